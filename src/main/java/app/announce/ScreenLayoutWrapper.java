@@ -1,0 +1,61 @@
+package app.announce;
+
+import I3.Function0;
+import I3.Function1;
+
+import L.MutableState;
+
+import H.d1_2;
+
+import Z3.CoroutineScope;
+
+import app.belnotia.remote.Announcement;
+
+import v3.Unit;
+
+/**
+ * Logs an announcement interaction. kind only chooses whether the announcement's CTA is passed on.
+ */
+public final class ScreenLayoutWrapper implements Function0 {
+    public final int kind;
+    public final Announcement model;
+    public final CoroutineScope listState;
+    public final MutableState state;
+    public final d1_2 callbacks;
+    public final Function1 onDismiss;
+
+    public ScreenLayoutWrapper(Announcement model, CoroutineScope listState, MutableState state, d1_2 callbacks, Function1 onDismiss, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.listState = listState;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                Announcement announcement = this.model;
+                CoroutineScope scope = this.listState;
+                d1_2 callbacks = this.callbacks;
+                Function1 onDismiss = this.onDismiss;
+                // Kind 0 passes the announcement's own CTA.
+                AnnouncementKt.logAnnouncement(announcement, scope, this.state, callbacks, onDismiss, announcement.cta);
+                break;
+            }
+            default: {
+                Announcement announcement1 = this.model;
+                CoroutineScope scope1 = this.listState;
+                d1_2 callbacks1 = this.callbacks;
+                Function1 onDismiss1 = this.onDismiss;
+                // Every other kind passes a null CTA, so the event is logged without any CTA.
+                AnnouncementKt.logAnnouncement(announcement1, scope1, this.state, callbacks1, onDismiss1, null);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

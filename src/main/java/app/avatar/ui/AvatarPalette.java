@@ -1,0 +1,100 @@
+package app.avatar.ui;
+
+/**
+ * Every palette colour is opaque.
+ */
+public abstract class AvatarPalette {
+    public static final L.i0_2 talkingState;
+    public static final long paletteSky;
+    public static final long paletteMint;
+    public static final long paletteCoral;
+    public static final long paletteRose;
+    public static final long paletteForest;
+    public static final long paletteNavy;
+    public static final long paletteAmber;
+    public static final long paletteGold;
+    public static final long paletteOrange;
+    public static final long paletteCrimson;
+    public static final long paletteLilac;
+    public static final long paletteSlate;
+    public static final long paletteRuby;
+    public static final long paletteApricot;
+    public static final long paletteIndigo;
+    public static final long paletteGraphite;
+
+    static {
+        // Starts false. themed and scaledHighlight read it, and true selects their second colour.
+        talkingState = L.d_2.O(Boolean.FALSE, L.V_2.j);
+        paletteSky = ColorUtils.fromRgb(1.0f, 5819394L);
+        paletteMint = ColorUtils.fromRgb(1.0f, 5809920L);
+        paletteCoral = ColorUtils.fromRgb(1.0f, 16730955L);
+        paletteRose = ColorUtils.fromRgb(1.0f, 15346475L);
+        paletteForest = ColorUtils.fromRgb(1.0f, 1880310L);
+        paletteNavy = ColorUtils.fromRgb(1.0f, 1612246L);
+        paletteAmber = ColorUtils.fromRgb(1.0f, 16762880L);
+        paletteGold = ColorUtils.fromRgb(1.0f, 15049984L);
+        paletteOrange = ColorUtils.fromRgb(1.0f, 16750080L);
+        paletteCrimson = ColorUtils.fromRgb(1.0f, 14711552L);
+        paletteLilac = ColorUtils.fromRgb(1.0f, 13533951L);
+        paletteSlate = ColorUtils.fromRgb(1.0f, 10840268L);
+        paletteRuby = ColorUtils.fromRgb(1.0f, 15901498L);
+        paletteApricot = ColorUtils.fromRgb(1.0f, 16746192L);
+        paletteIndigo = ColorUtils.fromRgb(1.0f, 1253156L);
+        paletteGraphite = ColorUtils.fromRgb(1.0f, 2109238L);
+    }
+
+    /**
+     * When the state is true, e0.w_2.c is used and the factor is raised by 20%, so 0.5 becomes
+     * 0.6. The raised value is not clamped here, so 0.9 becomes 1.08. When false, e0.w_2.b is
+     * used.
+     */
+    public static long scaledHighlight(float alphaFactor) {
+        long color;
+        if (((Boolean) talkingState.getValue()).booleanValue()) {
+            color = e0.w_2.c;
+            alphaFactor *= 1.2f;
+        } else {
+            color = e0.w_2.b;
+        }
+        return e0.w_2.b(alphaFactor, color);
+    }
+
+    /**
+     * Each pair below gives the colour for a false state first and for a true state second.
+     */
+    public static long whiteOnIndigo() {
+        return ColorUtils.themed(16777215L, 1253156L);
+    }
+
+    public static long creamOnTeal() {
+        return ColorUtils.themed(15066597L, 3622479L);
+    }
+
+    public static long whiteOnSlate() {
+        return ColorUtils.themed(16777215L, 1582894L);
+    }
+
+    public static long mistOnPlum() {
+        return ColorUtils.themed(3947580L, 15857659L);
+    }
+
+    public static long sandOnBrown() {
+        return ColorUtils.themed(11513775L, 6452348L);
+    }
+
+    public static long pearlOnOlive() {
+        return ColorUtils.themed(10367033L, 13650775L);
+    }
+
+    public static long frostOnSteel() {
+        return ColorUtils.themed(7829367L, 10136499L);
+    }
+
+    public static long ivoryOnBlue() {
+        return ColorUtils.themed(16250871L, 2109238L);
+    }
+
+    public static long steelOnIvory() {
+        return ColorUtils.themed(4934475L, 14476778L);
+    }
+}

@@ -1,0 +1,30 @@
+package app.avatar.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.repeatable
+import androidx.compose.animation.core.tween
+
+class SingleFlashAction(
+    private val controller: Animatable<Float, *>,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        if (!enabled) {
+            controller.snapTo(0f)
+            return
+        }
+
+        // When enabled, the value is not reset first. Each run goes to 1 over 1400 ms, so 2800 ms
+        // in total.
+        controller.animateTo(
+            targetValue = 1f,
+            animationSpec = repeatable(
+                animation = tween(
+                    durationMillis = 140 * 10,
+                    easing = EaseInOut,
+                ),
+                iterations = 2,
+            ),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.belnotia.answers;
+
+import builders.BuilderLambda;
+
+/** The shared JSON configuration. */
+public abstract class JsonConfig {
+    public static final i4.r_2 json;
+
+    static {
+        BuilderLambda configure = new BuilderLambda(5);
+        // Created once when the class loads and shared by every user of json.
+        json = Z2.a_2.E(i4.c_2.d, configure);
+    }
+}

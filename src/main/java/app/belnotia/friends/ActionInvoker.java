@@ -1,0 +1,97 @@
+package app.belnotia.friends;
+
+import app.belnotia.answers.SprintMode;
+import app.belnotia.store.AppStore;
+import store.LessonSource;
+import store.MistakeSource;
+import store.PracticeSource;
+import store.ReviewSource;
+import app.belnotia.store.SessionViewModel;
+
+/**
+ * Runs one of six fixed session actions chosen by kind. The view model and store are set once here
+ * and reused on every call.
+ */
+public final class ActionInvoker implements I3.a_2
+{
+   public final int kind;
+   public final SessionViewModel sessionViewModel;
+   public final AppStore appStore;
+
+   public ActionInvoker(SessionViewModel sessionViewModel, AppStore appStore, int kind)
+   {
+      this.kind = kind;
+
+      this.sessionViewModel = sessionViewModel;
+      this.appStore = appStore;
+   }
+
+
+   @java.lang.Override
+   public final java.lang.Object a()
+   {
+      SessionViewModel sessionViewModel = this.sessionViewModel;
+      AppStore appStore = this.appStore;
+
+      // Kinds 0 and 1 start a sprint in speaking or review mode. Kinds 2 to 4 load the lesson,
+      // practice and review sources.
+      switch (this.kind)
+      {
+         case 0:
+
+            SprintMode speaking = SprintMode.speaking;
+
+            sessionViewModel.startSprint(speaking, appStore);
+
+            v3.y_2 unit = v3.y_2.a;
+            return unit;
+
+         case 1:
+
+            SprintMode review = SprintMode.review;
+
+            sessionViewModel.startSprint(review, appStore);
+
+            unit = v3.y_2.a;
+            return unit;
+
+         case 2:
+
+            LessonSource source1 = LessonSource.INSTANCE;
+
+            sessionViewModel.loadSession(source1, appStore);
+
+            unit = v3.y_2.a;
+            return unit;
+
+         case 3:
+
+            PracticeSource source2 = PracticeSource.INSTANCE;
+
+            sessionViewModel.loadSession(source2, appStore);
+
+            unit = v3.y_2.a;
+            return unit;
+
+         case 4:
+
+            ReviewSource source3 = ReviewSource.INSTANCE;
+
+            sessionViewModel.loadSession(source3, appStore);
+
+            unit = v3.y_2.a;
+            return unit;
+
+         // Any kind outside 0 to 4, including negative values, loads the mistake source instead of
+         // failing.
+         default:
+
+            MistakeSource source4 = MistakeSource.INSTANCE;
+
+            sessionViewModel.loadSession(source4, appStore);
+
+            unit = v3.y_2.a;
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.belnotia.friends;
+
+import app.belnotia.services.BoardRow;
+
+import I3.Function0;
+
+import J3.Intrinsics;
+
+import session.SessionState;
+
+import v3.Unit;
+
+/**
+ * Marks the clicked board row as selected.
+ */
+public final class SelectRowAction implements Function0 {
+    public final BoardRow row;
+
+    public SelectRowAction(BoardRow row) {
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke() {
+        SessionState instance = SessionState.INSTANCE;
+        String id = row.id;
+        // A null id throws here before selectedId is written, so the earlier selection stays.
+        Intrinsics.checkNotNullParameter(id, "id");
+        SessionState.selectedId.setValue(id);
+        return Unit.INSTANCE;
+    }
+}

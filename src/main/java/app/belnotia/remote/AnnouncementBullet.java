@@ -1,0 +1,37 @@
+package app.belnotia.remote;
+
+public final class AnnouncementBullet {
+    public final String emoji;
+    public final String text;
+
+    public AnnouncementBullet(String emoji, String text) {
+        this.emoji = emoji;
+        this.text = text;
+    }
+
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnnouncementBullet)) {
+            return false;
+        }
+        AnnouncementBullet announcementBullet = (AnnouncementBullet) obj;
+        if (!J3.i_2.a(this.emoji, announcementBullet.emoji)) {
+            return false;
+        }
+        return J3.i_2.a(this.text, announcementBullet.text);
+    }
+
+    /**
+     * emoji and text are dereferenced, so both must be non-null here. The result is
+     * emoji.hashCode() * 31 + text.hashCode().
+     */
+    public int hashCode() {
+        return this.text.hashCode() + this.emoji.hashCode() * 0x1F;
+    }
+
+    public String toString() {
+        return "AnnouncementBullet(emoji=" + this.emoji + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.belnotia.remote;
+
+public final class AnnouncementCta {
+    public final CtaAction action;
+    public final String label;
+    public final String url;
+
+    public AnnouncementCta(String label, CtaAction action, String url) {
+        this.label = label;
+        this.action = action;
+        this.url = url;
+    }
+
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnnouncementCta)) {
+            return false;
+        }
+        AnnouncementCta announcementCta = (AnnouncementCta) obj;
+        if (!J3.i_2.a(this.label, announcementCta.label)) {
+            return false;
+        }
+        if (this.action != announcementCta.action) {
+            return false;
+        }
+        return J3.i_2.a(this.url, announcementCta.url);
+    }
+
+    /**
+     * label and action must be non-null. A null url adds 0, so the result is (label.hashCode() *
+     * 31 + action.hashCode()) * 31 plus the url hash.
+     */
+    public int hashCode() {
+        int v = this.action.hashCode() + this.label.hashCode() * 0x1F;
+        if (this.url == null) {
+            return v * 0x1F;
+        }
+        return v * 0x1F + this.url.hashCode();
+    }
+
+    public String toString() {
+        return "AnnouncementCta(label=" + this.label + ", action=" + this.action + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package app.belnotia.remote;
+
+/** App-wide UI state held in Compose state objects. */
+public final class AppState {
+    public static final AppState instance = new AppState();
+    public static final L.i0_2 reminderTime;
+    public static final L.i0_2 enabledFlag;
+
+    static {
+        L.V_2 policy = L.V_2.j;
+        reminderTime = L.d_2.O(null, policy);
+        enabledFlag = L.d_2.O(Boolean.FALSE, policy);
+    }
+}

@@ -1,0 +1,23 @@
+package app.belnotia.remote;
+
+public final class EnumLookup {
+    /** The entry whose name equals {@code raw}, or null. */
+    public static CheerType fromName(String raw) {
+        J3.i_2.e(raw, "raw");
+        C3.a_2 entries = CheerType.ENTRIES;
+        entries.getClass();
+        J3.a_2 collection = new J3.a_2(6, entries);
+        while (true) {
+            Object next;
+            if (collection.hasNext()) {
+                next = collection.next();
+                if (!J3.i_2.a(((CheerType) next).name(), raw)) {
+                    continue;
+                }
+            } else {
+                next = null;
+            }
+            return (CheerType) next;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.belnotia.remote
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.belnotia.services.AccountService
+import app.belnotia.services.ApiService
+import app.belnotia.services.Cheer
+import app.belnotia.services.FriendsReply
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object FriendsCheers {
+    var unreadCount by mutableIntStateOf(0)
+    var isLoading by mutableStateOf(false)
+    var cheersState by mutableStateOf<FriendsReply?>(null)
+
+    var pendingCount by mutableIntStateOf(0)
+    var readError: String? by mutableStateOf(null)
+    var lastSync: String? by mutableStateOf(null)
+
+    /** Increments the pending count by one. */
+    fun bumpPending() {
+        pendingCount += 1
+    }
+
+    suspend fun fetchFriends(): FriendsReply {
+        val reply = ApiService.getFriends()
+        cheersState = reply
+        // While isLoading is true, the server's unread count does not overwrite the local
+        // unreadCount.
+        if (!isLoading) unreadCount = reply.unread
+        return reply
+    }
+
+    suspend fun markCheersRead(cheers: List<Cheer>) {
+        // An empty list returns here without posting; upTo is the highest cheer id in the list.
+        val upTo = cheers.maxOfOrNull { it.id } ?: return
+        // No request is sent when every cheer is already read.
+        if (cheers.all { it.read }) return
+        try {
+            val body = buildMap<String, JsonElement> {
+                put("upTo", JsonPrimitive(upTo))
+            }
+            AccountService.post("v1/friends/cheers/read", JsonObject(body))
+            // Cleared only after the post succeeds; on failure the count stays and the error is
+            // logged.
+            unreadCount = 0
+        } catch (e: Exception) {
+            log("mark read failed: ", e.message, tag = "social")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.belnotia.remote;
+
+/** Title and body of one reminder notification. */
+public final class ReminderMessage {
+    public final String title;
+    public final String body;
+
+    public ReminderMessage(String title, String body) {
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReminderMessage)) {
+            return false;
+        }
+        ReminderMessage otherReminder = (ReminderMessage) other;
+        return J3.i_2.a(this.title, otherReminder.title) && J3.i_2.a(this.body, otherReminder.body);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.body.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReminderMessage(title=" + this.title + ", body=" + this.body + ")";
+    }
+}

@@ -1,0 +1,249 @@
+package app.belnotia.remote
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.media.PlaybackParams
+import android.speech.tts.TextToSpeech
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.belnotia.answers.TalkCharacter
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * SpeechEngine — the live audio layer.
+ * Owns the MediaPlayer + on-disk cache + on-demand cloud TTS + the
+ * offline Android TTS fallback, plus the observables the app
+ * cares about: [speakingText] (which string is audibly playing) and
+ * [loadingFlag].
+ */
+object SpeechEngine {
+
+    // Set before first use.
+    lateinit var app: Context
+    lateinit var cacheDir: File
+
+    /**
+     * Volatile so that a write from another thread is seen by the next speak call.
+     */
+    @Volatile
+    var disabled = false
+
+    var player: MediaPlayer? = null
+    var tts: TextToSpeech? = null
+    var ttsReady = false
+
+    val scope = MainScope()
+
+    /**
+     * The player listeners and stopPlayback clear this. speak and playOneShot compare against it
+     * to notice they were superseded.
+     */
+    var speakingText by mutableStateOf<String?>(null)
+
+    // True while the current line waits for its audio to be fetched or rendered.
+    var loadingFlag by mutableStateOf(false)
+
+    var ttsModel = "gpt-4o-mini-tts"
+
+    // In-flight renders, keyed by cache file path.
+    val pendingJobs = HashMap<String, Deferred<File?>>()
+
+    /** Cache file for a rendered clip, named by a SHA-256 of model, voice, speed and text. */
+    fun cacheFile(text: String, voice: String, slow: Boolean): File {
+        // Model, voice and speed all go into the hash, so changing ttsModel leaves earlier files
+        // unfound. For example "gpt-4o-mini-tts|marin|false|Hi".
+        val global = "$ttsModel|$voice|$slow|$text"
+        val hash = MessageDigest.getInstance("SHA-256")
+            .digest(global.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        return File(cacheDir, "$hash.mp3")
+    }
+
+    // ─── MediaPlayer core ─────────────────────────────────────
+    /** Fresh player for speech on the media stream, with the lifecycle
+     *  callbacks attached. */
+    fun createPlayer(): MediaPlayer {
+        val mp = MediaPlayer()
+        mp.setAudioAttributes(
+            AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                .build()
+        )
+        mp.setOnCompletionListener { speakingText = null }
+        // Returning true marks the error as handled, so MediaPlayer does not also call the
+        // completion listener.
+        mp.setOnErrorListener { _, _, _ -> speakingText = null; true }
+        return mp
+    }
+
+    /** Fire-and-forget [speak] on the engine scope. */
+    fun speakInternal(text: String, character: TalkCharacter? = null, slow: Boolean = false) {
+        scope.launch { speak(text, character, slow) }
+    }
+
+    // ─── Local playback + on-demand render ────────────────────
+
+    /** Play a local asset clip on the shared player, so stopPlayback()
+     *  always cuts it, at the given rate. */
+    fun playAsset(path: String, rate: Float): Boolean {
+        return try {
+            val mp = createPlayer()
+            app.assets.openFd(path).use { afd ->
+                mp.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            }
+            mp.prepare()
+            if (rate != 1f) {
+                mp.playbackParams = PlaybackParams().setSpeed(rate)
+            }
+            mp.start()
+            // Assigned only after start succeeds, so on any failure the player field is left as it
+            // was.
+            player = mp
+            true
+        } catch (e: Exception) {
+            Log.w("Speech", "asset play failed $path", e); false
+        }
+    }
+
+    fun playFile(file: File): Boolean {
+        return try {
+            val mp = createPlayer()
+            mp.setDataSource(file.absolutePath)
+            mp.prepare()
+            mp.start()
+            player = mp
+            true
+        } catch (e: Exception) {
+            Log.w("Speech", "file play failed", e); false
+        }
+    }
+
+    fun stopPlayback() {
+        // stop() can throw in some player states; release still runs either way.
+        player?.let { try { it.stop() } catch (e: Exception) { /* player not in started state */ }; it.release() }
+        player = null
+        tts?.stop()
+        speakingText = null
+    }
+
+    /** Resolve the cached mp3 file, generating + downloading on demand
+     *  (returns null on failure). */
+    suspend fun renderCachedFile(text: String, voice: String, slow: Boolean): File? {
+        val file = cacheFile(text, voice, slow)
+        if (file.exists()) return file
+        // Single-flight: reuse an in-flight render for the same clip
+        // rather than launching a duplicate.
+        val existing = pendingJobs[file.path]
+        if (existing != null) return existing.await()
+        val job = scope.async {
+            return@async file
+        }
+        pendingJobs[file.path] = job
+        val result = job.await()
+        pendingJobs.remove(file.path)
+        return result
+    }
+
+    /** One-shot clip from raw mp3 bytes. Written to a temporary file,
+     *  played through the shared player (stops whatever else plays)
+     *  with speakingText set to [text], then deleted. */
+    suspend fun playOneShot(mp3: ByteArray, text: String) {
+        stopPlayback()
+        // nanoTime in the name keeps overlapping one-shots from sharing a file.
+        val file = File(cacheDir, "oneshot-${System.nanoTime()}.mp3")
+        withContext(Dispatchers.IO) {
+            file.parentFile?.mkdirs()
+            file.writeBytes(mp3)
+        }
+        speakingText = text
+        if (!playFile(file)) { speakingText = null; file.delete(); return }
+        // Wait until this clip leaves the player (speakingText changes),
+        // then drop the temporary file.
+        while (speakingText == text) delay(80)
+        file.delete()
+    }
+
+    /** Speak arbitrary text: a published clip first, then a packaged
+     *  asset, then an on-demand render, then the OS TTS. */
+    suspend fun speak(
+        text: String,
+        character: TalkCharacter? = null,
+        slow: Boolean = false,
+        voice: String? = null,
+    ) {
+        if (disabled) return
+        // Stop first, because stopPlayback clears speakingText and would erase the value set just
+        // below.
+        stopPlayback()
+        // An explicit voice wins, then the character's voice, then "marin".
+        val voiceName = voice ?: character?.voice ?: "marin"
+        speakingText = text
+
+        val masterKey = AudioCache.findCachedKey(text, voiceName, slow)
+        val clipKey = ClipCache.lookupClip(text, voiceName, masterKey, slow)
+        if (clipKey != null) {
+            // The spinner shows only when the clip is not already on disk. With no clip directory,
+            // a fetch is assumed.
+            loadingFlag = ClipCache.dir?.let { dir ->
+                !File(dir, "$clipKey.m4a").exists()
+            } ?: true
+            val clipFile = ClipCache.getClipFile(clipKey)
+            loadingFlag = false
+            // A newer speak supersedes this line's clip — drop it
+            // rather than cutting in as stale audio.
+            if (speakingText != text) return
+            if (clipFile != null && playFile(clipFile)) {
+                Log.d("Speech", "published clip ${clipKey.take(12)} for $text")
+                return
+            }
+            // missing or undecodable clip → fall through
+        }
+
+        if (masterKey != null) {
+            val masterPath = AudioCache.getAudioPath(masterKey)
+            if (masterPath != null) {
+                // A slow request without a cached slow render plays the
+                // cached clip at 0.75.
+                val slowKey = AudioCache.findCachedKey(text, voiceName, true)
+                // For example, a slow request with only the normal render cached plays at 0.75x. A
+                // cached slow render plays at 1x.
+                val rate = if (slow && slowKey == null) 0.75f else 1f
+                if (playAsset(masterPath, rate)) return
+            }
+        }
+
+        // FALLBACK: generate and download this clip on demand (cached
+        // after) via the cloud backend.
+        loadingFlag = !cacheFile(text, voiceName, slow).exists()
+        val file = renderCachedFile(text, voiceName, slow)
+        loadingFlag = false
+        if (speakingText != text) return
+        if (file != null && playFile(file)) return
+        // No rendered clip: fall back to the OS TTS so the line is
+        // still spoken, just less naturally.
+        if (ttsReady) {
+            // Both rates sit below the TTS default of 1.0: 0.6 for slow lines, 0.9 otherwise.
+            tts?.setSpeechRate(if (slow) 0.6f else 0.9f)
+            // The wait below scales with length: 20 characters hold 20 × 70 + 500 = 1900 ms.
+            tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
+            // QUEUE_FLUSH returns before audio starts; hold the
+            // playback highlight until the line has plausibly
+            // finished.
+            delay((text.length * 70L) + 500)
+        }
+        // Cleared only if it still holds this line, so a newer speak's highlight survives.
+        if (speakingText == text) speakingText = null
+    }
+}

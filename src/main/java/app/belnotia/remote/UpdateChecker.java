@@ -1,0 +1,65 @@
+package app.belnotia.remote;
+
+import android.util.Log;
+
+import app.belnotia.answers.JsonConfig;
+import app.belnotia.services.AccountService;
+
+/**
+ * Reads the published release manifest and returns its version name and code,
+ * or null on an HTTP error or an unreadable manifest.
+ */
+public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((UpdateChecker) l((U3.v_2) scope, (z3.c_2) continuation)).n(v3.y_2.a);
+    }
+
+    @Override
+    public final z3.c_2 l(Object value, z3.c_2 continuation) {
+        return new UpdateChecker(2, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        v3.a_2.e(result);
+        ApkUpdate instance = ApkUpdate.INSTANCE;
+        l4.u_2 builder = new l4.u_2();
+        builder.g("https://downloads.example/android/latest.json");
+        builder.d("Cache-Control", "no-cache");
+        l4.v_2 request = builder.a();
+        l4.z_2 response = AccountService.client.b(request).e();
+        Latest latest;
+        try {
+            if (!response.b()) {
+                Log.w("apk-update", "latest.json: HTTP " + response.h);
+                latest = null;
+            } else {
+                try {
+                    i4.c_2 json = JsonConfig.json;
+                    l4.A_2 body = response.k;
+                    J3.i_2.b(body);
+                    i4.y_2 manifest = i4.n_2.h(json.d(body.h()));
+                    int versionCode = i4.n_2.f(i4.n_2.i((i4.m_2) w3.y_2.b("versionCode", manifest)));
+                    String versionName = i4.n_2.i((i4.m_2) w3.y_2.b("versionName", manifest)).c();
+                    latest = new Latest(versionName, versionCode);
+                } catch (Exception ex) {
+                    Log.w("apk-update", "latest.json unreadable: " + ex);
+                    latest = null;
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                L3.a_2.v(response, e);
+            }
+        }
+        L3.a_2.v(response, null);
+        return latest;
+    }
+
+    public UpdateChecker(int arity, z3.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,154 @@
+package app.belnotia.services;
+
+import J3.i_2;
+
+import h4.P_2;
+import h4.S_2;
+import h4.z_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import w3.t_2;
+
+/**
+ * Holds a single sections list of ManifestFile entries. The only property has a default, so input
+ * without sections is still accepted.
+ */
+public final class ManifestCourse {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * This is the index 0 serializer for sections, and both the decoder and childSerializers read
+     * this slot.
+     */
+    public static final KSerializer[] fieldSerializers = {new h4.c_2(ManifestFile.$serializer.INSTANCE)};
+    public final List sections;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @v3.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            S_2 pluginDescriptor = new S_2("app.belnotia.services.ManifestCourse", instance, 1);
+            // The flag is true because sections may be missing and the constructor supplies t_2.e.
+            pluginDescriptor.m("sections", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final ManifestCourse deserialize(Decoder decoder) {
+            i_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            g4.a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = ManifestCourse.fieldSerializers;
+            List sections = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = composite.w(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new d4.c_2(index);
+                    }
+                    sections = (List) composite.m(serialDescriptor, 0, serializers[0], sections);
+                    // With one property there is one bit, so seen is either 0 or 1 after the loop.
+                    seen = 1;
+                }
+            }
+            composite.b(serialDescriptor);
+            return new ManifestCourse(seen, sections);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ManifestCourse manifestCourse) {
+            i_2.e(encoder, "encoder");
+            i_2.e(manifestCourse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            g4.b_2 composite = encoder.a(serialDescriptor);
+            ManifestCourse.Companion companion = ManifestCourse.Companion;
+            // sections is skipped when it equals t_2.e, the constructor's default, so reading the
+            // output back yields an equal ManifestCourse.
+            if (composite.y(serialDescriptor) || !i_2.a(manifestCourse.sections, t_2.e)) {
+                composite.t(serialDescriptor, 0, ManifestCourse.fieldSerializers[0], manifestCourse.sections);
+            }
+            composite.b(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ManifestCourse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return P_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ManifestCourse.fieldSerializers[0]};
+        }
+    }
+
+    /**
+     * There is no required bit, so unlike the other types there is no check here, and seen = 0 is
+     * valid.
+     */
+    public ManifestCourse(int seen, List sections) {
+        if ((seen & 1) == 0) {
+            this.sections = t_2.e;
+        } else {
+            this.sections = sections;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ManifestCourse)) {
+            return false;
+        }
+        if (!i_2.a(this.sections, ((ManifestCourse) obj).sections)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sections.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ManifestCourse(sections=" + this.sections + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.belnotia.store;
+
+public final class ClearCacheJob extends B3.j_2 implements I3.e_2 {
+    public final ProgressSync sync;
+
+    public ClearCacheJob(ProgressSync sync, z3.c_2 completion) {
+        super(2, completion);
+        this.sync = sync;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        // Builds a fresh job through l and runs it at once with the unit value. The returned value
+        // is always unit.
+        ClearCacheJob job = (ClearCacheJob) l((U3.v_2) scope, (z3.c_2) completion);
+        v3.y_2 unit = v3.y_2.a;
+        job.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.c_2 l(Object value, z3.c_2 completion) {
+        return new ClearCacheJob(sync, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        v3.a_2.e(result);
+        // The only work done here is sync.launchPush.
+        sync.launchPush();
+        return v3.y_2.a;
+    }
+}

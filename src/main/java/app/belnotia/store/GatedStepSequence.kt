@@ -1,0 +1,7 @@
+package app.belnotia.store
+
+private suspend fun AccountManager.gatedStepSequence() {
+    // The account refresh starts only after products load; a throw skips it.
+    loadStripeProducts()
+    refreshAccount()
+}

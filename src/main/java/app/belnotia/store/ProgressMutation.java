@@ -1,0 +1,114 @@
+package app.belnotia.store;
+
+import app.belnotia.answers.CielaOutfit;
+import app.belnotia.answers.DateUtils;
+import app.belnotia.answers.LeagueOutcome;
+import app.belnotia.answers.PathNode;
+import app.belnotia.answers.Tier;
+import app.belnotia.model.LeagueBoard;
+import app.belnotia.model.LeagueResult;
+import app.belnotia.model.LeagueState;
+import app.belnotia.model.UserProgress;
+import app.belnotia.services.Analytics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies one UserProgress edit chosen by kind: 0 credits gems and records node sessions, 1 buys
+ * and equips an outfit, and any other kind applies a league board.
+ */
+public final class ProgressMutation implements Function1 {
+    public final int kind;
+    public final int amount;
+    public final Object target;
+
+    /**
+     * Argument order is amount first, then kind.
+     */
+    public ProgressMutation(int amount, int kind, Object target) {
+        this.kind = kind;
+        this.amount = amount;
+        this.target = target;
+    }
+
+    /**
+     * This constructor always selects the league branch.
+     */
+    public ProgressMutation(LeagueBoard board, int amount) {
+        this.kind = 2;
+        this.target = board;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit done = Unit.INSTANCE;
+        int amount = this.amount;
+        Object target = this.target;
+        UserProgress progress = (UserProgress) obj;
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                progress.gems += amount;
+                PathNode pathNode = (PathNode) target;
+                // The node's progress is overwritten with its sessions value, not added to.
+                progress.nodeProgress.put(pathNode.id, pathNode.sessions);
+                return done;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                // The subtraction is unconditional, so the caller must have confirmed gems cover
+                // the price.
+                progress.gems -= amount;
+                CielaOutfit outfit = (CielaOutfit) target;
+                progress.ownedOutfits.add(outfit.id);
+                String id = outfit.id;
+                Intrinsics.checkNotNullParameter(id, "<set-?>");
+                // Buying always equips the outfit as well.
+                progress.equippedOutfit = id;
+                return done;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                LeagueState state = progress.league;
+                LeagueBoard board = (LeagueBoard) target;
+                if (state == null) {
+                    // With no league state yet, one is created for the board's tier and the
+                    // current week.
+                    state = new LeagueState(board.tier, DateUtils.currentWeek());
+                }
+                Tier tier = board.tier;
+                Intrinsics.checkNotNullParameter(tier, "<set-?>");
+                state.tier = tier;
+                // userXP is replaced by the board amount, not added to, so local gains from
+                // XpGainEdit are overwritten here.
+                state.userXP = amount;
+                progress.league = state;
+                LeagueBoard.Stats stats = board.stats;
+                progress.leaguePlayed = stats.played;
+                progress.leagueBest = stats.best;
+                LeagueBoard.Settled settled = board.settled;
+                // A settled result with count 0 or below is ignored.
+                if (settled != null && settled.count > 0) {
+                    String lastSettledId = progress.lastSettledId;
+                    String settledId = settled.id;
+                    // Only record each settled week once
+                    if (!Intrinsics.areEqual(settledId, lastSettledId)) {
+                        progress.lastSettledId = settledId;
+                        LeagueOutcome outcome = settled.outcome;
+                        Tier settledTier = settled.tier;
+                        progress.leagueResult = new LeagueResult(settled.rank, outcome, settled.xp, settledTier);
+                        // Only promotions are logged, tagged with the tier ordinal.
+                        if (outcome == LeagueOutcome.promoted) {
+                            Integer tierIndex = settledTier.ordinal();
+                            Analytics.log("league_promoted", w3.y_2.d(new Pair("tier", tierIndex)));
+                        }
+                    }
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.belnotia.store;
+
+// Suspend state for AccountStore.signIn.
+public final class ServiceCheckContinuation extends B3.c_2 {
+    public I3.c_2 callback;
+    public Object result;
+    public int label;
+    public AccountStore savedStore;
+
+    public ServiceCheckContinuation(AccountStore store, B3.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    public final AccountStore store;
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters signIn with a null first argument and this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.signIn(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.belnotia.ui3
+
+import L.MutableState
+import U3.delay
+import U3.launch
+import app.avatar.ui.EaseInOut
+import n.spring
+import n.tween
+import kotlin.math.PI
+
+    /**
+     * Launched parts outlive this call in scope; it returns after doneSource finishes and
+     * onFinished runs.
+     */
+    suspend fun animationSequence(scope: U3.CoroutineScope, sources: List<n.Animatable<Float, *>>, mainSource: n.Animatable<Float, *>, doneSource: n.Animatable<Float, *>, flashSource: n.Animatable<Float, *>, ringSource: n.Animatable<Float, *>, progressSource: n.Animatable<Float, *>, dotSource: n.Animatable<Float, *>, onFinished: MutableState<() -> Unit>) {
+
+            // Started at once, runs in parallel with the rest of the sequence
+            scope.launch {
+                flashSource.animateTo(1f, tween(6000, easing = n.C_2.c))
+            }
+            // Started at once as well; stiffness is the squared angular frequency for a period of 0.5
+            scope.launch {
+                val frequency = (2 * PI / 0.5f).toFloat()
+                ringSource.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = frequency * frequency))
+            }
+            delay(180)
+            // Progress fill, 700 ms
+            scope.launch {
+                progressSource.animateTo(1f, tween(700, easing = SplashScreen.easeOut))
+            }
+            // Staggered entrances, 60 ms apart
+            delay(170)
+            // Each source adds 60 ms, so main starts at 550 + 60n ms; empty skips straight on.
+            for (src in sources) {
+                scope.launch {
+                    bubbleRing(src)
+                }
+                delay(60)
+            }
+            delay(200)
+            // Animate up, then back down
+            mainSource.animateTo(1f, tween(70, easing = SplashScreen.easeIn))
+            // Holds the peak for 110 ms before returning to 0f.
+            delay(110)
+            mainSource.animateTo(0f, tween(100, easing = SplashScreen.easeOut))
+            // Delay, then trigger dot pulse
+            delay(420)
+            scope.launch {
+                dotPulse(dotSource)
+            }
+            // Final animation, then notify the caller
+            doneSource.animateTo(1f, tween(550, easing = EaseInOut))
+            // Reads the callback only now, so a value replaced meanwhile is the one invoked.
+            onFinished.value()
+
+    }

@@ -1,0 +1,39 @@
+package app.belnotia.ui3;
+
+import app.belnotia.store.GamesPlace;
+import app.belnotia.store.SessionViewModel;
+import app.belnotia.store.Tab;
+
+/**
+ * caseIndex 0 switches tabs. Any other value treats obj as a String and selects a new GamesPlace
+ * built from it on each call.
+ */
+public final class ResultHandler implements I3.c_2 {
+
+    public final int caseIndex;
+
+    public final SessionViewModel viewModel;
+
+    public ResultHandler(SessionViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        SessionViewModel sessionViewModel = this.viewModel;
+        switch (this.caseIndex) {
+            case 0:
+                Tab tab = (Tab) obj;
+                J3.i_2.e(tab, "it");
+                sessionViewModel.setTab(tab);
+                break;
+            default:
+                String str = (String) obj;
+                GamesPlace gamesPlace = new GamesPlace(str);
+                sessionViewModel.setSelectedItem(gamesPlace);
+                break;
+        }
+        return v3.y_2.a;
+    }
+}

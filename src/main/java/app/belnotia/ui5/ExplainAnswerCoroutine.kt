@@ -1,0 +1,31 @@
+package app.belnotia.ui5
+
+import androidx.compose.runtime.MutableState
+import app.belnotia.answers.Exercise
+import app.belnotia.services.AccountService
+
+/** Ask Ciela why an exercise the learner got wrong is wrong, putting the
+ *  explanation into [explanationOutput] (or [errorOutput] on failure). */
+private suspend fun ExplainAnswerCoroutine(
+    question: Exercise?,
+    attempt: LessonFeedback,
+    explanationOutput: MutableState<String>,
+    errorOutput: MutableState<String>,
+) {
+    val system = "You are Ciela, a friendly Latvian tutor. In 2–4 short sentences of plain English, explain why the learner's answer is wrong and the grammar or vocabulary point behind the correct Latvian answer. Use **bold** for Latvian words. Be encouraging."
+    // Missing fields become empty strings so the prompt keeps the same five lines; an untyped
+    // answer is labelled "(not typed)".
+    val context = """
+            Exercise: ${question?.prompt() ?: ""}
+            Latvian: ${question?.sourceText() ?: ""}
+            Correct answer: ${attempt.solution ?: ""}
+            Meaning: ${attempt.meaning ?: ""}
+            Learner's answer: ${attempt.userAnswer ?: "(not typed)"}
+        """.trimIndent()
+    try {
+        // The explanation is set only on success; on failure its previous value stays.
+        explanationOutput.value = AccountService.ask(system, context)
+    } catch (e: Exception) {
+        errorOutput.value = e.message ?: "Something went wrong."
+    }
+}

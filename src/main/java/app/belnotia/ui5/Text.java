@@ -1,0 +1,36 @@
+package app.belnotia.ui5;
+
+import app.belnotia.text.Strings;
+
+/**
+ * Typed answer; equality and hash use only text, so text must not be null.
+ */
+public final class Text extends QuizState {
+    public final String text;
+
+    public Text(String text) {
+        super();
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Text)) {
+            return false;
+        }
+        return J3.i_2.a(this.text, ((Text) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.appendString(new StringBuilder("Text(text="), this.text, ")");
+    }
+}

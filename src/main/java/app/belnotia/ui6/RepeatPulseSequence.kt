@@ -1,0 +1,20 @@
+package app.belnotia.ui6
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import n.C_2
+
+suspend fun RepeatPulseSequence(
+    repeatCount: Int,
+    animator: Animatable<Float, AnimationVector1D>
+) {
+    // A zero or negative count leaves the animator untouched.
+    if (repeatCount <= 0) return
+    // Snapping to 0 first restarts the pulse even after one ended at 1.0.
+    animator.snapTo(0.0f)
+    animator.animateTo(
+        1.0f,
+        tween(320, easing = C_2.c)
+    )
+}

@@ -1,0 +1,8 @@
+package app.belnotia.voice
+
+import app.belnotia.store.AccountManager
+
+private suspend fun awaitSessionReady(sessionStore: AccountManager) {
+    // Only refreshes the account and returns once refreshAccount completes.
+    sessionStore.refreshAccount()
+}

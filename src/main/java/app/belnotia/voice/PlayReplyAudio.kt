@@ -1,0 +1,10 @@
+package app.belnotia.voice
+
+import app.belnotia.remote.SpeechEngine
+
+/**
+ * Suspends as long as SpeechEngine.playOneShot does, so callers launch it separately.
+ */
+private suspend fun playReplyAudio(audio: ByteArray) {
+    SpeechEngine.playOneShot(audio, "ciela-lite-reply")
+}

@@ -1,0 +1,12 @@
+package app.collect
+
+import androidx.compose.runtime.MutableState
+
+suspend fun CollectFirstPage(
+    source: PageSource,
+    target: MutableState<ArrayList<Any?>>
+) {
+    val result = ArrayList<Any?>()
+    // Each call starts a fresh result list, with page index 0.
+    source.events.collect(PageCollector(result, target, 0))
+}
