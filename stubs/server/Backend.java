@@ -215,8 +215,10 @@ public final class Backend extends Dispatcher {
             case "lesson":
             case "custom-lessons":
                 return customLessons(user, method, head.equals("lesson") ? java.util.Arrays.copyOfRange(p, 1, p.length) : p, body);
-            case "tts":
             case "explain":
+                if (user.plan.equals("free")) return plusRequired();
+                return Tutor.route(head, r, body);
+            case "tts":
             case "transcribe":
                 return Tutor.route(head, r, body);
             case "lite":

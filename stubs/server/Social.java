@@ -139,7 +139,8 @@ final class Social {
         for (int i = 0; i < cohort.size(); i++) {
             User u = cohort.get(i);
             if (u == me) rank = i + 1;
-            standings.add(Backend.m("rank", i + 1, "name", shownName(me, u), "xp", u.weekXp.get(week), "you", u == me,
+            String shown = shownName(me, u);
+            standings.add(Backend.m("rank", i + 1, "name", shown == null ? "Learner" : shown, "xp", u.weekXp.get(week), "you", u == me,
                     "id", u.id, "avatar", shownAvatar(me, u), "friend", me.friends.contains(u.id)));
         }
         long endsAt = today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atStartOfDay(ZoneOffset.UTC).toEpochSecond();
