@@ -196,7 +196,7 @@ public final class AppSettings {
 		public final AppSettings deserialize(Decoder decoder)
 		{
 			SerialDescriptor descriptor = $serializer.descriptor;
-			g4.a_2 input = decoder.a(descriptor);
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
 			String tutorVoice = null;
 			int reading = 1;
 			String liveModel = null;
@@ -219,79 +219,79 @@ public final class AppSettings {
 			while (reading != 0)
 			{
 				// -1 ends the loop and 0 to 14 each fill one field. Any other index throws d4.c_2.
-				int index = input.w(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				switch (index)
 				{
 					case -1:
 						reading = 0;
 						continue;
 					case 0:
-						soundEffects = input.i(descriptor, 0);
+						soundEffects = input.decodeBooleanElement(descriptor, 0);
 						// Index n sets bit 1 << n. For example, index 5 (reminderHour) sets 0x20
 						// and index 14 sets 0x4000.
 						seenFields |= 1;
 						continue;
 					case 1:
-						haptics = input.i(descriptor, 1);
+						haptics = input.decodeBooleanElement(descriptor, 1);
 						seenFields |= 2;
 						continue;
 					case 2:
-						speakingExercises = input.i(descriptor, 2);
+						speakingExercises = input.decodeBooleanElement(descriptor, 2);
 						seenFields |= 4;
 						continue;
 					case 3:
-						listeningExercises = input.i(descriptor, 3);
+						listeningExercises = input.decodeBooleanElement(descriptor, 3);
 						seenFields |= 8;
 						continue;
 					case 4:
-						reminders = input.i(descriptor, 4);
+						reminders = input.decodeBooleanElement(descriptor, 4);
 						seenFields |= 0x10;
 						continue;
 					case 5:
-						reminderHour = input.s(descriptor, 5);
+						reminderHour = input.decodeIntElement(descriptor, 5);
 						seenFields |= 0x20;
 						continue;
 					case 6:
-						reminderMinute = input.s(descriptor, 6);
+						reminderMinute = input.decodeIntElement(descriptor, 6);
 						seenFields |= 0x40;
 						continue;
 					case 7:
-						unlimitedHearts = input.i(descriptor, 7);
+						unlimitedHearts = input.decodeBooleanElement(descriptor, 7);
 						seenFields |= 0x80;
 						continue;
 					case 8:
-						tutorVoice = input.p(descriptor, 8);
+						tutorVoice = input.decodeStringElement(descriptor, 8);
 						seenFields |= 0x100;
 						continue;
 					case 9:
-						liveModel = input.p(descriptor, 9);
+						liveModel = input.decodeStringElement(descriptor, 9);
 						seenFields |= 0x200;
 						continue;
 					case 10:
-						ttsModel = input.p(descriptor, 10);
+						ttsModel = input.decodeStringElement(descriptor, 10);
 						seenFields |= 0x400;
 						continue;
 					case 11:
-						transcribeModel = input.p(descriptor, 11);
+						transcribeModel = input.decodeStringElement(descriptor, 11);
 						seenFields |= 0x800;
 						continue;
 					case 12:
-						textModel = input.p(descriptor, 12);
+						textModel = input.decodeStringElement(descriptor, 12);
 						seenFields |= 0x1000;
 						continue;
 					case 13:
-						apiBaseURL = input.p(descriptor, 13);
+						apiBaseURL = input.decodeStringElement(descriptor, 13);
 						seenFields |= 0x2000;
 						continue;
 					case 14:
-						showTutorCaptions = input.i(descriptor, 14);
+						showTutorCaptions = input.decodeBooleanElement(descriptor, 14);
 						seenFields |= 0x4000;
 						continue;
 					default:
 						throw new d4.c_2(index);
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			// This constructor sets no defaults, and every field is assigned below.
 			AppSettings settings = new AppSettings(0);
 			// A field missing from the input falls back to its constructor default. Input holding
@@ -320,28 +320,28 @@ public final class AppSettings {
 		public final void serialize(Encoder encoder, AppSettings value)
 		{
 			SerialDescriptor descriptor = $serializer.descriptor;
-			g4.b_2 output = encoder.a(descriptor);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
 			// When y(descriptor) is true every field is written. Otherwise a field is written only
 			// if it differs from the default deserialize falls back on, so omitting it still
 			// decodes the same value.
-			if (output.y(descriptor) || !value.soundEffects) output.z(descriptor, 0, value.soundEffects);
-			if (output.y(descriptor) || !value.haptics) output.z(descriptor, 1, value.haptics);
-			if (output.y(descriptor) || !value.speakingExercises) output.z(descriptor, 2, value.speakingExercises);
-			if (output.y(descriptor) || !value.listeningExercises) output.z(descriptor, 3, value.listeningExercises);
-			if (output.y(descriptor) || !value.reminders) output.z(descriptor, 4, value.reminders);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !value.soundEffects) output.encodeBooleanElement(descriptor, 0, value.soundEffects);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !value.haptics) output.encodeBooleanElement(descriptor, 1, value.haptics);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || !value.speakingExercises) output.encodeBooleanElement(descriptor, 2, value.speakingExercises);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || !value.listeningExercises) output.encodeBooleanElement(descriptor, 3, value.listeningExercises);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !value.reminders) output.encodeBooleanElement(descriptor, 4, value.reminders);
 			// Unlike z and B, e takes the index and value before the descriptor.
-			if (output.y(descriptor) || value.reminderHour != 19) output.e(5, value.reminderHour, descriptor);
-			if (output.y(descriptor) || value.reminderMinute != 0) output.e(6, value.reminderMinute, descriptor);
-			if (output.y(descriptor) || value.unlimitedHearts) output.z(descriptor, 7, value.unlimitedHearts);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || value.reminderHour != 19) output.encodeIntElement(descriptor, 5, value.reminderHour);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || value.reminderMinute != 0) output.encodeIntElement(descriptor, 6, value.reminderMinute);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || value.unlimitedHearts) output.encodeBooleanElement(descriptor, 7, value.unlimitedHearts);
 			// A null string is not equal to the default, so it is passed on to B.
-			if (output.y(descriptor) || !Objects.equals(value.tutorVoice, "marin")) output.B(descriptor, 8, value.tutorVoice);
-			if (output.y(descriptor) || !Objects.equals(value.liveModel, "gpt-live-1")) output.B(descriptor, 9, value.liveModel);
-			if (output.y(descriptor) || !Objects.equals(value.ttsModel, "gpt-4o-mini-tts")) output.B(descriptor, 10, value.ttsModel);
-			if (output.y(descriptor) || !Objects.equals(value.transcribeModel, "gpt-4o-mini-transcribe")) output.B(descriptor, 11, value.transcribeModel);
-			if (output.y(descriptor) || !Objects.equals(value.textModel, "gpt-5-mini")) output.B(descriptor, 12, value.textModel);
-			if (output.y(descriptor) || !Objects.equals(value.apiBaseURL, "https://api.openai.com")) output.B(descriptor, 13, value.apiBaseURL);
-			if (output.y(descriptor) || !value.showTutorCaptions) output.z(descriptor, 14, value.showTutorCaptions);
-			output.b(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects.equals(value.tutorVoice, "marin")) output.encodeStringElement(descriptor, 8, value.tutorVoice);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || !Objects.equals(value.liveModel, "gpt-live-1")) output.encodeStringElement(descriptor, 9, value.liveModel);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || !Objects.equals(value.ttsModel, "gpt-4o-mini-tts")) output.encodeStringElement(descriptor, 10, value.ttsModel);
+			if (output.shouldEncodeElementDefault(descriptor, 11) || !Objects.equals(value.transcribeModel, "gpt-4o-mini-transcribe")) output.encodeStringElement(descriptor, 11, value.transcribeModel);
+			if (output.shouldEncodeElementDefault(descriptor, 12) || !Objects.equals(value.textModel, "gpt-5-mini")) output.encodeStringElement(descriptor, 12, value.textModel);
+			if (output.shouldEncodeElementDefault(descriptor, 13) || !Objects.equals(value.apiBaseURL, "https://api.openai.com")) output.encodeStringElement(descriptor, 13, value.apiBaseURL);
+			if (output.shouldEncodeElementDefault(descriptor, 14) || !value.showTutorCaptions) output.encodeBooleanElement(descriptor, 14, value.showTutorCaptions);
+			output.endStructure(descriptor);
 		}
 
 

@@ -5,8 +5,6 @@ import J3.i_2;
 import answers.BillingService;
 import answers.HairStyle;
 
-import g4.a_2;
-import g4.b_2;
 
 import h4.K_2;
 import h4.P_2;
@@ -92,43 +90,43 @@ public final class AvatarConfig {
             i_2.e(encoder, "encoder");
             i_2.e(avatarConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AvatarConfig.Companion;
             // Each default is repeated in three places: these skip checks, the bitmask constructor
             // and the defaulting constructor. If the copies disagree, a value left out on write
             // comes back as a different value on read.
-            if (beginStructure.y(serialDescriptor) || avatarConfig.skin != 16107425L) {
-                beginStructure.v(serialDescriptor, 0, avatarConfig.skin);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || avatarConfig.skin != 16107425L) {
+                beginStructure.encodeLongElement(serialDescriptor, 0, avatarConfig.skin);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.hairColor != 7028262L) {
-                beginStructure.v(serialDescriptor, 1, avatarConfig.hairColor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || avatarConfig.hairColor != 7028262L) {
+                beginStructure.encodeLongElement(serialDescriptor, 1, avatarConfig.hairColor);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.hair != HairStyle.quiff) {
-                beginStructure.t(serialDescriptor, 2, AvatarConfig.fieldSerializers[2], avatarConfig.hair);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || avatarConfig.hair != HairStyle.quiff) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, AvatarConfig.fieldSerializers[2], avatarConfig.hair);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.shirt != 1880310L) {
-                beginStructure.v(serialDescriptor, 3, avatarConfig.shirt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || avatarConfig.shirt != 1880310L) {
+                beginStructure.encodeLongElement(serialDescriptor, 3, avatarConfig.shirt);
             }
             // The booleans default to false, so only true is written unless the format asks for
             // defaults.
-            if (beginStructure.y(serialDescriptor) || avatarConfig.glasses) {
-                beginStructure.z(serialDescriptor, 4, avatarConfig.glasses);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || avatarConfig.glasses) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, avatarConfig.glasses);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.beard) {
-                beginStructure.z(serialDescriptor, 5, avatarConfig.beard);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || avatarConfig.beard) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 5, avatarConfig.beard);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.mustache) {
-                beginStructure.z(serialDescriptor, 6, avatarConfig.mustache);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || avatarConfig.mustache) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 6, avatarConfig.mustache);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.expression != BillingService.smile) {
-                beginStructure.t(serialDescriptor, 7, AvatarConfig.fieldSerializers[7], avatarConfig.expression);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || avatarConfig.expression != BillingService.smile) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 7, AvatarConfig.fieldSerializers[7], avatarConfig.expression);
             }
-            if (beginStructure.y(serialDescriptor) || avatarConfig.background != 14546175L) {
-                beginStructure.v(serialDescriptor, 8, avatarConfig.background);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || avatarConfig.background != 14546175L) {
+                beginStructure.encodeLongElement(serialDescriptor, 8, avatarConfig.background);
             }
             // The structure has to be ended after every element write, or the encoder is left
             // inside the object.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -166,11 +164,11 @@ public final class AvatarConfig {
             boolean z;
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AvatarConfig.fieldSerializers;
             // The first index is read before the loop and the next one after each field. Keys can
             // arrive in any order, and a repeated scalar key overwrites the earlier value.
-            int decodeElementIndex = beginStructure.w(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             boolean z2 = true;
             long j = 0;
             long j2 = 0;
@@ -190,47 +188,47 @@ public final class AvatarConfig {
                         z2 = false;
                         continue;
                     case 0:
-                        j = beginStructure.A(serialDescriptor, 0);
+                        j = beginStructure.decodeLongElement(serialDescriptor, 0);
                         i |= 1;
                         z = z2;
                         break;
                     case 1:
-                        j2 = beginStructure.A(serialDescriptor, 1);
+                        j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
                         i |= 2;
                         z = z2;
                         break;
                     case 2:
-                        hairStyle = (HairStyle) beginStructure.m(serialDescriptor, 2, kSerializerArr[2], hairStyle);
+                        hairStyle = (HairStyle) beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], hairStyle);
                         i |= 4;
                         z = z2;
                         break;
                     case 3:
-                        j3 = beginStructure.A(serialDescriptor, 3);
+                        j3 = beginStructure.decodeLongElement(serialDescriptor, 3);
                         i |= 8;
                         z = z2;
                         break;
                     case 4:
-                        z3 = beginStructure.i(serialDescriptor, 4);
+                        z3 = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         i |= 16;
                         z = z2;
                         break;
                     case 5:
-                        z4 = beginStructure.i(serialDescriptor, 5);
+                        z4 = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         i |= 32;
                         z = z2;
                         break;
                     case 6:
-                        z5 = beginStructure.i(serialDescriptor, 6);
+                        z5 = beginStructure.decodeBooleanElement(serialDescriptor, 6);
                         i |= 64;
                         z = z2;
                         break;
                     case 7:
-                        billingService = (BillingService) beginStructure.m(serialDescriptor, 7, kSerializerArr[7], billingService);
+                        billingService = (BillingService) beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], billingService);
                         i |= 128;
                         z = z2;
                         break;
                     case 8:
-                        j4 = beginStructure.A(serialDescriptor, 8);
+                        j4 = beginStructure.decodeLongElement(serialDescriptor, 8);
                         i |= 256;
                         z = z2;
                         break;
@@ -239,10 +237,10 @@ public final class AvatarConfig {
                         // of being skipped.
                         throw new d4.c_2(decodeElementIndex);
                 }
-                decodeElementIndex = beginStructure.w(serialDescriptor);
+                decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 z2 = z;
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Every field whose bit is unset in i falls back to its default inside this
             // constructor.
             return new AvatarConfig(i, j, j2, hairStyle, j3, z3, z4, z5, billingService, j4);

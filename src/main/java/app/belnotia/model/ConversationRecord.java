@@ -2,8 +2,6 @@ package app.belnotia.model;
 
 import J3.i_2;
 
-import g4.a_2;
-import g4.b_2;
 
 import h4.E;
 import h4.K_2;
@@ -75,18 +73,18 @@ public final class ConversationRecord {
             i_2.e(encoder, "encoder");
             i_2.e(conversationRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The six required fields are written every time, in descriptor order.
-            beginStructure.v(serialDescriptor, 0, conversationRecord.date);
-            beginStructure.B(serialDescriptor, 1, conversationRecord.scenarioId);
-            beginStructure.B(serialDescriptor, 2, conversationRecord.scenarioTitle);
-            beginStructure.k(serialDescriptor, 3, conversationRecord.duration);
-            beginStructure.e(4, conversationRecord.xp, serialDescriptor);
-            beginStructure.t(serialDescriptor, 5, ConversationRecord.fieldSerializers[5], conversationRecord.transcript);
-            if (beginStructure.y(serialDescriptor) || !i_2.a(conversationRecord.id, UUID.randomUUID().toString())) {
-                beginStructure.B(serialDescriptor, 6, conversationRecord.id);
+            beginStructure.encodeLongElement(serialDescriptor, 0, conversationRecord.date);
+            beginStructure.encodeStringElement(serialDescriptor, 1, conversationRecord.scenarioId);
+            beginStructure.encodeStringElement(serialDescriptor, 2, conversationRecord.scenarioTitle);
+            beginStructure.encodeDoubleElement(serialDescriptor, 3, conversationRecord.duration);
+            beginStructure.encodeIntElement(serialDescriptor, 4, conversationRecord.xp);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, ConversationRecord.fieldSerializers[5], conversationRecord.transcript);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(conversationRecord.id, UUID.randomUUID().toString())) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, conversationRecord.id);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,7 +119,7 @@ public final class ConversationRecord {
         public final ConversationRecord deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ConversationRecord.fieldSerializers;
             String str4 = null;
             boolean z = true;
@@ -134,37 +132,37 @@ public final class ConversationRecord {
             int i3 = 0;
             // A scalar key that appears twice keeps the last value read.
             while (z) {
-                int decodeElementIndex = beginStructure.w(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
                         continue;
                     case 0:
-                        j2 = beginStructure.A(serialDescriptor, 0);
+                        j2 = beginStructure.decodeLongElement(serialDescriptor, 0);
                         i2 |= 1;
                         continue;
                     case 1:
-                        str4 = beginStructure.p(serialDescriptor, 1);
+                        str4 = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i2 |= 2;
                         continue;
                     case 2:
-                        str6 = beginStructure.p(serialDescriptor, 2);
+                        str6 = beginStructure.decodeStringElement(serialDescriptor, 2);
                         i2 |= 4;
                         continue;
                     case 3:
-                        d2 = beginStructure.j(serialDescriptor, 3);
+                        d2 = beginStructure.decodeDoubleElement(serialDescriptor, 3);
                         i2 |= 8;
                         continue;
                     case 4:
-                        i3 = beginStructure.s(serialDescriptor, 4);
+                        i3 = beginStructure.decodeIntElement(serialDescriptor, 4);
                         i2 |= 16;
                         continue;
                     case 5:
-                        list2 = (List) beginStructure.m(serialDescriptor, 5, kSerializerArr[5], list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list2);
                         i2 |= 32;
                         continue;
                     case 6:
-                        str5 = beginStructure.p(serialDescriptor, 6);
+                        str5 = beginStructure.decodeStringElement(serialDescriptor, 6);
                         i2 |= 64;
                         continue;
                     default:
@@ -172,7 +170,7 @@ public final class ConversationRecord {
                         throw new d4.c_2(decodeElementIndex);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The bits collected in i2 are checked in the constructor, and a missing required
             // field fails there.
             return new ConversationRecord(i2, j2, str4, str6, d2, i3, list2, str5);

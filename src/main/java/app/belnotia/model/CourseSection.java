@@ -157,7 +157,7 @@ public final class CourseSection {
         public final CourseSection deserialize(Decoder decoder) {
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             KSerializer[] serializers = CourseSection.serializers;
             Phrase phrase = null;
@@ -170,41 +170,41 @@ public final class CourseSection {
             int seen = 0;
             int index = 0;
             while (reading) {
-                int element = composite.w(serialDescriptor);
+                int element = composite.decodeElementIndex(serialDescriptor);
                 switch (element) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.p(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        index = composite.s(serialDescriptor, 1);
+                        index = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.p(serialDescriptor, 2);
+                        title = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        name = composite.p(serialDescriptor, 3);
+                        name = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        cefr = composite.p(serialDescriptor, 4);
+                        cefr = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        description = composite.p(serialDescriptor, 5);
+                        description = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        phrase = (Phrase) composite.m(serialDescriptor, 6, Phrase.$serializer.INSTANCE, phrase);
+                        phrase = (Phrase) composite.decodeSerializableElement(serialDescriptor, 6, Phrase.$serializer.INSTANCE, phrase);
                         seen |= 64;
                         break;
                     case 7:
-                        list = (List) composite.m(serialDescriptor, 7, serializers[7], list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 7, serializers[7], list);
                         seen |= 128;
                         break;
                     // Any element index outside 0–7 is rejected with an exception.
@@ -212,7 +212,7 @@ public final class CourseSection {
                         throw new d4.c_2(element);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CourseSection(seen, id, index, title, name, cefr, description, phrase, list);
         }
 
@@ -221,16 +221,16 @@ public final class CourseSection {
          */
         public final void serialize(Encoder encoder, CourseSection courseSection) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            g4.b_2 composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, courseSection.id);
-            composite.e(1, courseSection.index, serialDescriptor);
-            composite.B(serialDescriptor, 2, courseSection.title);
-            composite.B(serialDescriptor, 3, courseSection.name);
-            composite.B(serialDescriptor, 4, courseSection.cefr);
-            composite.B(serialDescriptor, 5, courseSection.description);
-            composite.t(serialDescriptor, 6, Phrase.$serializer.INSTANCE, courseSection.example);
-            composite.t(serialDescriptor, 7, CourseSection.serializers[7], courseSection.units);
-            composite.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, courseSection.id);
+            composite.encodeIntElement(serialDescriptor, 1, courseSection.index);
+            composite.encodeStringElement(serialDescriptor, 2, courseSection.title);
+            composite.encodeStringElement(serialDescriptor, 3, courseSection.name);
+            composite.encodeStringElement(serialDescriptor, 4, courseSection.cefr);
+            composite.encodeStringElement(serialDescriptor, 5, courseSection.description);
+            composite.encodeSerializableElement(serialDescriptor, 6, Phrase.$serializer.INSTANCE, courseSection.example);
+            composite.encodeSerializableElement(serialDescriptor, 7, CourseSection.serializers[7], courseSection.units);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

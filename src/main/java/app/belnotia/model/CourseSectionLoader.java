@@ -33,7 +33,7 @@ public final class CourseSectionLoader {
     // Reads course/section1.json to section9.json from the assets; sections that cannot
     // be read are skipped, sections that cannot be decoded are logged and skipped.
     public static CoursePlan loadSections(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList sections = new ArrayList();
         // Missing sections leave no placeholder, so list positions need not match file numbers. If
         // section3.json is absent, index 2 holds section 4.
@@ -42,7 +42,7 @@ public final class CourseSectionLoader {
             BufferedReader reader;
             try {
                 InputStream open = context.getAssets().open(path);
-                Intrinsics.d(open, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             } catch (Exception e) {
                 // A file that cannot be opened is skipped without logging, unlike a decode failure

@@ -222,7 +222,7 @@ public final class CourseUnit {
         public final CourseUnit deserialize(Decoder decoder) {
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             KSerializer[] serializers = CourseUnit.serializers;
             String id = null;
@@ -235,41 +235,41 @@ public final class CourseUnit {
             UnitColor unitColor = null;
             int seen = 0;
             while (reading) {
-                int element = composite.w(serialDescriptor);
+                int element = composite.decodeElementIndex(serialDescriptor);
                 switch (element) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.p(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = composite.p(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = composite.p(serialDescriptor, 2);
+                        description = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        unitColor = (UnitColor) composite.m(serialDescriptor, 3, serializers[3], unitColor);
+                        unitColor = (UnitColor) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], unitColor);
                         seen |= 8;
                         break;
                     case 4:
-                        guidebook = (Guidebook) composite.m(serialDescriptor, 4, Guidebook.$serializer.INSTANCE, guidebook);
+                        guidebook = (Guidebook) composite.decodeSerializableElement(serialDescriptor, 4, Guidebook.$serializer.INSTANCE, guidebook);
                         seen |= 16;
                         break;
                     case 5:
-                        map = (Map) composite.m(serialDescriptor, 5, serializers[5], map);
+                        map = (Map) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], map);
                         seen |= 32;
                         break;
                     case 6:
-                        list = (List) composite.m(serialDescriptor, 6, serializers[6], list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], list);
                         seen |= 64;
                         break;
                     case 7:
-                        story = (Story) composite.m(serialDescriptor, 7, Story.$serializer.INSTANCE, story);
+                        story = (Story) composite.decodeSerializableElement(serialDescriptor, 7, Story.$serializer.INSTANCE, story);
                         seen |= 128;
                         break;
                     default:
@@ -277,31 +277,31 @@ public final class CourseUnit {
                         throw new d4.c_2(element);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new CourseUnit(seen, id, title, description, unitColor, guidebook, map, list, story);
         }
 
         public final void serialize(Encoder encoder, CourseUnit courseUnit) {
             i_2.e(encoder, "encoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            g4.b_2 composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, courseUnit.id);
-            composite.B(serialDescriptor, 1, courseUnit.title);
-            composite.B(serialDescriptor, 2, courseUnit.description);
-            composite.t(serialDescriptor, 3, CourseUnit.serializers[3], courseUnit.color);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, courseUnit.id);
+            composite.encodeStringElement(serialDescriptor, 1, courseUnit.title);
+            composite.encodeStringElement(serialDescriptor, 2, courseUnit.description);
+            composite.encodeSerializableElement(serialDescriptor, 3, CourseUnit.serializers[3], courseUnit.color);
             // The guidebook is written only when y returns true for the descriptor or the
             // guidebook differs from a fresh Guidebook. Omitting it is reversible because
             // deserialization restores that same default.
-            if (composite.y(serialDescriptor) || !i_2.a(courseUnit.guidebook, new Guidebook())) {
-                composite.t(serialDescriptor, 4, Guidebook.$serializer.INSTANCE, courseUnit.guidebook);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(courseUnit.guidebook, new Guidebook())) {
+                composite.encodeSerializableElement(serialDescriptor, 4, Guidebook.$serializer.INSTANCE, courseUnit.guidebook);
             }
             // Same rule for glossary, using u_2.e as the default that deserialization restores.
-            if (composite.y(serialDescriptor) || !i_2.a(courseUnit.glossary, u_2.e)) {
-                composite.t(serialDescriptor, 5, CourseUnit.serializers[5], courseUnit.glossary);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(courseUnit.glossary, u_2.e)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, CourseUnit.serializers[5], courseUnit.glossary);
             }
-            composite.t(serialDescriptor, 6, CourseUnit.serializers[6], courseUnit.lessons);
-            composite.t(serialDescriptor, 7, Story.$serializer.INSTANCE, courseUnit.story);
-            composite.b(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 6, CourseUnit.serializers[6], courseUnit.lessons);
+            composite.encodeSerializableElement(serialDescriptor, 7, Story.$serializer.INSTANCE, courseUnit.story);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -198,7 +198,7 @@ public final class CustomLesson {
     public final CustomLesson deserialize(Decoder decoder) {
       i_2.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      g4.a_2 input = decoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = CustomLesson.serializers;
       UnitColor color = null;
       String description = null;
@@ -216,57 +216,57 @@ public final class CustomLesson {
       int seen = 0;
 
       while (reading) {
-        int index = input.w(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch(index) {
           case -1:
             reading = false;
             break;
           case 0:
-            id = input.p(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
           case 1:
-            topic = input.p(descriptor, 1);
+            topic = input.decodeStringElement(descriptor, 1);
             seen |= 1 << index;
             break;
           case 2:
-            level = (CustomLevel) input.m(descriptor, 2, fieldSerializers[2], level);
+            level = (CustomLevel) input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], level);
             seen |= 1 << index;
             break;
           case 3:
-            createdAt = input.A(descriptor, 3);
+            createdAt = input.decodeLongElement(descriptor, 3);
             seen |= 1 << index;
             break;
           case 4:
-            title = input.p(descriptor, 4);
+            title = input.decodeStringElement(descriptor, 4);
             seen |= 1 << index;
             break;
           case 5:
-            emoji = input.p(descriptor, 5);
+            emoji = input.decodeStringElement(descriptor, 5);
             seen |= 1 << index;
             break;
           case 6:
-            color = (UnitColor) input.m(descriptor, 6, fieldSerializers[6], color);
+            color = (UnitColor) input.decodeSerializableElement(descriptor, 6, fieldSerializers[6], color);
             seen |= 1 << index;
             break;
           case 7:
-            description = input.p(descriptor, 7);
+            description = input.decodeStringElement(descriptor, 7);
             seen |= 1 << index;
             break;
           case 8:
-            tips = (List) input.m(descriptor, 8, fieldSerializers[8], tips);
+            tips = (List) input.decodeSerializableElement(descriptor, 8, fieldSerializers[8], tips);
             seen |= 1 << index;
             break;
           case 9:
-            glossary = (Map) input.m(descriptor, 9, fieldSerializers[9], glossary);
+            glossary = (Map) input.decodeSerializableElement(descriptor, 9, fieldSerializers[9], glossary);
             seen |= 1 << index;
             break;
           case 10:
-            lesson = (Lesson) input.m(descriptor, 10, Lesson.$serializer.INSTANCE, lesson);
+            lesson = (Lesson) input.decodeSerializableElement(descriptor, 10, Lesson.$serializer.INSTANCE, lesson);
             seen |= 1 << index;
             break;
           case 11:
-            story = (Story) input.m(descriptor, 11, Story.$serializer.INSTANCE, story);
+            story = (Story) input.decodeSerializableElement(descriptor, 11, Story.$serializer.INSTANCE, story);
             seen |= 1 << index;
             break;
           default:
@@ -274,7 +274,7 @@ public final class CustomLesson {
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new CustomLesson(seen, id, topic, level, createdAt, title, emoji, color, description, tips, glossary, lesson, story);
     }
 
@@ -287,31 +287,31 @@ public final class CustomLesson {
       i_2.e(encoder, "encoder");
       i_2.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      g4.b_2 output = encoder.a(descriptor);
-      output.B(descriptor, 0, value.id);
-      output.B(descriptor, 1, value.topic);
-      output.t(descriptor, 2, CustomLesson.serializers[2], value.level);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, value.id);
+      output.encodeStringElement(descriptor, 1, value.topic);
+      output.encodeSerializableElement(descriptor, 2, CustomLesson.serializers[2], value.level);
       // Optional fields are written when y(descriptor) is true or the value differs from the
       // constructor's default. Otherwise they are skipped and come back as that default on decode.
-      if (output.y(descriptor) || value.createdAt != 0L) {
-        output.v(descriptor, 3, value.createdAt);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.createdAt != 0L) {
+        output.encodeLongElement(descriptor, 3, value.createdAt);
       }
 
-      output.B(descriptor, 4, value.title);
-      output.B(descriptor, 5, value.emoji);
-      output.t(descriptor, 6, CustomLesson.serializers[6], value.color);
-      output.B(descriptor, 7, value.description);
-      if (output.y(descriptor) || !i_2.a(value.tips, t_2.e)) {
-        output.t(descriptor, 8, CustomLesson.serializers[8], value.tips);
+      output.encodeStringElement(descriptor, 4, value.title);
+      output.encodeStringElement(descriptor, 5, value.emoji);
+      output.encodeSerializableElement(descriptor, 6, CustomLesson.serializers[6], value.color);
+      output.encodeStringElement(descriptor, 7, value.description);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !i_2.a(value.tips, t_2.e)) {
+        output.encodeSerializableElement(descriptor, 8, CustomLesson.serializers[8], value.tips);
       }
 
-      if (output.y(descriptor) || !i_2.a(value.glossary, u_2.e)) {
-        output.t(descriptor, 9, CustomLesson.serializers[9], value.glossary);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !i_2.a(value.glossary, u_2.e)) {
+        output.encodeSerializableElement(descriptor, 9, CustomLesson.serializers[9], value.glossary);
       }
 
-      output.t(descriptor, 10, Lesson.$serializer.INSTANCE, value.lesson);
-      output.t(descriptor, 11, Story.$serializer.INSTANCE, value.story);
-      output.b(descriptor);
+      output.encodeSerializableElement(descriptor, 10, Lesson.$serializer.INSTANCE, value.lesson);
+      output.encodeSerializableElement(descriptor, 11, Story.$serializer.INSTANCE, value.story);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class CustomLessonSummary {
     public final CustomLessonSummary deserialize(Decoder decoder) {
       i_2.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      g4.a_2 input = decoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = CustomLessonSummary.serializers;
       UnitColor color = null;
       String description = null;
@@ -170,41 +170,41 @@ public final class CustomLessonSummary {
       int seen = 0;
 
       while (reading) {
-        int index = input.w(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch(index) {
           case -1:
             reading = false;
             break;
           case 0:
-            id = input.p(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
           case 1:
-            topic = input.p(descriptor, 1);
+            topic = input.decodeStringElement(descriptor, 1);
             seen |= 1 << index;
             break;
           case 2:
-            level = (CustomLevel) input.m(descriptor, 2, fieldSerializers[2], level);
+            level = (CustomLevel) input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], level);
             seen |= 1 << index;
             break;
           case 3:
-            createdAt = input.A(descriptor, 3);
+            createdAt = input.decodeLongElement(descriptor, 3);
             seen |= 1 << index;
             break;
           case 4:
-            title = input.p(descriptor, 4);
+            title = input.decodeStringElement(descriptor, 4);
             seen |= 1 << index;
             break;
           case 5:
-            emoji = input.p(descriptor, 5);
+            emoji = input.decodeStringElement(descriptor, 5);
             seen |= 1 << index;
             break;
           case 6:
-            color = (UnitColor) input.m(descriptor, 6, fieldSerializers[6], color);
+            color = (UnitColor) input.decodeSerializableElement(descriptor, 6, fieldSerializers[6], color);
             seen |= 1 << index;
             break;
           case 7:
-            description = input.p(descriptor, 7);
+            description = input.decodeStringElement(descriptor, 7);
             seen |= 1 << index;
             break;
           default:
@@ -212,7 +212,7 @@ public final class CustomLessonSummary {
         }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new CustomLessonSummary(seen, id, topic, level, createdAt, title, emoji, color, description);
     }
 
@@ -225,21 +225,21 @@ public final class CustomLessonSummary {
       i_2.e(encoder, "encoder");
       i_2.e(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      g4.b_2 output = encoder.a(descriptor);
-      output.B(descriptor, 0, value.id);
-      output.B(descriptor, 1, value.topic);
-      output.t(descriptor, 2, CustomLessonSummary.serializers[2], value.level);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, value.id);
+      output.encodeStringElement(descriptor, 1, value.topic);
+      output.encodeSerializableElement(descriptor, 2, CustomLessonSummary.serializers[2], value.level);
       // createdAt is written only when y(descriptor) is true or it is non-zero. A skipped 0
       // decodes back to 0 through the constructor default.
-      if (output.y(descriptor) || value.createdAt != 0L) {
-        output.v(descriptor, 3, value.createdAt);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.createdAt != 0L) {
+        output.encodeLongElement(descriptor, 3, value.createdAt);
       }
 
-      output.B(descriptor, 4, value.title);
-      output.B(descriptor, 5, value.emoji);
-      output.t(descriptor, 6, CustomLessonSummary.serializers[6], value.color);
-      output.B(descriptor, 7, value.description);
-      output.b(descriptor);
+      output.encodeStringElement(descriptor, 4, value.title);
+      output.encodeStringElement(descriptor, 5, value.emoji);
+      output.encodeSerializableElement(descriptor, 6, CustomLessonSummary.serializers[6], value.color);
+      output.encodeStringElement(descriptor, 7, value.description);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class GuideTip {
             composite.encodeStringElement(descriptor, 1, value.body);
             // Null examples are left out unless y(descriptor) returns true. Leaving them out loses
             // nothing, because an absent field decodes back to null.
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
             List examples = value.examples;
             if (encodeDefaults || examples != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, GuideTip.serializers[2], examples);

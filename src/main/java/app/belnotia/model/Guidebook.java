@@ -37,7 +37,7 @@ public final class Guidebook {
      */
     public Guidebook(int seen, List keyPhrases, List tips) {
         // absent fields fall back to the empty list
-        t_2 empty = t_2.e;
+        List empty = t_2.e;
         if ((seen & 1) == 0) {
             this.keyPhrases = empty;
         } else {
@@ -155,8 +155,8 @@ public final class Guidebook {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = Guidebook.Companion;
-            boolean encodeDefaults = composite.y(descriptor);
-            t_2 empty = t_2.e;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+            List empty = t_2.e;
             KSerializer[] serializers = Guidebook.serializers;
             // A list equal to t_2.e can be skipped because reading the output back gives t_2.e, so
             // equals still holds after a round trip.
@@ -165,7 +165,7 @@ public final class Guidebook {
             if (encodeDefaults || !Intrinsics.areEqual(keyPhrases, empty)) {
                 composite.encodeSerializableElement(descriptor, 0, serializers[0], keyPhrases);
             }
-            boolean encodeDefaultTips = composite.y(descriptor);
+            boolean encodeDefaultTips = composite.shouldEncodeElementDefault(descriptor, 1);
             List tips = value.tips;
             if (encodeDefaultTips || !Intrinsics.areEqual(tips, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], tips);

@@ -89,7 +89,7 @@ public final class LeagueBoard {
         public final LeagueBoard deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = LeagueBoard.fieldSerializers;
             // Bit i is set once element i is decoded. For example, reading only week and tier
             // gives 1 | 4 = 5. Fields never read keep their 0, 0.0 or null start values, and the
@@ -111,57 +111,57 @@ public final class LeagueBoard {
             while (reading != 0) {
                 // Elements may arrive in any order and any number of times. A repeated index
                 // overwrites the earlier value and sets the same bit again.
-                int index = input.w(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    week = input.p(serialDescriptor, 0);
+                    week = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    weekEndsAt = input.j(serialDescriptor, 1);
+                    weekEndsAt = input.decodeDoubleElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    tier = (Tier) input.m(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tier);
+                    tier = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tier);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    cohortSize = input.s(serialDescriptor, 3);
+                    cohortSize = input.decodeIntElement(serialDescriptor, 3);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    cohortCapacity = input.s(serialDescriptor, 4);
+                    cohortCapacity = input.decodeIntElement(serialDescriptor, 4);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    zones = (Zones) input.m(serialDescriptor, 5, Zones.$serializer.INSTANCE, zones);
+                    zones = (Zones) input.decodeSerializableElement(serialDescriptor, 5, Zones.$serializer.INSTANCE, zones);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    xp = input.s(serialDescriptor, 6);
+                    xp = input.decodeIntElement(serialDescriptor, 6);
                     seenFields |= 64;
                     continue;
                 case 7:
-                    rank = input.s(serialDescriptor, 7);
+                    rank = input.decodeIntElement(serialDescriptor, 7);
                     seenFields |= 0x80;
                     continue;
                 case 8:
                     // The previous value is passed back in, so a repeated standings element is
                     // read with the old list available.
-                    standings = (List) input.m(serialDescriptor, 8, serializers[8], standings);
+                    standings = (List) input.decodeSerializableElement(serialDescriptor, 8, serializers[8], standings);
                     seenFields |= 0x100;
                     continue;
                 case 9:
                     // Index 9 alone is read with d instead of m; it is the field that may be null.
-                    lastResult = (Settled) input.d(serialDescriptor, 9, Settled.$serializer.INSTANCE, lastResult);
+                    lastResult = (Settled) input.decodeNullableSerializableElement(serialDescriptor, 9, Settled.$serializer.INSTANCE, lastResult);
                     seenFields |= 0x200;
                     continue;
                 case 10:
-                    stats = (Stats) input.m(serialDescriptor, 10, Stats.$serializer.INSTANCE, stats);
+                    stats = (Stats) input.decodeSerializableElement(serialDescriptor, 10, Stats.$serializer.INSTANCE, stats);
                     seenFields |= 0x400;
                     continue;
                 // Any index outside 0 to 10 aborts decoding with an exception carrying that index.
@@ -169,7 +169,7 @@ public final class LeagueBoard {
                     throw new d4.c_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask is forwarded unchanged. The constructor, not this loop, decides which
             // missing fields are fatal.
             return new LeagueBoard(seenFields, week, weekEndsAt, tier, cohortSize, cohortCapacity, zones, xp, rank, standings, lastResult, stats);
@@ -179,24 +179,24 @@ public final class LeagueBoard {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Writes follow descriptor order 0 to 10. Every element except 9 is written on every
             // call.
-            output.B(serialDescriptor, 0, value.week);
-            output.k(serialDescriptor, 1, value.weekEndsAt);
-            output.t(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, value.tier);
-            output.e(3, value.cohortSize, serialDescriptor);
-            output.e(4, value.cohortCapacity, serialDescriptor);
-            output.t(serialDescriptor, 5, Zones.$serializer.INSTANCE, value.zones);
-            output.e(6, value.xp, serialDescriptor);
-            output.e(7, value.rank, serialDescriptor);
-            output.t(serialDescriptor, 8, LeagueBoard.fieldSerializers[8], value.standings);
+            output.encodeStringElement(serialDescriptor, 0, value.week);
+            output.encodeDoubleElement(serialDescriptor, 1, value.weekEndsAt);
+            output.encodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, value.tier);
+            output.encodeIntElement(serialDescriptor, 3, value.cohortSize);
+            output.encodeIntElement(serialDescriptor, 4, value.cohortCapacity);
+            output.encodeSerializableElement(serialDescriptor, 5, Zones.$serializer.INSTANCE, value.zones);
+            output.encodeIntElement(serialDescriptor, 6, value.xp);
+            output.encodeIntElement(serialDescriptor, 7, value.rank);
+            output.encodeSerializableElement(serialDescriptor, 8, LeagueBoard.fieldSerializers[8], value.standings);
             // lastResult is optional and only written when present or when defaults are encoded
-            if (output.y(serialDescriptor) || value.lastResult != null) {
-                output.C(serialDescriptor, 9, Settled.$serializer.INSTANCE, value.lastResult);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.lastResult != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, Settled.$serializer.INSTANCE, value.lastResult);
             }
-            output.t(serialDescriptor, 10, Stats.$serializer.INSTANCE, value.stats);
-            output.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 10, Stats.$serializer.INSTANCE, value.stats);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -269,7 +269,7 @@ public final class LeagueBoard {
             public final Settled deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.a_2 input = decoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializers = Settled.fieldSerializers;
                 String week = null;
                 int seenFields = 0;
@@ -280,40 +280,40 @@ public final class LeagueBoard {
                 LeagueOutcome outcome = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = input.w(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        week = input.p(serialDescriptor, 0);
+                        week = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        tierFrom = (Tier) input.m(serialDescriptor, 1, LeagueTierSerializer.INSTANCE, tierFrom);
+                        tierFrom = (Tier) input.decodeSerializableElement(serialDescriptor, 1, LeagueTierSerializer.INSTANCE, tierFrom);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        tierTo = (Tier) input.m(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tierTo);
+                        tierTo = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tierTo);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        rank = input.s(serialDescriptor, 3);
+                        rank = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        xp = input.s(serialDescriptor, 4);
+                        xp = input.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        outcome = (LeagueOutcome) input.m(serialDescriptor, 5, serializers[5], outcome);
+                        outcome = (LeagueOutcome) input.decodeSerializableElement(serialDescriptor, 5, serializers[5], outcome);
                         seenFields |= 32;
                         continue;
                     default:
                         throw new d4.c_2(index);
                     }
                 }
-                input.b(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 return new Settled(seenFields, week, tierFrom, tierTo, rank, xp, outcome);
             }
 
@@ -321,16 +321,16 @@ public final class LeagueBoard {
                 i_2.e(encoder, "encoder");
                 i_2.e(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.b_2 output = encoder.a(serialDescriptor);
-                output.B(serialDescriptor, 0, value.week);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, value.week);
                 // tierFrom and tierTo share one serializer instance.
                 LeagueTierSerializer tierSerializer = LeagueTierSerializer.INSTANCE;
-                output.t(serialDescriptor, 1, tierSerializer, value.tierFrom);
-                output.t(serialDescriptor, 2, tierSerializer, value.tierTo);
-                output.e(3, value.rank, serialDescriptor);
-                output.e(4, value.xp, serialDescriptor);
-                output.t(serialDescriptor, 5, Settled.fieldSerializers[5], value.outcome);
-                output.b(serialDescriptor);
+                output.encodeSerializableElement(serialDescriptor, 1, tierSerializer, value.tierFrom);
+                output.encodeSerializableElement(serialDescriptor, 2, tierSerializer, value.tierTo);
+                output.encodeIntElement(serialDescriptor, 3, value.rank);
+                output.encodeIntElement(serialDescriptor, 4, value.xp);
+                output.encodeSerializableElement(serialDescriptor, 5, Settled.fieldSerializers[5], value.outcome);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
@@ -437,27 +437,27 @@ public final class LeagueBoard {
             public final Stats deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.a_2 input = decoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 int seenFields = 0;
                 int podiumWeeks = 0;
                 int promotions = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.w(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        promotions = input.s(serialDescriptor, 0);
+                        promotions = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else {
                         if (index != 1) {
                             throw new d4.c_2(index);
                         }
-                        podiumWeeks = input.s(serialDescriptor, 1);
+                        podiumWeeks = input.decodeIntElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 }
-                input.b(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // Arguments follow constructor order (promotions, podiumWeeks), not declaration
                 // order.
                 return new Stats(seenFields, promotions, podiumWeeks);
@@ -467,10 +467,10 @@ public final class LeagueBoard {
                 i_2.e(encoder, "encoder");
                 i_2.e(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.b_2 output = encoder.a(serialDescriptor);
-                output.e(0, value.promotions, serialDescriptor);
-                output.e(1, value.podiumWeeks, serialDescriptor);
-                output.b(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.promotions);
+                output.encodeIntElement(serialDescriptor, 1, value.podiumWeeks);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
@@ -571,27 +571,27 @@ public final class LeagueBoard {
             public final Zones deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.a_2 input = decoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 int seenFields = 0;
                 int demote = 0;
                 int promote = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.w(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        promote = input.s(serialDescriptor, 0);
+                        promote = input.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else {
                         if (index != 1) {
                             throw new d4.c_2(index);
                         }
-                        demote = input.s(serialDescriptor, 1);
+                        demote = input.decodeIntElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 }
-                input.b(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 // Arguments follow constructor order (promote, demote).
                 return new Zones(seenFields, promote, demote);
             }
@@ -600,10 +600,10 @@ public final class LeagueBoard {
                 i_2.e(encoder, "encoder");
                 i_2.e(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.b_2 output = encoder.a(serialDescriptor);
-                output.e(0, value.promote, serialDescriptor);
-                output.e(1, value.demote, serialDescriptor);
-                output.b(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.promote);
+                output.encodeIntElement(serialDescriptor, 1, value.demote);
+                output.endStructure(serialDescriptor);
             }
 
             @Override

@@ -6,8 +6,6 @@ import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.LeagueTierSerializer;
 import app.belnotia.answers.Tier;
 
-import composite.ElementReader;
-import composite.ElementWriter;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -130,7 +128,7 @@ public final class LeagueResult {
       public LeagueResult deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementReader reader = decoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
          KSerializer[] serializers = LeagueResult.$childSerializers;
          Object to = null;
          Object outcome = null;
@@ -145,7 +143,7 @@ public final class LeagueResult {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               rank = reader.readIntElement(descriptor, 0);
+               rank = reader.decodeIntElement(descriptor, 0);
                seenFields |= 1;
             } else if (index == 1) {
                // The value read so far is passed back in, so a repeated element is decoded again
@@ -165,7 +163,7 @@ public final class LeagueResult {
             }
          }
  
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          // Required-field checks happen in the constructor, after end has closed the structure.
          return new LeagueResult(seenFields, rank, (LeagueOutcome)outcome, (Tier)from, (Tier)to);
       }
@@ -174,15 +172,15 @@ public final class LeagueResult {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Element indices written here must match the order in which the descriptor added the
          // names.
-         writer.elementTELEVISION(0, value.rank, descriptor);
+         writer.encodeIntElement(descriptor, 0, value.rank);
          writer.encodeSerializableElement(descriptor, 1, LeagueResult.$childSerializers[1], value.outcome);
          LeagueTierSerializer tierSerializer = LeagueTierSerializer.instance;
          writer.encodeSerializableElement(descriptor, 2, tierSerializer, value.from);
          writer.encodeSerializableElement(descriptor, 3, tierSerializer, value.to);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
  
       @Override

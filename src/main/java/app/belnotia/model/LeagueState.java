@@ -7,8 +7,6 @@ import app.belnotia.answers.Tier;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import composite.ElementReader;
-import composite.ElementWriter;
 
 import serial.AccountSettingsKt;
 import serial.CourseProgressStore;
@@ -102,7 +100,7 @@ public final class LeagueState {
       public LeagueState deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementReader reader = decoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          long weekStart = 0L;
          int seenFields = 0;
@@ -118,19 +116,19 @@ public final class LeagueState {
                tier = reader.decodeSerializableElement(descriptor, 0, LeagueTierSerializer.instance, tier);
                seenFields |= 1;
             } else if (index == 1) {
-               weekStart = reader.readLongElement(descriptor, 1);
+               weekStart = reader.decodeLongElement(descriptor, 1);
                seenFields |= 2;
             } else {
                if (index != 2) {
                   throw new UnknownFieldException(index);
                }
  
-               userXP = reader.readIntElement(descriptor, 2);
+               userXP = reader.decodeIntElement(descriptor, 2);
                seenFields |= 4;
             }
          }
  
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          // The object exists before the check but is returned only once all three bits (mask 7)
          // are set. seenFields 5 (binary 101) means weekStart was absent, and the call throws.
          LeagueState state = new LeagueState();
@@ -152,12 +150,12 @@ public final class LeagueState {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Write order follows the descriptor: tier, weekStart, userXP.
          writer.encodeSerializableElement(descriptor, 0, LeagueTierSerializer.instance, value.tier);
-         writer.elementGOBSMACK(descriptor, 1, value.weekStart);
-         writer.elementTELEVISION(2, value.userXP, descriptor);
-         writer.end(descriptor);
+         writer.encodeLongElement(descriptor, 1, value.weekStart);
+         writer.encodeIntElement(descriptor, 2, value.userXP);
+         writer.endStructure(descriptor);
       }
  
       @Override

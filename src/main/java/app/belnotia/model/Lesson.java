@@ -6,8 +6,6 @@ import runtime.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import composite.ElementReader;
-import composite.ElementWriter;
 
 import serial.CourseProgressStore;
 import serial.GeneratedSerializer;
@@ -38,7 +36,7 @@ public final class Lesson {
     * Slots follow element indices. id and title are strings read directly, so their slots are
     * null, while the list serializers are shared by deserialize, serialize and childSerializers.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ListSerializer(Word.$serializer.INSTANCE), new ListSerializer(Sentence.$serializer.INSTANCE)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ListSerializer(Word.WordSerializer.INSTANCE), new ListSerializer(Sentence.$serializer.INSTANCE)};
  
    public final String id;
  
@@ -118,7 +116,7 @@ public final class Lesson {
       public Lesson deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementReader reader = decoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
          KSerializer[] serializers = Lesson.$childSerializers;
          Object sentences = null;
          Object words = null;
@@ -131,10 +129,10 @@ public final class Lesson {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               id = reader.readStringElement(descriptor, 0);
+               id = reader.decodeStringElement(descriptor, 0);
                seenFields |= 1;
             } else if (index == 1) {
-               title = reader.readStringElement(descriptor, 1);
+               title = reader.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             } else if (index == 2) {
                // The list built so far is passed back in, so a repeated index is decoded again
@@ -151,7 +149,7 @@ public final class Lesson {
             }
          }
  
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new Lesson(seenFields, id, title, (List)words, (List)sentences);
       }
  
@@ -159,14 +157,14 @@ public final class Lesson {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Writes must follow descriptor order: id, title, words, sentences.
-         writer.elementCOMETCLOUD(descriptor, 0, value.id);
-         writer.elementCOMETCLOUD(descriptor, 1, value.title);
+         writer.encodeStringElement(descriptor, 0, value.id);
+         writer.encodeStringElement(descriptor, 1, value.title);
          KSerializer[] serializers = Lesson.$childSerializers;
          writer.encodeSerializableElement(descriptor, 2, serializers[2], value.words);
          writer.encodeSerializableElement(descriptor, 3, serializers[3], value.sentences);
-         writer.end(descriptor);
+         writer.endStructure(descriptor);
       }
  
       @Override

@@ -6,8 +6,6 @@ import runtime.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import composite.ElementReader;
-import composite.ElementWriter;
 
 import serial.AccountSettingsKt;
 import serial.CourseProgressStore;
@@ -95,7 +93,7 @@ public final class MistakeRecord {
       public MistakeRecord deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementReader reader = decoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
          boolean reading = true;
          long date = 0L;
          int seenFields = 0;
@@ -114,22 +112,22 @@ public final class MistakeRecord {
                sentence = reader.decodeSerializableElement(descriptor, 0, Sentence.$serializer.INSTANCE, sentence);
                seenFields |= 1;
             } else if (index == 1) {
-               unitID = reader.readStringElement(descriptor, 1);
+               unitID = reader.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             } else if (index == 2) {
-               count = reader.readIntElement(descriptor, 2);
+               count = reader.decodeIntElement(descriptor, 2);
                seenFields |= 4;
             } else {
                if (index != 3) {
                   throw new UnknownFieldException(index);
                }
  
-               date = reader.readLongElement(descriptor, 3);
+               date = reader.decodeLongElement(descriptor, 3);
                seenFields |= 8;
             }
          }
  
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          // Values are assigned only once all four bits (mask 15) are present. seenFields 14
          // (binary 1110) means sentence was missing, and the call throws.
          MistakeRecord record = new MistakeRecord();
@@ -152,13 +150,13 @@ public final class MistakeRecord {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementWriter writer = encoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
          // Writes follow descriptor order: sentence, unitID, count, date.
          writer.encodeSerializableElement(descriptor, 0, Sentence.$serializer.INSTANCE, value.sentence);
-         writer.elementCOMETCLOUD(descriptor, 1, value.unitID);
-         writer.elementTELEVISION(2, value.count, descriptor);
-         writer.elementGOBSMACK(descriptor, 3, value.date);
-         writer.end(descriptor);
+         writer.encodeStringElement(descriptor, 1, value.unitID);
+         writer.encodeIntElement(descriptor, 2, value.count);
+         writer.encodeLongElement(descriptor, 3, value.date);
+         writer.endStructure(descriptor);
       }
  
       @Override

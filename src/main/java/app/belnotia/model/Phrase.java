@@ -4,8 +4,6 @@ import runtime.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import composite.ElementReader;
-import composite.ElementWriter;
 
 import serial.CourseProgressStore;
 import serial.GeneratedSerializer;
@@ -100,7 +98,7 @@ public final class Phrase {
       public Phrase deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementReader reader = decoder.beginStructure(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor);
          String lv = null;
          int seenFields = 0;
          boolean reading = true;
@@ -112,19 +110,19 @@ public final class Phrase {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               lv = reader.readStringElement(descriptor, 0);
+               lv = reader.decodeStringElement(descriptor, 0);
                seenFields |= 1;
             } else {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
  
-               en = reader.readStringElement(descriptor, 1);
+               en = reader.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             }
          }
  
-         reader.end(descriptor);
+         reader.endStructure(descriptor);
          return new Phrase(seenFields, lv, en);
       }
  
@@ -132,10 +130,10 @@ public final class Phrase {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementWriter writer = encoder.beginStructure(descriptor);
-         writer.elementCOMETCLOUD(descriptor, 0, value.lv);
-         writer.elementCOMETCLOUD(descriptor, 1, value.en);
-         writer.end(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor);
+         writer.encodeStringElement(descriptor, 0, value.lv);
+         writer.encodeStringElement(descriptor, 1, value.en);
+         writer.endStructure(descriptor);
       }
  
       @Override

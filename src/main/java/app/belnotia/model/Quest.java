@@ -121,17 +121,17 @@ public final class Quest {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeSerializableElement(descriptor, 0, Quest.$childSerializers[0], value.kind);
-            output.e(1, value.target, descriptor);
-            // progress is written only when it is nonzero or output.y(descriptor) is true. An
+            output.encodeIntElement(descriptor, 1, value.target);
+            // progress is written only when it is nonzero or output.shouldEncodeElementDefault(descriptor, 2) is true. An
             // omitted value decodes back to 0, so the round trip gives the same Quest. claimed
             // follows the same rule with false.
-            if (output.y(descriptor) || value.progress != 0) {
-                output.e(2, value.progress, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.progress != 0) {
+                output.encodeIntElement(descriptor, 2, value.progress);
             }
-            if (output.y(descriptor) || value.claimed) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.claimed) {
                 output.encodeBooleanElement(descriptor, 3, value.claimed);
             }
-            output.e(4, value.reward, descriptor);
+            output.encodeIntElement(descriptor, 4, value.reward);
             output.endStructure(descriptor);
         }
 

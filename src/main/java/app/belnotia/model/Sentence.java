@@ -125,16 +125,16 @@ public final class Sentence {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.latvian);
             output.encodeStringElement(descriptor, 1, value.english);
-            // A null optional element is written only when output.y(descriptor) is true. Because
+            // A null optional element is written only when output.shouldEncodeElementDefault(descriptor, 2) is true. Because
             // absence decodes to null, the round trip still holds. An empty list is not null, so
             // it is always written.
-            if (output.y(descriptor) || value.englishAlternatives != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.englishAlternatives != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, Sentence.$childSerializers[2], value.englishAlternatives);
             }
-            if (output.y(descriptor) || value.latvianAlternatives != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.latvianAlternatives != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Sentence.$childSerializers[3], value.latvianAlternatives);
             }
-            if (output.y(descriptor) || value.speaker != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.speaker != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.speaker);
             }
             output.endStructure(descriptor);

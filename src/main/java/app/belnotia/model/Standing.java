@@ -143,21 +143,21 @@ public final class Standing {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.e(0, value.rank, descriptor);
+            output.encodeIntElement(descriptor, 0, value.rank);
             output.encodeStringElement(descriptor, 1, value.name);
-            output.e(2, value.xp, descriptor);
+            output.encodeIntElement(descriptor, 2, value.xp);
             // Optional elements still at their defaults, false or null, are left out unless
-            // output.y(descriptor) is true. Decoding an absent element restores that same default.
-            if (output.y(descriptor) || value.isUser) {
+            // output.shouldEncodeElementDefault(descriptor, 3) is true. Decoding an absent element restores that same default.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.isUser) {
                 output.encodeBooleanElement(descriptor, 3, value.isUser);
             }
-            if (output.y(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.id);
             }
-            if (output.y(descriptor) || value.avatar != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.avatar != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, AvatarConfig.$serializer.INSTANCE, value.avatar);
             }
-            if (output.y(descriptor) || value.isFriend) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.isFriend) {
                 output.encodeBooleanElement(descriptor, 6, value.isFriend);
             }
             output.endStructure(descriptor);

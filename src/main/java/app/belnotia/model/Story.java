@@ -114,7 +114,7 @@ public final class Story {
 
       public Story deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = Story.$childSerializers;
          int seen = 0;
          String id = null;
@@ -128,29 +128,29 @@ public final class Story {
          // just sets the same bit again, so duplicates never trip the mask check. Index -1 ends
          // the loop, and any index beyond 4 throws UnknownFieldException.
          while(reading) {
-            int index = composite.w(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = composite.p(descriptor, 0);
+                  id = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  title = composite.p(descriptor, 1);
+                  title = composite.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  emoji = composite.p(descriptor, 2);
+                  emoji = composite.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  setting = composite.p(descriptor, 3);
+                  setting = composite.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  lines = (List)composite.m(descriptor, 4, serializers[4], lines);
+                  lines = (List)composite.decodeSerializableElement(descriptor, 4, serializers[4], lines);
                   seen |= 16;
                   break;
                default:
@@ -158,7 +158,7 @@ public final class Story {
             }
          }
 
-         composite.b(descriptor);
+         composite.endStructure(descriptor);
          // A missing required element is caught here, by the constructor's mask check, not inside
          // the loop.
          return new Story(seen, id, title, emoji, setting, lines);
@@ -169,13 +169,13 @@ public final class Story {
        */
       public void serialize(Encoder encoder, Story value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          composite.encodeStringElement(descriptor, 0, value.id);
          composite.encodeStringElement(descriptor, 1, value.title);
          composite.encodeStringElement(descriptor, 2, value.emoji);
          composite.encodeStringElement(descriptor, 3, value.setting);
-         composite.t(descriptor, 4, Story.$childSerializers[4], value.lines);
-         composite.b(descriptor);
+         composite.encodeSerializableElement(descriptor, 4, Story.$childSerializers[4], value.lines);
+         composite.endStructure(descriptor);
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -201,7 +201,7 @@ public final class StoryLine {
 
       public StoryLine deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = StoryLine.$childSerializers;
          int seen = 0;
          StoryLineKind type = null;
@@ -220,47 +220,47 @@ public final class StoryLine {
          while(true) {
             while(true) {
                if (!reading) {
-                  composite.b(descriptor);
+                  composite.endStructure(descriptor);
                   return new StoryLine(seen, type, speaker, lv, en, prompt, options, statement, (AnswerValue)answer);
                }
 
                // Elements may come in any order, and a repeated element just sets its bit again.
                // Indices beyond 7 throw UnknownFieldException.
-               int index = composite.w(descriptor);
+               int index = composite.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      continue decodeLoop;
                   case 0:
-                     type = (StoryLineKind)composite.m(descriptor, 0, serializers[0], type);
+                     type = (StoryLineKind)composite.decodeSerializableElement(descriptor, 0, serializers[0], type);
                      seen |= 1;
                      break;
                   case 1:
-                     speaker = (String)composite.d(descriptor, 1, StringSerializer.INSTANCE, speaker);
+                     speaker = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, speaker);
                      seen |= 2;
                      break;
                   case 2:
-                     lv = (String)composite.d(descriptor, 2, StringSerializer.INSTANCE, lv);
+                     lv = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lv);
                      seen |= 4;
                      break;
                   case 3:
-                     en = (String)composite.d(descriptor, 3, StringSerializer.INSTANCE, en);
+                     en = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, en);
                      seen |= 8;
                      break;
                   case 4:
-                     prompt = (String)composite.d(descriptor, 4, StringSerializer.INSTANCE, prompt);
+                     prompt = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, prompt);
                      seen |= 16;
                      break;
                   case 5:
-                     options = (List)composite.d(descriptor, 5, serializers[5], options);
+                     options = (List)composite.decodeNullableSerializableElement(descriptor, 5, serializers[5], options);
                      seen |= 32;
                      break;
                   case 6:
-                     statement = (String)composite.d(descriptor, 6, StringSerializer.INSTANCE, statement);
+                     statement = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, statement);
                      seen |= 64;
                      break;
                   case 7:
-                     answer = composite.d(descriptor, 7, (KSerializer)AnswerValueSerializer.INSTANCE, answer);
+                     answer = composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)AnswerValueSerializer.INSTANCE, answer);
                      seen |= 128;
                      break;
                   default:
@@ -272,42 +272,42 @@ public final class StoryLine {
 
       public void serialize(Encoder encoder, StoryLine value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          KSerializer[] serializers = StoryLine.$childSerializers;
          // type is always written, since element 0 is required.
-         composite.t(descriptor, 0, serializers[0], value.type);
+         composite.encodeSerializableElement(descriptor, 0, serializers[0], value.type);
          // A null optional field is written only when the y check on the descriptor holds.
          // Otherwise its key is left out, and decoding restores it as null through the cleared
          // bit.
-         if (composite.y(descriptor) || value.speaker != null) {
-            composite.C(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, (Object)value.speaker);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.speaker != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, (Object)value.speaker);
          }
 
-         if (composite.y(descriptor) || value.lv != null) {
-            composite.C(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)value.lv);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.lv != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)value.lv);
          }
 
-         if (composite.y(descriptor) || value.en != null) {
-            composite.C(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)value.en);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.en != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)value.en);
          }
 
-         if (composite.y(descriptor) || value.prompt != null) {
-            composite.C(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, (Object)value.prompt);
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.prompt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, (Object)value.prompt);
          }
 
-         if (composite.y(descriptor) || value.options != null) {
-            composite.C(descriptor, 5, serializers[5], (Object)value.options);
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || value.options != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, serializers[5], (Object)value.options);
          }
 
-         if (composite.y(descriptor) || value.statement != null) {
-            composite.C(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)value.statement);
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || value.statement != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)value.statement);
          }
 
-         if (composite.y(descriptor) || value.answer != null) {
-            composite.C(descriptor, 7, (KSerializer)AnswerValueSerializer.INSTANCE, (Object)value.answer);
+         if (composite.shouldEncodeElementDefault(descriptor, 7) || value.answer != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer)AnswerValueSerializer.INSTANCE, (Object)value.answer);
          }
 
-         composite.b(descriptor);
+         composite.endStructure(descriptor);
       }
 
       public void serialize(Encoder encoder, Object value) {

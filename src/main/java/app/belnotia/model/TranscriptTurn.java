@@ -121,7 +121,7 @@ public final class TranscriptTurn {
 
       public TranscriptTurn deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = TranscriptTurn.$childSerializers;
          int seen = 0;
          Object role = null;
@@ -133,27 +133,27 @@ public final class TranscriptTurn {
          while(true) {
             while(true) {
                if (!reading) {
-                  composite.b(descriptor);
+                  composite.endStructure(descriptor);
                   return new TranscriptTurn(seen, (TranscriptRole)role, text, id);
                }
 
                // Index -1 stops reading, and a repeated element sets its bit again. Indices beyond
                // 2 throw UnknownFieldException.
-               int index = composite.w(descriptor);
+               int index = composite.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      continue decodeLoop;
                   case 0:
-                     role = composite.m(descriptor, 0, serializers[0], role);
+                     role = composite.decodeSerializableElement(descriptor, 0, serializers[0], role);
                      seen |= 1;
                      break;
                   case 1:
-                     text = composite.p(descriptor, 1);
+                     text = composite.decodeStringElement(descriptor, 1);
                      seen |= 2;
                      break;
                   case 2:
-                     id = composite.p(descriptor, 2);
+                     id = composite.decodeStringElement(descriptor, 2);
                      seen |= 4;
                      break;
                   default:
@@ -165,19 +165,19 @@ public final class TranscriptTurn {
 
       public void serialize(Encoder encoder, TranscriptTurn value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          KSerializer[] serializers = TranscriptTurn.$childSerializers;
-         composite.t(descriptor, 0, serializers[0], value.role);
+         composite.encodeSerializableElement(descriptor, 0, serializers[0], value.role);
          composite.encodeStringElement(descriptor, 1, value.text);
          // When this is true, the comparison below is skipped and the id is always written.
-         boolean encodeDefaults = composite.y(descriptor);
+         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
          String id;
          // the id is skipped only when it equals its default, a freshly generated UUID
          if (!encodeDefaults) {
             id = value.id;
             String defaultId = UUID.randomUUID().toString();
             if (Intrinsics.areEqual(id, defaultId)) {
-               composite.b(descriptor);
+               composite.endStructure(descriptor);
                return;
             }
          }
@@ -185,7 +185,7 @@ public final class TranscriptTurn {
          // Every path that reaches here writes id as element 2, after role and text.
          id = value.id;
          composite.encodeStringElement(descriptor, 2, id);
-         composite.b(descriptor);
+         composite.endStructure(descriptor);
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -10,8 +10,8 @@ import app.belnotia.answers.HairStyle;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import g4.CompositeDecoder;
-import g4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h4.ArrayListSerializer;
 import h4.BooleanSerializer;
@@ -250,7 +250,7 @@ public final class UserProgress {
         public final UserProgress deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder c = decoder.a(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             KSerializer[] ks = UserProgress.serializers;
             int hearts = 0;
             int topThreeFinishes = 0;
@@ -305,195 +305,195 @@ public final class UserProgress {
             m_2 games = null;
             while (reading) {
                 // -1 ends the object. Any index outside 0..44 falls to the default branch.
-                int index = c.w(desc);
+                int index = c.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        onboarded = c.i(desc, 0);
+                        onboarded = c.decodeBooleanElement(desc, 0);
                         bitMask1 |= 1;
                         break;
                     case 1:
-                        name = c.p(desc, 1);
+                        name = c.decodeStringElement(desc, 1);
                         bitMask1 |= 2;
                         break;
                     case 2:
-                        avatarConfig = (AvatarConfig)c.m(desc, 2, AvatarConfig.$serializer.INSTANCE, avatarConfig);
+                        avatarConfig = (AvatarConfig)c.decodeSerializableElement(desc, 2, AvatarConfig.$serializer.INSTANCE, avatarConfig);
                         bitMask1 |= 4;
                         break;
                     case 3:
-                        joined = c.A(desc, 3);
+                        joined = c.decodeLongElement(desc, 3);
                         bitMask1 |= 8;
                         break;
                     case 4:
-                        motivations = (List)c.m(desc, 4, ks[4], motivations);
+                        motivations = (List)c.decodeSerializableElement(desc, 4, ks[4], motivations);
                         bitMask1 |= 16;
                         break;
                     case 5:
-                        priorLevel = c.s(desc, 5);
+                        priorLevel = c.decodeIntElement(desc, 5);
                         bitMask1 |= 32;
                         break;
                     case 6:
-                        dailyGoal = c.s(desc, 6);
+                        dailyGoal = c.decodeIntElement(desc, 6);
                         bitMask1 |= 64;
                         break;
                     case 7:
-                        nodeProgress = (Map)c.m(desc, 7, ks[7], nodeProgress);
+                        nodeProgress = (Map)c.decodeSerializableElement(desc, 7, ks[7], nodeProgress);
                         bitMask1 |= 128;
                         break;
                     case 8:
-                        totalXP = c.s(desc, 8);
+                        totalXP = c.decodeIntElement(desc, 8);
                         bitMask1 |= 256;
                         break;
                     case 9:
-                        xpByDay = (Map)c.m(desc, 9, ks[9], xpByDay);
+                        xpByDay = (Map)c.decodeSerializableElement(desc, 9, ks[9], xpByDay);
                         bitMask1 |= 512;
                         break;
                     case 10:
-                        secondsByDay = (Map)c.m(desc, 10, ks[10], secondsByDay);
+                        secondsByDay = (Map)c.decodeSerializableElement(desc, 10, ks[10], secondsByDay);
                         bitMask1 |= 1024;
                         break;
                     case 11:
-                        streak = c.s(desc, 11);
+                        streak = c.decodeIntElement(desc, 11);
                         bitMask1 |= 2048;
                         break;
                     case 12:
-                        longestStreak = c.s(desc, 12);
+                        longestStreak = c.decodeIntElement(desc, 12);
                         bitMask1 |= 4096;
                         break;
                     case 13:
-                        lastStreakDay = (String)c.d(desc, 13, StringSerializer.a, lastStreakDay);
+                        lastStreakDay = (String)c.decodeNullableSerializableElement(desc, 13, StringSerializer.a, lastStreakDay);
                         bitMask1 |= 8192;
                         break;
                     case 14:
-                        practicedDays = (List)c.m(desc, 14, ks[14], practicedDays);
+                        practicedDays = (List)c.decodeSerializableElement(desc, 14, ks[14], practicedDays);
                         bitMask1 |= 16384;
                         break;
                     case 15:
-                        frozenDays = (List)c.m(desc, 15, ks[15], frozenDays);
+                        frozenDays = (List)c.decodeSerializableElement(desc, 15, ks[15], frozenDays);
                         bitMask1 |= 32768;
                         break;
                     case 16:
-                        streakFreezes = c.s(desc, 16);
+                        streakFreezes = c.decodeIntElement(desc, 16);
                         bitMask1 |= 65536;
                         break;
                     case 17:
-                        plusFreezeAt = (Long)c.d(desc, 17, LongSerializer.a, plusFreezeAt);
+                        plusFreezeAt = (Long)c.decodeNullableSerializableElement(desc, 17, LongSerializer.a, plusFreezeAt);
                         bitMask1 |= 131072;
                         break;
                     case 18:
-                        gems = c.s(desc, 18);
+                        gems = c.decodeIntElement(desc, 18);
                         bitMask1 |= 262144;
                         break;
                     case 19:
-                        outfit = c.p(desc, 19);
+                        outfit = c.decodeStringElement(desc, 19);
                         bitMask1 |= 524288;
                         break;
                     case 20:
-                        ownedOutfits = (List)c.m(desc, 20, ks[20], ownedOutfits);
+                        ownedOutfits = (List)c.decodeSerializableElement(desc, 20, ks[20], ownedOutfits);
                         bitMask1 |= 1048576;
                         break;
                     case 21:
-                        hearts = c.s(desc, 21);
+                        hearts = c.decodeIntElement(desc, 21);
                         bitMask1 |= 2097152;
                         break;
                     case 22:
-                        heartsUpdatedAt = c.A(desc, 22);
+                        heartsUpdatedAt = c.decodeLongElement(desc, 22);
                         bitMask1 |= 4194304;
                         break;
                     case 23:
-                        xpBoostUntil = (Long)c.d(desc, 23, LongSerializer.a, xpBoostUntil);
+                        xpBoostUntil = (Long)c.decodeNullableSerializableElement(desc, 23, LongSerializer.a, xpBoostUntil);
                         bitMask1 |= 8388608;
                         break;
                     case 24:
-                        lessonsCompleted = c.s(desc, 24);
+                        lessonsCompleted = c.decodeIntElement(desc, 24);
                         bitMask1 |= 16777216;
                         break;
                     case 25:
-                        perfectLessons = c.s(desc, 25);
+                        perfectLessons = c.decodeIntElement(desc, 25);
                         bitMask1 |= 33554432;
                         break;
                     case 26:
-                        storiesCompleted = c.s(desc, 26);
+                        storiesCompleted = c.decodeIntElement(desc, 26);
                         bitMask1 |= 67108864;
                         break;
                     case 27:
-                        bestCombo = c.s(desc, 27);
+                        bestCombo = c.decodeIntElement(desc, 27);
                         bitMask1 |= 134217728;
                         break;
                     case 28:
-                        questsClaimed = c.s(desc, 28);
+                        questsClaimed = c.decodeIntElement(desc, 28);
                         bitMask1 |= 268435456;
                         break;
                     case 29:
-                        speakingCorrect = c.s(desc, 29);
+                        speakingCorrect = c.decodeIntElement(desc, 29);
                         bitMask1 |= 536870912;
                         break;
                     case 30:
-                        conversations = (List)c.m(desc, 30, ks[30], conversations);
+                        conversations = (List)c.decodeSerializableElement(desc, 30, ks[30], conversations);
                         bitMask1 |= 1073741824;
                         break;
                     case 31:
-                        wordStats = (Map)c.m(desc, 31, ks[31], wordStats);
+                        wordStats = (Map)c.decodeSerializableElement(desc, 31, ks[31], wordStats);
                         // Index 31 takes the sign bit. That is why the mask here is
                         // Integer.MIN_VALUE and the later check tests 0x80000000: both are 1 <<
                         // 31.
                         bitMask1 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        mistakes = (Map)c.m(desc, 32, ks[32], mistakes);
+                        mistakes = (Map)c.decodeSerializableElement(desc, 32, ks[32], mistakes);
                         // Properties 32 to 44 do not fit in one int, so they use a second mask
                         // that restarts at bit 0. Bit (index - 32) is used: index 32 is 1, index
                         // 44 is 4096 (1 << 12).
                         bitMask2 |= 1;
                         break;
                     case 33:
-                        quests = (DailyQuestState)c.d(desc, 33, DailyQuestState.$serializer.INSTANCE, quests);
+                        quests = (DailyQuestState)c.decodeNullableSerializableElement(desc, 33, DailyQuestState.$serializer.INSTANCE, quests);
                         bitMask2 |= 2;
                         break;
                     case 34:
-                        monthlyQuestPoints = (Map)c.m(desc, 34, ks[34], monthlyQuestPoints);
+                        monthlyQuestPoints = (Map)c.decodeSerializableElement(desc, 34, ks[34], monthlyQuestPoints);
                         bitMask2 |= 4;
                         break;
                     case 35:
-                        lg = (LeagueState)c.d(desc, 35, LeagueState.$serializer.INSTANCE, lg);
+                        lg = (LeagueState)c.decodeNullableSerializableElement(desc, 35, LeagueState.$serializer.INSTANCE, lg);
                         bitMask2 |= 8;
                         break;
                     case 36:
-                        lr = (LeagueResult)c.d(desc, 36, LeagueResult.$serializer.INSTANCE, lr);
+                        lr = (LeagueResult)c.decodeNullableSerializableElement(desc, 36, LeagueResult.$serializer.INSTANCE, lr);
                         bitMask2 |= 16;
                         break;
                     case 37:
-                        leagueResultWeek = (String)c.d(desc, 37, StringSerializer.a, leagueResultWeek);
+                        leagueResultWeek = (String)c.decodeNullableSerializableElement(desc, 37, StringSerializer.a, leagueResultWeek);
                         bitMask2 |= 32;
                         break;
                     case 38:
-                        promotions = c.s(desc, 38);
+                        promotions = c.decodeIntElement(desc, 38);
                         bitMask2 |= 64;
                         break;
                     case 39:
-                        topThreeFinishes = c.s(desc, 39);
+                        topThreeFinishes = c.decodeIntElement(desc, 39);
                         bitMask2 |= 128;
                         break;
                     case 40:
-                        seenAchievementTiers = (Map)c.m(desc, 40, ks[40], seenAchievementTiers);
+                        seenAchievementTiers = (Map)c.decodeSerializableElement(desc, 40, ks[40], seenAchievementTiers);
                         bitMask2 |= 256;
                         break;
                     case 41:
-                        listeningPausedUntil = (Long)c.d(desc, 41, LongSerializer.a, listeningPausedUntil);
+                        listeningPausedUntil = (Long)c.decodeNullableSerializableElement(desc, 41, LongSerializer.a, listeningPausedUntil);
                         bitMask2 |= 512;
                         break;
                     case 42:
-                        speakingPausedUntil = (Long)c.d(desc, 42, LongSerializer.a, speakingPausedUntil);
+                        speakingPausedUntil = (Long)c.decodeNullableSerializableElement(desc, 42, LongSerializer.a, speakingPausedUntil);
                         bitMask2 |= 1024;
                         break;
                     case 43:
-                        as = (AppSettings)c.m(desc, 43, AppSettings.$serializer.INSTANCE, as);
+                        as = (AppSettings)c.decodeSerializableElement(desc, 43, AppSettings.$serializer.INSTANCE, as);
                         bitMask2 |= 2048;
                         break;
                     case 44:
-                        games = (m_2)c.d(desc, 44, o_2.a, games);
+                        games = (m_2)c.decodeNullableSerializableElement(desc, 44, o_2.a, games);
                         bitMask2 |= 4096;
                         break;
                     default:
@@ -502,7 +502,7 @@ public final class UserProgress {
                         throw new UnknownFieldException(index);
                 }
             }
-            c.b(desc);
+            c.endStructure(desc);
 
             // This uses the no-argument constructor, so every field must be assigned below. A
             // property left out of these assignments would stay null, zero or false.
@@ -580,161 +580,161 @@ public final class UserProgress {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(stu, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder c = encoder.a(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             Companion companion = UserProgress.Companion;
 
             // Properties equal to their defaults are skipped unless the format asks for them
-            if (c.y(desc) || stu.onboarded) {
-                c.z(desc, 0, stu.onboarded);
+            if (c.shouldEncodeElementDefault(desc, 0) || stu.onboarded) {
+                c.encodeBooleanElement(desc, 0, stu.onboarded);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.name, "")) {
-                c.B(desc, 1, stu.name);
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.a(stu.name, "")) {
+                c.encodeStringElement(desc, 1, stu.name);
             }
             // The skip test builds a fresh avatar with the same arguments as the deserialize
             // fallback. Keep the two argument lists identical.
-            if (c.y(desc) || !Intrinsics.a(stu.avatar, new AvatarConfig(16107425L, 7028262L, HairStyle.quiff, 10367033L, false, false, false, null, 16509676L, 240))) {
-                c.t(desc, 2, AvatarConfig.$serializer.INSTANCE, stu.avatar);
+            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.a(stu.avatar, new AvatarConfig(16107425L, 7028262L, HairStyle.quiff, 10367033L, false, false, false, null, 16509676L, 240))) {
+                c.encodeSerializableElement(desc, 2, AvatarConfig.$serializer.INSTANCE, stu.avatar);
             }
             // This is compared against the clock at write time, so the value is written unless it
             // equals that exact millisecond. Read back without it, the field would take the read
             // time instead.
-            if (c.y(desc) || stu.joined != System.currentTimeMillis()) {
-                c.v(desc, 3, stu.joined);
+            if (c.shouldEncodeElementDefault(desc, 3) || stu.joined != System.currentTimeMillis()) {
+                c.encodeLongElement(desc, 3, stu.joined);
             }
             // Collection tests compare by content, so an empty list or map is skipped whatever its
             // class.
-            if (c.y(desc) || !Intrinsics.a(stu.motivations, new ArrayList())) {
-                c.t(desc, 4, UserProgress.serializers[4], stu.motivations);
+            if (c.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(stu.motivations, new ArrayList())) {
+                c.encodeSerializableElement(desc, 4, UserProgress.serializers[4], stu.motivations);
             }
-            if (c.y(desc) || stu.priorLevel != 0) {
-                c.e(5, stu.priorLevel, desc);
+            if (c.shouldEncodeElementDefault(desc, 5) || stu.priorLevel != 0) {
+                c.encodeIntElement(desc, 5, stu.priorLevel);
             }
-            if (c.y(desc) || stu.dailyGoal != 20) {
-                c.e(6, stu.dailyGoal, desc);
+            if (c.shouldEncodeElementDefault(desc, 6) || stu.dailyGoal != 20) {
+                c.encodeIntElement(desc, 6, stu.dailyGoal);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.nodeProgress, new LinkedHashMap())) {
-                c.t(desc, 7, UserProgress.serializers[7], stu.nodeProgress);
+            if (c.shouldEncodeElementDefault(desc, 7) || !Intrinsics.a(stu.nodeProgress, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 7, UserProgress.serializers[7], stu.nodeProgress);
             }
-            if (c.y(desc) || stu.totalXP != 0) {
-                c.e(8, stu.totalXP, desc);
+            if (c.shouldEncodeElementDefault(desc, 8) || stu.totalXP != 0) {
+                c.encodeIntElement(desc, 8, stu.totalXP);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.xpByDay, new LinkedHashMap())) {
-                c.t(desc, 9, UserProgress.serializers[9], stu.xpByDay);
+            if (c.shouldEncodeElementDefault(desc, 9) || !Intrinsics.a(stu.xpByDay, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 9, UserProgress.serializers[9], stu.xpByDay);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.secondsByDay, new LinkedHashMap())) {
-                c.t(desc, 10, UserProgress.serializers[10], stu.secondsByDay);
+            if (c.shouldEncodeElementDefault(desc, 10) || !Intrinsics.a(stu.secondsByDay, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 10, UserProgress.serializers[10], stu.secondsByDay);
             }
-            if (c.y(desc) || stu.streak != 0) {
-                c.e(11, stu.streak, desc);
+            if (c.shouldEncodeElementDefault(desc, 11) || stu.streak != 0) {
+                c.encodeIntElement(desc, 11, stu.streak);
             }
-            if (c.y(desc) || stu.longestStreak != 0) {
-                c.e(12, stu.longestStreak, desc);
+            if (c.shouldEncodeElementDefault(desc, 12) || stu.longestStreak != 0) {
+                c.encodeIntElement(desc, 12, stu.longestStreak);
             }
             // Nullable properties are written only when non-null, and absent ones read back as
             // null.
-            if (c.y(desc) || stu.lastStreakDay != null) {
-                c.C(desc, 13, StringSerializer.a, stu.lastStreakDay);
+            if (c.shouldEncodeElementDefault(desc, 13) || stu.lastStreakDay != null) {
+                c.encodeNullableSerializableElement(desc, 13, StringSerializer.a, stu.lastStreakDay);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.practicedDays, new ArrayList())) {
-                c.t(desc, 14, UserProgress.serializers[14], stu.practicedDays);
+            if (c.shouldEncodeElementDefault(desc, 14) || !Intrinsics.a(stu.practicedDays, new ArrayList())) {
+                c.encodeSerializableElement(desc, 14, UserProgress.serializers[14], stu.practicedDays);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.frozenDays, new ArrayList())) {
-                c.t(desc, 15, UserProgress.serializers[15], stu.frozenDays);
+            if (c.shouldEncodeElementDefault(desc, 15) || !Intrinsics.a(stu.frozenDays, new ArrayList())) {
+                c.encodeSerializableElement(desc, 15, UserProgress.serializers[15], stu.frozenDays);
             }
-            if (c.y(desc) || stu.streakFreezes != 1) {
-                c.e(16, stu.streakFreezes, desc);
+            if (c.shouldEncodeElementDefault(desc, 16) || stu.streakFreezes != 1) {
+                c.encodeIntElement(desc, 16, stu.streakFreezes);
             }
-            if (c.y(desc) || stu.plusFreezeAt != null) {
-                c.C(desc, 17, LongSerializer.a, stu.plusFreezeAt);
+            if (c.shouldEncodeElementDefault(desc, 17) || stu.plusFreezeAt != null) {
+                c.encodeNullableSerializableElement(desc, 17, LongSerializer.a, stu.plusFreezeAt);
             }
-            if (c.y(desc) || stu.gems != 500) {
-                c.e(18, stu.gems, desc);
+            if (c.shouldEncodeElementDefault(desc, 18) || stu.gems != 500) {
+                c.encodeIntElement(desc, 18, stu.gems);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.outfit, "classic")) {
-                c.B(desc, 19, stu.outfit);
+            if (c.shouldEncodeElementDefault(desc, 19) || !Intrinsics.a(stu.outfit, "classic")) {
+                c.encodeStringElement(desc, 19, stu.outfit);
             }
             // This is compared with the same expression used as its default, so only a list equal
             // to that default is skipped.
-            if (c.y(desc) || !Intrinsics.a(stu.ownedOutfits, w3.m_2.n(new String[]{"classic"}))) {
-                c.t(desc, 20, UserProgress.serializers[20], stu.ownedOutfits);
+            if (c.shouldEncodeElementDefault(desc, 20) || !Intrinsics.a(stu.ownedOutfits, w3.m_2.n(new String[]{"classic"}))) {
+                c.encodeSerializableElement(desc, 20, UserProgress.serializers[20], stu.ownedOutfits);
             }
-            if (c.y(desc) || stu.hearts != 5) {
-                c.e(21, stu.hearts, desc);
+            if (c.shouldEncodeElementDefault(desc, 21) || stu.hearts != 5) {
+                c.encodeIntElement(desc, 21, stu.hearts);
             }
             // This uses the same clock comparison as joined. heartsUpdatedAt is nearly always
             // written, and a record missing it reads back with the time of reading.
-            if (c.y(desc) || stu.heartsUpdatedAt != System.currentTimeMillis()) {
-                c.v(desc, 22, stu.heartsUpdatedAt);
+            if (c.shouldEncodeElementDefault(desc, 22) || stu.heartsUpdatedAt != System.currentTimeMillis()) {
+                c.encodeLongElement(desc, 22, stu.heartsUpdatedAt);
             }
-            if (c.y(desc) || stu.xpBoostUntil != null) {
-                c.C(desc, 23, LongSerializer.a, stu.xpBoostUntil);
+            if (c.shouldEncodeElementDefault(desc, 23) || stu.xpBoostUntil != null) {
+                c.encodeNullableSerializableElement(desc, 23, LongSerializer.a, stu.xpBoostUntil);
             }
-            if (c.y(desc) || stu.lessonsCompleted != 0) {
-                c.e(24, stu.lessonsCompleted, desc);
+            if (c.shouldEncodeElementDefault(desc, 24) || stu.lessonsCompleted != 0) {
+                c.encodeIntElement(desc, 24, stu.lessonsCompleted);
             }
-            if (c.y(desc) || stu.perfectLessons != 0) {
-                c.e(25, stu.perfectLessons, desc);
+            if (c.shouldEncodeElementDefault(desc, 25) || stu.perfectLessons != 0) {
+                c.encodeIntElement(desc, 25, stu.perfectLessons);
             }
-            if (c.y(desc) || stu.storiesCompleted != 0) {
-                c.e(26, stu.storiesCompleted, desc);
+            if (c.shouldEncodeElementDefault(desc, 26) || stu.storiesCompleted != 0) {
+                c.encodeIntElement(desc, 26, stu.storiesCompleted);
             }
-            if (c.y(desc) || stu.bestCombo != 0) {
-                c.e(27, stu.bestCombo, desc);
+            if (c.shouldEncodeElementDefault(desc, 27) || stu.bestCombo != 0) {
+                c.encodeIntElement(desc, 27, stu.bestCombo);
             }
-            if (c.y(desc) || stu.questsClaimed != 0) {
-                c.e(28, stu.questsClaimed, desc);
+            if (c.shouldEncodeElementDefault(desc, 28) || stu.questsClaimed != 0) {
+                c.encodeIntElement(desc, 28, stu.questsClaimed);
             }
-            if (c.y(desc) || stu.speakingCorrect != 0) {
-                c.e(29, stu.speakingCorrect, desc);
+            if (c.shouldEncodeElementDefault(desc, 29) || stu.speakingCorrect != 0) {
+                c.encodeIntElement(desc, 29, stu.speakingCorrect);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.conversations, new ArrayList())) {
-                c.t(desc, 30, UserProgress.serializers[30], stu.conversations);
+            if (c.shouldEncodeElementDefault(desc, 30) || !Intrinsics.a(stu.conversations, new ArrayList())) {
+                c.encodeSerializableElement(desc, 30, UserProgress.serializers[30], stu.conversations);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.wordStats, new LinkedHashMap())) {
-                c.t(desc, 31, UserProgress.serializers[31], stu.wordStats);
+            if (c.shouldEncodeElementDefault(desc, 31) || !Intrinsics.a(stu.wordStats, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 31, UserProgress.serializers[31], stu.wordStats);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.mistakes, new LinkedHashMap())) {
-                c.t(desc, 32, UserProgress.serializers[32], stu.mistakes);
+            if (c.shouldEncodeElementDefault(desc, 32) || !Intrinsics.a(stu.mistakes, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 32, UserProgress.serializers[32], stu.mistakes);
             }
-            if (c.y(desc) || stu.quests != null) {
-                c.C(desc, 33, DailyQuestState.$serializer.INSTANCE, stu.quests);
+            if (c.shouldEncodeElementDefault(desc, 33) || stu.quests != null) {
+                c.encodeNullableSerializableElement(desc, 33, DailyQuestState.$serializer.INSTANCE, stu.quests);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.monthlyQuestPoints, new LinkedHashMap())) {
-                c.t(desc, 34, UserProgress.serializers[34], stu.monthlyQuestPoints);
+            if (c.shouldEncodeElementDefault(desc, 34) || !Intrinsics.a(stu.monthlyQuestPoints, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 34, UserProgress.serializers[34], stu.monthlyQuestPoints);
             }
-            if (c.y(desc) || stu.league != null) {
-                c.C(desc, 35, LeagueState.$serializer.INSTANCE, stu.league);
+            if (c.shouldEncodeElementDefault(desc, 35) || stu.league != null) {
+                c.encodeNullableSerializableElement(desc, 35, LeagueState.$serializer.INSTANCE, stu.league);
             }
-            if (c.y(desc) || stu.pendingLeagueResult != null) {
-                c.C(desc, 36, LeagueResult.$serializer.INSTANCE, stu.pendingLeagueResult);
+            if (c.shouldEncodeElementDefault(desc, 36) || stu.pendingLeagueResult != null) {
+                c.encodeNullableSerializableElement(desc, 36, LeagueResult.$serializer.INSTANCE, stu.pendingLeagueResult);
             }
-            if (c.y(desc) || stu.leagueResultWeek != null) {
-                c.C(desc, 37, StringSerializer.a, stu.leagueResultWeek);
+            if (c.shouldEncodeElementDefault(desc, 37) || stu.leagueResultWeek != null) {
+                c.encodeNullableSerializableElement(desc, 37, StringSerializer.a, stu.leagueResultWeek);
             }
-            if (c.y(desc) || stu.promotions != 0) {
-                c.e(38, stu.promotions, desc);
+            if (c.shouldEncodeElementDefault(desc, 38) || stu.promotions != 0) {
+                c.encodeIntElement(desc, 38, stu.promotions);
             }
-            if (c.y(desc) || stu.topThreeFinishes != 0) {
-                c.e(39, stu.topThreeFinishes, desc);
+            if (c.shouldEncodeElementDefault(desc, 39) || stu.topThreeFinishes != 0) {
+                c.encodeIntElement(desc, 39, stu.topThreeFinishes);
             }
-            if (c.y(desc) || !Intrinsics.a(stu.seenAchievementTiers, new LinkedHashMap())) {
-                c.t(desc, 40, UserProgress.serializers[40], stu.seenAchievementTiers);
+            if (c.shouldEncodeElementDefault(desc, 40) || !Intrinsics.a(stu.seenAchievementTiers, new LinkedHashMap())) {
+                c.encodeSerializableElement(desc, 40, UserProgress.serializers[40], stu.seenAchievementTiers);
             }
-            if (c.y(desc) || stu.listeningPausedUntil != null) {
-                c.C(desc, 41, LongSerializer.a, stu.listeningPausedUntil);
+            if (c.shouldEncodeElementDefault(desc, 41) || stu.listeningPausedUntil != null) {
+                c.encodeNullableSerializableElement(desc, 41, LongSerializer.a, stu.listeningPausedUntil);
             }
-            if (c.y(desc) || stu.speakingPausedUntil != null) {
-                c.C(desc, 42, LongSerializer.a, stu.speakingPausedUntil);
+            if (c.shouldEncodeElementDefault(desc, 42) || stu.speakingPausedUntil != null) {
+                c.encodeNullableSerializableElement(desc, 42, LongSerializer.a, stu.speakingPausedUntil);
             }
             // This is skipped only when equal to a new AppSettings, which deserialize rebuilds
             // when the property is absent.
-            if (c.y(desc) || !Intrinsics.a(stu.settings, new AppSettings())) {
-                c.t(desc, 43, AppSettings.$serializer.INSTANCE, stu.settings);
+            if (c.shouldEncodeElementDefault(desc, 43) || !Intrinsics.a(stu.settings, new AppSettings())) {
+                c.encodeSerializableElement(desc, 43, AppSettings.$serializer.INSTANCE, stu.settings);
             }
-            if (c.y(desc) || stu.games != null) {
-                c.C(desc, 44, o_2.a, stu.games);
+            if (c.shouldEncodeElementDefault(desc, 44) || stu.games != null) {
+                c.encodeNullableSerializableElement(desc, 44, o_2.a, stu.games);
             }
-            c.b(desc);
+            c.endStructure(desc);
         }
 
         @Override

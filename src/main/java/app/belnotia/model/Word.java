@@ -81,7 +81,7 @@ public final class Word {
 
     // True if any English form of the other word matches one of ours after normalization.
     public final boolean sharesWordWith(Word other) {
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Our side becomes a set of normalized strings built from en plus alts, with a null alts
         // taken as an empty list. Each of the other word's forms then needs only one hash lookup.
         List own = d_2.f(this.en);
@@ -207,9 +207,9 @@ public final class Word {
 
         @Override
         public final Word deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Word.serializers;
             // Every field starts as null and the mask at 0, so an element the input leaves out
             // stays null with its bit clear. The constructor then decides whether that is allowed.
@@ -223,20 +223,20 @@ public final class Word {
                 // Elements are taken in whatever order they arrive until the index is -1. Each
                 // branch sets its field's bit, and an index outside 0 to 3 throws
                 // UnknownFieldException.
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    lv = composite.p(serialDescriptor, 0);
+                    lv = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    en = composite.p(serialDescriptor, 1);
+                    en = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    alts = (List) composite.d(serialDescriptor, 2, serializers[2], alts);
+                    alts = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], alts);
                     mask |= 4;
                 } else if (index == 3) {
-                    emoji = (String) composite.d(serialDescriptor, 3, StringSerializer.INSTANCE, emoji);
+                    emoji = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, emoji);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -244,7 +244,7 @@ public final class Word {
             }
             // The composite read is ended before building the Word. Construction fails if lv or en
             // never appeared.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Word(mask, lv, en, alts, emoji);
         }
 
@@ -259,19 +259,19 @@ public final class Word {
          * its clear mask bit.
          */
         public final void serialize(Encoder encoder, Word self) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, self.lv);
-            composite.B(serialDescriptor, 1, self.en);
-            if (composite.y(serialDescriptor) || self.alts != null) {
-                composite.C(serialDescriptor, 2, Word.serializers[2], self.alts);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, self.lv);
+            composite.encodeStringElement(serialDescriptor, 1, self.en);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.alts != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, Word.serializers[2], self.alts);
             }
-            if (composite.y(serialDescriptor) || self.emoji != null) {
-                composite.C(serialDescriptor, 3, StringSerializer.INSTANCE, self.emoji);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.emoji != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.emoji);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**
@@ -296,7 +296,7 @@ public final class Word {
         // Lower-cases, keeps only letters and spaces, and collapses runs of spaces.
         public static String normalize(String s) {
             try {
-                Intrinsics.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Locale.ROOT keeps lower-casing the same under every device locale.
                 // Character.isLetter keeps non-ASCII letters such as ā, while digits, punctuation,
                 // tabs and other whitespace are dropped.

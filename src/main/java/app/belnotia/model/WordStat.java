@@ -103,9 +103,9 @@ public final class WordStat {
 
         @Override
         public final WordStat deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The locals only count when their mask bit is set. The choice between them and the
             // defaults is made after the read loop.
             int mask = 0;
@@ -117,26 +117,26 @@ public final class WordStat {
             while (reading) {
                 // Elements may come in any order, and a repeated element overwrites the earlier
                 // value. -1 ends reading, and an unknown index throws UnknownFieldException.
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    seen = composite.s(serialDescriptor, 0);
+                    seen = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    correct = composite.s(serialDescriptor, 1);
+                    correct = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    wrong = composite.s(serialDescriptor, 2);
+                    wrong = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    lastSeen = composite.A(serialDescriptor, 3);
+                    lastSeen = composite.decodeLongElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             WordStat wordStat = new WordStat();
             if ((mask & 1) == 0) {
                 wordStat.seen = 0;
@@ -170,28 +170,28 @@ public final class WordStat {
         }
 
         public final void serialize(Encoder encoder, WordStat self) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A zero counter is omitted unless composite.y is true, since decoding restores 0
             // anyway.
-            if (composite.y(serialDescriptor) || self.seen != 0) {
-                composite.e(0, self.seen, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || self.seen != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, self.seen);
             }
-            if (composite.y(serialDescriptor) || self.correct != 0) {
-                composite.e(1, self.correct, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || self.correct != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, self.correct);
             }
-            if (composite.y(serialDescriptor) || self.wrong != 0) {
-                composite.e(2, self.wrong, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.wrong != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, self.wrong);
             }
             // lastSeen is compared with a fresh clock read, so it is written unless it equals the
             // current millisecond; when it is omitted, decoding substitutes its own time. A stat
             // built with new has lastSeen 0 and is therefore always written.
-            if (composite.y(serialDescriptor) || self.lastSeen != System.currentTimeMillis()) {
-                composite.v(serialDescriptor, 3, self.lastSeen);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.lastSeen != System.currentTimeMillis()) {
+                composite.encodeLongElement(serialDescriptor, 3, self.lastSeen);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**

@@ -1,0 +1,21 @@
+// Stand-in for R8's merge of kotlinx.serialization.builtins (BuiltinSerializersKt) and kotlin.io (CloseableKt) under an obfuscated name.
+package L3;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static KSerializer I(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void v(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the kotlinx.serialization.internal serializer that h4.E hands on to, under the name h4.IntSerializer.
+package h4;
+
+public final class IntSerializer extends h4.E {
+    public static final IntSerializer a = new IntSerializer();
+
+    private IntSerializer() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 outlines of data-class hashCode steps under the name k.r_2, as their callers use them.
+package k;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static int b(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name serialinternal.CourseProgressStore.
+package serialinternal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class CourseProgressStore extends h4.S_2 {
+    public CourseProgressStore(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

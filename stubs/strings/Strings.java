@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of string building under the name strings.Strings.
+package strings;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name; every member hands on to the real one.
+package w3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static ArrayList K(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static Set Y(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static String G(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        // Bits of mask mark the arguments left at their defaults (2 prefix, 4 postfix, 32 transform).
+        return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List P(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List Q(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static Object C(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object I(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static ArrayList L(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
+    }
+
+    public static Object N(Collection collection, Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    public static List V(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
