@@ -10,10 +10,12 @@ public final class c_2 implements t_2 {
         this.a_ = canvas;
     }
 
+    @Override
     public final void e() {
         a_.save();
     }
 
+    @Override
     public final void a() {
         a_.restore();
     }

@@ -2,4 +2,9 @@
 package e0;
 
 public interface t_2 {
+    /** save. */
+    void e();
+
+    /** restore. */
+    void a();
 }
