@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's GenericShape under its obfuscated name: keeps its path builder (never run, nothing is drawn).
+package x;
+
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements app.graphics.P_2 {
+    public final Function3 a;
+
+    public c_2(Function3 builder) {
+        this.a = builder;
+    }
+}
