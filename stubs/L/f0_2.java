@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's MutableIntState under its obfuscated name (h = intValue, i = set); a thin type over androidx.compose.runtime.MutableIntState.
+package L;
+
+public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
+}

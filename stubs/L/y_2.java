@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its obfuscated name: e is the scope, cancelled when it leaves.
+package L;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 implements RememberObserver {
+    public final CoroutineScope e;
+
+    public y_2(CoroutineScope scope) {
+        this.e = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(e, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(e, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under an invented name; a thin subclass of T.a_2.
+package T;
+
+public class SlotContent extends T.a_2 {
+    public SlotContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

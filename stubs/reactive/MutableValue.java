@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under an invented name; a thin type over androidx.compose.runtime.MutableState.
+package reactive;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under an invented name; a thin type over androidx.compose.runtime.State.
+package runtime;
+
+public interface AnnouncementState extends androidx.compose.runtime.State<Object> {
+}

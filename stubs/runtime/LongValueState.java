@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableLongState under an invented name; a thin type over androidx.compose.runtime.MutableLongState.
+package runtime;
+
+public interface LongValueState extends androidx.compose.runtime.MutableLongState {
+    default long longValue() {
+        return getLongValue();
+    }
+}

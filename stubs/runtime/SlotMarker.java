@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty's type under an invented name; L.V_2 (Composer.Empty) implements it.
+package runtime;
+
+public interface SlotMarker {
+}
