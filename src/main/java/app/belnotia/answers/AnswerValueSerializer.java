@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 /** Reads an answer as a JSON primitive: "true"/"false" become a boolean, anything else an index. */
 public final class AnswerValueSerializer implements KSerializer {
     public static final AnswerValueSerializer INSTANCE = new AnswerValueSerializer();
-    public static final h4.W_2 descriptor = t4.d_2.e("AnswerValue", f4.c_2.v);
+    public static final SerialDescriptor descriptor = t4.d_2.e("AnswerValue", f4.c_2.v);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Casts the decoder to i4.k_2, so a decoder of any other type throws ClassCastException.
-        app.belnotia.serialization.C_2 primitive = i4.n_2.i(((i4.k_2) decoder).l());
-        String content = primitive.c();
+        kotlinx.serialization.json.JsonPrimitive primitive = i4.n_2.i(((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement());
+        String content = primitive.getContent();
         String[] stringTable = j4.E.a;
         Intrinsics.checkNotNullParameter(content, "<this>");
         // Matching ignores case, so "TRUE" and "False" also decode as booleans.
@@ -39,15 +39,15 @@ public final class AnswerValueSerializer implements KSerializer {
         AnswerValue value = (AnswerValue) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // The encoder is cast the same way: anything but i4.q_2 throws ClassCastException.
-        i4.q_2 output = (i4.q_2) encoder;
+        kotlinx.serialization.json.JsonEncoder output = (kotlinx.serialization.json.JsonEncoder) encoder;
         if (value instanceof ExchangeFinder) {
-            output.i(i4.n_2.b(((ExchangeFinder) value).value));
+            output.encodeJsonElement(i4.n_2.b(((ExchangeFinder) value).value));
         } else {
             // A third AnswerValue subclass reaches this throw.
             if (!(value instanceof BooleanAnswerValue)) {
                 throw new NoWhenBranchMatchedException();
             }
-            output.i(i4.n_2.a(((BooleanAnswerValue) value).value));
+            output.encodeJsonElement(i4.n_2.a(((BooleanAnswerValue) value).value));
         }
     }
 }

@@ -74,21 +74,21 @@ public final class Exercise {
         String str;
         ExerciseKind exerciseKind = this.kind;
         if (exerciseKind instanceof SelectImage) {
-            str = ((SelectImage) exerciseKind).word.text;
+            str = ((SelectImage) exerciseKind).word.lv;
         } else if (exerciseKind instanceof SelectMeaning) {
-            str = ((SelectMeaning) exerciseKind).word.text;
+            str = ((SelectMeaning) exerciseKind).word.lv;
         } else if (exerciseKind instanceof ListenSelect) {
-            str = ((ListenSelect) exerciseKind).word.text;
+            str = ((ListenSelect) exerciseKind).word.lv;
         } else if (exerciseKind instanceof Translate) {
-            str = ((Translate) exerciseKind).sentence.text;
+            str = ((Translate) exerciseKind).sentence.latvian;
         } else if (exerciseKind instanceof TypeTranslation) {
-            str = ((TypeTranslation) exerciseKind).sentence.text;
+            str = ((TypeTranslation) exerciseKind).sentence.latvian;
         } else if (exerciseKind instanceof ListenTap) {
-            str = ((ListenTap) exerciseKind).sentence.text;
+            str = ((ListenTap) exerciseKind).sentence.latvian;
         } else if (exerciseKind instanceof FillBlank) {
-            str = ((FillBlank) exerciseKind).sentence.text;
+            str = ((FillBlank) exerciseKind).sentence.latvian;
         } else if (exerciseKind instanceof Speak) {
-            str = ((Speak) exerciseKind).sentence.text;
+            str = ((Speak) exerciseKind).sentence.latvian;
         } else {
             if (!(exerciseKind instanceof MatchPairs)) {
                 throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ import builders.BuilderLambda;
 
 /** The shared JSON configuration. */
 public abstract class JsonConfig {
-    public static final i4.r_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         BuilderLambda configure = new BuilderLambda(5);

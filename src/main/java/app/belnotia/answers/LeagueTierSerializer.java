@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LeagueTierSerializer implements KSerializer<LeagueTier> {
     public static final LeagueTierSerializer instance = new LeagueTierSerializer();
-    public static final h4.W_2 descriptor = t4.d_2.e("LeagueTier", f4.c_2.s);
+    public static final SerialDescriptor descriptor = t4.d_2.e("LeagueTier", f4.c_2.s);
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -6,11 +6,11 @@ import app.belnotia.answers.TalkCharacter;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class Cast$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) TalkCharacter.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) TalkCharacter.serializerDelegate).getValue();
     }
 
     // Returns the entry whose name equals raw, or null when none does.

@@ -64,7 +64,7 @@ public final class CourseSectionLoader {
                 continue;
             }
             try {
-                sections.add(JsonConfig.json.a(text, CourseSection.Companion.serializer()));
+                sections.add(JsonConfig.json.decodeFromString(CourseSection.Companion.serializer(), text));
             } catch (Exception e) {
                 Log.e("Belnotia", "Failed to decode " + path, e);
             }

@@ -4,13 +4,13 @@ import shared.CustomLevel;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class CustomLevel$Companion {
    /**
     * Returns the serializer held in CustomLevel.serializer$delegate instead of building one.
     */
    public final KSerializer serializer() {
-      return (KSerializer) ((g_2) CustomLevel.serializer$delegate).getValue();
+      return (KSerializer) ((Lazy) CustomLevel.serializer$delegate).getValue();
    }
 }

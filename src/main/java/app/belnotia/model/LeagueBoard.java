@@ -2,7 +2,7 @@ package app.belnotia.model;
 
 import J3.i_2;
 
-import app.belnotia.model.LeagueOutcome;
+import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.LeagueTierSerializer;
 import app.belnotia.answers.Tier;
 

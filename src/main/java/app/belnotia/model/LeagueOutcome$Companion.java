@@ -1,10 +1,10 @@
 package app.belnotia.model;
 
-import app.belnotia.model.LeagueOutcome;
+import app.belnotia.answers.LeagueOutcome;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 /**
  * Companion accessor for the LeagueOutcome serializer.
@@ -13,6 +13,6 @@ public final class LeagueOutcome$Companion {
     public final KSerializer serializer() {
         // The serializer is read through serializer$delegate on every call; no copy is kept in
         // this class.
-        return (KSerializer) ((g_2) LeagueOutcome.serializer$delegate).getValue();
+        return (KSerializer) ((Lazy) LeagueOutcome.$cachedSerializer$delegate).getValue();
     }
 }

@@ -4,11 +4,11 @@ import app.belnotia.answers.QuestKind;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class QuestKind$Companion {
     public final KSerializer<QuestKind> serializer() {
         // Quest reads this once, in its static initializer, to fill $childSerializers[0].
-        return (KSerializer) ((g_2) QuestKind.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) QuestKind.$cachedSerializer$delegate).getValue();
     }
 }

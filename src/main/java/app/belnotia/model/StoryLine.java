@@ -2,7 +2,7 @@ package app.belnotia.model;
 
 import app.belnotia.answers.AnswerValue;
 import app.belnotia.answers.AnswerValueSerializer;
-import app.belnotia.model.StoryLineKind;
+import app.belnotia.answers.StoryLineKind;
 import app.belnotia.answers.TalkCharacter;
 
 import L3.a_2;

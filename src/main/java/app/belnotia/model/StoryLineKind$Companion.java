@@ -1,16 +1,16 @@
 package app.belnotia.model;
 
-import app.belnotia.model.StoryLineKind;
+import app.belnotia.answers.StoryLineKind;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class StoryLineKind$Companion {
    public final KSerializer serializer() {
       // The field is read on every call. The cast throws ClassCastException if the field holds
       // another type.
-      g_2 lazySerializer = (g_2)StoryLineKind.lazyValue;
+      Lazy lazySerializer = (Lazy)StoryLineKind.lazyValue$delegate;
       return (KSerializer)lazySerializer.getValue();
    }
 }

@@ -4,13 +4,13 @@ import app.belnotia.answers.TranscriptRole;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class TranscriptRole$Companion {
    public final KSerializer serializer() {
       // The field is read on every call. The cast throws ClassCastException if the field holds
       // another type.
-      g_2 lazySerializer = (g_2)TranscriptRole.lazyValue;
+      Lazy lazySerializer = (Lazy)TranscriptRole.cachedSerializerDelegate;
       return (KSerializer)lazySerializer.getValue();
    }
 }

@@ -1,16 +1,16 @@
 package app.belnotia.model;
 
-import app.belnotia.model.UnitColor;
+import app.belnotia.answers.UnitColor;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class UnitColor$Companion {
    public final KSerializer serializer() {
       // The field is read on every call. The cast throws ClassCastException if the field holds
       // another type.
-      g_2 lazySerializer = (g_2)UnitColor.serializer;
+      Lazy lazySerializer = (Lazy)UnitColor.cachedSerializerDelegate;
       return (KSerializer)lazySerializer.getValue();
    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyList: its one instance, the real EmptyList.
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

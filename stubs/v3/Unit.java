@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under the name v3.Unit: its fields hold the real Unit.
+package v3;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
