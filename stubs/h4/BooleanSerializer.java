@@ -3,6 +3,7 @@ package h4;
 
 public final class BooleanSerializer extends h4.f_2 {
     public static final BooleanSerializer a = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {
     }

@@ -3,6 +3,7 @@ package h4;
 
 public final class IntSerializer extends h4.E {
     public static final IntSerializer a = new IntSerializer();
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {
     }

@@ -3,6 +3,7 @@ package h4;
 
 public final class LongSerializer extends h4.K_2 {
     public static final LongSerializer a = new LongSerializer();
+    public static final LongSerializer INSTANCE = new LongSerializer();
 
     private LongSerializer() {
     }

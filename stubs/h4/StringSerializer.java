@@ -3,6 +3,7 @@ package h4;
 
 public final class StringSerializer extends h4.c0_2 {
     public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
     }

@@ -12,4 +12,12 @@ public final class RecomposeHelper {
     public static int hashWithLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addLongHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -8,4 +8,8 @@ public final class Strings {
     public static int hashStep(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int mixHash(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -24,7 +24,7 @@ import h4.PluginGeneratedSerialDescriptor;
 import h4.StringSerializer;
 import h4.q_2;
 
-import app.belnotia.serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import app.belnotia.serialization.o_2;
 
 import k.r_2;
@@ -97,7 +97,7 @@ public final class UserProgress {
     public Long listeningPausedUntil;
     public Long speakingPausedUntil;
     public AppSettings settings;
-    public m_2 games;
+    public JsonElement games;
 
     // Serializers for the collection-typed properties, indexed by element position
     public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, new G_2(IntSerializer.a), null, new G_2(IntSerializer.a), new G_2(q_2.a), null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationRecord.$serializer.INSTANCE), new G_2(WordStat.$serializer.INSTANCE), new G_2(MistakeRecord.$serializer.INSTANCE), null, new G_2(IntSerializer.a), null, null, null, null, null, new G_2(IntSerializer.a), null, null, null, null};
@@ -302,7 +302,7 @@ public final class UserProgress {
             Long listeningPausedUntil = null;
             Long speakingPausedUntil = null;
             AppSettings as = null;
-            m_2 games = null;
+            JsonElement games = null;
             while (reading) {
                 // -1 ends the object. Any index outside 0..44 falls to the default branch.
                 int index = c.decodeElementIndex(desc);
@@ -493,7 +493,7 @@ public final class UserProgress {
                         bitMask2 |= 2048;
                         break;
                     case 44:
-                        games = (m_2)c.decodeNullableSerializableElement(desc, 44, o_2.a, games);
+                        games = (JsonElement)c.decodeNullableSerializableElement(desc, 44, o_2.a, games);
                         bitMask2 |= 4096;
                         break;
                     default:

@@ -4,8 +4,8 @@ import J3.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import g4.CompositeDecoder;
-import g4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h4.ArrayListSerializer;
 import h4.BooleanSerializer;
@@ -144,7 +144,7 @@ public final class AccountInfo {
         public final AccountInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean signedIn = false;
             String userId = null;
@@ -155,16 +155,16 @@ public final class AccountInfo {
             // userId or signedIn; for identities and providers, the value read so far is passed
             // back into the call.
             while (reading != 0) {
-                int index = compositeDecoder.w(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        userId = compositeDecoder.p(serialDescriptor, 0);
+                        userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        signedIn = compositeDecoder.i(serialDescriptor, 1);
+                        signedIn = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        identities = (List) compositeDecoder.m(serialDescriptor, 2, AccountInfo.serializers[2], identities);
+                        identities = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AccountInfo.serializers[2], identities);
                         mask |= 4;
                     } else {
                         if (index != 3) {
@@ -172,7 +172,7 @@ public final class AccountInfo {
                             // exception.
                             throw new UnknownFieldException(index);
                         }
-                        providers = (Providers) compositeDecoder.m(serialDescriptor, 3, Providers.$serializer.INSTANCE, providers);
+                        providers = (Providers) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, Providers.$serializer.INSTANCE, providers);
                         mask |= 8;
                     }
                 } else {
@@ -180,7 +180,7 @@ public final class AccountInfo {
                 }
             }
             // Not reached when the loop throws.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Unread fields have clear mask bits and get their defaults, so an empty object yields
             // a default AccountInfo.
             return new AccountInfo(mask, userId, signedIn, identities, providers);
@@ -200,25 +200,25 @@ public final class AccountInfo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(accountInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when the first check passes or its value differs from the default
             // the mask constructor uses. A skipped field therefore reads back as that same
             // default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(accountInfo.userId, "")) {
-                compositeEncoder.B(serialDescriptor, 0, accountInfo.userId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(accountInfo.userId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, accountInfo.userId);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountInfo.signedIn) {
-                compositeEncoder.z(serialDescriptor, 1, accountInfo.signedIn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || accountInfo.signedIn) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, accountInfo.signedIn);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(accountInfo.identities, EmptyList.e)) {
-                compositeEncoder.t(serialDescriptor, 2, AccountInfo.serializers[2], accountInfo.identities);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(accountInfo.identities, EmptyList.e)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AccountInfo.serializers[2], accountInfo.identities);
             }
             // Builds a fresh Providers on every call. The field is skipped only when Providers
             // equality counts the two as equal.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(accountInfo.providers, new Providers())) {
-                compositeEncoder.t(serialDescriptor, 3, Providers.$serializer.INSTANCE, accountInfo.providers);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(accountInfo.providers, new Providers())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Providers.$serializer.INSTANCE, accountInfo.providers);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,8 +6,8 @@ import app.belnotia.remote.Plan;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import g4.CompositeDecoder;
-import g4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h4.BooleanSerializer;
 import h4.GeneratedSerializer;
@@ -143,25 +143,25 @@ public final class AccountStatus {
             public final Lite deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean available = false;
                 int reading = 1;
                 int mask = 0;
                 while (reading != 0) {
-                    int index = compositeDecoder.w(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = 0;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        available = compositeDecoder.i(serialDescriptor, 0);
+                        available = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         // Assigned rather than or-ed because there is only one field. A repeated
                         // key keeps the last value.
                         mask = 1;
                     }
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Lite(mask, available);
             }
 
@@ -179,11 +179,11 @@ public final class AccountStatus {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(lite, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // Written unconditionally: the field is required, so leaving out false would make
                 // the output undecodable.
-                compositeEncoder.z(serialDescriptor, 0, lite.available);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, lite.available);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -309,7 +309,7 @@ public final class AccountStatus {
             public final Live deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int tasterRemaining = 0;
                 int monthlyAllowance = 0;
@@ -319,34 +319,34 @@ public final class AccountStatus {
                 int totalRemaining = 0;
                 int mask = 0;
                 while (reading) {
-                    int index = compositeDecoder.w(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // A repeated index overwrites the earlier counter and sets the same bit again.
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            tasterRemaining = compositeDecoder.s(serialDescriptor, 0);
+                            tasterRemaining = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            monthlyAllowance = compositeDecoder.s(serialDescriptor, 1);
+                            monthlyAllowance = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            monthlyUsed = compositeDecoder.s(serialDescriptor, 2);
+                            monthlyUsed = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            monthlyRemaining = compositeDecoder.s(serialDescriptor, 3);
+                            monthlyRemaining = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            topupRemaining = compositeDecoder.s(serialDescriptor, 4);
+                            topupRemaining = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                             mask |= 16;
                             break;
                         case 5:
-                            totalRemaining = compositeDecoder.s(serialDescriptor, 5);
+                            totalRemaining = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                             mask |= 32;
                             break;
                         default:
@@ -354,7 +354,7 @@ public final class AccountStatus {
                             throw new UnknownFieldException(index);
                     }
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Live(mask, tasterRemaining, monthlyAllowance, monthlyUsed, monthlyRemaining, topupRemaining, totalRemaining);
             }
 
@@ -372,15 +372,15 @@ public final class AccountStatus {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(live, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // All six are written with no default check, since decoding requires each one.
-                compositeEncoder.e(0, live.tasterRemaining, serialDescriptor);
-                compositeEncoder.e(1, live.monthlyAllowance, serialDescriptor);
-                compositeEncoder.e(2, live.monthlyUsed, serialDescriptor);
-                compositeEncoder.e(3, live.monthlyRemaining, serialDescriptor);
-                compositeEncoder.e(4, live.topupRemaining, serialDescriptor);
-                compositeEncoder.e(5, live.totalRemaining, serialDescriptor);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, live.tasterRemaining);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, live.monthlyAllowance);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, live.monthlyUsed);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, live.monthlyRemaining);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, live.topupRemaining);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, live.totalRemaining);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -517,7 +517,7 @@ public final class AccountStatus {
         public final AccountStatus deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AccountStatus.serializers;
             String userId = null;
             Plan plan = null;
@@ -534,7 +534,7 @@ public final class AccountStatus {
             // constructor uses them.
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.w(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // A repeated key overwrites the primitives and userId. For plan, the strings at
                 // 2..4, live and lite, the value read so far is passed back into the call.
                 switch (index) {
@@ -542,43 +542,43 @@ public final class AccountStatus {
                         reading = false;
                         break;
                     case 0:
-                        userId = compositeDecoder.p(serialDescriptor, 0);
+                        userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        plan = (Plan) compositeDecoder.m(serialDescriptor, 1, fieldSerializers[1], plan);
+                        plan = (Plan) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], plan);
                         mask |= 2;
                         break;
                     case 2:
-                        plusExpiresAt = (String) compositeDecoder.d(serialDescriptor, 2, StringSerializer.a, plusExpiresAt);
+                        plusExpiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, plusExpiresAt);
                         mask |= 4;
                         break;
                     case 3:
-                        productId = (String) compositeDecoder.d(serialDescriptor, 3, StringSerializer.a, productId);
+                        productId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, productId);
                         mask |= 8;
                         break;
                     case 4:
-                        plusStore = (String) compositeDecoder.d(serialDescriptor, 4, StringSerializer.a, plusStore);
+                        plusStore = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, plusStore);
                         mask |= 16;
                         break;
                     case 5:
-                        everHadPlus = compositeDecoder.i(serialDescriptor, 5);
+                        everHadPlus = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        feedbackUnread = compositeDecoder.s(serialDescriptor, 6);
+                        feedbackUnread = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        cheersUnread = compositeDecoder.s(serialDescriptor, 7);
+                        cheersUnread = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        live = (Live) compositeDecoder.m(serialDescriptor, 8, Live.$serializer.INSTANCE, live);
+                        live = (Live) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, Live.$serializer.INSTANCE, live);
                         mask |= 256;
                         break;
                     case 9:
-                        lite = (Lite) compositeDecoder.m(serialDescriptor, 9, Lite.$serializer.INSTANCE, lite);
+                        lite = (Lite) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, Lite.$serializer.INSTANCE, lite);
                         mask |= 512;
                         break;
                     default:
@@ -588,7 +588,7 @@ public final class AccountStatus {
             }
             // Reached only after index -1. The required-field check happens afterwards, in the
             // constructor.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AccountStatus(mask, userId, plan, plusExpiresAt, productId, plusStore, everHadPlus, feedbackUnread, cheersUnread, live, lite);
         }
 
@@ -606,35 +606,35 @@ public final class AccountStatus {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(accountStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required fields are written unconditionally, since decoding fails without them.
-            compositeEncoder.B(serialDescriptor, 0, accountStatus.userId);
-            compositeEncoder.t(serialDescriptor, 1, AccountStatus.serializers[1], accountStatus.plan);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, accountStatus.userId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AccountStatus.serializers[1], accountStatus.plan);
             // Optional fields are written when the first check passes or the value differs from
             // the constructor default. A skipped field therefore reads back equal.
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.plusExpiresAt != null) {
-                compositeEncoder.C(serialDescriptor, 2, StringSerializer.a, accountStatus.plusExpiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accountStatus.plusExpiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, accountStatus.plusExpiresAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.productId != null) {
-                compositeEncoder.C(serialDescriptor, 3, StringSerializer.a, accountStatus.productId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || accountStatus.productId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, accountStatus.productId);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.plusStore != null) {
-                compositeEncoder.C(serialDescriptor, 4, StringSerializer.a, accountStatus.plusStore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || accountStatus.plusStore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, accountStatus.plusStore);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.everHadPlus) {
-                compositeEncoder.z(serialDescriptor, 5, accountStatus.everHadPlus);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || accountStatus.everHadPlus) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, accountStatus.everHadPlus);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.feedbackUnread != 0) {
-                compositeEncoder.e(6, accountStatus.feedbackUnread, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || accountStatus.feedbackUnread != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, accountStatus.feedbackUnread);
             }
-            if (compositeEncoder.y(serialDescriptor) || accountStatus.cheersUnread != 0) {
-                compositeEncoder.e(7, accountStatus.cheersUnread, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || accountStatus.cheersUnread != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, accountStatus.cheersUnread);
             }
             // live and lite are always written as nested objects, and each carries its own
             // required fields.
-            compositeEncoder.t(serialDescriptor, 8, Live.$serializer.INSTANCE, accountStatus.live);
-            compositeEncoder.t(serialDescriptor, 9, Lite.$serializer.INSTANCE, accountStatus.lite);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, Live.$serializer.INSTANCE, accountStatus.live);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, Lite.$serializer.INSTANCE, accountStatus.lite);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,8 +4,8 @@ import jvminternal.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.CourseProgressStore;
 import serialinternal.GeneratedSerializer;

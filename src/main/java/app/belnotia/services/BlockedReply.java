@@ -4,8 +4,8 @@ import jvminternal.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.CourseProgressStore;
@@ -91,7 +91,7 @@ public final class BlockedReply {
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A list equal to EmptyList is left out unless y returns true. Decoding an absent key
             // restores EmptyList, so the round trip gives an equal object.
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(blockedReply.blocked, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(blockedReply.blocked, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BlockedReply.blockedSerializers[0], blockedReply.blocked);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -10,8 +10,8 @@ import app.belnotia.model.AvatarConfig;
 
 import app.belnotia.ui.BelnotiaHelpers;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.BooleanSerializer;
 import serialinternal.CourseProgressStore;
@@ -180,34 +180,34 @@ public final class BoardRow {
             // From here on, a field equal to its constructor default is written only when y
             // returns true. Decoding an absent field restores that same default from its cleared
             // bit, so skipped fields round-trip to equal values.
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(boardRow.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(boardRow.name, "")) {
                 beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, boardRow.name);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.avatar != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || boardRow.avatar != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, AvatarConfig.$serializer.INSTANCE, boardRow.avatar);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.streak != 0) {
-                beginStructure.e(3, boardRow.streak, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || boardRow.streak != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, boardRow.streak);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.totalXP != 0) {
-                beginStructure.e(4, boardRow.totalXP, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || boardRow.totalXP != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 4, boardRow.totalXP);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.lessons != 0) {
-                beginStructure.e(5, boardRow.lessons, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || boardRow.lessons != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, boardRow.lessons);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.tier != 0) {
-                beginStructure.e(6, boardRow.tier, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || boardRow.tier != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, boardRow.tier);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.weekXP != 0) {
-                beginStructure.e(7, boardRow.weekXP, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || boardRow.weekXP != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, boardRow.weekXP);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.friendFlag) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || boardRow.friendFlag) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, boardRow.friendFlag);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.rank != 0) {
-                beginStructure.e(9, boardRow.rank, pluginGeneratedSerialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || boardRow.rank != 0) {
+                beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 9, boardRow.rank);
             }
-            if (beginStructure.y(pluginGeneratedSerialDescriptor) || boardRow.you) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || boardRow.you) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 10, boardRow.you);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -302,37 +302,37 @@ public final class Card {
             enc.encodeStringElement(desc, 0, value.id);
 
             // Each optional field is skipped when it equals the constructor's default, unless
-            // enc.y(desc) is true. These defaults must stay in step with the constructor's, or an
+            // enc.shouldEncodeElementDefault(desc, 1) is true. These defaults must stay in step with the constructor's, or an
             // omitted field would decode to a different value.
-            if (enc.y(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 enc.encodeStringElement(desc, 1, value.name);
             }
 
-            if (enc.y(desc) || value.avatar != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.avatar != null) {
                 enc.encodeNullableSerializableElement(desc, 2, AvatarConfig.$serializer.INSTANCE, value.avatar);
             }
 
-            if (enc.y(desc) || value.streak != 0) {
-                enc.e(3, value.streak, desc);
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.streak != 0) {
+                enc.encodeIntElement(desc, 3, value.streak);
             }
 
-            if (enc.y(desc) || value.totalXP != 0) {
-                enc.e(4, value.totalXP, desc);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.totalXP != 0) {
+                enc.encodeIntElement(desc, 4, value.totalXP);
             }
 
-            if (enc.y(desc) || value.lessons != 0) {
-                enc.e(5, value.lessons, desc);
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.lessons != 0) {
+                enc.encodeIntElement(desc, 5, value.lessons);
             }
 
-            if (enc.y(desc) || value.tier != 0) {
-                enc.e(6, value.tier, desc);
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.tier != 0) {
+                enc.encodeIntElement(desc, 6, value.tier);
             }
 
-            if (enc.y(desc) || value.weekXP != 0) {
-                enc.e(7, value.weekXP, desc);
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.weekXP != 0) {
+                enc.encodeIntElement(desc, 7, value.weekXP);
             }
 
-            if (enc.y(desc) || value.friend) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || value.friend) {
                 enc.encodeBooleanElement(desc, 8, value.friend);
             }
 

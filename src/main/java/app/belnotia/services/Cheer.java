@@ -204,25 +204,25 @@ public final class Cheer {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            if (enc.y(desc) || value.id != 0) {
-                enc.e(0, value.id, desc);
+            if (enc.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                enc.encodeIntElement(desc, 0, value.id);
             }
 
             // from is always written because decoding requires it.
             enc.encodeSerializableElement(desc, 1, Person.$serializer.INSTANCE, value.from);
-            if (enc.y(desc) || !Intrinsics.areEqual(value.kind, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.kind, "")) {
                 enc.encodeStringElement(desc, 2, value.kind);
             }
 
             // Double.compare(-0.0, 0.0) is negative, so -0.0 is written rather than omitted and
             // survives a round trip.
-            if (enc.y(desc) || Double.compare(value.at, 0.0) != 0) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || Double.compare(value.at, 0.0) != 0) {
                 enc.encodeDoubleElement(desc, 3, value.at);
             }
 
-            // read is omitted when true, its default. Only false is written, unless enc.y(desc) is
+            // read is omitted when true, its default. Only false is written, unless enc.shouldEncodeElementDefault(desc, 4) is
             // true.
-            if (enc.y(desc) || !value.read) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || !value.read) {
                 enc.encodeBooleanElement(desc, 4, value.read);
             }
 

@@ -6,8 +6,8 @@ import app.belnotia.model.CustomLessonSummary;
 
 import collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -128,7 +128,7 @@ public final class CustomLessonListReply {
             SerialDescriptor serialDescriptor = CustomLessonListReply.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Lessons are written only when they differ from the empty default
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomLessonListReply.serializers[0], value.lessons);
             }
             compositeEncoder.endStructure(serialDescriptor);

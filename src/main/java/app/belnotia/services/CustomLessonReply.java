@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import app.belnotia.model.CustomLesson;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 

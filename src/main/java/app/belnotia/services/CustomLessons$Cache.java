@@ -7,8 +7,8 @@ import app.belnotia.model.CustomLessonSummary;
 
 import collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -181,10 +181,10 @@ public final class CustomLessons$Cache {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CustomLessons$Cache.serializers;
             // Each list is written only when it differs from the empty default
-            if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.summaries, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.summaries, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.summaries);
             }
-            if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.lessons, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.lessons);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import jvm.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -276,24 +276,24 @@ public final class FeedbackMessage {
             SerialDescriptor serialDescriptor = FeedbackMessage.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id and from are written unconditionally, because decoding requires both.
-            compositeEncoder.e(0, value.id, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.from);
             // Optional fields are written only when they differ from their defaults
-            if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.text);
             }
-            if(compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.at, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.at, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.at);
             }
             // read is omitted only when it is true, matching its true default. A false value is
             // always written.
-            if(compositeEncoder.y(serialDescriptor) || !value.read) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !value.read) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.read);
             }
-            if(compositeEncoder.y(serialDescriptor) || value.status != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.status);
             }
-            if(compositeEncoder.y(serialDescriptor) || value.label != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.label != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.label);
             }
             compositeEncoder.endStructure(serialDescriptor);

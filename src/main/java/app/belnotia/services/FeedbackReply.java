@@ -22,8 +22,7 @@ import collections.EmptyList;
 
 import builtins.SerializerBuiltins;
 
-import composite.CompositeDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -218,24 +217,24 @@ public final class FeedbackReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An element equal to its default is skipped unless the encoder asks for defaults. A
             // team equal to a fresh FeedbackTeam is left out, and decoding rebuilds it through the
             // cleared mask bit. These checks must match the defaults in the decoding constructor.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(feedbackReply.team, new FeedbackTeam())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(feedbackReply.team, new FeedbackTeam())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, FeedbackTeam.$serializer.INSTANCE, feedbackReply.team);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || feedbackReply.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || feedbackReply.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, feedbackReply.status);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || feedbackReply.unread != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, feedbackReply.unread) || feedbackReply.unread != 0) {
                 // This call takes the index first and the descriptor last, unlike the other encode
                 // calls.
                 beginStructure.encodeIntElement(2, feedbackReply.unread, serialDescriptor);
             }
             // The comparison uses list equality, so any empty messages list is omitted, not only
             // the shared empty instance.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(feedbackReply.messages, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(feedbackReply.messages, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, FeedbackReply.serializers[3], feedbackReply.messages);
             }
             beginStructure.endStructure(serialDescriptor);

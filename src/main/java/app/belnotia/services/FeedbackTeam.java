@@ -12,8 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -154,13 +153,13 @@ public final class FeedbackTeam {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackTeam, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The literal compared here must equal the constructors' default name, or an omitted
             // name would decode to a different value.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(feedbackTeam.name, "Sam")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(feedbackTeam.name, "Sam")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, feedbackTeam.name);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(feedbackTeam.intro, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(feedbackTeam.intro, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, feedbackTeam.intro);
             }
             beginStructure.endStructure(serialDescriptor);

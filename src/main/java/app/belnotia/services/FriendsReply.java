@@ -20,8 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import collections.EmptyList;
 
-import composite.CompositeDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -195,21 +194,21 @@ public final class FriendsReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendsReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written only if it differs from its default or the encoder wants
             // defaults. Omitted ones decode back to the same defaults.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(friendsReply.code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(friendsReply.code, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, friendsReply.code);
             }
             // List equality is used, so any empty board is omitted, not only the shared empty
             // instance.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(friendsReply.board, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(friendsReply.board, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, FriendsReply.serializers[1], friendsReply.board);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(friendsReply.cheers, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(friendsReply.cheers, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, FriendsReply.serializers[2], friendsReply.cheers);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || friendsReply.unread != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, friendsReply.unread) || friendsReply.unread != 0) {
                 // This call takes the index first and the descriptor last.
                 beginStructure.encodeIntElement(3, friendsReply.unread, serialDescriptor);
             }

@@ -14,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.SerializerBuiltins;
 
-import composite.CompositeDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -144,11 +143,11 @@ public final class Identity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(identity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Provider is always written because it has no default. Email is skipped when null
             // unless defaults are requested.
             beginStructure.encodeStringElement(serialDescriptor, 0, identity.provider);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || identity.email != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || identity.email != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, identity.email);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -14,8 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import composite.CompositeDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -153,7 +152,7 @@ public final class LiteReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(liteReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // No element has a default, so every element is always written.
             beginStructure.encodeStringElement(serialDescriptor, 0, liteReply.userText);
             beginStructure.encodeStringElement(serialDescriptor, 1, liteReply.replyText);

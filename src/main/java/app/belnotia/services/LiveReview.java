@@ -76,7 +76,7 @@ public final class LiveReview {
             public final Fix deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.a_2 composite = decoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int reading = 1;
                 String better = null;
                 int seen = 0;
@@ -85,25 +85,25 @@ public final class LiveReview {
                 // Index -1 ends the loop. Each index sets its own bit (1, 2, 4), so reading said
                 // and better but not why leaves seen at 3.
                 while (reading != 0) {
-                    int index = composite.w(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        said = composite.p(serialDescriptor, 0);
+                        said = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        better = composite.p(serialDescriptor, 1);
+                        better = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         // Any index past 2 throws d4.c_2 before a value is stored.
                         if (index != 2) {
                             throw new d4.c_2(index);
                         }
-                        why = composite.p(serialDescriptor, 2);
+                        why = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 // The bitmask, not the null locals, tells the constructor which properties were
                 // present.
                 return new Fix(seen, said, better, why);
@@ -118,19 +118,19 @@ public final class LiveReview {
                 i_2.e(encoder, "encoder");
                 i_2.e(fix, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.b_2 composite = encoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // said is left out when it equals the constructor's default, which the constructor
                 // assigns back when bit 1 is missing. A round trip therefore gives an equal Fix,
                 // but only while both defaults stay the same.
-                if (composite.y(serialDescriptor) || !i_2.a(fix.said, "")) {
-                    composite.B(serialDescriptor, 0, fix.said);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(fix.said, "")) {
+                    composite.encodeStringElement(serialDescriptor, 0, fix.said);
                 }
                 // better is always written, since the constructor refuses input without it.
-                composite.B(serialDescriptor, 1, fix.better);
-                if (composite.y(serialDescriptor) || !i_2.a(fix.why, "")) {
-                    composite.B(serialDescriptor, 2, fix.why);
+                composite.encodeStringElement(serialDescriptor, 1, fix.better);
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(fix.why, "")) {
+                    composite.encodeStringElement(serialDescriptor, 2, fix.why);
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
             }
 
             @Override
@@ -241,7 +241,7 @@ public final class LiveReview {
             public final Phrase deserialize(Decoder decoder) {
                 i_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.a_2 composite = decoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int reading = 1;
                 String lv = null;
                 String en = null;
@@ -249,21 +249,21 @@ public final class LiveReview {
                 // Example: input with only lv leaves seen at 1, and the constructor rejects it
                 // because 1 & 3 is not 3.
                 while (reading != 0) {
-                    int index = composite.w(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        lv = composite.p(serialDescriptor, 0);
+                        lv = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new d4.c_2(index);
                         }
-                        en = composite.p(serialDescriptor, 1);
+                        en = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Phrase(seen, lv, en);
             }
 
@@ -276,12 +276,12 @@ public final class LiveReview {
                 i_2.e(encoder, "encoder");
                 i_2.e(phrase, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                g4.b_2 composite = encoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // Both properties are always written, matching the constructor's check that both
                 // were read.
-                composite.B(serialDescriptor, 0, phrase.lv);
-                composite.B(serialDescriptor, 1, phrase.en);
-                composite.b(serialDescriptor);
+                composite.encodeStringElement(serialDescriptor, 0, phrase.lv);
+                composite.encodeStringElement(serialDescriptor, 1, phrase.en);
+                composite.endStructure(serialDescriptor);
             }
 
             @Override
@@ -384,7 +384,7 @@ public final class LiveReview {
         public final LiveReview deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = LiveReview.fieldSerializers;
             List corrections = null;
             List tutorSlips = null;
@@ -394,34 +394,34 @@ public final class LiveReview {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // A repeated index overwrites the local and ORs in the same bit again, so
                     // duplicates never change which properties count as present.
-                    callId = composite.s(serialDescriptor, 0);
+                    callId = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    summary = composite.p(serialDescriptor, 1);
+                    summary = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // Each list uses the serializer from fieldSerializers at the same index, and
                     // childSerializers reads the same slots.
-                    corrections = (List) composite.m(serialDescriptor, 2, serializers[2], corrections);
+                    corrections = (List) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], corrections);
                     seen |= 4;
                 } else if (index == 3) {
-                    tutorSlips = (List) composite.m(serialDescriptor, 3, serializers[3], tutorSlips);
+                    tutorSlips = (List) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], tutorSlips);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new d4.c_2(index);
                     }
-                    practise = (List) composite.m(serialDescriptor, 4, serializers[4], practise);
+                    practise = (List) composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], practise);
                     seen |= 16;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: input with only summary and practise gives seen = 2 | 16 = 18. The
             // constructor then sets callId to 0 and corrections and tutorSlips to t_2.e.
             return new LiveReview(seen, callId, summary, corrections, tutorSlips, practise);
@@ -436,25 +436,25 @@ public final class LiveReview {
             i_2.e(encoder, "encoder");
             i_2.e(liveReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LiveReview.Companion companion = LiveReview.Companion;
             // Optional properties are written only when they differ from their defaults
-            if (composite.y(serialDescriptor) || liveReview.callId != 0) {
-                composite.e(0, liveReview.callId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || liveReview.callId != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, liveReview.callId);
             }
-            composite.B(serialDescriptor, 1, liveReview.summary);
+            composite.encodeStringElement(serialDescriptor, 1, liveReview.summary);
             // Each list is compared against t_2.e, the same value the constructor falls back to,
             // so an omitted list reads back equal.
-            if (composite.y(serialDescriptor) || !i_2.a(liveReview.corrections, t_2.e)) {
-                composite.t(serialDescriptor, 2, LiveReview.fieldSerializers[2], liveReview.corrections);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(liveReview.corrections, t_2.e)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, LiveReview.fieldSerializers[2], liveReview.corrections);
             }
-            if (composite.y(serialDescriptor) || !i_2.a(liveReview.tutorSlips, t_2.e)) {
-                composite.t(serialDescriptor, 3, LiveReview.fieldSerializers[3], liveReview.tutorSlips);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(liveReview.tutorSlips, t_2.e)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, LiveReview.fieldSerializers[3], liveReview.tutorSlips);
             }
-            if (composite.y(serialDescriptor) || !i_2.a(liveReview.practise, t_2.e)) {
-                composite.t(serialDescriptor, 4, LiveReview.fieldSerializers[4], liveReview.practise);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(liveReview.practise, t_2.e)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, LiveReview.fieldSerializers[4], liveReview.practise);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

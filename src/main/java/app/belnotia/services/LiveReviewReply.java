@@ -49,26 +49,26 @@ public final class LiveReviewReply {
         public final LiveReviewReply deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LiveReview liveReview = null;
             int reading = 1;
             int seen = 0;
             // Only index 0 is valid. -1 ends the loop and anything else throws d4.c_2.
             while (reading != 0) {
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else {
                     if (index != 0) {
                         throw new d4.c_2(index);
                     }
-                    liveReview = (LiveReview) composite.m(serialDescriptor, 0, LiveReview.$serializer.INSTANCE, liveReview);
+                    liveReview = (LiveReview) composite.decodeSerializableElement(serialDescriptor, 0, LiveReview.$serializer.INSTANCE, liveReview);
                     // A plain assignment is enough since there is a single bit, and a repeated
                     // review leaves seen at 1.
                     seen = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LiveReviewReply(seen, liveReview);
         }
 
@@ -81,11 +81,11 @@ public final class LiveReviewReply {
             i_2.e(encoder, "encoder");
             i_2.e(liveReviewReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // review is written unconditionally, because the constructor needs bit 1 when the
             // output is read back.
-            composite.t(serialDescriptor, 0, LiveReview.$serializer.INSTANCE, liveReviewReply.review);
-            composite.b(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, LiveReview.$serializer.INSTANCE, liveReviewReply.review);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

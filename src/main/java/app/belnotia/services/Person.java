@@ -141,7 +141,7 @@ public final class Person {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            avatar = (AvatarConfig) input.d(descriptor, 2, AvatarConfig.$serializer.INSTANCE, avatar);
+                            avatar = (AvatarConfig) input.decodeNullableSerializableElement(descriptor, 2, AvatarConfig.$serializer.INSTANCE, avatar);
                             seen |= 4;
                         } else {
                             name = input.decodeStringElement(descriptor, 1);
@@ -169,15 +169,15 @@ public final class Person {
             // id is always written because it has no default and decoding requires it.
             output.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless the encoder asks for them.
-            boolean shouldEncodeName = output.y(descriptor);
+            boolean shouldEncodeName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (shouldEncodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            boolean shouldEncodeAvatar = output.y(descriptor);
+            boolean shouldEncodeAvatar = output.shouldEncodeElementDefault(descriptor, 2);
             AvatarConfig avatar = value.avatar;
             if (shouldEncodeAvatar || avatar != null) {
-                output.C(descriptor, 2, AvatarConfig.$serializer.INSTANCE, avatar);
+                output.encodeNullableSerializableElement(descriptor, 2, AvatarConfig.$serializer.INSTANCE, avatar);
             }
             output.endStructure(descriptor);
         }

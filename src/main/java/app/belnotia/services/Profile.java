@@ -218,31 +218,31 @@ public final class Profile {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written only when they differ from their defaults, unless the encoder asks for them.
-            boolean shouldEncodeIsPublic = output.y(descriptor);
+            boolean shouldEncodeIsPublic = output.shouldEncodeElementDefault(descriptor, 0);
             boolean isPublic = value.isPublic;
             // isPublic defaults to false, so it is written when true. showName and showAvatar
             // default to true, so they are written when false.
             if (shouldEncodeIsPublic || isPublic) {
                 output.encodeBooleanElement(descriptor, 0, isPublic);
             }
-            boolean shouldEncodeShowName = output.y(descriptor);
+            boolean shouldEncodeShowName = output.shouldEncodeElementDefault(descriptor, 1);
             boolean showName = value.showName;
             if (shouldEncodeShowName || !showName) {
                 output.encodeBooleanElement(descriptor, 1, showName);
             }
-            boolean shouldEncodeShowAvatar = output.y(descriptor);
+            boolean shouldEncodeShowAvatar = output.shouldEncodeElementDefault(descriptor, 2);
             boolean showAvatar = value.showAvatar;
             if (shouldEncodeShowAvatar || !showAvatar) {
                 output.encodeBooleanElement(descriptor, 2, showAvatar);
             }
-            boolean shouldEncodeNameStatus = output.y(descriptor);
+            boolean shouldEncodeNameStatus = output.shouldEncodeElementDefault(descriptor, 3);
             String nameStatus = value.nameStatus;
             // nameStatus is skipped only when it equals "ok", the constructor default; changing
             // one without the other breaks round trips.
             if (shouldEncodeNameStatus || !Intrinsics.areEqual(nameStatus, "ok")) {
                 output.encodeStringElement(descriptor, 3, nameStatus);
             }
-            boolean shouldEncodeCode = output.y(descriptor);
+            boolean shouldEncodeCode = output.shouldEncodeElementDefault(descriptor, 4);
             String code = value.code;
             if (shouldEncodeCode || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(descriptor, 4, code);

@@ -7,7 +7,7 @@ import L3.a_2;
 import h4.P_2;
 
 import app.belnotia.serialization.A_2;
-import app.belnotia.serialization.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,11 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ProgressReply {
     public static final Companion Companion = new Companion();
-    public final y_2 doc;
+    public final JsonObject doc;
     public final long rev;
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    public ProgressReply(int seen, y_2 doc, long rev) {
+    public ProgressReply(int seen, JsonObject doc, long rev) {
         // A missing doc becomes null and a missing rev becomes 0, matching what serialize skips
         // and what the no-argument constructor sets.
         this.doc = (seen & 1) == 0 ? null : doc;
@@ -57,7 +57,7 @@ public final class ProgressReply {
             return false;
         }
         ProgressReply reply = (ProgressReply) o;
-        y_2 doc = reply.doc;
+        JsonObject doc = reply.doc;
         if (!Intrinsics.areEqual(this.doc, doc)) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class ProgressReply {
 
     @Override
     public final int hashCode() {
-        y_2 doc = this.doc;
+        JsonObject doc = this.doc;
         // A null doc contributes 0 and rev is added through Long.hashCode. For example, doc null
         // and rev 5 gives 5; doc null and rev 0 gives 0.
         int hash = (doc == null ? 0 : doc.e.hashCode()) * 31;
@@ -103,7 +103,7 @@ public final class ProgressReply {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            y_2 doc = null;
+            JsonObject doc = null;
             long rev = 0L;
             int reading = 1;
             int seen = 0;
@@ -119,7 +119,7 @@ public final class ProgressReply {
                         rev = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                     } else {
-                        doc = (y_2) input.d(descriptor, 0, A_2.a, doc);
+                        doc = (JsonObject) input.decodeNullableSerializableElement(descriptor, 0, A_2.a, doc);
                         seen |= 1;
                     }
                 } else {
@@ -137,12 +137,12 @@ public final class ProgressReply {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written only when they differ from their defaults, unless the encoder asks for them.
-            boolean shouldEncodeDoc = output.y(descriptor);
-            y_2 doc = value.doc;
+            boolean shouldEncodeDoc = output.shouldEncodeElementDefault(descriptor, 0);
+            JsonObject doc = value.doc;
             if (shouldEncodeDoc || doc != null) {
-                output.C(descriptor, 0, A_2.a, doc);
+                output.encodeNullableSerializableElement(descriptor, 0, A_2.a, doc);
             }
-            boolean shouldEncodeRev = output.y(descriptor);
+            boolean shouldEncodeRev = output.shouldEncodeElementDefault(descriptor, 1);
             long rev = value.rev;
             // rev 0 is the default, so it is left out unless the encoder asks for it.
             if (shouldEncodeRev || rev != 0) {

@@ -163,17 +163,17 @@ public final class Providers {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written only when set, unless the encoder asks for defaults.
-            boolean shouldEncodeApple = output.y(descriptor);
+            boolean shouldEncodeApple = output.shouldEncodeElementDefault(descriptor, 0);
             boolean apple = value.apple;
             if (shouldEncodeApple || apple) {
                 output.encodeBooleanElement(descriptor, 0, apple);
             }
-            boolean shouldEncodeGoogle = output.y(descriptor);
+            boolean shouldEncodeGoogle = output.shouldEncodeElementDefault(descriptor, 1);
             boolean google = value.google;
             if (shouldEncodeGoogle || google) {
                 output.encodeBooleanElement(descriptor, 1, google);
             }
-            boolean shouldEncodeEmail = output.y(descriptor);
+            boolean shouldEncodeEmail = output.shouldEncodeElementDefault(descriptor, 2);
             boolean email = value.email;
             if (shouldEncodeEmail || email) {
                 output.encodeBooleanElement(descriptor, 2, email);

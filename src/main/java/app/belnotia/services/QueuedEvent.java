@@ -9,7 +9,7 @@ import h4.P_2;
 import hashing.RecomposeHelper;
 
 import app.belnotia.serialization.A_2;
-import app.belnotia.serialization.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,19 +30,19 @@ public final class QueuedEvent {
     public static final Companion Companion = new Companion();
     public final String name;
     public final long ts;
-    public final y_2 props;
+    public final JsonObject props;
 
     /**
      * Stores the arguments as given, with no checks.
      */
-    public QueuedEvent(String name, long ts, y_2 props) {
+    public QueuedEvent(String name, long ts, JsonObject props) {
         this.name = name;
         this.ts = ts;
         this.props = props;
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    public QueuedEvent(int seen, String name, long ts, y_2 props) {
+    public QueuedEvent(int seen, String name, long ts, JsonObject props) {
         // 3 is the mask of bits 1 and 2 (name and ts), so both must be present. For example, seen
         // = 5 (name and props) fails because ts is missing. Construction then never completes; if
         // P_2.f returns, throw null raises a NullPointerException.
@@ -87,7 +87,7 @@ public final class QueuedEvent {
         // The hash folds name, then ts, with factor 31, then adds props; a null props adds 0. name
         // must be non-null here.
         int hash = RecomposeHelper.addLongHash(name.hashCode() * 31, 31, ts);
-        y_2 propsValue = props;
+        JsonObject propsValue = props;
         return hash + (propsValue == null ? 0 : propsValue.e.hashCode());
     }
 
@@ -126,7 +126,7 @@ public final class QueuedEvent {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String name = null;
-            y_2 props = null;
+            JsonObject props = null;
             // ts starts at 0 only as a placeholder; the constructor rejects any result in which ts
             // was not read.
             long ts = 0L;
@@ -141,7 +141,7 @@ public final class QueuedEvent {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            props = (y_2) input.d(descriptor, 2, A_2.a, props);
+                            props = (JsonObject) input.decodeNullableSerializableElement(descriptor, 2, A_2.a, props);
                             seen |= 4;
                         } else {
                             ts = input.decodeLongElement(descriptor, 1);
@@ -169,10 +169,10 @@ public final class QueuedEvent {
             output.encodeStringElement(descriptor, 0, value.name);
             output.encodeLongElement(descriptor, 1, value.ts);
             // props is written only when present, unless the encoder asks for defaults.
-            boolean shouldEncodeProps = output.y(descriptor);
-            y_2 props = value.props;
+            boolean shouldEncodeProps = output.shouldEncodeElementDefault(descriptor, 2);
+            JsonObject props = value.props;
             if (shouldEncodeProps || props != null) {
-                output.C(descriptor, 2, A_2.a, props);
+                output.encodeNullableSerializableElement(descriptor, 2, A_2.a, props);
             }
             output.endStructure(descriptor);
         }

@@ -120,7 +120,7 @@ public final class SignInReply {
         @Override
         public final SignInReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean merged = false;
             String token = null;
@@ -131,7 +131,7 @@ public final class SignInReply {
             // Reads elements until w returns -1. An index outside 0..4 throws, and repeated keys
             // overwrite the earlier value.
             while (reading != 0) {
-                int index = input.w(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -140,59 +140,59 @@ public final class SignInReply {
                                     if (index != 4) {
                                         throw new d4.c_2(index);
                                     }
-                                    progress = (ProgressReply) input.m(descriptor, 4, ProgressReply.$serializer.INSTANCE,
+                                    progress = (ProgressReply) input.decodeSerializableElement(descriptor, 4, ProgressReply.$serializer.INSTANCE,
                                             progress);
                                     seen |= 0x10;
                                     continue;
                                 }
-                                account = (AccountInfo) input.d(descriptor, 3, AccountInfo.$serializer.INSTANCE, account);
+                                account = (AccountInfo) input.decodeNullableSerializableElement(descriptor, 3, AccountInfo.$serializer.INSTANCE, account);
                                 seen |= 8;
                                 continue;
                             }
-                            merged = input.i(descriptor, 2);
+                            merged = input.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        userId = input.p(descriptor, 1);
+                        userId = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    token = input.p(descriptor, 0);
+                    token = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new SignInReply(seen, token, userId, merged, account, progress);
         }
 
         public final void serialize(Encoder encoder, SignInReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // token and userId are always written.
-            output.B(descriptor, 0, value.token);
-            output.B(descriptor, 1, value.userId);
+            output.encodeStringElement(descriptor, 0, value.token);
+            output.encodeStringElement(descriptor, 1, value.userId);
             // An optional field is skipped when it equals its constructor default, unless
-            // output.y(descriptor) returns true. A skipped field decodes back to that same
+            // output.shouldEncodeElementDefault(descriptor, 2) returns true. A skipped field decodes back to that same
             // default.
-            boolean defaultsForMerged = output.y(descriptor);
+            boolean defaultsForMerged = output.shouldEncodeElementDefault(descriptor, 2);
             boolean merged = value.merged;
             if (defaultsForMerged || merged) {
-                output.z(descriptor, 2, merged);
+                output.encodeBooleanElement(descriptor, 2, merged);
             }
-            boolean defaultsForAccount = output.y(descriptor);
+            boolean defaultsForAccount = output.shouldEncodeElementDefault(descriptor, 3);
             AccountInfo account = value.account;
             if (defaultsForAccount || account != null) {
-                output.C(descriptor, 3, AccountInfo.$serializer.INSTANCE, account);
+                output.encodeNullableSerializableElement(descriptor, 3, AccountInfo.$serializer.INSTANCE, account);
             }
-            boolean defaultsForProgress = output.y(descriptor);
+            boolean defaultsForProgress = output.shouldEncodeElementDefault(descriptor, 4);
             ProgressReply progress = value.progress;
             // progress is compared by equals against a new ProgressReply, which is its default.
             if (defaultsForProgress || !i_2.a(progress, new ProgressReply())) {
-                output.t(descriptor, 4, ProgressReply.$serializer.INSTANCE, progress);
+                output.encodeSerializableElement(descriptor, 4, ProgressReply.$serializer.INSTANCE, progress);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

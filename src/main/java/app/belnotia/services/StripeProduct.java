@@ -135,7 +135,7 @@ public final class StripeProduct {
         @Override
         public final StripeProduct deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int amount = 0;
             String id = null;
@@ -146,73 +146,73 @@ public final class StripeProduct {
             int reading = 1;
             while (reading != 0) {
                 // w returns the next element index, or -1 at the end. An index above 5 throws.
-                int index = input.w(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.p(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        price = input.p(descriptor, 1);
+                        price = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        amount = input.s(descriptor, 2);
+                        amount = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        currency = input.p(descriptor, 3);
+                        currency = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // interval and monthlyEquivalent are decoded as nullable strings and may
                         // arrive as explicit nulls.
-                        interval = (String) input.d(descriptor, 4, c0_2.a, interval);
+                        interval = (String) input.decodeNullableSerializableElement(descriptor, 4, c0_2.a, interval);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        monthlyEquivalent = (String) input.d(descriptor, 5, c0_2.a, monthlyEquivalent);
+                        monthlyEquivalent = (String) input.decodeNullableSerializableElement(descriptor, 5, c0_2.a, monthlyEquivalent);
                         seen |= 0x20;
                         continue;
                     default:
                         throw new d4.c_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new StripeProduct(seen, id, price, amount, currency, interval, monthlyEquivalent);
         }
 
         public final void serialize(Encoder encoder, StripeProduct value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and price are always written. Each optional field below is written only when it
-            // differs from its default or output.y(descriptor) is true.
-            output.B(descriptor, 0, value.id);
-            output.B(descriptor, 1, value.price);
-            boolean defaultsForAmount = output.y(descriptor);
+            // differs from its default or output.shouldEncodeElementDefault(descriptor, 0) is true.
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.price);
+            boolean defaultsForAmount = output.shouldEncodeElementDefault(descriptor, 2);
             int amount = value.amount;
             if (defaultsForAmount || amount != 0) {
-                output.e(2, amount, descriptor);
+                output.encodeIntElement(descriptor, 2, amount);
             }
-            boolean defaultsForCurrency = output.y(descriptor);
+            boolean defaultsForCurrency = output.shouldEncodeElementDefault(descriptor, 3);
             String currency = value.currency;
             if (defaultsForCurrency || !i_2.a(currency, "")) {
-                output.B(descriptor, 3, currency);
+                output.encodeStringElement(descriptor, 3, currency);
             }
-            boolean defaultsForInterval = output.y(descriptor);
+            boolean defaultsForInterval = output.shouldEncodeElementDefault(descriptor, 4);
             String interval = value.interval;
             if (defaultsForInterval || interval != null) {
-                output.C(descriptor, 4, c0_2.a, interval);
+                output.encodeNullableSerializableElement(descriptor, 4, c0_2.a, interval);
             }
-            boolean defaultsForMonthlyEquivalent = output.y(descriptor);
+            boolean defaultsForMonthlyEquivalent = output.shouldEncodeElementDefault(descriptor, 5);
             String monthlyEquivalent = value.monthlyEquivalent;
             if (defaultsForMonthlyEquivalent || monthlyEquivalent != null) {
-                output.C(descriptor, 5, c0_2.a, monthlyEquivalent);
+                output.encodeNullableSerializableElement(descriptor, 5, c0_2.a, monthlyEquivalent);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

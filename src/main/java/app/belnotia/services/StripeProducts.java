@@ -102,7 +102,7 @@ public final class StripeProducts {
         @Override
         public final StripeProducts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // serializers[0] is the list serializer used for index 0. An index outside 0..2
             // throws.
             KSerializer[] serializers = StripeProducts.$childSerializers;
@@ -112,54 +112,54 @@ public final class StripeProducts {
             int trialDays = 0;
             boolean signedIn = false;
             while (reading != 0) {
-                int index = input.w(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new d4.c_2(index);
                             }
-                            signedIn = input.i(descriptor, 2);
+                            signedIn = input.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        trialDays = input.s(descriptor, 1);
+                        trialDays = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
                     // The previously read list is passed in when the key repeats.
-                    products = (List) input.m(descriptor, 0, serializers[0], products);
+                    products = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], products);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new StripeProducts(seen, products, trialDays, signedIn);
         }
 
         public final void serialize(Encoder encoder, StripeProducts value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = StripeProducts.Companion;
-            boolean defaultsForProducts = output.y(descriptor);
+            boolean defaultsForProducts = output.shouldEncodeElementDefault(descriptor, 0);
             List products = value.products;
-            // products is omitted when it equals t_2.e, unless output.y(descriptor) is true. It
+            // products is omitted when it equals t_2.e, unless output.shouldEncodeElementDefault(descriptor, 0) is true. It
             // then decodes back to t_2.e.
             if (defaultsForProducts || !i_2.a(products, t_2.e)) {
-                output.t(descriptor, 0, StripeProducts.$childSerializers[0], products);
+                output.encodeSerializableElement(descriptor, 0, StripeProducts.$childSerializers[0], products);
             }
-            boolean defaultsForTrialDays = output.y(descriptor);
+            boolean defaultsForTrialDays = output.shouldEncodeElementDefault(descriptor, 1);
             int trialDays = value.trialDays;
             if (defaultsForTrialDays || trialDays != 0) {
-                output.e(1, trialDays, descriptor);
+                output.encodeIntElement(descriptor, 1, trialDays);
             }
-            boolean defaultsForSignedIn = output.y(descriptor);
+            boolean defaultsForSignedIn = output.shouldEncodeElementDefault(descriptor, 2);
             boolean signedIn = value.signedIn;
             if (defaultsForSignedIn || signedIn) {
-                output.z(descriptor, 2, signedIn);
+                output.encodeBooleanElement(descriptor, 2, signedIn);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

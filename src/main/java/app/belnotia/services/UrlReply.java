@@ -71,18 +71,18 @@ public final class UrlReply {
         @Override
         public final UrlReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String url = null;
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
                 // An index other than 0 or -1 throws.
-                int index = input.w(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new d4.c_2(index);
                     }
-                    url = input.p(descriptor, 0);
+                    url = input.decodeStringElement(descriptor, 0);
                     // seen is assigned rather than OR-ed because bit 1 is the only possible bit. A
                     // repeated url key keeps the last value.
                     seen = 1;
@@ -90,16 +90,16 @@ public final class UrlReply {
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UrlReply(url, seen);
         }
 
         public final void serialize(Encoder encoder, UrlReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            g4.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // url is always written, since it has no default to omit.
-            output.B(descriptor, 0, value.url);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, value.url);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,8 +4,8 @@ import annotations.Synthesized;
 
 import app.belnotia.ui.BelnotiaHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 

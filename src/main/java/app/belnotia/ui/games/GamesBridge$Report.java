@@ -6,8 +6,8 @@ import app.belnotia.ui.BelnotiaHelpers;
 
 import collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -24,7 +24,7 @@ import internal.IntSerializers;
 import internal.SerializationHelper;
 import internal.StringSerializers;
 
-import app.belnotia.serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 
 import jvm.Intrinsics;

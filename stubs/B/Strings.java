@@ -1,0 +1,17 @@
+// Stand-in for R8 outlines of string building and data-class hashCode steps under the name B.Strings, as their callers use them.
+package B;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static int c(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String n(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
