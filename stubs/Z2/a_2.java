@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds modifiers (the scroll and Json members come later).
+// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds modifiers and kotlinx.serialization.json's Json(from, builderAction) factory.
 package Z2;
 
 import X.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
@@ -18,5 +21,9 @@ public final class a_2 {
     /** Modifier.clipToBounds(). */
     public static Modifier N(q_2 modifier) {
         return ValueElement.on(modifier, "clip", e0.r_2.a);
+    }
+
+    public static Json E(Json from, Function1 builderAction) {
+        return JsonKt.Json(from, builderAction);
     }
 }
