@@ -120,7 +120,7 @@ public final class SessionActionHandler implements Function1 {
                             // gets the custom lesson paywall.
                             if(((SubscriptionStore)this.payload).isPlus()) {
                                 viewModel.selectTab(practiceTab);
-                                viewModel.startCourse.setValue(Boolean.TRUE);
+                                viewModel.customLessonRequested.setValue(Boolean.TRUE);
                                 break;
                             }
                             viewModel.showPaywall(PlusFeature.customLesson);

@@ -1068,7 +1068,7 @@ public abstract class LessonScreens {
       composer.p(false);
       // The key is the single constant v3.y_2.a, so it is the same on every pass.
       L.d_2.f(refreshEffect, composer, unit);
-      Boolean createRequested = (Boolean) sessionViewModel.createRequest.getValue();
+      Boolean createRequested = (Boolean) sessionViewModel.customLessonRequested.getValue();
       composer.U(-2115375025);
       boolean requestChanged = composer.f(sessionViewModel) | composer.h(accountManager);
       Object requestInit = composer.K();

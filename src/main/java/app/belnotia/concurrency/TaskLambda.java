@@ -216,7 +216,7 @@ public final class TaskLambda implements Callback {
          FeedbackState feedbackState = FeedbackState.INSTANCE;
          FeedbackState.setSending(false);
          if (opened) {
-            ((SessionViewModel)first).currentRoute.setValue("drawer");
+            ((SessionViewModel)first).title.setValue("drawer");
          }
 
          return unit;

@@ -2,10 +2,10 @@ package app.belnotia.friends;
 
 import app.belnotia.answers.SprintMode;
 import app.belnotia.store.AppStore;
-import store.LessonSource;
-import store.MistakeSource;
-import store.PracticeSource;
-import store.ReviewSource;
+import app.belnotia.store.LessonSource;
+import app.belnotia.store.MistakeSource;
+import app.belnotia.store.PracticeSource;
+import app.belnotia.store.ReviewSource;
 import app.belnotia.store.SessionViewModel;
 
 /**

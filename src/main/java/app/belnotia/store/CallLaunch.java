@@ -12,7 +12,6 @@ public final class CallLaunch extends KeyBase {
 
     public CallLaunch(TalkScenario talkScenario) {
         Intrinsics.checkNotNullParameter(talkScenario, "scenario");
-        super();
         this.scenario = talkScenario;
     }
 

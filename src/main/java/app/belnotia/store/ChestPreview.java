@@ -11,7 +11,6 @@ public final class ChestPreview extends KeyBase {
 
     public ChestPreview(PathNode pathNode) {
         Intrinsics.checkNotNullParameter(pathNode, "node");
-        super();
         this.node = pathNode;
     }
 

@@ -12,7 +12,6 @@ public final class CustomPreview extends KeyBase {
 
     public CustomPreview(CustomLesson customLesson) {
         Intrinsics.checkNotNullParameter(customLesson, "lesson");
-        super();
         this.lesson = customLesson;
     }
 

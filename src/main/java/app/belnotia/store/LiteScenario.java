@@ -12,7 +12,6 @@ public final class LiteScenario extends KeyBase {
 
     public LiteScenario(TalkScenario talkScenario) {
         Intrinsics.checkNotNullParameter(talkScenario, "scenario");
-        super();
         this.scenario = talkScenario;
     }
 

@@ -9,6 +9,7 @@ import app.belnotia.answers.SprintMode;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.LessonBuilder;
 import app.belnotia.model.Sentence;
+import androidx.compose.runtime.MutableState;
 import app.livecall.FileUtils;
 import errors.IllegalStateSignal;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +36,23 @@ public final class SessionViewModel {
     public final L.i0_2 hasMistakes = L.d_2.O(Boolean.FALSE, L.V_2.j);
     public final L.i0_2 title = L.d_2.O(null, L.V_2.j);
     public final L.i0_2 muted = L.d_2.O(Boolean.FALSE, L.V_2.j);
+    // A custom lesson was asked for (an announcement's call to action); the practice tab takes
+    // the request once and opens the lesson or the upsell.
+    public final L.i0_2 customLessonRequested = L.d_2.O(Boolean.FALSE, L.V_2.j);
+    public final L.i0_2 completedLesson = L.d_2.O(null, L.V_2.j);
+    // Set when the practice tab is tapped again; the practice tab takes it and goes back to its start.
+    public final L.i0_2 practiceReset = L.d_2.O(Boolean.FALSE, L.V_2.j);
+    public final MutableState<Boolean> overlaySheetShown = typed(L.d_2.O(Boolean.FALSE, L.V_2.j));
+    public final MutableState<Boolean> alertSheetShown = typed(L.d_2.O(Boolean.FALSE, L.V_2.j));
+    public final MutableState<Boolean> menuSheetShown = typed(L.d_2.O(Boolean.FALSE, L.V_2.j));
+    public final MutableState<Boolean> infoSheetShown = typed(L.d_2.O(Boolean.FALSE, L.V_2.j));
+    // Written by the update gate on every pass.
+    private boolean updateRequired;
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> typed(L.i0_2 state) {
+        return (MutableState<T>) (MutableState<?>) state;
+    }
 
     public final void setTab(HomeTab homeTab) {
         Intrinsics.checkNotNullParameter(homeTab, "<set-?>");
@@ -69,6 +87,88 @@ public final class SessionViewModel {
         return (String) this.title.getValue();
     }
 
+    public final MutableState<HomeTab> getSelectedTab() {
+        return typed(this.tab);
+    }
+
+    public final void selectTab(HomeTab homeTab) {
+        setTab(homeTab);
+    }
+
+    /** A tap on the tab already selected: the practice tab goes back to its start. */
+    public final void reselect(HomeTab homeTab) {
+        if (homeTab == HomeTab.practice) {
+            this.practiceReset.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final KeyBase currentOverlay() {
+        return getSelectedItem();
+    }
+
+    /** Opens the overlay for the route; null closes it. */
+    public final void navigate(KeyBase keyBase) {
+        setSelectedItem(keyBase);
+    }
+
+    public final void open(KeyBase keyBase) {
+        setSelectedItem(keyBase);
+    }
+
+    public final void showPaywall(PlusFeature plusFeature) {
+        setPendingSession(plusFeature);
+    }
+
+    public final void setOverlayVisible(boolean z) {
+        this.overlaySheetShown.setValue(z);
+    }
+
+    public final L.i0_2 getShowHints() {
+        return this.showHints;
+    }
+
+    public final L.i0_2 getHint() {
+        return this.hint;
+    }
+
+    public final L.i0_2 getFinished() {
+        return this.finished;
+    }
+
+    /** The link-device sheet: shown while showHints is set, starting from the code in hint. */
+    public final MutableState<Boolean> getShowInvite() {
+        return typed(this.showHints);
+    }
+
+    public final MutableState<String> getInviteCode() {
+        return typed(this.hint);
+    }
+
+    /** Closes the account sheet and opens the link-device sheet with an empty code. */
+    public final void openLinkDevice() {
+        setReady(false);
+        this.hint.setValue(null);
+        this.showHints.setValue(Boolean.TRUE);
+    }
+
+    /** A deep link's route becomes the overlay, as any other route does. */
+    public final void setPendingDeepLink(KeyBase keyBase) {
+        setSelectedItem(keyBase);
+    }
+
+    /** The route that is still on screen, if any; a deep link is queued only when this is null. */
+    public final KeyBase consumePendingDeepLink() {
+        return getSelectedItem();
+    }
+
+    public final boolean getUpdateRequired() {
+        return this.updateRequired;
+    }
+
+    public final void setUpdateRequired(boolean z) {
+        this.updateRequired = z;
+    }
+
     /**
      * Builds exercises for the chosen practice mode and selects them as a lesson. Does nothing
      * without a current unit, or when a UnitKey names an unknown unit. Any other unrecognised mode
@@ -85,15 +185,15 @@ public final class SessionViewModel {
         Capabilities paywallState = appStore.getPaywallState();
         CoursePlan coursePlan = appStore.courseRepository;
         LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, currentUnit, paywallState, null, 24);
-        if (fileUtils.equals(CourseComposables.INSTANCE)) {
+        if (fileUtils.equals(PracticeSource.INSTANCE)) {
             listTake = lessonBuilder.buildSentenceList(appStore.getMistakeWords(), w3.l_2.Q(w3.l_2.P(appStore.getLearnedWords(), new StoreMapper(0, appStore)), 10), 12);
             lessonTitles = "Your mix";
-        } else if (fileUtils.equals(SentenceComponents.INSTANCE)) {
+        } else if (fileUtils.equals(ReviewSource.INSTANCE)) {
             // The size is twice the mistake-word count, clamped to 6..12. For example, 2 words
             // give 6, 5 give 10, and 9 or more give 12.
             listTake = lessonBuilder.buildSentenceList(appStore.getMistakeWords(), w3.t_2.e, Math.max(6, Math.min(12, appStore.getMistakeWords().size() * 2)));
             lessonTitles = "Fix mistakes";
-        } else if (fileUtils.equals(ListeningMode.INSTANCE)) {
+        } else if (fileUtils.equals(MistakeSource.INSTANCE)) {
             // Ear training pools lessonNames across the units returned for the builder's unit,
             // handing the builder's Random along.
             List units = lessonBuilder.getUnits();
@@ -135,7 +235,7 @@ public final class SessionViewModel {
             }
             listTake = arrayList2;
             lessonTitles = "Ear training";
-        } else if (fileUtils.equals(SayItMode.INSTANCE)) {
+        } else if (fileUtils.equals(LessonSource.INSTANCE)) {
             listTake = lessonBuilder.buildSampleSentences(8);
             lessonTitles = "Say it";
         } else {
@@ -160,8 +260,8 @@ public final class SessionViewModel {
             // currentUnit's id and color.
             lessonTitles = unitFindUnit.title;
         }
-        RecordAudioJob recordAudioJob = new RecordAudioJob(lessonTitles, NodeKind.lesson, null, currentUnit.id, listTake, 10, false, currentUnit.color, null, null, false, 3840);
-        setSelectedItem(new LessonSessionKey(recordAudioJob));
+        LessonLaunch recordAudioJob = new LessonLaunch(lessonTitles, NodeKind.lesson, null, currentUnit.id, listTake, 10, false, currentUnit.color, null, null, false, 3840);
+        setSelectedItem(new LessonPreview(recordAudioJob));
     }
 
     /**
@@ -196,7 +296,7 @@ public final class SessionViewModel {
         }
         // The title is chosen by comparing with speaking, not by ordinal. The mode itself is also
         // passed into the job.
-        RecordAudioJob recordAudioJob = new RecordAudioJob(sprintMode == SprintMode.speaking ? "Speaking Sprint" : "Perfect Review Sprint", NodeKind.lesson, null, currentUnit.id, list, 10, false, currentUnit.color, sprintMode, null, false, 3584);
-        setSelectedItem(new LessonSessionKey(recordAudioJob));
+        LessonLaunch recordAudioJob = new LessonLaunch(sprintMode == SprintMode.speaking ? "Speaking Sprint" : "Perfect Review Sprint", NodeKind.lesson, null, currentUnit.id, list, 10, false, currentUnit.color, sprintMode, null, false, 3584);
+        setSelectedItem(new LessonPreview(recordAudioJob));
     }
 }

@@ -12,7 +12,6 @@ public final class UnitKey extends FileUtils {
 
     public UnitKey(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.id = id;
     }
 
