@@ -10,9 +10,10 @@ import app.belnotia.model.ConversationRecord
 import app.belnotia.model.CourseSection
 import app.belnotia.model.CourseUnit
 import app.belnotia.model.LeagueBoard
+import app.belnotia.model.Quest
 import app.belnotia.model.UserProgress
 import app.belnotia.model.Word
-import app.belnotia.remote.ContentConfigLoader
+import app.belnotia.remote.AnnouncementRepository as ContentConfigLoader
 import app.belnotia.remote.ReminderScheduler
 import app.belnotia.services.AccountService
 import app.belnotia.services.Analytics
@@ -22,24 +23,25 @@ import app.belnotia.answers.NodeKind
 import app.belnotia.answers.PathNode
 import app.belnotia.answers.RewardSummary
 import app.belnotia.answers.SeasonalEvent
-import app.belnotia.answers.SessionMinutes
+import app.belnotia.answers.QuestKind as SessionMinutes
 import app.belnotia.answers.SessionResult
 import app.belnotia.answers.SprintMode
 import app.belnotia.answers.Achievement
 import app.belnotia.answers.Capabilities
 import app.belnotia.answers.CoursePlan
 import app.belnotia.answers.JsonConfig
-import app.belnotia.startup.CountMutation
+import app.belnotia.startup.ProgressEditLambda as CountMutation
 import app.belnotia.startup.MultiLambda
 import app.avatar.ui.AvatarPalette
 import app.avatar.ui.ColorUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import app.belnotia.store.ProgressMutation
-import streaks.StreakUpdate
+import app.belnotia.concurrency.TaskLambda as StreakUpdate
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -55,7 +57,7 @@ import kotlin.math.min
  */
 class AppStore(
     private val app: BelnotiaApplication,
-    private val courseRepository: CoursePlan,
+    @JvmField val courseRepository: CoursePlan,
 ) {
     private var progressSaveJob: Job? = null
     private var leagueSyncJob: Job? = null
@@ -65,11 +67,11 @@ class AppStore(
     private val progressState = mutableStateOf(UserProgress(), neverEqualPolicy())
     private val _leagueBoard = mutableStateOf<LeagueBoard?>(null)
     private val appScope = MainScope()
-    private val progressFile = File(app.filesDir, "progress.json")
+    @JvmField val progressFile = File(app.filesDir, "progress.json")
     private val prefs: SharedPreferences =
         app.getSharedPreferences("belnotia-store", Context.MODE_PRIVATE)
 
-    private val widgetSync = FileUtils(this, app)
+    @JvmField val widgetSync = ProgressSync(this, app)
 
     private val plusKnownState = mutableStateOf(prefs.getBoolean("plus-known", false))
 
@@ -96,7 +98,31 @@ class AppStore(
 
     val leagueBoard: LeagueBoard? get() = _leagueBoard.value
 
-    fun dispatch(mutation: (UserProgress) -> Unit) {
+    /** The account's Plus status, remembered across launches. */
+    fun updatePremium(premium: Boolean) {
+        if (premium == isPlusKnown) return
+        plusKnownState.value = premium
+        prefs.edit().putBoolean("plus-known", premium).apply()
+    }
+
+    fun dismissLeagueResult() {
+        dispatch { it.pendingLeagueResult = null }
+    }
+
+    /** Back in the foreground: a new day may have begun, so streak, hearts, quests and league roll over. */
+    fun onForeground() {
+        refreshProgress()
+    }
+
+    /** Going to the background: a save still waiting out its delay is written now. */
+    fun onBackground() {
+        if (progressSaveJob?.isActive == true) {
+            progressSaveJob?.cancel()
+            saveProgress()
+        }
+    }
+
+    fun dispatch(mutation: (UserProgress) -> Any?) {
         mutation(progress)
         // Writing back the same edited instance only notifies observers because of
         // neverEqualPolicy; under the default structural policy this reassignment would be
@@ -104,16 +130,16 @@ class AppStore(
         progressState.value = progress
         // Cancelling the pending save keeps at most one queued save per burst of dispatches.
         progressSaveJob?.cancel()
-        progressSaveJob = appScope.launch(block = SaveAfterDelay(this))
-        widgetSync.lastChangeAt = System.currentTimeMillis()
-        widgetSync.changeCount += 1
+        progressSaveJob = appScope.launch { flushAfterDelay() }
+        widgetSync.updatedAt = System.currentTimeMillis()
+        widgetSync.localRevision += 1
         // Started only once while running; each dispatch instead restarts the idle job below.
         if (!widgetSync.running) {
             widgetSync.running = true
             widgetSync.start()
         }
         widgetSync.idleJob?.cancel()
-        widgetSync.idleJob = widgetSync.scope.launch(block = ReleaseAfterDelay(widgetSync))
+        widgetSync.idleJob = widgetSync.scope.launch { widgetSync.releaseAfterDelay() }
     }
 
     fun saveProgress() {
@@ -124,12 +150,12 @@ class AppStore(
         } catch (e: Exception) {
             Log.e("AppStore", "encode", e); return
         }
-        appScope.launch(Dispatchers.IO, block = FileSaveJob(this, s))
+        appScope.launch(Dispatchers.IO, block = FileSaveJob(this, s, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun resetProgress() {
         // Everything except settings is cleared.
-        progressState.value = UserProgress(settings = progress.settings)
+        progressState.value = UserProgress(progress.settings, 0)
         saveProgress()
     }
 
@@ -143,7 +169,7 @@ class AppStore(
                 if (score <= 0) continue
                 for (w in lesson.words) {
                     // Deduplicated case-insensitively; the first occurrence in course order wins.
-                    val key = w.text.lowercase()
+                    val key = w.lv.lowercase()
                     if (seen.add(key)) result.add(w)
                 }
             }
@@ -152,13 +178,13 @@ class AppStore(
     }
 
     fun getWordStrength(word: Word): Double {
-        val aliases = AnswerChecker.variants(word.text)
+        val aliases = AnswerChecker.variants(word.lv)
         val related = aliases.mapNotNull { progress.wordStats[it.lowercase()] }
         // Words with no recorded stats under any alias get a fixed middling strength.
         if (related.isEmpty()) return 0.35
         return related.sumOf { s ->
-            val longRun = (s.correct + 1).toDouble() / (s.attempts + 2)
-            val ageDays = (System.currentTimeMillis() - s.lastSeenAt) / 86_400_000.0
+            val longRun = (s.correct + 1).toDouble() / (s.seen + 2)
+            val ageDays = (System.currentTimeMillis() - s.lastSeen) / 86_400_000.0
             // Recency drops linearly over 21 days but never below 0.4 (reached after 12.6 days); a
             // 7-day-old stat gives 0.67, so with 0.67 accuracy the score is about 0.44.
             val recency = 1.0 - min(ageDays / 21.0, 0.6)
@@ -179,7 +205,7 @@ class AppStore(
 
     fun isPlayable(node: PathNode): Boolean =
         node.kind == NodeKind.lesson && getNodeStatus(node) != LessonStatus.locked &&
-            (getNodeProgress(node) > 0 || progress.plan >= 2)
+            (getNodeProgress(node) > 0 || progress.priorLevel >= 2)
 
     fun recordSession(targetScore: Double, result: Int): Pair<Boolean, Boolean> {
         val day = DateUtils.today()
@@ -188,22 +214,22 @@ class AppStore(
         dispatch(XpGainEdit(result, day, before, targetScore))
         if (progress.league != null) {
             leagueSyncJob?.cancel()
-            leagueSyncJob = appScope.launch(block = ReconnectAfterDelay(this))
+            leagueSyncJob = appScope.launch { reconnectAfterDelay() }
         }
 
         val today = DateUtils.today()
-        val isNewDay = progress.lastActiveDay != today
+        val isNewDay = progress.lastStreakDay != today
         if (isNewDay) {
             // If today fails to parse, today itself is passed as the previous day.
             val y = try { LocalDate.parse(today).plusDays(-1).toString() } catch (_: Exception) { today }
             dispatch(StreakUpdate(y, 3, today))
             Analytics.track("streak_extended", mapOf("streak" to progress.streak))
-            ReminderScheduler.reschedule(app, progress)
+            ReminderScheduler.scheduleReminders(app, progress)
         }
 
         checkDailyQuests(listOf(SessionMinutes.earnXP to result, SessionMinutes.minutes to 0))
 
-        val liveEvents = ContentConfigLoader.config.seasonalEvents ?: SeasonalEvent.defaults
+        val liveEvents = ContentConfigLoader.config.seasonalEvents ?: SeasonalEvent.events
         // An event reward is granted only inside the half-open window [start, end), once, and only
         // after XP inside that window reaches the target.
         val started = liveEvents.filter { e ->
@@ -212,10 +238,10 @@ class AppStore(
             when {
                 now >= w.end -> false
                 w.start > now -> false
-                e.reward().id in getFilterTags() -> false
-                else -> sumEventXp(e) >= e.xpTarget
+                e.findDefinition().id in getFilterTags() -> false
+                else -> sumEventXp(e) >= e.goalXP
             }
-        }.map { it.reward() }
+        }.map { it.findDefinition() }
         if (started.isNotEmpty()) {
             dispatch(MultiLambda(7, started))
         }
@@ -230,9 +256,9 @@ class AppStore(
     suspend fun syncLeague(): LeagueBoard? {
         return try {
             val weeklyXp = getWeeklyXP()
-            val board = AccountService.submitWeeklyXp(weeklyXp, progress.displayName)
+            val board = AccountService.submitWeeklyXp(weeklyXp, progress.name)
             _leagueBoard.value = board
-            dispatch(LeagueGainEdit(board, weeklyXp))
+            dispatch(ProgressMutation(board, weeklyXp))
             board
         } catch (e: Exception) {
             // Any failure leaves the board unchanged and returns null.
@@ -243,24 +269,24 @@ class AppStore(
 
     fun recordConversation(record: ConversationRecord) {
         dispatch(MultiLambda(6, record))
-        val targetScore = record.durationSeconds
+        val targetScore = record.duration
         if (record.xp > 0) recordSession(targetScore, record.xp)
         // Minutes are floored: 90 seconds counts as 1.
         checkDailyQuests(listOf(SessionMinutes.conversation to (targetScore / 60).toInt()))
     }
 
     fun isUnitStarted(unit: CourseUnit): Boolean =
-        courseRepository.nodesForUnit(unit.id).any { node -> getNodeStatus(node) != LessonStatus.locked }
+        courseRepository.itemsInUnit(unit.id).any { node -> getNodeStatus(node) != LessonStatus.locked }
 
     fun isUnitCompleted(unit: CourseUnit): Boolean {
-        val nodes = courseRepository.nodesForUnit(unit.id)
+        val nodes = courseRepository.itemsInUnit(unit.id)
         // A unit with no nodes counts as completed.
         return nodes.isEmpty() || nodes.all { node -> getNodeStatus(node) == LessonStatus.completed }
     }
 
     fun getUnitProgress(unit: CourseUnit): Double {
-        val nodes = courseRepository.nodesForUnit(unit.id)
-        val total = nodes.sumOf { node -> node.total }
+        val nodes = courseRepository.itemsInUnit(unit.id)
+        val total = nodes.sumOf { node -> node.sessions }
         val done = nodes.sumOf { node -> getNodeProgress(node) }
         return if (total == 0) 0.0 else done.toDouble() / total
     }
@@ -273,8 +299,8 @@ class AppStore(
     }
 
     fun getFirstIncompleteNode(): PathNode? {
-        for (n in courseRepository.nodes) {
-            if ((progress.nodeProgress[n.id] ?: 0) < n.total) return n
+        for (n in courseRepository.items) {
+            if ((progress.nodeProgress[n.id] ?: 0) < n.sessions) return n
         }
         return null
     }
@@ -282,7 +308,7 @@ class AppStore(
     fun getCurrentUnit(): CourseUnit {
         val node = getFirstIncompleteNode()
         if (node != null) {
-            val unit = courseRepository.unitById(node.unitId)
+            val unit = courseRepository.findUnit(node.unitID)
             if (unit != null) return unit
         }
         // Throws if the course has no units.
@@ -293,7 +319,7 @@ class AppStore(
      * Clamped so extra score never pushes progress past the node's total.
      */
     fun getNodeProgress(node: PathNode): Int =
-        (progress.nodeProgress[node.id] ?: 0).coerceAtMost(node.total)
+        (progress.nodeProgress[node.id] ?: 0).coerceAtMost(node.sessions)
 
     /**
      * Only the first incomplete node in course order is open; everything after it is locked. With
@@ -301,7 +327,7 @@ class AppStore(
      */
     fun getNodeStatus(node: PathNode): LessonStatus {
         val score = progress.nodeProgress[node.id] ?: 0
-        if (score >= node.total) return LessonStatus.completed
+        if (score >= node.sessions) return LessonStatus.completed
         val current = getFirstIncompleteNode() ?: return LessonStatus.completed
         return when {
             current.id == node.id -> if (score > 0) LessonStatus.inProgress else LessonStatus.current
@@ -313,9 +339,9 @@ class AppStore(
      * "classic" is always present, whatever has been unlocked.
      */
     fun getFilterTags(): Set<String> =
-        progress.unlockedItems.toSet() + "classic"
+        progress.ownedOutfits.toSet() + "classic"
 
-    fun hasPracticedToday(): Boolean = progress.lastActiveDay == DateUtils.today()
+    fun hasPracticedToday(): Boolean = progress.lastStreakDay == DateUtils.today()
 
     fun isXpBoosted(): Boolean {
         val until = progress.xpBoostUntil
@@ -325,9 +351,9 @@ class AppStore(
     fun getPaywallState(): Capabilities {
         val now = System.currentTimeMillis()
         // A null pause counts as epoch 0, so the feature is open whenever its setting is on.
-        val trainerOpen = progress.settings.trainerEnabled && (progress.trainerPausedUntil ?: 0L) < now
-        val llmOpen = progress.settings.llmEnabled && (progress.llmPausedUntil ?: 0L) < now
-        return Capabilities(trainerOpen, llmOpen, progress.plan)
+        val trainerOpen = progress.settings.listeningExercises && (progress.listeningPausedUntil ?: 0L) < now
+        val llmOpen = progress.settings.speakingExercises && (progress.speakingPausedUntil ?: 0L) < now
+        return Capabilities(trainerOpen, llmOpen, progress.priorLevel, 0)
     }
     // endregion
 
@@ -335,7 +361,7 @@ class AppStore(
     fun getHeartRefillMillis(): Long? {
         // 1,800,000 ms is 30 minutes; an overdue refill reports 0 rather than a negative time.
         if (progress.hearts >= 5) return null
-        return max(0L, 1_800_000L - (System.currentTimeMillis() - progress.lastHeartAt))
+        return max(0L, 1_800_000L - (System.currentTimeMillis() - progress.heartsUpdatedAt))
     }
 
     fun regenerateHearts() {
@@ -344,7 +370,7 @@ class AppStore(
             return
         }
         val now = System.currentTimeMillis()
-        val minutesElapsed = (now - progress.lastHeartAt) / 60_000L
+        val minutesElapsed = (now - progress.heartsUpdatedAt) / 60_000L
         // Whole 30-minute blocks only: 75 minutes since the last heart earns 2.
         val earned = (minutesElapsed / 30L).toInt()
         if (earned > 0) {
@@ -376,7 +402,7 @@ class AppStore(
         fun grantWeeklyRefill(store: AppStore) {
             val now = System.currentTimeMillis()
             if (!store.isPlusKnown || store.progress.streakFreezes >= 2) return
-            val last = store.progress.lastFreezeRefillAt
+            val last = store.progress.plusFreezeAt
             // 604,800,000 ms is 7 days. No refill without plus or once 2 freezes are held.
             if (last == null || now - last >= 604_800_000L) {
                 store.dispatch(TimedLambda(now, 1))
@@ -388,7 +414,7 @@ class AppStore(
 
     fun refreshProgress() {
         grantWeeklyRefill(this)
-        val lastActive = progress.lastActiveDay
+        val lastActive = progress.lastStreakDay
         val hasStreak = progress.streak > 0
         if (lastActive != null && hasStreak) {
             val today = DateUtils.today()
@@ -407,7 +433,7 @@ class AppStore(
         refreshDailyQuest()
 
         // League week rollover
-        val weekStart = DateUtils.weekStart()
+        val weekStart = DateUtils.startOfWeek()
         val league = progress.league
         if (league == null) {
             // With no league yet, one is started for the current week; an older week is rolled
@@ -419,7 +445,7 @@ class AppStore(
 
         // Refresh the league board in the background.
         leagueSyncJob?.cancel()
-        leagueSyncJob = appScope.launch(block = ReconnectAfterDelay(this))
+        leagueSyncJob = appScope.launch { reconnectAfterDelay() }
     }
 
     fun applyServerProgress(doc: JsonObject) {
@@ -440,7 +466,7 @@ class AppStore(
         result: SessionResult,
         rescued: Boolean,
     ): RewardSummary {
-        var xp = result.xp
+        var xp = result.baseXP
         if (result.isPerfect() && kind == NodeKind.lesson) {
             xp += ContentConfigLoader.config.perfectBonus ?: 5
         }
@@ -448,8 +474,8 @@ class AppStore(
         // 15, doubled to 30.
         if (isXpBoosted()) xp *= ContentConfigLoader.config.boostMultiplier ?: 2
 
-        dispatch(ProgressEditLambda(nodeId, kind, result, 0))
-        val (streakWasUpdated, goalMetFirstTime) = recordSession(result.seconds, xp)
+        dispatch(LessonActions(nodeId, kind, result, 0))
+        val (streakWasUpdated, goalMetFirstTime) = recordSession(result.duration, xp)
 
         val metrics = arrayListOf(SessionMinutes.minutes to 0)
         if (kind == NodeKind.story) {
@@ -459,7 +485,7 @@ class AppStore(
             if (result.isPerfect()) metrics.add(SessionMinutes.perfectLesson to 1)
             if (result.accuracy() >= 0.9) metrics.add(SessionMinutes.highAccuracy to 1)
         }
-        metrics.add(SessionMinutes.combo to result.bestCombo)
+        metrics.add(SessionMinutes.combo to result.maxCombo)
         val newlyDone = checkDailyQuests(metrics)
         if (kind != NodeKind.story) {
             val props = mutableMapOf<String, Any?>(
@@ -474,11 +500,11 @@ class AppStore(
             Analytics.track("lesson_complete", props)
         }
         return RewardSummary(
-            xpEarned = xp,
-            streakUpdated = streakWasUpdated,
-            streakCount = progress.streak,
-            questsCompleted = newlyDone,
-            goalMetFirstTime = goalMetFirstTime,
+            xp,
+            streakWasUpdated,
+            progress.streak,
+            newlyDone,
+            goalMetFirstTime,
         )
     }
     // endregion
@@ -491,9 +517,9 @@ class AppStore(
     // region Daily quests
     fun refreshDailyQuest() {
         val today = DateUtils.today()
-        val quest = progress.dailyQuests
+        val quest = progress.quests
         if (quest == null || quest.day != today) {
-            dispatch(DailyQuestInit(today, 0))
+            dispatch(UserFieldEdit(today, 0))
         }
     }
 
@@ -505,8 +531,8 @@ class AppStore(
         // Refreshed first so a quest left over from an earlier day is replaced before progress is
         // applied.
         refreshDailyQuest()
-        val quest = progress.dailyQuests ?: return emptyList()
-        val completed = ArrayList<Any>()
+        val quest = progress.quests ?: return emptyList()
+        val completed = ArrayList<Quest>()
         val seconds = progress.secondsByDay[DateUtils.today()] ?: 0.0
         // The edit fills completed with quests that just finished.
         dispatch(QuestProgressEdit(quest, delta, (seconds / 60).toInt(), completed))
@@ -529,26 +555,26 @@ class AppStore(
             Achievement("wildfire", "Ugunskurs", "flame.fill", AvatarPalette.streakColor,
                 listOf(3, 7, 14, 30, 60, 100, 365), ProgressMutation(16), p.longestStreak),
             Achievement("sage", "Dzintars", "bolt.fill", AvatarPalette.xpColor,
-                listOf(100, 250, 500, 1000, 2500, 5000, 10000), ProgressMutation(17), p.totalXp),
+                listOf(100, 250, 500, 1000, 2500, 5000, 10000), ProgressMutation(17), p.totalXP),
             Achievement("scholar", "Vārdu krājējs", "character.book.closed.fill", AvatarPalette.wordsColor(),
                 listOf(25, 50, 100, 150, 250, 400), ProgressMutation(18), getLearnedWords().size),
             Achievement("sharpshooter", "Bez kļūdām", "target", AvatarPalette.accuracyColor,
                 listOf(1, 5, 10, 25, 50, 100), ProgressMutation(19), p.perfectLessons),
-            Achievement("bookworm", "Pasaku lasītājs", "book.fill", ColorUtils.rgb(1.0f, 49061L),
-                listOf(1, 3, 5, 10, 15), ProgressMutation(20), p.storiesRead),
+            Achievement("bookworm", "Pasaku lasītājs", "book.fill", ColorUtils.fromRgb(1.0f, 49061L),
+                listOf(1, 3, 5, 10, 15), ProgressMutation(20), p.storiesCompleted),
             Achievement("chatterbox", "Pļāpa", "bubble.left.and.bubble.right.fill", AvatarPalette.conversationColor,
                 listOf(1, 3, 10, 25, 50), ProgressMutation(21), p.conversations.size),
             Achievement("champion", "Augstā lidojumā", "trophy.fill", AvatarPalette.leagueColor,
-                listOf(1, 2, 4, 6, 9), ProgressMutation(22), p.leaguePromotions),
+                listOf(1, 2, 4, 6, 9), ProgressMutation(22), p.promotions),
             Achievement("questor", "Uzdevumu meistars", "shippingbox.fill", AvatarPalette.questColor,
-                listOf(5, 20, 50, 100, 250), ProgressMutation(23), p.questsCompleted),
+                listOf(5, 20, 50, 100, 250), ProgressMutation(23), p.questsClaimed),
         )
     }
     // endregion
 
     // region Week XP
     fun getWeeklyXP(): Int {
-        var cursor = DateUtils.weekStart()
+        var cursor = DateUtils.startOfWeek()
         var sum = 0
         for (i in 0 until 7) {
             val key = Instant.ofEpochMilli(cursor).atZone(ZoneId.systemDefault()).toLocalDate().toString()

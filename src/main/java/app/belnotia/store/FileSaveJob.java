@@ -48,7 +48,7 @@ public final class FileSaveJob extends SuspendLambda implements Function2 {
         File file = new File(Strings.concat(appStore.progressFile.getPath(), ".tmp"));
         // If writing throws, the rename never runs, and a half-written text never replaces the
         // progress file.
-        FileUtils.writeText(file, this.text);
+        kotlin.io.FilesKt.writeText(file, this.text, kotlin.text.Charsets.UTF_8);
         file.renameTo(appStore.progressFile);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Saves progress 400 ms later; cancelling during the wait skips the save.
  */
-private suspend fun AppStore.flushAfterDelay() {
+suspend fun AppStore.flushAfterDelay() {
     delay(400)
     saveProgress()
 }

@@ -44,38 +44,44 @@ class ProgressSync(
     private val store: AppStore,
     application: BelnotiaApplication,
 ) {
-    private val scope = MainScope()
+    @JvmField val scope = MainScope()
 
     /** Guards every push and every adoption of a server reply. */
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     private val syncFile = File(application.filesDir, "progress-sync.json")
     /**
      * encodeDefaults makes every progress field appear in the pushed document, even at its
      * default, so local values always overwrite the server's copy of that key in the merge.
      */
-    private val json = Json(JsonConfig) { encodeDefaults = true }
+    private val json = Json(JsonConfig.json) { encodeDefaults = true }
 
-    private var remoteRevision = 0L
-    private var remoteDocument: JsonObject? = null
-    private var dirty = false
-    private var updatedAt = 0L
+    var remoteRevision = 0L
+    var remoteDocument: JsonObject? = null
+    var dirty = false
+    var updatedAt = 0L
 
     /** Bumped whenever a reply is adopted through [applyRemoteReply]; a push
      *  reply only clears [dirty] if this did not change while it was in flight. */
-    private var localRevision = 0L
+    var localRevision = 0L
 
-    private var pushJob: Job? = null
-    private var retryJob: Job? = null
+    var pushJob: Job? = null
+    var retryJob: Job? = null
 
     /** Wait before the next retry; doubles up to [MAX_RETRY_DELAY_MS]. */
     private var retryDelayMs = 2_000L
+
+    /** Set by the first local change of a burst; cleared when the burst's push is launched. */
+    @JvmField var running = false
+
+    /** Waits for the burst of local changes to settle before the push. */
+    @JvmField var idleJob: Job? = null
 
     init {
         if (syncFile.exists()) try {
             // Any read or parse failure keeps the defaults, and each missing key falls back to 0,
             // false or null on its own.
-            val root = JsonConfig.parseToJsonElement(syncFile.readText()).jsonObject
+            val root = JsonConfig.json.parseToJsonElement(syncFile.readText()).jsonObject
             remoteRevision = root["rev"]?.jsonPrimitive?.long ?: 0L
             remoteDocument = root["doc"] as? JsonObject
             dirty = root["dirty"]?.jsonPrimitive?.boolean ?: false
@@ -119,6 +125,19 @@ class ProgressSync(
         }
     }
 
+    /** Local progress changed: it is unsynced until a push succeeds, also across a restart. */
+    fun start() {
+        dirty = true
+        saveState()
+    }
+
+    /** Ends the burst of local changes and pushes them in the background. */
+    fun launchPush() {
+        running = false
+        // A push already in flight finishes first: flushDirty waits for the lock.
+        pushJob = scope.launch { flushDirty() }
+    }
+
     /** Starts a sync round in the background. */
     fun syncProgress() {
         scope.launch { pullRemote() }
@@ -152,7 +171,7 @@ class ProgressSync(
         }
     }
 
-    private fun saveState() {
+    fun saveState() {
         val objectValue = buildMap<String, JsonElement> {
             put("rev", JsonPrimitive(remoteRevision))
             remoteDocument?.let { put("doc", it) }
@@ -166,7 +185,7 @@ class ProgressSync(
         }
     }
 
-    private suspend fun pullRemote() {
+    suspend fun pullRemote() {
         // Captured before the request. If applyRemoteReply runs meanwhile, the revision differs
         // and this reply neither clears dirty nor reaches the store.
         val startRevision = localRevision
@@ -191,7 +210,7 @@ class ProgressSync(
         saveState()
     }
 
-    private fun scheduleRetry(error: Exception) {
+    fun scheduleRetry(error: Exception) {
         val status = (error as? ApiException)?.statusCode
         // Errors without a status retry, as do 5xx and 429.
         val permanent = status != null && status in 400 until 500 && status != 429

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Syncs the league two seconds later; cancelling during the wait skips the sync.
  */
-private suspend fun AppStore.reconnectAfterDelay() {
+suspend fun AppStore.reconnectAfterDelay() {
     delay(2_000)
     syncLeague()
 }

@@ -2,7 +2,7 @@ package app.belnotia.store
 
 import kotlinx.coroutines.delay
 
-private suspend fun ProgressSync.releaseAfterDelay() {
+suspend fun ProgressSync.releaseAfterDelay() {
     // Pushes five seconds later; cancellation during the delay means no push.
     delay(5_000)
     launchPush()
