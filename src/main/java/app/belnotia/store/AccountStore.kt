@@ -18,13 +18,13 @@ import app.belnotia.remote.ApiFetch
 import app.belnotia.remote.AppState
 import app.belnotia.services.AccountService
 import app.belnotia.services.SignInReply
-import app.belnotia.storage.LocalStore
+import app.belnotia.ui8.ComposeUtils as LocalStore
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.launch
 
 /** Signs this device in and out of a Belnotia account and keeps the account state current. */
-class AccountStore(app: BelnotiaApplication, internal val session: AppStore, internal val profile: AccountManager) {
+class AccountStore(app: BelnotiaApplication, internal val session: AppStore, internal val profile: StoreRepository) {
     internal val prefs: SharedPreferences = app.getSharedPreferences("belnotia-accounts", MODE_PRIVATE)
 
     /** Links this device with the 8-character code shown on the screen. */
@@ -35,7 +35,7 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         // characters and passes. isLetterOrDigit also keeps non-ASCII letters and digits.
         if (code.length != 8) return "Enter the 8-character code from the screen."
         return try {
-            AccountService.verifyCode(code)
+            AccountService.approveLink(code)
             null
         } catch (e: ApiException) {
             // A 404 here means the code is expired or unknown. Every other status goes through the
@@ -62,9 +62,9 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         } catch (e: Exception) {
             return "Couldn't reach Belnotia. Check your connection and try again."
         }
-        LocalStore.put(TOKEN_KEY, null)
-        LocalStore.put(USER_ID_KEY, null)
-        LocalStore.put(SIGNED_IN_KEY, null)
+        LocalStore.savePreference(TOKEN_KEY, null)
+        LocalStore.savePreference(USER_ID_KEY, null)
+        LocalStore.savePreference(SIGNED_IN_KEY, null)
         AppState.reminderTime.value = null
         AppState.enabledFlag.value = false
         session.applySettings()
@@ -73,14 +73,14 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         val sync = session.widgetSync
         sync.pushJob?.cancel()
         sync.retryJob?.cancel()
-        sync.lastPushedAt = 0L
-        sync.lastPushed = null
+        sync.remoteRevision = 0L
+        sync.remoteDocument = null
         // Unlike sign out, the reset state is marked clean.
         sync.dirty = false
-        sync.dirtySince = 0L
-        sync.generation += 1L
+        sync.updatedAt = 0L
+        sync.localRevision += 1L
         sync.saveState()
-        sync.scope.launch { sync.push() }
+        sync.scope.launch { sync.pullRemote() }
         return null
     }
 
@@ -92,20 +92,20 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         // The server call runs inside this try, so its ApiException becomes a SignInFailed with
         // the mapped message.
         val fresh = reply()
-        LocalStore.put(TOKEN_KEY, fresh.token)
-        LocalStore.put(USER_ID_KEY, fresh.userId)
-        LocalStore.put(SIGNED_IN_KEY, "1")
+        LocalStore.savePreference(TOKEN_KEY, fresh.token)
+        LocalStore.savePreference(USER_ID_KEY, fresh.userId)
+        LocalStore.savePreference(SIGNED_IN_KEY, "1")
         AppState.enabledFlag.value = false
         // A reply without an account leaves the current reminder time as it was.
         fresh.account?.let { AppState.reminderTime.value = it }
-        session.widgetSync.adopt(fresh.progress)
+        session.widgetSync.applyRemoteReply(fresh.progress)
         profile.refreshAccount()
         SignedIn
     } catch (e: ApiException) {
-        SignInFailed(errorMessage(e))
+        FailedResult(errorMessage(e))
     } catch (e: Exception) {
         Log.w("AccountStore", "sign-in failed: ${e.message}")
-        SignInFailed("Couldn't reach Belnotia. Check your connection and try again.")
+        FailedResult("Couldn't reach Belnotia. Check your connection and try again.")
     }
 
     /** Reloads the account from the server. */
@@ -113,7 +113,7 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         try {
             // On failure the old reminder time is kept and only logged, and the profile below is
             // refreshed either way.
-            AppState.reminderTime.value = AccountService.fetchAccount()
+            AppState.reminderTime.value = AccountService.accountInfo()
         } catch (e: Exception) {
             Log.w("AccountStore", "account refresh failed: ${e.message}")
         }
@@ -123,7 +123,7 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
     /** Asks the server to email a sign in code to that address. */
     suspend fun requestSignInCode(address: String): EmailCodeError? {
         return try {
-            AccountService.requestSignIn(address.trim())
+            AccountService.requestEmailCode(address.trim())
             null
         } catch (e: ApiException) {
             // With this error code, the response body is offered back as the suggested address,
@@ -153,20 +153,20 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
             // Any other credential type is refused before its data is parsed.
             if (credential !is CustomCredential ||
                 credential.type != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")
-                return SignInFailed("Google didn't return an account. Try again.")
+                return FailedResult("Google didn't return an account. Try again.")
             GoogleIdTokenCredential.createFrom(credential.data).idToken
         } catch (e: GetCredentialCancellationException) {
             return Cancelled
         } catch (e: NoCredentialException) {
-            return SignInFailed("There's no Google account on this device.")
+            return FailedResult("There's no Google account on this device.")
         } catch (e: GetCredentialException) {
             Log.w("AccountStore", "credential request failed: ${e.type}")
-            return SignInFailed("Google sign-in didn't finish. Try again.")
+            return FailedResult("Google sign-in didn't finish. Try again.")
         } catch (e: Exception) {
             Log.w("AccountStore", "google token unreadable", e)
-            return SignInFailed("Google sign-in didn't finish. Try again.")
+            return FailedResult("Google sign-in didn't finish. Try again.")
         }
-        return signIn { AccountService.signInWithGoogle(ApiByIdRequest(token)) }
+        return signIn { AccountService.signInWithGoogle(token) }
     }
 
     /**
@@ -182,16 +182,16 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         } catch (e: Exception) {
             return "Couldn't reach Belnotia. Check your connection and try again."
         }
-        LocalStore.put(TOKEN_KEY, null)
-        LocalStore.put(USER_ID_KEY, null)
-        LocalStore.put(SIGNED_IN_KEY, null)
+        LocalStore.savePreference(TOKEN_KEY, null)
+        LocalStore.savePreference(USER_ID_KEY, null)
+        LocalStore.savePreference(SIGNED_IN_KEY, null)
         AppState.reminderTime.value = null; AppState.enabledFlag.value = false
         val sync = session.widgetSync
         sync.pushJob?.cancel()
         sync.retryJob?.cancel()
-        sync.lastPushedAt = 0L
-        sync.lastPushed = null
-        sync.generation += 1L
+        sync.remoteRevision = 0L
+        sync.remoteDocument = null
+        sync.localRevision += 1L
         // Unlike account deletion, the reset state is marked dirty, so the push launched next has
         // work to do.
         sync.dirty = true

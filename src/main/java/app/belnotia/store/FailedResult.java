@@ -7,7 +7,7 @@ import util.StringHelpers;
  * A failure outcome carrying a message. Equality and hash use only the message, so two failures
  * with the same text are equal.
  */
-public final class FailedResult extends SessionResult {
+public final class FailedResult extends SignInResult {
     public final String message;
 
     public FailedResult(String str) {
