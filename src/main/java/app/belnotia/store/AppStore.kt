@@ -99,8 +99,9 @@ class AppStore(
     val leagueBoard: LeagueBoard? get() = _leagueBoard.value
 
     /** The account's Plus status, remembered across launches. */
-    fun updatePremium(premium: Boolean) {
-        if (premium == isPlusKnown) return
+    fun updatePremium(premium: Boolean?) {
+        // Null: neither Plus nor a purchase is known yet, so nothing changes.
+        if (premium == null || premium == isPlusKnown) return
         plusKnownState.value = premium
         prefs.edit().putBoolean("plus-known", premium).apply()
     }
@@ -256,7 +257,7 @@ class AppStore(
     suspend fun syncLeague(): LeagueBoard? {
         return try {
             val weeklyXp = getWeeklyXP()
-            val board = AccountService.submitWeeklyXp(weeklyXp, progress.name)
+            val board = AccountService.addXp(weeklyXp, progress.name)
             _leagueBoard.value = board
             dispatch(ProgressMutation(board, weeklyXp))
             board

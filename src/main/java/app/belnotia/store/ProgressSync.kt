@@ -190,7 +190,7 @@ class ProgressSync(
         // and this reply neither clears dirty nor reaches the store.
         val startRevision = localRevision
         val reply = try {
-            AccountService.syncProgress(buildDocument())
+            AccountService.saveProgress(buildDocument())
         } catch (e: Exception) {
             scheduleRetry(e)
             return

@@ -74,7 +74,16 @@ class StoreRepository(val app: BelnotiaApplication) {
     var errorMessage by mutableStateOf<String?>(null)
     var ratePolicy: (Int) -> Unit = {}
 
-    private val scope = MainScope()
+    /** Called after the account status has been reloaded from the server. */
+    var onAccountChanged: () -> Unit = {}
+
+    /** Set once the first account refresh of this process has been launched. */
+    var started = false
+
+    /** Set when the app went to the background while a checkout was waiting for its result. */
+    @JvmField var resumePending = false
+
+    @JvmField val scope = MainScope()
     private val prefs = app.getSharedPreferences("belnotia-billing", Context.MODE_PRIVATE)
     // Play product details by product id.
     val pendingGrants = HashMap<String, ProductDetails>()
@@ -83,7 +92,7 @@ class StoreRepository(val app: BelnotiaApplication) {
     private val mutex = Mutex()
     // Last product-details query result per product type.
     val purchasesByToken = HashMap<String, BillingResult>()
-    var restoreResult: CompletableDeferred<String>? = null
+    var restoreResult: CompletableDeferred<String?>? = null
     private val listener =
         PurchasesUpdatedListener { result, purchases ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -130,7 +139,7 @@ class StoreRepository(val app: BelnotiaApplication) {
         return mutex.withLock {
             if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
             val productId = purchase.products.firstOrNull() ?: return false
-            val minutes = ProductIds.minutesByProduct[productId]
+            val minutes = (ProductIds.gemProducts as Map<String, Int>)[productId]
             if (minutes != null) {
                 val key = "granted-" + purchase.purchaseToken
                 if (!prefs.getBoolean(key, false)) {
@@ -147,7 +156,7 @@ class StoreRepository(val app: BelnotiaApplication) {
             }
             try {
                 val status =
-                    AccountService.submitGooglePurchases(
+                    AccountService.purchasesStatus(
                         listOf(GooglePurchase(productId, purchase.purchaseToken, if (isSubscription) "subs" else "inapp"))
                     )
                 accountStatus = status
@@ -199,7 +208,7 @@ class StoreRepository(val app: BelnotiaApplication) {
      */
     suspend fun startCheckout(activity: Activity): String? =
         try {
-            openCustomTab(activity, AccountService.subscriptionUrl())
+            openCustomTab(activity, AccountService.portalUrl()!!)
             null
         } catch (e: Exception) {
             (e as? ApiException)?.userMessage ?: "Couldn't open your subscription. Try again."
@@ -264,7 +273,7 @@ class StoreRepository(val app: BelnotiaApplication) {
                 PurchaseSuccess -> "success"
                 PurchasePending -> "pending"
                 PurchaseCancelled -> "cancelled"
-                is PurchaseFailure -> "failed"
+                else -> "failed"
             }
         val props =
             buildMap<String, Any> {
@@ -273,8 +282,8 @@ class StoreRepository(val app: BelnotiaApplication) {
                 if (result is PurchaseFailure) {
                     put("stage", result.stage)
                     result.code?.let { put("code", it) }
-                    put("reason", result.reason?.takeIf { it.isNotBlank() } ?: result.message)
-                    Log.w("Account", "purchase $product failed at ${result.stage}: ${result.code} ${result.reason}")
+                    put("reason", result.detail?.takeIf { it.isNotBlank() } ?: result.message)
+                    Log.w("Account", "purchase $product failed at ${result.stage}: ${result.code} ${result.detail}")
                 }
             }
         Analytics.track("purchase", props)
@@ -297,7 +306,7 @@ class StoreRepository(val app: BelnotiaApplication) {
         try {
             val url =
                 try {
-                    AccountService.checkoutUrl(product)
+                    AccountService.checkout(product)
                 } catch (e: ApiException) {
                     return when (e.errorCode) {
                         "sign_in_required" -> PurchaseFailure("Sign in first, so Plus stays with you.", "signin", e.statusCode, e.errorCode)
@@ -312,9 +321,9 @@ class StoreRepository(val app: BelnotiaApplication) {
 
             // The tab reports back through restoreResult; then poll the account
             // so a webhook that lands a moment later still shows here.
-            val result = CompletableDeferred<String>().also { restoreResult = it }
+            val result = CompletableDeferred<String?>().also { restoreResult = it }
             restoreInProgress = false
-            openCustomTab(activity, url)
+            openCustomTab(activity, url!!)
             val outcome = result.await()
             when (outcome) {
                 "cancelled" -> return PurchaseCancelled
@@ -350,7 +359,7 @@ class StoreRepository(val app: BelnotiaApplication) {
 
     suspend fun refreshAccount() {
         try {
-            val status = AccountService.fetchStatus()
+            val status = AccountService.accountStatus()
             accountStatus = status
             // Unread counts follow the server unless their screen is open.
             if (!FeedbackState.isOpen.value) FeedbackState.unreadCount.intValue = status.feedbackUnread.coerceAtLeast(0)
@@ -359,6 +368,7 @@ class StoreRepository(val app: BelnotiaApplication) {
             // No trial once they have had Plus.
             if (status.everHadPlus) plusActive = false
             errorMessage = null
+            onAccountChanged()
         } catch (e: Exception) {
             errorMessage = (e as? ApiException)?.userMessage ?: e.message ?: "Couldn't reach Belnotia."
             Log.w("Account", "refresh failed: ${e.message}")
