@@ -230,7 +230,7 @@ public final class FeedbackReply {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, feedbackReply.unread) || feedbackReply.unread != 0) {
                 // This call takes the index first and the descriptor last, unlike the other encode
                 // calls.
-                beginStructure.encodeIntElement(2, feedbackReply.unread, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 2, feedbackReply.unread);
             }
             // The comparison uses list equality, so any empty messages list is omitted, not only
             // the shared empty instance.

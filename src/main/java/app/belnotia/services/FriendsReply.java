@@ -210,7 +210,7 @@ public final class FriendsReply {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, friendsReply.unread) || friendsReply.unread != 0) {
                 // This call takes the index first and the descriptor last.
-                beginStructure.encodeIntElement(3, friendsReply.unread, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 3, friendsReply.unread);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -69,7 +69,7 @@ public final class ProgressReply {
         JsonObject doc = this.doc;
         // A null doc contributes 0 and rev is added through Long.hashCode. For example, doc null
         // and rev 5 gives 5; doc null and rev 0 gives 0.
-        int hash = (doc == null ? 0 : doc.e.hashCode()) * 31;
+        int hash = (doc == null ? 0 : doc.hashCode()) * 31;
         return Long.hashCode(rev) + hash;
     }
 

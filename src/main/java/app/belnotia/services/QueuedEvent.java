@@ -88,7 +88,7 @@ public final class QueuedEvent {
         // must be non-null here.
         int hash = RecomposeHelper.addLongHash(name.hashCode() * 31, 31, ts);
         JsonObject propsValue = props;
-        return hash + (propsValue == null ? 0 : propsValue.e.hashCode());
+        return hash + (propsValue == null ? 0 : propsValue.hashCode());
     }
 
     @Override

@@ -300,25 +300,25 @@ public final class GamesBridge$Message {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.type);
-            if (output.shouldEncodeElementDefault(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializers.serializer, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.text != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.text != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializers.serializer, value.text);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.slow != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.slow != null) {
                 output.encodeNullableSerializableElement(desc, 3, BooleanSerializers.serializer, value.slow);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.voice != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.voice != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializers.serializer, value.voice);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.kind != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializers.serializer, value.kind);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.place != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.place != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializers.serializer, value.place);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.report != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.report != null) {
                 output.encodeNullableSerializableElement(desc, 7, GamesBridge$Report.$serializer.INSTANCE, value.report);
             }
             output.endStructure(desc);

@@ -284,38 +284,38 @@ public final class GamesBridge$Report {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             GamesBridge$Report self = value;
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.place, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.place, "")) {
                 output.encodeStringElement(desc, 0, self.place);
             }
             // Double.compare treats -0.0 as different from 0.0, so a -0.0 value is written rather
             // than dropped.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(self.xp, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(self.xp, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 1, self.xp);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(self.seconds, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(self.seconds, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 2, self.seconds);
             }
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(self.score, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(self.score, 0.0d) != 0) {
                 output.encodeDoubleElement(desc, 3, self.score);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.stars != 0) {
-                output.encodeIntElement(4, self.stars, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || self.stars != 0) {
+                output.encodeIntElement(desc, 4, self.stars);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.correct != 0) {
-                output.encodeIntElement(5, self.correct, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || self.correct != 0) {
+                output.encodeIntElement(desc, 5, self.correct);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.total != 0) {
-                output.encodeIntElement(6, self.total, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || self.total != 0) {
+                output.encodeIntElement(desc, 6, self.total);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.usedPass) {
+            if (output.shouldEncodeElementDefault(desc, 7) || self.usedPass) {
                 output.encodeBooleanElement(desc, 7, self.usedPass);
             }
             // words is left out only when areEqual reports it equal to EmptyList.INSTANCE;
             // otherwise it is written.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.words, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.words, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, GamesBridge$Report.serializers[8], self.words);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.games != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || self.games != null) {
                 output.encodeNullableSerializableElement(desc, 9, JsonElementSerializer.serializer, self.games);
             }
             output.endStructure(desc);

@@ -140,10 +140,10 @@ public final class GamesBridge$ReportWord {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.word, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.word, "")) {
                 output.encodeStringElement(desc, 0, value.word);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.correct) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.correct) {
                 output.encodeBooleanElement(desc, 1, value.correct);
             }
             output.endStructure(desc);
