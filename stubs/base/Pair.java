@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name base.Pair; v3.i_2 holds the behaviour.
+package base;
+
+public final class Pair extends v3.i_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
