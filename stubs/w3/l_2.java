@@ -36,8 +36,48 @@ public class l_2 {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static Object C(List list) {
+    public static Object B(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static Object C(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object D(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List J(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static Object M(Collection collection, Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    public static List R(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static Collection S(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static float[] T(Collection collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    public static ArrayList W(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    public static List X(Iterable iterable) {
+        return CollectionsKt.shuffled(iterable);
+    }
+
+    public static List w(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
     }
 
     public static Object I(List list) {
@@ -49,7 +89,7 @@ public class l_2 {
     }
 
     public static Object N(Collection collection, Random random) {
-        return CollectionsKt.random(collection, random);
+        return CollectionsKt.randomOrNull(collection, random);
     }
 
     public static List V(Iterable iterable) {

@@ -33,6 +33,14 @@ public class m_2 {
         return CollectionsKt.getIndices(collection);
     }
 
+    public static int l(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void q() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static void p() {
         CollectionsKt.throwIndexOverflow();
     }
