@@ -8,4 +8,12 @@ public final class j_2 {
     public static int c(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static String i(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String j(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

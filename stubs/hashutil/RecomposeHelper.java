@@ -8,4 +8,8 @@ public final class RecomposeHelper {
     public static int hashCombine(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int hashCombineLong(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -12,4 +12,8 @@ public final class RecomposeHelper {
     public static int c(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    public static int hashFloat(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

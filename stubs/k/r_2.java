@@ -12,4 +12,20 @@ public final class r_2 {
     public static int d(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int a(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int c(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String e(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String f(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -8,4 +8,12 @@ public final class RecomposeHelper {
     public static int hashWithObject(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hashWithLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

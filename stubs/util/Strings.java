@@ -12,4 +12,10 @@ public final class Strings {
     public static int mixHash(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
