@@ -15,6 +15,10 @@ public final class a_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    public static KSerializer j(KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer);
+    }
+
     public static void v(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

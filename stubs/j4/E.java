@@ -8,4 +8,8 @@ public final class E {
 
     private E() {
     }
+
+    public static void a(StringBuilder builder, String value) {
+        StringOpsKt.printQuoted(builder, value);
+    }
 }
