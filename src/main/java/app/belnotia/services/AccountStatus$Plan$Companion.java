@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AccountStatus$Plan$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((v3.Lazy) Plan.lazyInstance).getValue();
+        return (KSerializer) ((kotlin.Lazy) Plan.lazyInstance).getValue();
     }
 }
