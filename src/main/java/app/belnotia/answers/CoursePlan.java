@@ -120,7 +120,7 @@ public final class CoursePlan {
         Intrinsics.checkNotNullParameter(inUnit, "inUnit");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.items) {
-            if (Intrinsics.areEqual(((PathNode) obj).unitId, inUnit)) {
+            if (Intrinsics.areEqual(((PathNode) obj).unitID, inUnit)) {
                 arrayList.add(obj);
             }
         }

@@ -25,7 +25,7 @@ import jvm.Intrinsics;
  */
 public final class ExerciseSupplier implements ActionCallback {
     @Override // functions.ActionCallback
-    public final Object compute() {
+    public final Object invoke() {
         final LessonBuilder lessonBuilder = this.source;
         switch (this.kind) {
             case 2: {

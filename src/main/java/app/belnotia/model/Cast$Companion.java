@@ -17,7 +17,7 @@ public final class Cast$Companion {
     public static TalkCharacter findByName(String raw) {
         Object obj;
         i_2.e(raw, "raw");
-        C3.a_2 entries = TalkCharacter.entries;
+        java.util.List entries = TalkCharacter.entries;
         entries.getClass();
         J3.a_2 enumEntryIterator = new J3.a_2(6, entries);
         // Entries are checked one by one until one matches. Running past the last entry returns

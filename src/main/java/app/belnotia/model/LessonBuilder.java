@@ -207,24 +207,24 @@ public final class LessonBuilder {
                 lvWords.add(item);
             }
         }
-        O3.b_2 indices = w3.m_2.k(lvWords);
+        kotlin.ranges.IntRange indices = w3.m_2.k(lvWords);
         final ArrayList goodIndices = new ArrayList();
-        O3.c_2 indexIterator = indices.iterator();
+        kotlin.collections.IntIterator indexIterator = indices.iterator();
         next:
-        while (indexIterator.g) {
+        while (indexIterator.hasNext()) {
             Object index = indexIterator.next();
             int intValue = ((Number) index).intValue();
             String normalizeToken = AnswerChecker.normalizeToken((String) lvWords.get(intValue));
             // Only tokens of three or more normalized characters can be blanked out.
             if (normalizeToken.length() >= 3) {
                 // Words that are character names are never blanked out.
-                w3.a_2 characters = TalkCharacter.entries;
+                java.util.List characters = TalkCharacter.entries;
                 if (!characters.isEmpty()) {
                     J3.a_2 characterIterator = new J3.a_2(6, characters);
                     while (characterIterator.hasNext()) {
                         TalkCharacter character = (TalkCharacter) characterIterator.next();
                         String name = character.characterName.toLowerCase(Locale.ROOT);
-                        if (AnswerChecker.baseForm(name).equals(AnswerChecker.baseForm(normalizeToken))) {
+                        if (AnswerChecker.normalizeForMatch(name).equals(AnswerChecker.normalizeForMatch(normalizeToken))) {
                             continue next;
                         }
                     }
@@ -358,7 +358,7 @@ public final class LessonBuilder {
                     for (final String chosen : (List<String>) distractors) {
                         // Meanings are compared after Word.Companion.normalizeMeaning, so two
                         // distractors with the same gloss cannot both appear.
-                        if (Intrinsics.areEqual(Word.Companion.normalizeMeaning(chosen), Word.Companion.normalizeMeaning(meaning))) {
+                        if (Intrinsics.areEqual(Word.Companion.normalize(chosen), Word.Companion.normalize(meaning))) {
                             continue next;
                         }
                     }
@@ -514,12 +514,12 @@ public final class LessonBuilder {
             }
             options.add(word);
         }
-        return wrap(new ListenTap(answer, w3.m_2.o(options, random)));
+        return wrap(new ListenSelect(answer, w3.m_2.o(options, random)));
     }
 
     public final Exercise buildSentenceHint(Sentence sentence) {
         final List hints = selectHints(AnswerChecker.splitWords(sentence.latvian), (List) wordStrings.getValue());
-        return wrap(new ListenSelect(sentence, hints));
+        return wrap(new ListenTap(sentence, hints));
     }
 
     public final ArrayList buildSentenceListImpl(ArrayList candidates, List wordsToShow, int count) {
