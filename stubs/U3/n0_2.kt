@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 @OptIn(InternalCoroutinesApi::class)
-class n0_2(val job: Job) : g0_2, Z_2, m_2, LaunchHandle, Job by job {
+class n0_2(val job: Job) : g0_2, Z_2, m_2, U3.Job, LaunchHandle, Job by job {
     override fun a(cause: CancellationException?) = job.cancel(cause)
 
     override fun u(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
