@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResultSaveLaunch extends SuspendLambda implements Function2 {
+public final class ResultSaveLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Utterance source;
 
   public ResultSaveLaunch(Utterance source_, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedLaunch extends SuspendLambda implements Function2 {
+public final class ScopedLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean enabled;
   public final f0_2 state;
   public final c0.g_2 shape;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes one snapshot to the page and never suspends.
  */
-public final class SnapshotPushContinuation extends SuspendLambda implements Function2 {
+public final class SnapshotPushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GamesView host;
 

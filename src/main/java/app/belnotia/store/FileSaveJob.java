@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 
 // Writes the text to a temporary file, then renames it over the progress file.
-public final class FileSaveJob extends SuspendLambda implements Function2 {
+public final class FileSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStore store;
     public final String text;
 

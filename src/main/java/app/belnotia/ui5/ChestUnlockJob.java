@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that only plays the chest sound. It never suspends.
  */
-public final class ChestUnlockJob extends SuspendLambda implements Function2 {
+public final class ChestUnlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke gets a fresh instance from create, so runs share no state. The result of

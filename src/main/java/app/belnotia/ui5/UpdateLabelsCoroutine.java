@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. It starts loading speech clips for every exercise in the lesson, then
  * raises the skip flag when a heart lesson has no hearts left.
  */
-public final class UpdateLabelsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLabelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel viewModel;
     public final LessonLaunch state;
     public final AppStore store;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks isPlusKnown once, when launched, and dismisses if it holds. With no suspension point, it
  * finishes in one step and never checks again.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStore viewModel;
     public final Function0 onDismiss;
 

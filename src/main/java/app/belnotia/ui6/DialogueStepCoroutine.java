@@ -15,7 +15,7 @@ import java.util.List;
  * Says dialogue entry index through the callback held in onSay. The callback is read when the body
  * runs, not when the coroutine is created. An index with no entry says nothing.
  */
-public final class DialogueStepCoroutine extends SuspendLambda implements Function2 {
+public final class DialogueStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int index;
   public final L.b0_2 onSay;
   

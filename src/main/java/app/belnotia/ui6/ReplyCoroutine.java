@@ -19,7 +19,7 @@ import java.util.List;
  * Picks the avatar's prompt for the exercise at the current replyIndex and passes it to the
  * callback in onSay. Both states are read when the body runs.
  */
-public final class ReplyCoroutine extends SuspendLambda implements Function2 {
+public final class ReplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final L.b0_2 replyIndex;
   public final L.b0_2 onSay;
   
