@@ -35,10 +35,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l4.A_2;
+import okhttp3.ResponseBody;
 import l4.u_2;
-import l4.v_2;
-import l4.z_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Keeps the downloadable content in sync with the server manifest.
@@ -68,20 +68,20 @@ public final class ContentSync {
         if (local != null && local.audioIndex != null) {
             requestBuilder.d("If-None-Match", "\"v" + local.version + "\"");
         }
-        v_2 request = requestBuilder.a();
+        Request request = requestBuilder.a();
 
         String response;
-        try (z_2 resp = AccountService.client.b(request).e()) {
-            if (!resp.b()) {
-                int code = resp.h;
+        try (Response resp = AccountService.client.newCall(request).execute()) {
+            if (!resp.isSuccessful()) {
+                int code = resp.code();
                 // 304 (unchanged) and 404 (nothing published) are expected and return without
                 // logging.
                 if (code != 304 && code != 404) Log.i("content", "manifest HTTP " + code);
                 return;
             }
-            A_2 body = resp.k;
+            ResponseBody body = resp.body();
             if (body == null) return;
-            response = body.h();
+            response = body.string();
         }
 
         // A manifest that does not decode throws out of syncManifest before anything is written.
@@ -242,13 +242,13 @@ public final class ContentSync {
 
         u_2 requestBuilder = new u_2();
         requestBuilder.g(AccountService.baseUrl() + "/v1/content/files/" + sha);
-        v_2 request = requestBuilder.a();
+        Request request = requestBuilder.a();
         byte[] body;
-        try (z_2 resp = AccountService.client.b(request).e()) {
-            if (!resp.b()) return false;
-            A_2 b = resp.k;
+        try (Response resp = AccountService.client.newCall(request).execute()) {
+            if (!resp.isSuccessful()) return false;
+            ResponseBody b = resp.body();
             if (b == null) return false;
-            body = b.a();
+            body = b.bytes();
         }
         // Bytes whose hash differs from the requested name are never stored.
         if (!sha.equals(sha256Hex(body))) {
