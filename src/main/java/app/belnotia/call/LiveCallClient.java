@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.f0_2;
 import app.belnotia.serialization.C_2;
 import app.belnotia.serialization.y_2;
 
-import l4.z_2;
+import okhttp3.Response;
 
 import app.livecall.CallTask;
 
@@ -56,7 +56,7 @@ public final class LiveCallClient {
      * Socket callbacks compare against this to drop events from a socket that has been replaced or
      * cleared.
      */
-    public volatile y4.f_2 socket;
+    public volatile okhttp3.WebSocket socket;
     public String sessionId;
     public boolean reconnecting;
     public int eventCounter;
@@ -114,7 +114,7 @@ public final class LiveCallClient {
      * Messages from any socket other than the current one are ignored, as are unparsable JSON and
      * messages without a type.
      */
-    public static final void onServerMessage(LiveCallClient client, y4.f_2 ws, String message) {
+    public static final void onServerMessage(LiveCallClient client, okhttp3.WebSocket ws, String message) {
         if (ws == client.socket) {
             y_2 json;
             try {
@@ -183,7 +183,7 @@ public final class LiveCallClient {
      * In Closing state an expected close only cancels the pending end job. After a terminal state
      * nothing happens. Otherwise 4402, 4409 and 4401 get their own messages.
      */
-    public static final void onClosed(LiveCallClient client, y4.f_2 ws, Integer code, Exception t, z_2 response) {
+    public static final void onClosed(LiveCallClient client, okhttp3.WebSocket ws, Integer code, Exception t, Response response) {
         if (ws == client.socket) {
             if (J3.i_2.a(client.getConnectionState(), ClosingState.INSTANCE)) {
                 g0_2 job = client.sessionJob;
@@ -204,7 +204,7 @@ public final class LiveCallClient {
                             } else {
                                 // An HTTP 401 on the handshake also drops the stored token, but
                                 // the call still falls through to the generic error below.
-                                if (response != null && response.h == 401) {
+                                if (response != null && response.code() == 401) {
                                     SharedPreferences prefs1 = ComposeUtils.prefs;
                                     SharedPreferences.Editor editor2 = prefs1.edit();
                                     editor2.remove("belnotia-token");
@@ -225,7 +225,7 @@ public final class LiveCallClient {
                                 String message;
                                 // Status 101 means the upgrade succeeded, so the exception text
                                 // explains the close better than the HTTP status.
-                                if (response != null && (httpCode = response.h) != 101) {
+                                if (response != null && (httpCode = response.code()) != 101) {
                                     message = httpCode != 401
                                             ? httpCode != 429 ? "Couldn't connect to Aurio (HTTP " + httpCode + ")."
                                             : "Aurio is very busy right now. Try again shortly."
@@ -351,7 +351,7 @@ public final class LiveCallClient {
      * With no socket the event is dropped silently. A failed send is only logged, never retried.
      */
     public final void sendEvent(y_2 event) {
-        y4.f_2 ws = this.socket;
+        okhttp3.WebSocket ws = this.socket;
         if (ws == null) {
             return;
         }
@@ -369,7 +369,7 @@ public final class LiveCallClient {
             Map map5 = w3.y_2.h(event, new v3.i_2("event_id", ofString));
             event = new y_2(map5);
         }
-        boolean sent = ws.g(event.toString());
+        boolean sent = ws.send(event.toString());
         if (!sent) {
             Log.w("LiveCall", "Live send failed (" + type + ")");
         }
@@ -389,10 +389,10 @@ public final class LiveCallClient {
         this.audioPlayer.outputLevelCallback = null;
         this.audioPlayer.stopEngine();
         SpeechEngine.disabled = false;
-        y4.f_2 webSocket = this.socket;
+        okhttp3.WebSocket webSocket = this.socket;
         if (webSocket != null) {
             // Close code 1000 is a normal closure.
-            webSocket.b(null, 1000);
+            webSocket.close(1000, null);
         }
         // Clearing the socket makes any later callbacks from it fail the identity check and do
         // nothing.
