@@ -2190,7 +2190,7 @@ public abstract class StoryScenes {
     /**
      * XORs every byte the cursor can reach with the repeating key.
      */
-    public static void toggleMask(z4.g_2 cursor, byte[] key) {
+    public static void toggleMask(okio.Buffer.UnsafeCursor cursor, byte[] key) {
         J3.i_2.e(cursor, "cursor");
         J3.i_2.e(key, "key");
         // An empty key makes the modulo below throw ArithmeticException as soon as a segment holds
@@ -2199,9 +2199,9 @@ public abstract class StoryScenes {
         int keyIndex = 0;
         long offset;
         do {
-            byte[] data = cursor.i;
-            int start = cursor.j;
-            int end = cursor.k;
+            byte[] data = cursor.data;
+            int start = cursor.start;
+            int end = cursor.end;
             // A segment with no data array is passed over without moving the key position.
             if (data != null) {
                 while (start < end) {
@@ -2218,19 +2218,19 @@ public abstract class StoryScenes {
                     keyIndex = wrapped + 1;
                 }
             }
-            long current = cursor.h;
-            z4.h_2 buffer = cursor.e;
+            long current = cursor.offset;
+            okio.Buffer buffer = cursor.buffer;
             J3.i_2.b(buffer);
             // The check runs after the current segment has been masked, so it throws only when
             // asked to move past a segment that ended at buffer.f.
-            if (current == buffer.f) {
+            if (current == buffer.size()) {
                 throw new IllegalStateException("no more bytes");
             }
             // The next position is 0 when cursor.h is -1, otherwise the current offset plus this
             // segment's length. An offset of 8192 with j 0 and k 8192 moves to 16384. The loop
             // ends when cursor.b returns -1.
-            offset = cursor.h;
-        } while (cursor.b(offset == -1L ? 0L : offset + (cursor.k - cursor.j)) != -1);
+            offset = cursor.offset;
+        } while (cursor.seek(offset == -1L ? 0L : offset + (cursor.end - cursor.start)) != -1);
     }
 
     public abstract void run();

@@ -1328,9 +1328,9 @@ public abstract class ComposeUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void logTask(o4.a_2 task, o4.c_2 queue, String message) {
+    public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         // The message is left-justified and padded to 22 columns so the task names line up.
-        o4.d_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
@@ -1413,31 +1413,31 @@ public abstract class ComposeUtils {
      * Maps a JSSE protocol name to its l4.C_2 constant. Any other name throws
      * IllegalArgumentException.
      */
-    public static l4.C_2 tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         J3.i_2.e(javaName, "javaName");
         // Dispatch is on String.hashCode with equals confirming, so a colliding name falls through
         // to the exception. The three TLSv1.x cases differ by 1 because only their last char
         // differs.
         int hashCode = javaName.hashCode();
-        l4.C_2 version;
+        okhttp3.TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = l4.C_2.TLS_1_1;
+                            version = okhttp3.TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = l4.C_2.TLS_1_2;
+                            version = okhttp3.TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = l4.C_2.TLS_1_3;
+                            version = okhttp3.TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -1445,11 +1445,11 @@ public abstract class ComposeUtils {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = l4.C_2.TLS_1_0;
+                version = okhttp3.TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = l4.C_2.SSL_3_0;
+            version = okhttp3.TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));

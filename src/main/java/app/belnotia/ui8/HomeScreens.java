@@ -136,10 +136,10 @@ public abstract class HomeScreens
     public static k0.f_2 iconCacheE;
     public static k0.f_2 iconCacheD;
 
-    public abstract void parseSource(z4.i_2 arg0) throws FileNotFoundException;
+    public abstract void parseSource(okio.BufferedSink arg0) throws FileNotFoundException;
     public abstract long getSize() throws FileNotFoundException;
     public abstract com.google.android.gms.internal.play_billing.y_2 createRequest(com.google.android.gms.internal.play_billing.P_2 arg0);
-    public abstract l4.o_2 getSession();
+    public abstract okhttp3.MediaType getSession();
     public abstract com.google.android.gms.internal.play_billing.D getDetails(com.google.android.gms.internal.play_billing.P_2 arg0);
     public abstract void replaceNode(com.google.android.gms.internal.play_billing.D arg0, com.google.android.gms.internal.play_billing.D arg1);
     public abstract void setOwner(com.google.android.gms.internal.play_billing.D arg0, Thread arg1);
