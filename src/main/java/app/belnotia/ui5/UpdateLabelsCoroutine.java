@@ -68,8 +68,8 @@ public final class UpdateLabelsCoroutine extends SuspendLambda implements Functi
         }
         // Launched in the speech engine's own scope and not awaited, so clip loading can outlive
         // this body.
-        BuildersKt.launch$default(SpeechEngine.ItemCycleSoundsScope, null, null,
-                new ClipBatchLauncher(arrayList, null), 3);
+        BuildersKt.launch(SpeechEngine.ItemCycleSoundsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClipBatchLauncher(arrayList, null));
         if (this.state.usesHearts) {
             AppStore appStore = this.store;
             // Only for heart lessons where isPlusKnown is false and the heart count is exactly
