@@ -9,10 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The library calls create/invoke with its own scope and continuation; the decompiled subclasses
  * cast those to the obfuscated types, so they are handed over as Z3.c_2 and z3.Continuation.
+ * It extends SuspendLambda's own base, ContinuationImpl, and is a SuspendFunction: SuspendLambda
+ * is a FunctionBase<Object>, which javac will not let a subclass join with a raw FunctionN.
  */
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z3.Continuation {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements z3.Continuation, kotlin.coroutines.jvm.internal.SuspendFunction {
     public j_2(int arity, z3.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract z3.c_2 l(Object value, z3.c_2 completion);
