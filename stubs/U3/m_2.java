@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under an obfuscated name; a thin type over U3.g0_2 (U3.n0_2 implements it).
+// Stand-in for kotlinx.coroutines.CompletableDeferred under its obfuscated name; a thin type over U3.g0_2 (U3.n0_2 implements it).
 package U3;
 
-public interface m_2 extends g0_2 {
+public interface m_2 extends coroutines.LaunchHandle {
 }

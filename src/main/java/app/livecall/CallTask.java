@@ -29,9 +29,8 @@ import app.belnotia.serialization.DelegationIdMarker;
 import app.belnotia.serialization.JsonElement;
 import app.belnotia.serialization.JsonObject;
 
-import websocket.LiveSocket;
+import okhttp3.WebSocket;
 
-import network.SocketSender;
 
 import runtime.Holder;
 import runtime.Intrinsics;
@@ -72,7 +71,7 @@ public final class CallTask implements Runnable {
         this.extra = callback;
     }
 
-    public CallTask(LiveSocket sender, LiveCallClient client, String type, JsonObject event, String raw) {
+    public CallTask(WebSocket sender, LiveCallClient client, String type, JsonObject event, String raw) {
         this.kind = 1;
         this.target = sender;
         this.arg = client;
@@ -117,7 +116,7 @@ public final class CallTask implements Runnable {
                 return;
             }
             default: {
-                LiveSocket socket = (LiveSocket) this.target;
+                WebSocket socket = (WebSocket) this.target;
                 LiveCallClient liveCallClient = (LiveCallClient) this.arg;
                 String type = this.eventName;
                 JsonObject event = (JsonObject) this.result;
@@ -182,14 +181,14 @@ public final class CallTask implements Runnable {
                                     // Replaces the whole audio object, so output and any other
                                     // audio keys are dropped, leaving only format.
                                     liveCallClient.sessionConfig = new JsonObject(MapUtils.plus(sessionConfig, new Pair("audio", audioConfig)));
-                                    LiveSocket oldSocket = liveCallClient.socket;
+                                    WebSocket oldSocket = liveCallClient.socket;
                                     // Cleared before close so events the old socket still delivers
                                     // fail the current-socket check.
                                     liveCallClient.socket = null;
                                     if (oldSocket != null) {
-                                        SocketSender socketSender = oldSocket.sender;
+                                        WebSocket socketSender = oldSocket;
                                         Intrinsics.checkNotNull(socketSender);
-                                        socketSender.close();
+                                        socketSender.cancel();
                                     }
                                     liveCallClient.start();
                                     return;
@@ -284,7 +283,7 @@ public final class CallTask implements Runnable {
                             if (!type.equals("session.started")) {
                                 return;
                             }
-                            LiveSocket currentSocket = liveCallClient.socket;
+                            WebSocket currentSocket = liveCallClient.socket;
                             // Without a current socket nothing is set up or sent.
                             if (currentSocket == null) {
                                 return;

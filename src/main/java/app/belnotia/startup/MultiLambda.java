@@ -98,7 +98,7 @@ import app.belnotia.answers.Tier;
 
 import app.belnotia.core.AppHelpers;
 
-import socket.SocketSession;
+import okhttp3.WebSocket;
 
 import strings.Strings;
 
@@ -181,7 +181,7 @@ public final class MultiLambda implements Callback {
 			case 3: {
 				byte[] bytes = (byte[]) obj;
 				Intrinsics.e(bytes, "chunk");
-				SocketSession ws = (SocketSession) captured;
+				WebSocket ws = (WebSocket) captured;
 				// Base64 output contains only letters, digits, '+', '/' and '=', so it can be
 				// placed inside the JSON string without escaping.
 				String string = Strings.concat("{\"type\":\"session.input_audio.append\",\"audio\":\"", Base64.getEncoder().encodeToString(bytes), "\"}");
