@@ -20,7 +20,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract z3.c_2 l(Object value, z3.c_2 completion);
 
-    public abstract Object n(Object result);
+    /** May declare the checked exceptions of the Java calls in its body, as Kotlin has none. */
+    public abstract Object n(Object result) throws Exception;
 
     public abstract Object j(Object receiver, Object completion);
 
@@ -32,7 +33,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            throw c_2.rethrow(e);
+        }
     }
 
     public Object invoke(Object receiver, Object completion) {

@@ -35,23 +35,23 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
         File file = null;
         Exception error;
         l1: {
-            l4.z_2 response;
+            okhttp3.Response response;
             try {
                 l4.u_2 builder = new l4.u_2();
                 AccountService service = AccountService.INSTANCE;
                 builder.g(AccountService.baseUrl() + "/v1/content/audio/" + name);
-                l4.v_2 request = builder.a();
-                response = AccountService.client.b(request).e();
+                okhttp3.Request request = builder.a();
+                response = AccountService.client.newCall(request).execute();
             } catch (Exception e) {
                 error = e;
                 break l1;
             }
             byte[] bytes;
             try {
-                if (response.b()) {
-                    l4.A_2 body = response.k;
+                if (response.isSuccessful()) {
+                    okhttp3.ResponseBody body = response.body();
                     if (body != null) {
-                        bytes = body.a();
+                        bytes = body.bytes();
                     } else {
                         bytes = null;
                     }

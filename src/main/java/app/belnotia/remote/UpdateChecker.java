@@ -21,25 +21,25 @@ public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object n(Object result) throws java.io.IOException {
         v3.a_2.e(result);
         ApkUpdate instance = ApkUpdate.INSTANCE;
         l4.u_2 builder = new l4.u_2();
         builder.g("https://downloads.example/android/latest.json");
         builder.d("Cache-Control", "no-cache");
-        l4.v_2 request = builder.a();
-        l4.z_2 response = AccountService.client.b(request).e();
+        okhttp3.Request request = builder.a();
+        okhttp3.Response response = AccountService.client.newCall(request).execute();
         Latest latest;
         try {
-            if (!response.b()) {
-                Log.w("apk-update", "latest.json: HTTP " + response.h);
+            if (!response.isSuccessful()) {
+                Log.w("apk-update", "latest.json: HTTP " + response.code());
                 latest = null;
             } else {
                 try {
                     i4.c_2 json = JsonConfig.json;
-                    l4.A_2 body = response.k;
+                    okhttp3.ResponseBody body = response.body();
                     J3.i_2.b(body);
-                    i4.y_2 manifest = i4.n_2.h(json.d(body.h()));
+                    i4.y_2 manifest = i4.n_2.h(json.d(body.string()));
                     int versionCode = i4.n_2.f(i4.n_2.i((i4.m_2) w3.y_2.b("versionCode", manifest)));
                     String versionName = i4.n_2.i((i4.m_2) w3.y_2.b("versionName", manifest)).c();
                     latest = new Latest(versionName, versionCode);
