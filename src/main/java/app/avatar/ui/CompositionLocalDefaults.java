@@ -79,18 +79,18 @@ public final class CompositionLocalDefaults implements I3.a_2 {
             case 16:
                 // Ids 16 and 17 start from the same AccountService builder and differ only in the
                 // timeout: 75 s here and 150 s below, each applied to both builder fields.
-                l4.r_2 newBuilder = AccountService.instance.a();
+                okhttp3.OkHttpClient.Builder newBuilder = AccountService.instance.newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit, "unit");
-                newBuilder.v = m4.b_2.b("timeout", 75L, timeUnit);
-                newBuilder.x = m4.b_2.b("timeout", 75L, timeUnit);
+                newBuilder.callTimeout(75L, timeUnit);
+                newBuilder.readTimeout(75L, timeUnit);
                 return new l4.s_2(newBuilder);
             case 17:
-                l4.r_2 newBuilder2 = AccountService.instance.a();
+                okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.instance.newBuilder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit2, "unit");
-                newBuilder2.v = m4.b_2.b("timeout", 150L, timeUnit2);
-                newBuilder2.x = m4.b_2.b("timeout", 150L, timeUnit2);
+                newBuilder2.callTimeout(150L, timeUnit2);
+                newBuilder2.readTimeout(150L, timeUnit2);
                 return new l4.s_2(newBuilder2);
             case 18:
                 return unit;
