@@ -2,7 +2,7 @@
 package T;
 
 public class ComposableContent extends T.a_2 {
-    public ComposableContent(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -2,11 +2,11 @@
 package T;
 
 public class ComposableLambda extends T.a_2 {
-    public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return a_2.remember(key, block, composer, () -> new ComposableLambda(key, true, block));
+        return a_2.remember(key, block, composer, () -> new ComposableLambda(key, block, true));
     }
 }

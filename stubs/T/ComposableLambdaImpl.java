@@ -2,7 +2,7 @@
 package T;
 
 public class ComposableLambdaImpl extends T.a_2 {
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static T.ComposableLambdaImpl b(int key, Object block, Composer composer) {
-        return T.a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, true, block));
+        return T.a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, block, true));
     }
 }

@@ -2,7 +2,7 @@
 package T;
 
 public class ItemContent extends T.a_2 {
-    public ItemContent(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ItemContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -2,7 +2,7 @@
 package T;
 
 public class SlotContent extends T.a_2 {
-    public SlotContent(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public SlotContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

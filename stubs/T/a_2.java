@@ -18,7 +18,7 @@ public class a_2 implements Function0, Function1, Function2, Function3, Function
     public final int key;
     public Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -2,7 +2,7 @@
 package composition;
 
 public class ComposableBlock extends T.a_2 {
-    public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

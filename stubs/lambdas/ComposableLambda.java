@@ -2,7 +2,7 @@
 package lambdas;
 
 public class ComposableLambda extends T.a_2 {
-    public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

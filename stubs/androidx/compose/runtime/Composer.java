@@ -445,6 +445,17 @@ public class Composer {
         endGroup();
     }
 
+    /** Opens a node group of this key with its node (made on first use) and returns the node; endNode closes it. */
+    public LayoutNode startNodeGroup(int key, Function0<?> factory) {
+        startGroup(key, null, true, null);
+        if (top().inserting || top().group.node == null) {
+            createNode(factory);
+        } else {
+            useNode();
+        }
+        return top().group.node;
+    }
+
     /** Applies a node setter (ComposeUiNode.Companion) to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 block) {

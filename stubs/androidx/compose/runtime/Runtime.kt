@@ -107,7 +107,8 @@ fun <T> Composer.callSiteGroup(isNode: Boolean = false, block: (Composer) -> T):
     }
 }
 
-private fun callPathKey(): Int {
+/** A key for the place in the Kotlin code that called into the stand-in: the call path up to the composition. */
+fun callPathKey(): Int {
     var hash = 17
     for (frame in Throwable().stackTrace) {
         if (frame.className == Composition::class.java.name) break

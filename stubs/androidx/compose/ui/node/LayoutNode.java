@@ -27,7 +27,8 @@ public class LayoutNode {
     public String text;
     public String description;
     public String value;
-    public Function1<Object, ?> onValueChange;
+    /** Takes the typed text; a text field stand-in converts it to what its callback takes. */
+    public Function1<String, ?> onValueChange;
     public Function0<?> onClick;
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;

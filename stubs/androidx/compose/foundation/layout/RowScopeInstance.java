@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's RowScopeInstance: the RowScope a Row's content gets (a = weight, which changes nothing unmeasured).
+package androidx.compose.foundation.layout;
+
+public class RowScopeInstance implements RowScope, s.j0, s.RowScopeImpl, s.WeightScope, layout.RowScope, layout.RowScopeInstance,
+        layout.RowScopeImpl, layout.ChunkyButtonScope, layouts.ChunkyButtonScope {
+    public static final RowScopeInstance INSTANCE = s.k0_2.a;
+
+    public X.q_2 a(boolean fill) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public X.q_2 weight(boolean fill) {
+        return a(fill);
+    }
+
+    public X.q_2 fillWeight(boolean fill) {
+        return a(fill);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for Compose UI's ComposeView: the view setContent puts on the activity; it holds the composition and lets the screen be printed, searched, clicked and typed into.
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.node.LayoutNode
+import java.util.WeakHashMap
+
+class ComposeView(context: Context) : View(context) {
+    /** The emitted tree: its root holds the content's top nodes. */
+    val root = LayoutNode("Screen")
+
+    private var composition: Composition? = null
+
+    /** Back callbacks of the BackHandlers in the composition, innermost last. */
+    internal val backHandlers = ArrayList<BackEntry>()
+
+    internal class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
+
+    fun setContent(content: () -> Unit) {
+        composition?.dispose()
+        val locals = CompositionLocalMap.EMPTY.plus(
+            arrayOf<ProvidedValue<*>>(
+                LocalContext provides context,
+                LocalConfiguration provides context.resources.configuration,
+                LocalView provides this,
+            ),
+        )
+        composition = Composition(root, locals).also { it.setContent(content) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition?.dispose()
+        composition = null
+    }
+
+    // ---- what the start command and the tests use ----
+
+    /** The screen as indented text. */
+    fun screen(): String = root.print()
+
+    /** The node showing [text] (as its text, value, description or button label), clickables and fields first. */
+    fun find(text: String): LayoutNode? = root.find(text)
+
+    /** Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none. */
+    fun click(text: String): Boolean {
+        val node = find(text) ?: return false
+        val target = root.clickableFor(node) ?: return false
+        target.clickHandler()!!.invoke()
+        return true
+    }
+
+    /** Hands [value] to the text field showing [field] (its value or label), or to the first text field when [field] is null. */
+    fun type(value: String, field: String? = null): Boolean {
+        val node = (if (field == null) root.firstTextField() else find(field)?.let { firstField(it) }) ?: return false
+        node.onValueChange!!.invoke(value)
+        return true
+    }
+
+    private fun firstField(node: LayoutNode): LayoutNode? = if (node.onValueChange != null) node else node.firstTextField()
+
+    /** Runs the innermost enabled BackHandler; false when none is enabled. */
+    fun back(): Boolean {
+        val entry = backHandlers.lastOrNull { it.enabled } ?: return false
+        entry.onBack()
+        return true
+    }
+
+    companion object {
+        private val views = WeakHashMap<Activity, ComposeView>()
+
+        /** The ComposeView that setContent installed on [activity]. */
+        @JvmStatic
+        fun of(activity: Activity): ComposeView? = views[activity]
+
+        internal fun install(activity: Activity): ComposeView =
+            views.getOrPut(activity) { ComposeView(activity).also { activity.setContentView(it) } }
+    }
+}

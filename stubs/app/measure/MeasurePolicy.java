@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under an invented name; a thin type over androidx.compose.ui.layout.MeasurePolicy.
+package app.measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

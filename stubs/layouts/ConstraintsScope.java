@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope under an invented name.
+package layouts;
+
+public interface ConstraintsScope {
+    float maxWidth();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under an invented name: the node constructor and setters.
+package node;
+
+public final class UiNodeFactory {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's node setter type under an invented name (a Function2 of node and value).
+package nodes;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement under an invented name.
+package s;
+
+public final class LayoutFactories {
+    public static final androidx.compose.foundation.layout.ArrangementValue arrangements = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementValue spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.ArrangementValue HorizontalStart = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.ArrangementValue DefaultArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
+    }
+
+    private LayoutFactories() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's RowKt under an invented name.
+package s;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.ROW;
+    }
+}

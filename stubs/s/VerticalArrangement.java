@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement value type under an invented name; androidx.compose.foundation.layout.ArrangementValue implements it.
+package s;
+
+public interface VerticalArrangement {
+}

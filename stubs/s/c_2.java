@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation-layout's SpacerKt, BoxWithConstraintsKt and window-insets paddings (R8-merged) under its obfuscated name.
+package s;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void b(androidx.compose.runtime.Composer composer, X.q_2 modifier) {
+        androidx.compose.foundation.layout.LayoutsKt.spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults). */
+    public static void a(X.q_2 modifier, Object alignment, boolean propagateMinConstraints, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.boxWithConstraints(modifier, content, composer);
+    }
+
+    /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
+    public static X.q_2 j(X.q_2 modifier) {
+        return modifier;
+    }
+
+    /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
+    public static X.q_2 k(X.q_2 modifier) {
+        return modifier;
+    }
+
+    /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
+    public static X.q_2 h(X.q_2 modifier) {
+        return modifier;
+    }
+
+    /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
+    public static X.q_2 l(X.q_2 modifier) {
+        return modifier;
+    }
+}

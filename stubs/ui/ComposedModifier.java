@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's materializeModifier under an invented name; a thin subclass of X.a_2.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposedModifier extends X.a_2 {
+    public static X.q_2 materialize(Composer composer, X.q_2 modifier) {
+        return d(composer, modifier);
+    }
+}
