@@ -30,6 +30,8 @@ public class LayoutNode {
     /** Takes the typed text; a text field stand-in converts it to what its callback takes. */
     public Function1<String, ?> onValueChange;
     public Function0<?> onClick;
+    /** What dismisses a dialog, sheet or menu (back runs it). */
+    public Function0<?> onDismiss;
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
