@@ -1,6 +1,7 @@
 package app.avatar.ui
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.EaseInOut
 import androidx.compose.animation.core.repeatable
 import androidx.compose.animation.core.tween
 

@@ -1,6 +1,7 @@
 package app.avatar.ui
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.EaseInOut
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 import kotlin.random.Random
