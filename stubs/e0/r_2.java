@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' R8-merged ColorKt / RectangleShapeKt / AndroidPath / AndroidImageBitmap / TransformOrigin helpers under their obfuscated name.
+// Stand-in for Compose UI graphics' Brush under its obfuscated name, R8-merged with the ColorKt / RectangleShapeKt / Path / ImageBitmap / TransformOrigin factories.
 package e0;
 
 import android.graphics.Bitmap;
@@ -6,12 +6,10 @@ import android.graphics.Path;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class r_2 {
+public abstract class r_2 extends androidx.compose.ui.graphics.Brush {
     /** RectangleShape. */
     public static final app.graphics.P_2 a = new RectangleShape();
 
-    private r_2() {
-    }
 
     /** Path(). */
     public static j_2 h() {

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class w_2 {
+public class w_2 {
     public static final long b = Color.pack(0xFF000000L);
     public static final long c = Color.pack(0xFFFFFFFFL);
     public static final long f = 0L;

@@ -1,0 +1,32 @@
+// Stand-in for Compose UI text's TextStyle and SpanStyle: the style values the screens pass around (nothing is measured).
+package androidx.compose.ui.text
+
+/** The span part of a text style. Field names follow the Java code's use (a = colour, m = decoration, n = shadow, o = draw style). */
+open class SpanStyle(
+    @JvmField val color: Long = 0x10L,
+    @JvmField val fontSize: Long = 0L,
+    @JvmField val fontWeight: J0.x_2? = null,
+    @JvmField val fontStyle: J0.t_2? = null,
+    @JvmField val fontFamily: J0.p_2? = null,
+    @JvmField val fontFeatureSettings: String? = null,
+    @JvmField val letterSpacing: Long = 0L,
+    @JvmField val background: Long = 0x10L,
+    @JvmField val m: P0.h_2? = null,
+    @JvmField val n: Any? = null,
+    @JvmField val o: g0.c_2? = null,
+)
+
+open class TextStyle(
+    @JvmField val a: E0.C_2,
+    @JvmField val textAlign: Int = 0,
+    @JvmField val lineHeight: Long = 0L,
+) {
+    /** The colour. */
+    fun b(): Long = a.color
+
+    override fun toString() = "TextStyle(color=${a.color}, fontSize=${a.fontSize}, fontWeight=${a.fontWeight})"
+
+    companion object {
+        @JvmField val Default: TextStyle = E0.K_2(0x10L, 0L, null, null, 0L, 0, 0L, -1)
+    }
+}
