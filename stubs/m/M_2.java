@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's EnterTransition under its obfuscated name: a value combining transition data.
+package m;
+
+public class M_2 {
+    /** EnterTransition.None. */
+    public static final M_2 b = new M_2(new W_2(null, null, null, null, false, null, 63));
+
+    public final W_2 a;
+
+    public M_2(W_2 data) {
+        this.a = data;
+    }
+
+    /** plus(other). */
+    public final M_2 a(M_2 other) {
+        return new M_2(a.plus(other.a));
+    }
+}
