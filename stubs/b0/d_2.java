@@ -15,26 +15,6 @@ public class d_2 implements Q0.b_2 {
     }
 
     @Override
-    public float T(float dp) {
-        return e.density.T(dp);
-    }
-
-    @Override
-    public long L(float dp) {
-        return e.density.L(dp);
-    }
-
-    @Override
-    public float q0(float px) {
-        return e.density.q0(px);
-    }
-
-    @Override
-    public float n0(long sp) {
-        return e.density.n0(sp);
-    }
-
-    @Override
     public float c() {
         return e.density.c();
     }

@@ -16,26 +16,6 @@ public class b_2 implements d_2 {
     }
 
     @Override
-    public float T(float dp) {
-        return e.a == null ? dp : e.a.T(dp);
-    }
-
-    @Override
-    public long L(float dp) {
-        return e.a == null ? 0L : e.a.L(dp);
-    }
-
-    @Override
-    public float q0(float px) {
-        return e.a == null ? px : e.a.q0(px);
-    }
-
-    @Override
-    public float n0(long sp) {
-        return e.a == null ? 0f : e.a.n0(sp);
-    }
-
-    @Override
     public float c() {
         return e.a == null ? 1f : e.a.c();
     }

@@ -8,11 +8,6 @@ public interface d_2 extends Q0.b_2 {
     /** drawContext. */
     X1.m_2 f0();
 
-    /** Dp/px to sp: toSp. */
-    default long h0(float value) {
-        return L(value);
-    }
-
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode). */
     default void g0(long color, long start, long end, float strokeWidth, int cap, e0.k_2 pathEffect, float alpha, e0.y_2 colorFilter, int blendMode) {
     }

@@ -44,10 +44,6 @@ interface Density : Q0.b_2 {
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
-    override fun T(dp: Float): Float = dp * density
-    override fun L(dp: Float): Long = TextUnit.sp(dp / fontScale)
-    override fun q0(px: Float): Float = px / density
-    override fun n0(sp: Long): Float = Float.fromBits(sp.and(0xffffffffL).toInt()) * fontScale * density
     override fun c(): Float = density
     override fun u(): Float = fontScale
 }
