@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: Modifier.alpha, ContextCompat.checkSelfPermission and two cached icons (the scroll members come with the composer).
+// Stand-in for an R8-merged facade: rememberScrollState, vertical/horizontalScroll, Modifier.alpha, ContextCompat.checkSelfPermission and two cached icons.
 package X1;
 
 import android.content.Context;
@@ -13,6 +13,28 @@ public final class f_2 {
     private static k0.f_2 keyboardHide;
 
     private f_2() {
+    }
+
+    /** rememberScrollState(): kept in the composer's slot. */
+    public static o.z0_2 f0(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new o.z0_2(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (o.z0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier i0(q_2 modifier, o.z0_2 state) {
+        return ValueElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static Modifier d0(q_2 modifier, o.z0_2 state) {
+        return ValueElement.on(modifier, "horizontalScroll", state);
     }
 
     /** Modifier.alpha(alpha). */

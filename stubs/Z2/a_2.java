@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds modifiers (the scroll and Json members come later).
+// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier (the Json member is not Compose).
 package Z2;
 
 import X.q_2;
@@ -13,6 +13,12 @@ public final class a_2 {
     /** Modifier.clip(shape). */
     public static Modifier M(q_2 modifier, Shape shape) {
         return ValueElement.on(modifier, "clip", shape);
+    }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource), after the semantics element. */
+    public static Modifier q0(q_2 modifier, o.z0_2 state, q.X_2 orientation, boolean enabled, boolean reverseDirection,
+                              q.n_2 flingBehavior, Object interactionSource, androidx.compose.runtime.Composer composer) {
+        return ValueElement.on(modifier, "scrollable", state, orientation, enabled, reverseDirection);
     }
 
     /** Modifier.clipToBounds(). */

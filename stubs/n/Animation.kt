@@ -67,6 +67,13 @@ object e_2 {
     /** keyframes(init). */
     @JvmStatic fun m(init: Function1<Any?, Any?>): KeyframesSpec<Any?> = KeyframesSpec(O_2().also { init.invoke(it) })
 
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic fun n(label: String, composer: androidx.compose.runtime.Composer, changed: Int): L_2 = L_2(label)
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the state holds the target. */
+    @JvmStatic fun e(transition: L_2, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): I_2 = TargetState(targetValue)
+
     /** infiniteRepeatable(animation, repeatMode) with its default mask. */
     @JvmStatic fun l(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<Any?> {
         @Suppress("UNCHECKED_CAST")
@@ -83,3 +90,43 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 
 fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
     androidx.compose.animation.core.keyframes(init)
+
+/** An animation's State, already at its target (animations jump to their target). */
+interface I_2 : androidx.compose.runtime.State<Any?>
+
+/** InfiniteTransition. */
+open class L_2(val label: String)
+
+class TargetState(override val value: Any?) : I_2, L.V0_2, AnimatedValue, animation.AnimatedValue {
+    override fun current(): Any? = value
+    override fun toString() = "State($value)"
+}
+
+/** Infinite transitions and animate*AsState; none of them runs, each state holds its target. */
+object h_2 {
+    /** animateFloatAsState(targetValue, animationSpec, label) with its changed flags and default mask. */
+    @JvmStatic fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): L.V0_2 =
+        TargetState(targetValue)
+
+    /** animateDpAsState(targetValue, animationSpec, label) with its changed flags. */
+    @JvmStatic fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int): L.V0_2 =
+        TargetState(targetValue)
+}
+
+/** R8 outlines: data-class hash steps, and rememberCoroutineScope's holder. */
+object j_2 {
+    /** (value.hashCode() + result) * multiplier. */
+    @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
+
+    /** rememberCoroutineScope: a scope on the given context, remembered in the composer's current slot. */
+    @JvmStatic fun b(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 {
+        val holder = L.y_2(kotlinx.coroutines.CoroutineScope(context))
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+}
+
+/** R8 outline: a data-class hash step. */
+object HashHelper {
+    @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
+}

@@ -83,7 +83,10 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 /** An animated value; animateTo sets the target at once (animations jump to their target). */
 open class Animatable<T, V : AnimationVector>(initialValue: T) :
     n.d_2, n.Animatable<T, V>, n.AnimatedValue, animation.Animatable, animation.AnimatedValue, motion.Animatable, app.animation.Animatable {
-    private var current: T = initialValue
+    private val state = androidx.compose.runtime.mutableStateOf(initialValue)
+    private var current: T
+        get() = state.value
+        set(v) { state.value = v }
 
     override val value: T get() = current
     var targetValue: T = initialValue
