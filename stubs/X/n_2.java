@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements Modifier {
+public final class n_2 implements Modifier, X.ModifierCompanion, ui.ModifierCompanion, ui.BaseModifier,
+        modifiers.ModifierCompanion, app.ui.ModifierCompanion, modifier.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

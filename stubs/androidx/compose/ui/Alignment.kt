@@ -28,3 +28,22 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }
+
+/** An alignment usable under every alignment name the Java code declares (2-D, horizontal or vertical). */
+data class AnyAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+    X.Alignment, X.HorizontalAlignment, X.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+    modifiers.AlignmentValue, modifiers.VerticalAlignment, app.ui.VerticalAlignment {
+    companion object {
+        @JvmField val TopStart = AnyAlignment(-1f, -1f)
+        @JvmField val TopEnd = AnyAlignment(1f, -1f)
+        @JvmField val CenterStart = AnyAlignment(-1f, 0f)
+        @JvmField val Center = AnyAlignment(0f, 0f)
+        @JvmField val CenterEnd = AnyAlignment(1f, 0f)
+        @JvmField val BottomStart = AnyAlignment(-1f, 1f)
+        @JvmField val Top = AnyAlignment(0f, -1f)
+        @JvmField val CenterVertically = AnyAlignment(0f, 0f)
+        @JvmField val Bottom = AnyAlignment(0f, 1f)
+        @JvmField val Start = AnyAlignment(-1f, 0f)
+        @JvmField val CenterHorizontally = AnyAlignment(0f, 0f)
+    }
+}

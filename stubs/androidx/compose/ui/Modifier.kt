@@ -3,7 +3,8 @@ package androidx.compose.ui
 
 import X.q_2
 
-interface Modifier : q_2 {
+interface Modifier : q_2, X.Modifier2, X.Modifier, ui.Modifier, ui.Modifier2, ui.ViewModifier, modifiers.Modifier2,
+    modifiers.Modifier, app.ui.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier = if (other === Companion || other is X.n_2) this else CombinedModifier(this, other)

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier.Companion under an invented name; X.n_2 is one.
+package X;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    /** Modifier (the empty modifier). */
+    ModifierCompanion a = X.n_2.a;
+    /** Modifier (the empty modifier). */
+    ModifierCompanion INSTANCE = X.n_2.a;
+}

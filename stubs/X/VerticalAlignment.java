@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI Alignment type under an invented name; the alignment constants are all of these.
+package X;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under an invented name; every androidx.compose.ui.Modifier is one.
+package app.ui;
+
+public interface Modifier extends X.q_2 {
+}
