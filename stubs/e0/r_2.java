@@ -66,7 +66,7 @@ public abstract class r_2 extends androidx.compose.ui.graphics.Brush {
         return new c_2(new android.graphics.Canvas(image.a));
     }
 
-    static final class RectangleShape implements app.graphics.P_2 {
+    static final class RectangleShape implements androidx.compose.ui.graphics.AnyShape {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -3,7 +3,7 @@ package x;
 
 import kotlin.jvm.functions.Function3;
 
-public class c_2 implements app.graphics.P_2 {
+public class c_2 implements androidx.compose.ui.graphics.AnyShape {
     public final Function3 a;
 
     public c_2(Function3 builder) {

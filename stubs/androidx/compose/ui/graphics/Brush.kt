@@ -12,4 +12,4 @@ open class SolidColor(val packed: Long) : e0.r_2() {
 fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())
 
 /** A gradient brush: its colours (packed longs), stops and end points (packed offsets). */
-open class LinearGradient(val colors: List<Any?>, val stops: List<Float>?, val start: Long, val end: Long, val tileMode: Int) : e0.r_2()
+open class LinearGradient(val colors: List<Any?>, val stops: List<Float>?, val start: Long, val end: Long, val tileMode: Int) : e0.r_2(), app.graphics.Brush, graphics.Brush

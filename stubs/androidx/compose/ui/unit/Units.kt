@@ -34,10 +34,10 @@ val Int.sp: TextUnit get() = TextUnit(TextUnit.sp(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(TextUnit.sp(this))
 val Double.sp: TextUnit get() = TextUnit(TextUnit.sp(toFloat()))
 
-enum class LayoutDirection : Q0.k_2 { Ltr, Rtl }
+enum class LayoutDirection : Q0.k_2, Q0.LayoutDirection, metrics.LayoutDirection, units.Direction { Ltr, Rtl }
 
 /** Density: a phone's 2.75 px per dp unless told otherwise. */
-interface Density : Q0.b_2 {
+interface Density : Q0.b_2, Q0.Clock, app.graphics.unit.Clock, metrics.Density, units.Clock {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
@@ -45,6 +45,8 @@ interface Density : Q0.b_2 {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     override fun c(): Float = density
+    override fun toPx(dp: Float): Float = T(dp)
+    override fun roundToPx(dp: Float): Int = n(dp)
     override fun u(): Float = fontScale
 }
 

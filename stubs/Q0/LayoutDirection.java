@@ -1,0 +1,5 @@
+// Stand-in for Compose UI unit's LayoutDirection under an invented name; the real enum is one.
+package Q0;
+
+public interface LayoutDirection extends Q0.k_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics' Path under an invented name (graphics); app.graphics.AndroidPath is one.
+package graphics;
+
+public interface GraphicsPath {
+    void moveTo(float x, float y);
+    void lineTo(float x, float y);
+    void close();
+    boolean combine(GraphicsPath path1, GraphicsPath path2, int operation);
+}
