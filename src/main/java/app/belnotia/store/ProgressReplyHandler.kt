@@ -1,6 +1,7 @@
 package app.belnotia.store
 
 import app.belnotia.services.AccountService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -12,7 +13,7 @@ private suspend fun ProgressSync.progressReplyHandler() {
         val reply = try {
             AccountService.fetchProgress()
         } catch (e: Exception) {
-            onSyncFailure(e)
+            scheduleRetry(e)
             // The failure is reported, not rethrown; withLock still releases the mutex on this
             // return.
             return
@@ -25,4 +26,9 @@ private suspend fun ProgressSync.progressReplyHandler() {
         if (remoteDocument == null) remoteRevision = 0
         pullRemote()
     }
+}
+
+/** The lifecycle observer (Java) launches this: [progressReplyHandler] on [sync]. */
+class ProgressReplyHandler(private val sync: ProgressSync, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync.progressReplyHandler()
 }
