@@ -61,7 +61,7 @@ import java.util.WeakHashMap;
 
 import k.r_2;
 
-import navigation.Navigator;
+import app.belnotia.store.SessionViewModel;
 
 import s.h0_2;
 import s.q0_2;
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Navigator navigator = (Navigator) composer.k(AvatarLocals.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) composer.k(AvatarLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c0.g_2 focusManager = (c0.g_2) composer.k(g0_2.g);
             Object scopeValue = composer.K();

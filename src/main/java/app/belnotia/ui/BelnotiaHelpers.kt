@@ -142,7 +142,7 @@ import root.MenuSheet
 import root.OverlaySheet
 import state.LessonRoute
 import state.ReviewRoute
-import state.Tab
+import app.belnotia.store.HomeTab as Tab
 import talk.TalkScreen
 import updates.ProfileBadge
 import updates.QuestBadge

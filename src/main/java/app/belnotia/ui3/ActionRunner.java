@@ -15,7 +15,7 @@ import app.belnotia.startup.MultiLambda;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.ProgressMutation;
 import app.belnotia.store.SessionViewModel;
-import app.belnotia.store.Tab;
+import app.belnotia.store.HomeTab;
 import app.belnotia.ui8.HomeScreens;
 
 import I3.ActionCallback;
@@ -114,7 +114,7 @@ public final class ActionRunner implements ActionCallback
                     }
                     Callback cb = (Callback) target;
                     // The tab reaches the callback whether or not a vibration happened.
-                    cb.invoke((Tab) extra);
+                    cb.invoke((HomeTab) extra);
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import app.belnotia.model.ConversationRecord;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.LeagueResult;
 import app.belnotia.services.BoardRow;
-import app.belnotia.store.Tab;
+import app.belnotia.store.HomeTab;
 import app.belnotia.ui.BelnotiaHelpers;
 import app.belnotia.ui2.UiComponents;
 import app.belnotia.ui5.LessonFeedback;
@@ -111,7 +111,7 @@ public final class ComposeWrapper implements I3.e_2
                 // The low bit is always set before updating, e.g. stored bits 6 become 7. Every
                 // case repeats this step.
                 int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                BelnotiaHelpers.BottomNavBar((Tab) firstArg, (Callback) secondArg, composer, changedFlags);
+                BelnotiaHelpers.BottomNavBar((HomeTab) firstArg, (Callback) secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Case 1: Renders the UiComponents.SectionHeader composable

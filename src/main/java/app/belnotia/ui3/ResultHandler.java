@@ -2,7 +2,7 @@ package app.belnotia.ui3;
 
 import app.belnotia.store.GamesPlace;
 import app.belnotia.store.SessionViewModel;
-import app.belnotia.store.Tab;
+import app.belnotia.store.HomeTab;
 
 /**
  * caseIndex 0 switches tabs. Any other value treats obj as a String and selects a new GamesPlace
@@ -24,7 +24,7 @@ public final class ResultHandler implements I3.c_2 {
         SessionViewModel sessionViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
-                Tab tab = (Tab) obj;
+                HomeTab tab = (HomeTab) obj;
                 J3.i_2.e(tab, "it");
                 sessionViewModel.setTab(tab);
                 break;

@@ -2,7 +2,7 @@ package app.belnotia.ui3;
 
 import app.belnotia.answers.PlusFeature;
 import app.belnotia.store.SessionViewModel;
-import app.belnotia.store.Tab;
+import app.belnotia.store.HomeTab;
 
 import I3.ActionCallback;
 
@@ -39,7 +39,7 @@ public final class ScreenClickHandler implements ActionCallback
 
 			// Handles switching the current tab to 'Learn'
 			case 0: {
-				Tab learn = Tab.learn;
+				HomeTab learn = HomeTab.learn;
 				viewModel.setTab(learn);
 				// Every branch returns Unit.INSTANCE because ActionCallback.invoke() returns
 				// Object.

@@ -8,7 +8,7 @@ import android.os.Vibrator;
 
 import graphics.GraphicsLayerScope;
 import app.belnotia.store.SessionViewModel;
-import store.Tab;
+import app.belnotia.store.HomeTab;
 import app.belnotia.ui8.HomeScreens;
 import app.livecall.FileUtils;
 
@@ -102,7 +102,7 @@ public final class SplashActions implements Callback {
                     if (intValue != 0) {
                         ((IntSetting) this.state).setIntValue(intValue);
                     }
-                    ((SessionViewModel) this.items).setTab(intValue == 0 ? Tab.quests : Tab.leagues);
+                    ((SessionViewModel) this.items).setTab(intValue == 0 ? HomeTab.quests : HomeTab.leagues);
                     break;
                 }
                 break;

@@ -87,7 +87,7 @@ import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
 import store.LessonParams;
 import store.ListContent;
-import store.Navigator;
+import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
 
 import tiles.PracticeResetEffect;
@@ -907,7 +907,7 @@ public abstract class PracticeScreens {
             $composer.O();
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
-            Navigator navigator = (Navigator) $composer.k(AppWidgetsKt.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
             AccountManager account = (AccountManager) $composer.k(AppWidgetsKt.LocalAccount);
             $composer.U(-833585196);
             // The session is rebuilt only when params.key is reported as changed. Other fields of
@@ -1132,7 +1132,7 @@ public abstract class PracticeScreens {
      * launched once, and its id fills both id positions of LessonLaunch. Without a queued lesson,
      * launch receives null.
      */
-    public static final void finishLesson(L.b0_2 customState, Navigator navigator) {
+    public static final void finishLesson(L.b0_2 customState, SessionViewModel navigator) {
         CustomLesson custom = (CustomLesson) customState.getValue();
         if (custom != null) {
             customState.setValue(null);
@@ -1147,7 +1147,7 @@ public abstract class PracticeScreens {
      * Records the end of a lesson once per playing stage, then moves to the sprint stage or the
      * completion stage.
      */
-    public static final void completeLesson(LessonSession session, LessonParams params, AppStore store, Navigator navigator, L.b0_2 stage, L.b0_2 resultState,
+    public static final void completeLesson(LessonSession session, LessonParams params, AppStore store, SessionViewModel navigator, L.b0_2 stage, L.b0_2 resultState,
             L.b0_2 rewardState, L.b0_2 sprintState) {
         // Any stage other than playing means completion already ran. Returning here keeps the
         // result, the reward, the save and the leaderboard refresh from being recorded twice.
@@ -1266,7 +1266,7 @@ public abstract class PracticeScreens {
             $composer.O();
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
-            Navigator navigator = (Navigator) $composer.k(AppWidgetsKt.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
             Boolean unlimited = store.unlimitedHearts();
             $composer.U(-657336064);
             boolean storeChanged = $composer.h(store);
@@ -1492,7 +1492,7 @@ public abstract class PracticeScreens {
             $composer.O();
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
-            Navigator navigator = (Navigator) $composer.k(AppWidgetsKt.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
             ArrayList learned = store.learnedWords();
             o.z0_2 scrollState = X1.f_2.f0($composer);
             O1.x_2.g(scrollState, $composer, 0);
@@ -1796,7 +1796,7 @@ public abstract class PracticeScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.O();
         } else {
-            Navigator navigator = (Navigator) $composer.k(AppWidgetsKt.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
             Object[] inputs = new Object[0];
             $composer.U(-1498384739);
             Object rememberedInit = $composer.K();
@@ -2434,7 +2434,7 @@ public abstract class PracticeScreens {
      * Picks what follows the completion screen: a streak first, then quests, otherwise leaving the
      * lesson. With no reward recorded, it leaves at once.
      */
-    public static final void afterComplete(L.b0_2 rewardState, Navigator navigator, L.b0_2 customState, L.b0_2 stage) {
+    public static final void afterComplete(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
         RewardSummary reward = (RewardSummary) rewardState.getValue();
         if (reward == null) {
             finishLesson(customState, navigator);

@@ -58,7 +58,7 @@ import app.belnotia.screens.StateSetters;
 import app.belnotia.services.Analytics;
 import app.belnotia.state.AppModel;
 import app.belnotia.state.LayerBlocks;
-import app.belnotia.state.Navigator;
+import app.belnotia.store.SessionViewModel;
 import app.belnotia.state.OffsetFunctions;
 import app.belnotia.stickers.Sticker;
 import app.belnotia.stickers.StickerBounce;
@@ -364,7 +364,7 @@ public abstract class StoryScenes {
             composer.O();
         } else {
             AppModel appModel = (AppModel) composer.k(Components.LocalAppModel);
-            Navigator navigator = (Navigator) composer.k(Components.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) composer.k(Components.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.K();
             L.V_2 empty = L.l_2.a;
@@ -757,7 +757,7 @@ public abstract class StoryScenes {
     /**
      * Ends a lite call: stops audio, logs the call and stores a record unless the user never spoke.
      */
-    public static final void saveLiteCallEnd(L.b0_2 recordState, Navigator navigator, VoiceRecorder recorder,
+    public static final void saveLiteCallEnd(L.b0_2 recordState, SessionViewModel navigator, VoiceRecorder recorder,
             long startedAt, V.t_2 transcript, Scenario scenario, AppModel appModel) {
         // Only speech under the lite reply key is stopped; speech under any other key keeps
         // playing.
@@ -1329,7 +1329,7 @@ public abstract class StoryScenes {
             composer.O();
         } else {
             AppModel appModel = (AppModel) composer.k(Components.LocalAppModel);
-            Navigator navigator = (Navigator) composer.k(Components.LocalNavigator);
+            SessionViewModel navigator = (SessionViewModel) composer.k(Components.LocalNavigator);
             composer.U(1893415709);
             Object cachedShown = composer.K();
             L.V_2 empty = L.l_2.a;
