@@ -59,7 +59,7 @@ import s.w_2;
 
 import app.belnotia.startup.MultiLambda;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
 
@@ -440,7 +440,7 @@ public abstract class AnnouncementKt {
         } else {
             SessionViewModel viewModel = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
             AppStore appStore = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
-            AccountManager accountManager = (AccountManager) composer.k(AppWidgetsKt.LocalAccountManager);
+            StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V0_2 contentVersion = L.d_2.w(ContentVersion.state, composer);
             if (AnnouncementStore.current.getValue() != null) {

@@ -8,7 +8,7 @@ import app.belnotia.remote.ContentConfigLoader
 import app.belnotia.remote.JsonHelpers
 import app.belnotia.remote.Prefs
 import app.belnotia.services.Analytics
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.ui8.HomeScreens
 import kotlinx.coroutines.delay
 import L.b0_2

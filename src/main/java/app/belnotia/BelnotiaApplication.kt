@@ -32,7 +32,7 @@ import remote.UpdateChecker
 
 import startup.AppLifecycleObserver
 
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.AccountStore
 import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel

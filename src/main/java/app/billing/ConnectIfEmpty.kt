@@ -1,6 +1,6 @@
 package app.billing
 
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 
 suspend fun ConnectIfEmpty(billing: AccountManager)
 {

@@ -1,7 +1,7 @@
 package app.billing
 
 import L.MutableState
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 
 suspend fun LoadTokenIntoState(billing: AccountManager, onDone: () -> Unit, message: MutableState<String>)
 {

@@ -53,7 +53,7 @@ import app.graphics.P_2;
 import app.graphics.Z_2;
 import app.graphics.w_2;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.ProductIds;
 import app.belnotia.store.ProductInfo;
 import app.belnotia.store.SessionViewModel;
@@ -279,7 +279,7 @@ public abstract class PaywallKt {
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            AccountManager manager = (AccountManager) composer.k(AppWidgetsKt.LocalAccountManager);
+            StoreRepository manager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.K();
             V_2 empty = l_2.a;
@@ -412,7 +412,7 @@ public abstract class PaywallKt {
      * Bottom bar for PaywallScreen: the purchase button, price disclaimer, and
      * Restore/Terms/Privacy links. The price and period are chosen from productId.
      */
-    public static final void PurchaseFooter(AccountManager manager, String productId, I3.a_2 onPurchase,
+    public static final void PurchaseFooter(StoreRepository manager, String productId, I3.a_2 onPurchase,
             I3.a_2 onRestore, p_2 composer, int changed) {
         composer.W(205175017);
         int dirty;
@@ -1068,7 +1068,7 @@ public abstract class PaywallKt {
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            AccountManager manager = (AccountManager) composer.k(AppWidgetsKt.LocalAccountManager);
+            StoreRepository manager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             SessionViewModel session = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.K();

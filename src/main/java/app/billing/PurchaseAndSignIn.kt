@@ -7,7 +7,7 @@ import L.MutableState
 import L1.IllegalStateSignal
 import app.belnotia.remote.SoundEffect
 import app.belnotia.remote.Synthesizer
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.Cancelled
 import app.belnotia.store.PaymentReceived
 import app.belnotia.store.PurchaseFailure

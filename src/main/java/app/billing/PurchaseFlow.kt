@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
 import L.MutableState
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.PurchaseFailure
 import app.belnotia.store.PurchaseSuccess
 import app.belnotia.ui8.HomeScreens

@@ -5,7 +5,7 @@ import L.i0_2;
 
 import app.belnotia.answers.PlusFeature;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.SessionViewModel;
 
 import v3.y_2;
@@ -15,11 +15,11 @@ import v3.y_2;
  * runs n once with no suspension point.
  */
 public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
-    public final AccountManager $repository;
+    public final StoreRepository $repository;
     public final b0_2 lessonFlag;
     public final SessionViewModel viewModel;
 
-    public CheckLessonCoroutine(SessionViewModel sessionViewModel, AccountManager accountManager, b0_2 mutableState, z3.c_2 continuation) {
+    public CheckLessonCoroutine(SessionViewModel sessionViewModel, StoreRepository accountManager, b0_2 mutableState, z3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel;
         this.$repository = accountManager;
@@ -28,7 +28,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final z3.c_2 l(Object obj, z3.c_2 continuation) {
-        AccountManager accountManager = this.$repository;
+        StoreRepository accountManager = this.$repository;
         b0_2 mutableState = this.lessonFlag;
         return new CheckLessonCoroutine(this.viewModel, accountManager, mutableState, continuation);
     }

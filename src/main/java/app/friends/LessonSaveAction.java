@@ -19,7 +19,7 @@ import app.belnotia.answers.UnitColor;
 
 import java.util.ArrayList;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonLaunch;
 import app.belnotia.store.LessonPreview;
@@ -34,7 +34,7 @@ import v3.Unit;
  */
 public final class LessonSaveAction implements I3.a_2 {
     public final int kind;
-    public final AccountManager repository;
+    public final StoreRepository repository;
     public final SessionViewModel sessionStore;
     public final CustomLesson lesson;
     public final AppStore store;
@@ -43,7 +43,7 @@ public final class LessonSaveAction implements I3.a_2 {
      * Parameter order alone selects the kind: lesson before store gives kind 0, and store before
      * lesson gives kind 1.
      */
-    public LessonSaveAction(AccountManager accountManager, SessionViewModel sessionViewModel, CustomLesson customLesson, AppStore appStore) {
+    public LessonSaveAction(StoreRepository accountManager, SessionViewModel sessionViewModel, CustomLesson customLesson, AppStore appStore) {
         this.kind = 0;
         this.repository = accountManager;
         this.sessionStore = sessionViewModel;
@@ -51,7 +51,7 @@ public final class LessonSaveAction implements I3.a_2 {
         this.store = appStore;
     }
 
-    public LessonSaveAction(AccountManager accountManager, SessionViewModel sessionViewModel, AppStore appStore, CustomLesson customLesson) {
+    public LessonSaveAction(StoreRepository accountManager, SessionViewModel sessionViewModel, AppStore appStore, CustomLesson customLesson) {
         this.kind = 1;
         this.repository = accountManager;
         this.sessionStore = sessionViewModel;
@@ -66,7 +66,7 @@ public final class LessonSaveAction implements I3.a_2 {
         AppStore store = this.store;
         PlusFeature customLessonFeature = PlusFeature.customLesson;
         SessionViewModel sessionStore = this.sessionStore;
-        AccountManager repository = this.repository;
+        StoreRepository repository = this.repository;
         switch (this.kind) {
             case 0:
                 if (repository.hasPlus()) {

@@ -48,7 +48,7 @@ import app.belnotia.model.Word;
 
 import app.belnotia.services.LessonLibrary;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
 
@@ -542,7 +542,7 @@ public abstract class LessonScreens {
     if ((((changed & 6) == 0 ? (composer.h(customLesson) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
       AppStore appStore = (AppStore) composer.k(AppWidgetsKt.LocalStore);
       SessionViewModel sessionViewModel = (SessionViewModel) composer.k(AppWidgetsKt.LocalSession);
-      AccountManager accountManager = (AccountManager) composer.k(AppWidgetsKt.LocalAccount);
+      StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccount);
       // customLesson.content.words, customLesson.tips and customLesson.story are read without null
       // checks, so they must be non-null. Only a tip's examples may be null.
       List words = customLesson.content.words;
@@ -1037,7 +1037,7 @@ public abstract class LessonScreens {
     } else {
       AppStore appStore = (AppStore) composer.k(AppWidgetsKt.LocalStore);
       SessionViewModel sessionViewModel = (SessionViewModel) composer.k(AppWidgetsKt.LocalSession);
-      AccountManager accountManager = (AccountManager) composer.k(AppWidgetsKt.LocalAccount);
+      StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccount);
       Object scopeHolder = composer.K();
       V_2 empty = L.l_2.a;
       Z3.c_2 coroutineScope = ((y_2) (scopeHolder == empty ? n.j_2.b(L.d_2.A(composer), composer) : scopeHolder)).e;

@@ -29,7 +29,7 @@ import json.JsonBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
 
@@ -47,7 +47,7 @@ public final class GamesView {
 
     public final AppStore store;
 
-    public final AccountManager account;
+    public final StoreRepository account;
 
     public final SessionViewModel router;
 
@@ -68,7 +68,7 @@ public final class GamesView {
     // True while the loaded page has the same origin as the base URL.
     public volatile boolean pageReady;
 
-    public GamesView(Context context, AppStore appStore, AccountManager accountManager, SessionViewModel sessionViewModel, String str) {
+    public GamesView(Context context, AppStore appStore, StoreRepository accountManager, SessionViewModel sessionViewModel, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appStore, "store");
         Intrinsics.checkNotNullParameter(accountManager, "account");

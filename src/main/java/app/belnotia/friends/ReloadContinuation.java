@@ -1,15 +1,15 @@
 package app.belnotia.friends;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 
 /**
  * Each run calls manager.hasPlus() once and ignores its return value.
  */
 public final class ReloadContinuation extends B3.j_2 implements I3.e_2
 {
-   public final AccountManager manager;
+   public final StoreRepository manager;
 
-   public ReloadContinuation(AccountManager manager, z3.c_2 continuation)
+   public ReloadContinuation(StoreRepository manager, z3.c_2 continuation)
    {
       super(2, continuation);
 

@@ -12,7 +12,7 @@ import coroutines.LaunchHandle;
 
 import app.belnotia.remote.ReminderScheduler;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.CancelJobAfterDelay;
 import app.belnotia.store.ClearCacheJob;
 import app.belnotia.store.ProgressReplyHandler;
@@ -37,7 +37,7 @@ public final class AppLifecycleObserver implements e_2 {
 	@Override
 	public final void g(v_2 owner) {
 		BelnotiaApplication app = this.app;
-		AccountManager accountManager = app.getAccountManager();
+		StoreRepository accountManager = app.getAccountManager();
 		// The flag is set only while a connection exists. h reads and clears it.
 		if (accountManager.connection != null) {
 			accountManager.resumePending = true;
@@ -63,7 +63,7 @@ public final class AppLifecycleObserver implements e_2 {
 	@Override
 	public final void h(v_2 owner) {
 		BelnotiaApplication app = this.app;
-		AccountManager accountManager = app.getAccountManager();
+		StoreRepository accountManager = app.getAccountManager();
 		// The flag is cleared before the job is launched, so repeated calls start it at most once
 		// per g.
 		if (accountManager.resumePending) {

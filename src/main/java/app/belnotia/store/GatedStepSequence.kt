@@ -1,6 +1,6 @@
 package app.belnotia.store
 
-private suspend fun AccountManager.gatedStepSequence() {
+private suspend fun StoreRepository.gatedStepSequence() {
     // The account refresh starts only after products load; a throw skips it.
     loadStripeProducts()
     refreshAccount()

@@ -236,7 +236,7 @@ public final class LessonActions implements Function1 {
                 Intrinsics.checkNotNullParameter(fb, "fb");
                 // Plus accounts get the feedback stored in the state. All other accounts get a
                 // pending session set to explain the feature instead.
-                if (((AccountManager) first).hasPlus()) {
+                if (((StoreRepository) first).hasPlus()) {
                     ((MutableValue) third).setValue(fb);
                 } else {
                     PlusFeature plusFeature = PlusFeature.explain;

@@ -1,6 +1,6 @@
 package app.belnotia.store
 
-private suspend fun AccountManager.pollOnce() {
+private suspend fun StoreRepository.pollOnce() {
     // One account refresh per call, with no retry or pause.
     refreshAccount()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Refreshes the account until [isUpgrade] reports a match for the given account
  * and status, trying at most four times with a pause between attempts.
  */
-private suspend fun AccountManager.retryAccountStatus(
+private suspend fun StoreRepository.retryAccountStatus(
     accountId: String,
     initialStatus: AccountStatus,
 ) {

@@ -23,7 +23,7 @@ import app.belnotia.remote.SoundEffect
 import app.belnotia.remote.Synthesizer
 import app.belnotia.services.Analytics
 import app.belnotia.startup.MultiLambda
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.AppStore
 import app.belnotia.store.CourseComposables
 import app.belnotia.store.SessionViewModel

@@ -27,7 +27,7 @@ import app.belnotia.remote.Latest;
 import app.belnotia.remote.ReminderScheduler;
 import app.belnotia.remote.UpdateChecker2;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AccountStore;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
@@ -109,7 +109,7 @@ public final class ApkUpdateAction implements I3.a_2 {
         this.stateE = mutableState2;
     }
 
-    public ApkUpdateAction(AppStore appStore, TalkScenario talkScenario, AccountManager accountManager, SessionViewModel sessionViewModel, Z3.c_2 coroutineScope, b0_2 mutableState) {
+    public ApkUpdateAction(AppStore appStore, TalkScenario talkScenario, StoreRepository accountManager, SessionViewModel sessionViewModel, Z3.c_2 coroutineScope, b0_2 mutableState) {
         this.label = 6;
         this.stateA = appStore;
         this.stateB = talkScenario;
@@ -235,7 +235,7 @@ public final class ApkUpdateAction implements I3.a_2 {
                     a2 = false;
                 }
                 if (!a2) {
-                    CallComposables.handleCallClick((AccountManager) obj3, (SessionViewModel) obj, (Z3.c_2) obj2, this.state, talkScenario);
+                    CallComposables.handleCallClick((StoreRepository) obj3, (SessionViewModel) obj, (Z3.c_2) obj2, this.state, talkScenario);
                     break;
                 }
                 break;

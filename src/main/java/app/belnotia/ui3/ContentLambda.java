@@ -38,7 +38,7 @@ import app.belnotia.model.CourseUnit;
 import app.belnotia.model.LeagueResult;
 import app.belnotia.remote.Plan;
 import app.belnotia.services.AccountStatus;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.ui2.UiComponents;
@@ -397,7 +397,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         intValue |= composer.changed(chunkyButtonScope) ? 4 : 2;
                     }
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                        AccountStatus accountStatus = ((AccountManager) value).getAccountStatus();
+                        AccountStatus accountStatus = ((StoreRepository) value).getAccountStatus();
                         String label;
                         // A null status, or any plan other than trial, shows the renewal label.
                         if ((accountStatus != null ? accountStatus.plan : null) == Plan.trial) {

@@ -18,7 +18,7 @@ import app.belnotia.services.Profile;
 import app.belnotia.remote.Plan;
 import app.belnotia.remote.VoiceRecorder;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.CallLaunch;
 import app.belnotia.store.ChestPreview;
 import app.belnotia.store.CustomPreview;
@@ -448,7 +448,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         E0.K_2 labelStyle = ProfileScreens.primaryTextStyle();
                         o1_2.b("Plan", rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 6, 0, 65532);
-                        AccountStatus status = ((AccountManager) captured).getAccountStatus();
+                        AccountStatus status = ((StoreRepository) captured).getAccountStatus();
                         // Only a trial plan gets the trial label, and every other case falls to
                         // the premium label. The badge after it is drawn either way.
                         o1_2.b((status != null ? status.plan : null) == Plan.trial ? "Free trial" : "Acme Premium",

@@ -5,7 +5,7 @@ import I3.Function2;
 import U3.CoroutineScope;
 import android.content.SharedPreferences;
 import app.belnotia.BelnotiaApplication;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.updates.StateUpdate;
 import v3.ResultKt;
@@ -38,7 +38,7 @@ public final class PlusStatusSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AccountManager account = this.$application.getAccount();
+        StoreRepository account = this.$application.getAccount();
         // Plus status counts as known if the account has plus or any account status. For example,
         // hasPlus true gives TRUE, hasPlus false with a status gives FALSE, and no plus with a
         // null status gives null, which skips everything below.

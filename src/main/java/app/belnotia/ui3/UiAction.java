@@ -41,7 +41,7 @@ import app.belnotia.remote.SpeechEngine;
 import app.belnotia.remote.Synthesizer;
 import app.belnotia.remote.VoiceRecorder;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AccountStore;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonActions;
@@ -153,7 +153,7 @@ public final class UiAction implements I3.a_2 {
         this.stateJ = obj5;
     }
 
-    public UiAction(Context context, AccountManager accountManager, Z3.c_2 coroutineScope, I3.a_2 actionCallback, b0_2 mutableState) {
+    public UiAction(Context context, StoreRepository accountManager, Z3.c_2 coroutineScope, I3.a_2 actionCallback, b0_2 mutableState) {
         this.caseIndex = 9;
         this.stateH = context;
         this.stateI = accountManager;
@@ -255,7 +255,7 @@ public final class UiAction implements I3.a_2 {
                 // message is present. Otherwise the tap is ignored.
                 Activity findActivity = PaywallKt.findActivity((Context) obj4);
                 if (findActivity != null) {
-                    AccountManager accountManager = (AccountManager) obj;
+                    StoreRepository accountManager = (StoreRepository) obj;
                     if (accountManager.getStatusMessage() == null) {
                         U3.x_2.w((Z3.c_2) obj2, null, null, new PurchaseFlow(accountManager, findActivity, (I3.a_2) obj3, (b0_2) obj5, null), 3);
                         break;

@@ -19,7 +19,7 @@ import app.belnotia.billing.StripeSignInAction;
 import app.belnotia.core.AppHelpers;
 import app.belnotia.remote.Latest;
 import app.belnotia.services.AccountStatus;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.ui4.NavigateAction;
 
@@ -52,7 +52,7 @@ public final class UpdateSheetContent implements I3.f_2 {
         this.extra = extra;
     }
 
-    public UpdateSheetContent(AccountManager data, Context context, Z3.c_2 scope, I3.a_2 control, SessionViewModel extra, b0_2 state) {
+    public UpdateSheetContent(StoreRepository data, Context context, Z3.c_2 scope, I3.a_2 control, SessionViewModel extra, b0_2 state) {
         this.caseIndex = 1;
         this.data = data;
         this.context = context;
@@ -220,7 +220,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        AccountManager accountManager = (AccountManager) data;
+                        StoreRepository accountManager = (StoreRepository) data;
                         boolean active = accountManager.isActive();
                         V_2 empty = L.l_2.a;
                         b0_2 state = this.state;

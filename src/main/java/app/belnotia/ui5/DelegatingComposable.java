@@ -1,7 +1,7 @@
 package app.belnotia.ui5;
 
 import app.belnotia.model.Story;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.billing.PaywallKt;
 import app.belnotia.ui6.ScreenComponents;
 import app.account.ProfileScreens;
@@ -50,7 +50,7 @@ public final class DelegatingComposable implements I3.e_2 {
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
-                PaywallKt.SubscriptionActions((AccountManager) this.story, this.title, (I3.a_2) this.first, (I3.a_2) this.second, composer, L.d_2.Z(this.flags | 1));
+                PaywallKt.SubscriptionActions((StoreRepository) this.story, this.title, (I3.a_2) this.first, (I3.a_2) this.second, composer, L.d_2.Z(this.flags | 1));
                 return v3.y_2.a;
             }
             default: {

@@ -58,7 +58,7 @@ import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.StateHolder;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonActions;
 import app.belnotia.store.LessonLaunch;
@@ -123,7 +123,7 @@ public final class LessonContent implements TileContentSlot {
      * Sets stateIndex 0, the lesson-phase body, so apply expects a LessonPhase target. colorState
      * must be a LongValueState because that body reads it as a long for the quiz panel.
      */
-    public LessonContent(QuizViewModel screenState, AccountManager onAction, SessionViewModel navigator,
+    public LessonContent(QuizViewModel screenState, StoreRepository onAction, SessionViewModel navigator,
             LessonLaunch lessonState, AppStore progressState, LongValueState colorState, StateHolder flagState,
             StateHolder titleState, StateHolder hintState, StateHolder itemsState, StateHolder counterState,
             StateHolder uiState, StateHolder reviewState, StateHolder dialogState) {
@@ -218,7 +218,7 @@ public final class LessonContent implements TileContentSlot {
                         ActionCallback showAction = (ActionCallback) slot;
                         ctx.endGroup(false);
                         ctx.startGroup(1466737761);
-                        AccountManager accountManager = (AccountManager) onAction;
+                        StoreRepository accountManager = (StoreRepository) onAction;
                         // Uses | rather than || so every changed check runs on each pass, whatever
                         // the earlier checks return.
                         boolean changed = ctx.changedInstance(accountManager) | ctx.changed(sessionViewModel);

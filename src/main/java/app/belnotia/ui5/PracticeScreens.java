@@ -81,7 +81,7 @@ import refill.RefillAction;
 import sound.Sound;
 import app.belnotia.remote.SoundEffect;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
@@ -537,7 +537,7 @@ public abstract class PracticeScreens {
             $composer.O();
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
-            AccountManager account = (AccountManager) $composer.k(AppWidgetsKt.LocalAccount);
+            StoreRepository account = (StoreRepository) $composer.k(AppWidgetsKt.LocalAccount);
             LessonFeedback feedback = (LessonFeedback) session.feedback.getValue();
             $composer.U(1655747461);
             Object rememberedSpec = $composer.K();
@@ -908,7 +908,7 @@ public abstract class PracticeScreens {
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
-            AccountManager account = (AccountManager) $composer.k(AppWidgetsKt.LocalAccount);
+            StoreRepository account = (StoreRepository) $composer.k(AppWidgetsKt.LocalAccount);
             $composer.U(-833585196);
             // The session is rebuilt only when params.key is reported as changed. Other fields of
             // params do not replace a running session.

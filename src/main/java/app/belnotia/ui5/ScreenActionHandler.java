@@ -17,7 +17,7 @@ import app.belnotia.call.LiveCallClient;
 import app.belnotia.remote.SpeechEngine;
 import app.belnotia.remote.VoiceRecorder;
 import app.belnotia.services.Analytics;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AccountStore;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
@@ -67,7 +67,7 @@ public final class ScreenActionHandler implements Function0 {
       this.errorState = errorState;
    }
 
-   public ScreenActionHandler(AccountManager accountManager,
+   public ScreenActionHandler(StoreRepository accountManager,
       Context context,
       c_2 scope,
       Function0 onSuccess,
@@ -75,7 +75,7 @@ public final class ScreenActionHandler implements Function0 {
       b0_2 buyingPlan,
       b0_2 buyError) {
       // kind 3 is the purchase action. This constructor must be used, since invoke casts input to
-      // AccountManager and source to Context.
+      // StoreRepository and source to Context.
       this.kind = 3;
       this.input = accountManager;
       this.source = context;
@@ -225,7 +225,7 @@ public final class ScreenActionHandler implements Function0 {
             }
             break;
          case 3:
-            AccountManager accountManager = (AccountManager)(inputValue);
+            StoreRepository accountManager = (StoreRepository)(inputValue);
             // A purchase starts only when there is no status message and the context leads to an
             // Activity. Otherwise the tap is ignored without feedback.
             if (accountManager.getStatusMessage() == null) {

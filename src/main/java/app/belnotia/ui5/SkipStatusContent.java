@@ -28,7 +28,7 @@ import app.belnotia.answers.MatchPairs;
 import app.belnotia.answers.Speak;
 import app.belnotia.callbacks.SkipAction;
 import app.belnotia.compose.RecomposeHelper;
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SkipStatusContent implements Function4 {
     public final QuizViewModel viewModel;
-    public final AccountManager progress;
+    public final StoreRepository progress;
     public final Function1 onSkip;
     public final Function0 onSpeak;
     public final AppStore store;
 
-    public SkipStatusContent(QuizViewModel quizViewModel, AccountManager accountManager, Function1 callback,
+    public SkipStatusContent(QuizViewModel quizViewModel, StoreRepository accountManager, Function1 callback,
                              Function0 actionCallback, AppStore appStore) {
         this.viewModel = quizViewModel;
         this.progress = accountManager;

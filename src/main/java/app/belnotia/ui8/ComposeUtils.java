@@ -58,7 +58,7 @@ import com.google.android.gms.internal.play_billing.f0_2;
 
 import app.belnotia.answers.UnitColor;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.XpGoals;
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
         } else {
             AppStore store = (AppStore) composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel session = (SessionViewModel) composer.k(AppWidgetsKt.LocalSession);
-            AccountManager accountManager = (AccountManager) composer.k(AppWidgetsKt.LocalAccountManager);
+            StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1700165935);
             Object controllerSlot = composer.K();

@@ -1,6 +1,6 @@
 package app.belnotia.voice
 
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 
 private suspend fun awaitSessionReady(sessionStore: AccountManager) {
     // Only refreshes the account and returns once refreshAccount completes.

@@ -74,7 +74,7 @@ import app.belnotia.remote.ContentCatalog;
 import app.belnotia.remote.ContentConfigLoader;
 import app.belnotia.remote.Plan;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppState;
 import app.belnotia.store.CallLaunch;
 import app.belnotia.store.SessionViewModel;
@@ -1016,7 +1016,7 @@ public abstract class CallComposables {
         } else {
             AppState appState = (AppState) composer.consume(AppWidgetsKt.LocalAppState);
             SessionViewModel navigator = (SessionViewModel) composer.consume(AppWidgetsKt.LocalNavigator);
-            AccountManager accounts = (AccountManager) composer.consume(AppWidgetsKt.LocalAccountManager);
+            StoreRepository accounts = (StoreRepository) composer.consume(AppWidgetsKt.LocalAccountManager);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyObject.EMPTY;
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
@@ -1377,7 +1377,7 @@ public abstract class CallComposables {
      * Remaining minutes start the call. With no minutes, Plus users get the scenario sheet and
      * others get the calls paywall.
      */
-    public static final void handleCallClick(AccountManager accountManager, SessionViewModel navigator, CoroutineScope scope, MutableState pendingScenario, TalkScenario scenario) {
+    public static final void handleCallClick(StoreRepository accountManager, SessionViewModel navigator, CoroutineScope scope, MutableState pendingScenario, TalkScenario scenario) {
         // This check must come before the status check, so a roleplay tap without Plus never
         // starts a status fetch or a call.
         if (scenario.mode == TalkMode.roleplay && !accountManager.hasPlus()) {

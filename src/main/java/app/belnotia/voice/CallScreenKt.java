@@ -603,7 +603,7 @@ public abstract class CallScreenKt {
             // sentinel.
             app.belnotia.store.AppStore appStore = (app.belnotia.store.AppStore) composer.k(app.avatar.ui.AppWidgetsKt.LocalAppStore);
             SessionViewModel navigator = (SessionViewModel) composer.k(app.avatar.ui.AppWidgetsKt.LocalSessionViewModel);
-            app.belnotia.store.AccountManager account = (app.belnotia.store.AccountManager) composer.k(app.avatar.ui.AppWidgetsKt.LocalAccountManager);
+            app.belnotia.store.StoreRepository account = (app.belnotia.store.StoreRepository) composer.k(app.avatar.ui.AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1589157868);
             Object remembered = composer.K();

@@ -5,7 +5,7 @@ import app.belnotia.answers.PlusFeature
 import app.belnotia.answers.TalkScenario
 import app.belnotia.store.CallLaunch
 import app.belnotia.store.SessionViewModel
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 
 private suspend fun checkAccountStatus(
     sessionStore: AccountManager,

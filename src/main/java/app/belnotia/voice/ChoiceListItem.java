@@ -14,7 +14,7 @@ import app.belnotia.answers.TalkScenario;
 
 import app.belnotia.answers.UnitColor;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 
 import app.belnotia.store.AppStore;
 
@@ -39,12 +39,12 @@ import v3.Unit;
 public final class ChoiceListItem implements ItemContentSlot {
     public final List items;
     public final AppStore store;
-    public final AccountManager state;
+    public final StoreRepository state;
     public final SessionViewModel summary;
     public final CoroutineScope coroutineScope;
     public final MutableState scope;
 
-    public ChoiceListItem(List items, AppStore store, AccountManager state, SessionViewModel summary, CoroutineScope coroutineScope, MutableState scope) {
+    public ChoiceListItem(List items, AppStore store, StoreRepository state, SessionViewModel summary, CoroutineScope coroutineScope, MutableState scope) {
         this.items = items;
         this.store = store;
         this.state = state;
@@ -89,7 +89,7 @@ public final class ChoiceListItem implements ItemContentSlot {
         // The first pass always creates one.
         if (changedInstance || rememberedValue == ComposerEmptyObject.Empty) {
             AppStore appStore = this.store;
-            AccountManager accountManager = this.state;
+            StoreRepository accountManager = this.state;
             SessionViewModel sessionViewModel = this.summary;
             CoroutineScope coroutineScope = this.coroutineScope;
             rememberedValue = new ApkUpdateAction(appStore, talkScenario, accountManager, sessionViewModel, coroutineScope, this.scope);

@@ -12,7 +12,7 @@ import app.belnotia.remote.SoundEffect
 import app.belnotia.remote.Synthesizer
 import app.belnotia.services.Analytics
 import app.belnotia.store.AppStore
-import app.belnotia.store.AccountManager
+import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.SessionViewModel
 
 private suspend fun endLiveCall(

@@ -8,7 +8,7 @@ import app.belnotia.answers.TalkScenario;
 
 import app.belnotia.store.SessionViewModel;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 
 import v3.Unit;
 
@@ -20,7 +20,7 @@ import Z3.CoroutineScope;
 public final class TileBodyAction implements ActionCallback {
     public final int variant;
     public final TalkScenario state;
-    public final AccountManager selection;
+    public final StoreRepository selection;
     public final SessionViewModel onClick;
     public final CoroutineScope stateHolder;
     public final MutableState scope;
@@ -29,7 +29,7 @@ public final class TileBodyAction implements ActionCallback {
      * The constructor takes the scenario first and the variant last. handleCallClick takes the
      * scenario last, so keep both orders in mind when editing.
      */
-    public TileBodyAction(TalkScenario state, AccountManager selection, SessionViewModel onClick, CoroutineScope stateHolder, MutableState scope, int variant) {
+    public TileBodyAction(TalkScenario state, StoreRepository selection, SessionViewModel onClick, CoroutineScope stateHolder, MutableState scope, int variant) {
         this.variant = variant;
         this.state = state;
         this.selection = selection;

@@ -16,7 +16,7 @@ import app.belnotia.answers.TalkScenario;
 
 import app.belnotia.answers.UnitColor;
 
-import app.belnotia.store.AccountManager;
+import app.belnotia.store.StoreRepository;
 
 import app.belnotia.store.SessionViewModel;
 
@@ -34,12 +34,12 @@ import v3.Unit;
  */
 public final class TileListItem implements ItemContentSlot {
     public final List items;
-    public final AccountManager state;
+    public final StoreRepository state;
     public final SessionViewModel summary;
     public final CoroutineScope coroutineScope;
     public final MutableState scope;
 
-    public TileListItem(List items, AccountManager state, SessionViewModel summary, CoroutineScope coroutineScope, MutableState scope) {
+    public TileListItem(List items, StoreRepository state, SessionViewModel summary, CoroutineScope coroutineScope, MutableState scope) {
         this.items = items;
         this.state = state;
         this.summary = summary;
@@ -80,7 +80,7 @@ public final class TileListItem implements ItemContentSlot {
         composer.startReplaceGroup(-1327293359);
         boolean z = true;
         boolean changedInstance = composer.changedInstance(this.state) | composer.changed(this.summary);
-        AccountManager accountManager = this.state;
+        StoreRepository accountManager = this.state;
         SessionViewModel sessionViewModel = this.summary;
         CoroutineScope coroutineScope = this.coroutineScope;
         boolean changedInstance2 = changedInstance | composer.changedInstance(coroutineScope);
