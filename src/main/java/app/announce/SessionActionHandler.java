@@ -45,7 +45,7 @@ import app.belnotia.store.LessonPreview;
 import app.belnotia.store.LessonStatus;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
-import app.belnotia.store.SubscriptionStore;
+import app.belnotia.store.AppStore;
 import app.belnotia.store.SwitchLambda;
 
 import app.belnotia.ui4.CourseNodeItem;
@@ -118,7 +118,7 @@ public final class SessionActionHandler implements Function1 {
                         case 0: {
                             // Plus users go to the practice tab and start a course; everyone else
                             // gets the custom lesson paywall.
-                            if(((SubscriptionStore)this.payload).isPlus()) {
+                            if(((AppStore)this.payload).isPlusKnown()) {
                                 viewModel.selectTab(practiceTab);
                                 viewModel.customLessonRequested.setValue(Boolean.TRUE);
                                 break;

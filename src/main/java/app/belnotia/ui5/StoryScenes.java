@@ -56,7 +56,7 @@ import app.belnotia.screens.SelectionToggle;
 import app.belnotia.screens.SheetContent;
 import app.belnotia.screens.StateSetters;
 import app.belnotia.services.Analytics;
-import app.belnotia.state.AppModel;
+import app.belnotia.store.AppStore;
 import app.belnotia.state.LayerBlocks;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.state.OffsetFunctions;
@@ -363,7 +363,7 @@ public abstract class StoryScenes {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            AppModel appModel = (AppModel) composer.k(Components.LocalAppModel);
+            AppStore appModel = (AppStore) composer.k(Components.LocalAppModel);
             SessionViewModel navigator = (SessionViewModel) composer.k(Components.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.K();
@@ -758,7 +758,7 @@ public abstract class StoryScenes {
      * Ends a lite call: stops audio, logs the call and stores a record unless the user never spoke.
      */
     public static final void saveLiteCallEnd(L.b0_2 recordState, SessionViewModel navigator, VoiceRecorder recorder,
-            long startedAt, V.t_2 transcript, Scenario scenario, AppModel appModel) {
+            long startedAt, V.t_2 transcript, Scenario scenario, AppStore appModel) {
         // Only speech under the lite reply key is stopped; speech under any other key keeps
         // playing.
         SpeechEngine engine = SpeechEngine.INSTANCE;
@@ -1328,7 +1328,7 @@ public abstract class StoryScenes {
                 && composer.B()) {
             composer.O();
         } else {
-            AppModel appModel = (AppModel) composer.k(Components.LocalAppModel);
+            AppStore appModel = (AppStore) composer.k(Components.LocalAppModel);
             SessionViewModel navigator = (SessionViewModel) composer.k(Components.LocalNavigator);
             composer.U(1893415709);
             Object cachedShown = composer.K();

@@ -75,7 +75,7 @@ import app.belnotia.remote.ContentConfigLoader;
 import app.belnotia.remote.Plan;
 
 import app.belnotia.store.StoreRepository;
-import app.belnotia.store.AppState;
+import app.belnotia.store.AppStore;
 import app.belnotia.store.CallLaunch;
 import app.belnotia.store.SessionViewModel;
 
@@ -744,7 +744,7 @@ public abstract class CallComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState appState = (AppState) composer.consume(AppWidgetsKt.LocalAppState);
+            AppStore appState = (AppStore) composer.consume(AppWidgetsKt.LocalAppState);
             String requiredUnit = scenario.requiresUnit;
             // Locked unless the required unit exists and has been started
             boolean locked = false;
@@ -1014,7 +1014,7 @@ public abstract class CallComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppState appState = (AppState) composer.consume(AppWidgetsKt.LocalAppState);
+            AppStore appState = (AppStore) composer.consume(AppWidgetsKt.LocalAppState);
             SessionViewModel navigator = (SessionViewModel) composer.consume(AppWidgetsKt.LocalNavigator);
             StoreRepository accounts = (StoreRepository) composer.consume(AppWidgetsKt.LocalAccountManager);
             Object rememberedScope = composer.rememberedValue();
