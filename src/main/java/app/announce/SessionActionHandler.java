@@ -45,7 +45,6 @@ import app.belnotia.store.LessonPreview;
 import app.belnotia.store.LessonStatus;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
-import app.belnotia.store.AppStore;
 import app.belnotia.store.SwitchLambda;
 
 import app.belnotia.ui4.CourseNodeItem;
