@@ -140,8 +140,8 @@ import root.LatviContent
 import root.LeagueResultSheet
 import root.MenuSheet
 import root.OverlaySheet
-import state.LessonRoute
-import state.ReviewRoute
+import app.belnotia.store.LessonPreview as LessonRoute
+import app.belnotia.store.LessonPreview as ReviewRoute
 import app.belnotia.store.HomeTab as Tab
 import talk.TalkScreen
 import updates.ProfileBadge
