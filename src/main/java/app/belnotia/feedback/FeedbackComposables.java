@@ -325,7 +325,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         boolean isHighlighted = J3.i_2.a((String) highlightedId.getValue(), item.node.id);
                         SessionViewModel viewModel = (SessionViewModel) contextRef;
                         // hasSession is true only while getActiveSession() returns non-null.
-                        boolean hasSession = viewModel.getActiveSession() != null;
+                        boolean hasSession = viewModel.getSelectedItem() != null;
                         composer.U(1359943721);
                         boolean itemChanged = composer.f(item);
                         Object selectAction = composer.K();

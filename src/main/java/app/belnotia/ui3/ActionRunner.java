@@ -87,8 +87,8 @@ public final class ActionRunner implements ActionCallback
             case 0: {
                 if (enabled) {
                     SessionViewModel sessViewModel = (SessionViewModel) payload;
-                    Integer score = sessViewModel.currentScore() + 1;
-                    sessViewModel.getScore().setValue(score);
+                    Integer score = sessViewModel.getScore() + 1;
+                    sessViewModel.score.setValue(score);
                 } else {
                     int sdkIntTemp = Build.VERSION.SDK_INT;
                     // On API 29+ the predefined effect 2 (EFFECT_TICK) is used. Below that, a 10

@@ -85,11 +85,11 @@ public final class ScreenClickHandler implements ActionCallback
 			}
 			// Handles clearing the title
 			case 9: {
-				viewModel.getTitle().setValue(null);
+				viewModel.title.setValue(null);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				viewModel.getTitle().setValue(null);
+				viewModel.title.setValue(null);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -160,7 +160,7 @@ public final class ScreenClickHandler implements ActionCallback
 			}
 			// Handles setting the title to 'profile'
 			case 25: {
-				viewModel.getTitle().setValue("profile");
+				viewModel.title.setValue("profile");
 				return Unit.INSTANCE;
 			}
 			case 26: {
