@@ -438,8 +438,8 @@ public abstract class AnnouncementKt {
         if ((((changed & 6) == 0 ? (composer.g(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            SessionViewModel viewModel = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
-            AppStore appStore = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
+            AppStore viewModel = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
+            SessionViewModel appStore = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
             StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             V0_2 contentVersion = L.d_2.w(ContentVersion.state, composer);

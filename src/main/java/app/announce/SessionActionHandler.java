@@ -45,6 +45,7 @@ import app.belnotia.store.LessonPreview;
 import app.belnotia.store.LessonStatus;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
+import app.belnotia.store.StoreRepository;
 import app.belnotia.store.SwitchLambda;
 
 import app.belnotia.ui4.CourseNodeItem;
@@ -117,7 +118,7 @@ public final class SessionActionHandler implements Function1 {
                         case 0: {
                             // Plus users go to the practice tab and start a course; everyone else
                             // gets the custom lesson paywall.
-                            if(((AppStore)this.payload).isPlusKnown()) {
+                            if(((StoreRepository)this.payload).getHasPlus()) {
                                 viewModel.selectTab(practiceTab);
                                 viewModel.customLessonRequested.setValue(Boolean.TRUE);
                                 break;
