@@ -1,7 +1,6 @@
 package app.belnotia.store;
 
 import app.belnotia.model.MistakeRecord;
-import app.belnotia.ui5.LessonScreens;
 
 import java.util.Comparator;
 
@@ -11,6 +10,6 @@ public final class MistakeRecencyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are swapped, which turns the date order around so newer records come
         // first.
-        return LessonScreens.compareNullable(((MistakeRecord) second).date, ((MistakeRecord) first).date);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MistakeRecord) second).date, ((MistakeRecord) first).date);
     }
 }

@@ -67,7 +67,7 @@ public final class ProgressMutation implements Function1 {
                 String id = outfit.id;
                 Intrinsics.checkNotNullParameter(id, "<set-?>");
                 // Buying always equips the outfit as well.
-                progress.equippedOutfit = id;
+                progress.outfit = id;
                 return done;
             }
             default: {
@@ -77,7 +77,7 @@ public final class ProgressMutation implements Function1 {
                 if (state == null) {
                     // With no league state yet, one is created for the board's tier and the
                     // current week.
-                    state = new LeagueState(board.tier, DateUtils.currentWeek());
+                    state = new LeagueState(board.tier, DateUtils.startOfWeek());
                 }
                 Tier tier = board.tier;
                 Intrinsics.checkNotNullParameter(tier, "<set-?>");
@@ -87,23 +87,23 @@ public final class ProgressMutation implements Function1 {
                 state.userXP = amount;
                 progress.league = state;
                 LeagueBoard.Stats stats = board.stats;
-                progress.leaguePlayed = stats.played;
-                progress.leagueBest = stats.best;
-                LeagueBoard.Settled settled = board.settled;
+                progress.topThreeFinishes = stats.podiumWeeks;
+                progress.promotions = stats.promotions;
+                LeagueBoard.Settled settled = board.lastResult;
                 // A settled result with count 0 or below is ignored.
-                if (settled != null && settled.count > 0) {
-                    String lastSettledId = progress.lastSettledId;
-                    String settledId = settled.id;
+                if (settled != null && settled.rank > 0) {
+                    String lastSettledId = progress.leagueResultWeek;
+                    String settledId = settled.week;
                     // Only record each settled week once
                     if (!Intrinsics.areEqual(settledId, lastSettledId)) {
-                        progress.lastSettledId = settledId;
+                        progress.leagueResultWeek = settledId;
                         LeagueOutcome outcome = settled.outcome;
-                        Tier settledTier = settled.tier;
-                        progress.leagueResult = new LeagueResult(settled.rank, outcome, settled.xp, settledTier);
+                        Tier settledTier = settled.tierTo;
+                        progress.pendingLeagueResult = new LeagueResult(settled.rank, outcome, settled.tierFrom, settledTier);
                         // Only promotions are logged, tagged with the tier ordinal.
                         if (outcome == LeagueOutcome.promoted) {
                             Integer tierIndex = settledTier.ordinal();
-                            Analytics.log("league_promoted", w3.y_2.d(new Pair("tier", tierIndex)));
+                            Analytics.track("league_promoted", w3.y_2.d(new Pair("tier", tierIndex)));
                         }
                     }
                 }
