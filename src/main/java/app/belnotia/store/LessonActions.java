@@ -103,7 +103,7 @@ public final class LessonActions implements Function1 {
                 Intrinsics.checkNotNullParameter(editProgress, "$this$edit");
                 String nodeId = (String) first;
                 if (nodeId != null) {
-                    Map<String, Integer> completed = editProgress.completed;
+                    Map<String, Integer> completed = editProgress.nodeProgress;
                     Integer count = (Integer) completed.get(nodeId);
                     // A missing entry counts as 0, so a first completion stores 1 and a node at 2
                     // moves to 3.
