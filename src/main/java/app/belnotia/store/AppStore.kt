@@ -367,7 +367,7 @@ class AppStore(
 
     fun regenerateHearts() {
         if (progress.hearts >= 5) {
-            dispatch(ProgressMutation(27))
+            dispatch(CountMutation(0, 1))
             return
         }
         val now = System.currentTimeMillis()
