@@ -194,7 +194,7 @@ public final class SessionActionHandler implements Function1 {
                 SessionViewModel viewModel = (SessionViewModel)this.owner;
                 Intrinsics.checkNotNullParameter(node, "node");
                 AppStore appStore = (AppStore)this.stateHolder;
-                CoursePlan coursePlan = appStore.course;
+                CoursePlan coursePlan = appStore.courseRepository;
                 CourseUnit unit = coursePlan.findUnit(node.unitId);
                 // A node whose unit is not in the course plan is ignored.
                 if(unit == null) {

@@ -1729,7 +1729,7 @@ public abstract class PracticeScreens {
             $composer.p(true);
             AppWidgetsKt.SectionHeader("Make your own", null, $composer, 6, 2);
             CustomLessons.section(0, $composer);
-            ArrayList units = store.course.units;
+            ArrayList units = store.courseRepository.units;
             // Only units that store.canReview accepts are listed. With none, the whole section,
             // header included, is left out.
             ArrayList reviewable = new ArrayList<>();

@@ -1396,7 +1396,7 @@ public abstract class StoryScenes {
             }
             L.b0_2 showExitSheet = (L.b0_2) cachedExit;
             composer.p(false);
-            CourseUnit unit = appModel.course.unitById(unitID);
+            CourseUnit unit = appModel.courseRepository.findUnit(unitID);
             UnitColor color;
             // Falls back to red when the unit is unknown or has no color.
             if (unit == null || (color = unit.color) == null) {

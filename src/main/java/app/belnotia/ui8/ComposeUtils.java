@@ -474,7 +474,7 @@ public abstract class ComposeUtils {
             composer.U(-1476340376);
             // One card per section, in list order, all inside the group opened with key
             // -1476340376.
-            for (CourseSection section : (List<CourseSection>) store.course.sections) {
+            for (CourseSection section : (List<CourseSection>) store.courseRepository.sections) {
                 double progress = store.sectionProgress(section);
                 q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppWidgetsKt.card(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 0.0F, 0L, 0L, 7), largeSpace);
@@ -869,7 +869,7 @@ public abstract class ComposeUtils {
                 r_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, titleModifier);
-            String unitLabel = B.j_2.g(store.course.unitNumber(unit.id), "UNIT ", " \u00b7 CE\u013bVEDIS");
+            String unitLabel = B.j_2.g(store.courseRepository.unitNumber(unit.id), "UNIT ", " \u00b7 CE\u013bVEDIS");
             FontWeight heavy = FontWeight.Heavy;
             UnitColor unitColor = unit.color;
             o1_2.b(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
