@@ -210,14 +210,14 @@ public final class SessionActionHandler implements Function1 {
                                 // A boost applies only when both requested and allowed for this
                                 // node, and it flows into the capabilities and doubles the XP.
                                 boolean boosted = boostRequested && appStore.canBoost(node);
-                                Capabilities capabilities = appStore.capabilities();
+                                Capabilities capabilities = appStore.getPaywallState();
                                 Capabilities capabilities1 = new Capabilities(capabilities.decks, capabilities.hearing, capabilities.speaking, boosted);
                                 LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, unit, capabilities1, null, 24);
                                 // Cycles through the node's sessions: progress 7 with 3 sessions
                                 // gives session 1. A node with zero sessions throws
                                 // ArithmeticException here.
                                 int session = appStore.progressOf(node) % node.sessions;
-                                int baseXp = appStore.statusOf(node) == completed ? 5 : 10;
+                                int baseXp = appStore.getNodeStatus(node) == completed ? 5 : 10;
                                 NodeKind lessonKind = NodeKind.lesson;
                                 ArrayList list = lessonBuilder.buildLesson(lesson, session);
                                 // Completed lessons earn 5 and new ones 10, doubled when boosted:
@@ -241,13 +241,13 @@ public final class SessionActionHandler implements Function1 {
                     }
                     case 2: {
                         // Completed chests never open a preview again.
-                        if(appStore.statusOf(node) != completed) {
+                        if(appStore.getNodeStatus(node) != completed) {
                             viewModel.navigate(new ChestPreview(node));
                         }
                         return Unit.INSTANCE;
                     }
                     case 3: {
-                        Capabilities capabilities2 = appStore.capabilities();
+                        Capabilities capabilities2 = appStore.getPaywallState();
                         LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, unit, capabilities2, null, 24);
                         NodeKind reviewKind = NodeKind.review;
                         // The builder produces the unit review only while in review mode

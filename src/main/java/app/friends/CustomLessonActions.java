@@ -87,7 +87,7 @@ public final class CustomLessonActions implements I3.a_2 {
                     int offset = ((f0_2) this.lessonState).h();
                     AppStore appStore = this.unitStore;
                     J3.Intrinsics.e(appStore, "store");
-                    CourseUnit currentUnit = appStore.currentUnit();
+                    CourseUnit currentUnit = appStore.getCurrentUnit();
                     // The section of the current unit decides the base level.
                     int sectionNumber;
                     // Without a current unit, or when the plan has no section for it, section 1 is
@@ -117,7 +117,7 @@ public final class CustomLessonActions implements I3.a_2 {
                     }
                     // An a1 base is raised to a2 once progress level reaches 2. Higher bases stay
                     // as they are.
-                    AudioSource topicAudio = baseLevel == AudioSource.a1 && appStore.progress().level >= 2 ? AudioSource.a2 : baseLevel;
+                    AudioSource topicAudio = baseLevel == AudioSource.a1 && appStore.getProgress().level >= 2 ? AudioSource.a2 : baseLevel;
                     // Shift by the chosen offset, clamped to the known levels.
                     C3.a_2 levels = AudioSource.ENTRIES;
                     AudioSource targetLevel = (AudioSource) levels.get(x_2.r(levels.indexOf(topicAudio) + offset, 0, levels.e.length - 1));

@@ -103,8 +103,8 @@ public final class LessonSaveAction implements I3.a_2 {
                     Integer session = sessionIndex;
                     params[1] = new v3.Pair("session", session);
                     Analytics.track("custom_lesson_start", w3.y_2.e(params));
-                    Capabilities capabilities = store.capabilities();
-                    CourseUnit currentUnit = store.currentUnit();
+                    Capabilities capabilities = store.getPaywallState();
+                    CourseUnit currentUnit = store.getCurrentUnit();
                     // Without a current unit the builder gets a null unit id.
                     String currentUnitId = currentUnit != null ? currentUnit.id : noUnitId;
                     LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, courseUnit, capabilities, currentUnitId, 8);

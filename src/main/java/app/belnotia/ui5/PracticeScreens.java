@@ -785,7 +785,7 @@ public abstract class PracticeScreens {
                     $composer.U(1859294414);
                     // The profile's heart count is the animation target, so every change in it
                     // animates under the label "hearts".
-                    Integer hearts = store.profile().hearts;
+                    Integer hearts = store.getProgress().hearts;
                     $composer.U(1029812715);
                     Object rememberedSpec = $composer.K();
                     if (rememberedSpec == empty) {
@@ -1190,7 +1190,7 @@ public abstract class PracticeScreens {
         navigator.completedLesson.setValue(lessonId);
         store.save();
         LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
-        int totalXp = store.profile().totalXp;
+        int totalXp = store.getProgress().totalXP;
         LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
         boolean soundEnabled = SoundEffect.enabled;
         SoundEffect.play(Sound.complete);
@@ -1214,7 +1214,7 @@ public abstract class PracticeScreens {
                 // The score is elapsed time in hundredths: 42.37 s gives 4237. It is submitted,
                 // and this stat's leaderboard is refreshed, only for a perfect run.
                 int score = (int) (session.elapsedSeconds() * 100);
-                boolean newBest = perfect && store.submitSprint(sprint, score);
+                boolean newBest = perfect && store.recordSprintBest(sprint, score);
                 if (perfect) {
                     LeaderboardCache.invalidate(sprint.stat());
                 }
@@ -1225,7 +1225,7 @@ public abstract class PracticeScreens {
                 int correctCount = session.correct.h();
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
-                boolean newBest = correctCount > 0 && store.submitSprint(sprint, correctCount);
+                boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
                 LeaderboardCache.invalidate(sprint.stat());
                 boolean scored = correctCount > 0;
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
@@ -1347,7 +1347,7 @@ public abstract class PracticeScreens {
             // Always five icons. With 2 hearts, the first two are filled and the other three are
             // muted.
             for (int heart = 0; heart < 5; heart++) {
-                P1.v_2.b("heart.fill", heart < store.profile().hearts ? AvatarPalette.danger : AvatarPalette.muted(), 30, null, null, $composer, 390, 24);
+                P1.v_2.b("heart.fill", heart < store.getProgress().hearts ? AvatarPalette.danger : AvatarPalette.muted(), 30, null, null, $composer, 390, 24);
             }
             $composer.p(false);
             $composer.p(true);
@@ -1362,7 +1362,7 @@ public abstract class PracticeScreens {
             I3.a_2 onPractice = (I3.a_2) rememberedPractice;
             $composer.p(false);
             AppWidgetsKt.PrimaryButton("", onPractice, null, null, 0.0F, false, false, 0.0F, 0.0F, null, PracticeSingletons.practiceLabel, $composer, 6, 6, 1020);
-            int gems = store.profile().gems;
+            int gems = store.getProgress().gems;
             boolean affordable;
             // When gems fall short of HeartPricing.refillCost(), the refill button gets disabled
             // colors and affordable goes in as false.
@@ -1493,7 +1493,7 @@ public abstract class PracticeScreens {
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
-            ArrayList learned = store.learnedWords();
+            ArrayList learned = store.getLearnedWords();
             o.z0_2 scrollState = X1.f_2.f0($composer);
             O1.x_2.g(scrollState, $composer, 0);
             X.n_2 modifier = X.n_2.a;
@@ -1623,7 +1623,7 @@ public abstract class PracticeScreens {
                 FaceExpressionKt.FaceExpressionNote("Finish a lesson to unlock practice.", AvatarMood.happy, 90, null, $composer, 438, 8);
             }
             $composer.p(false);
-            Capabilities capabilities = store.capabilities();
+            Capabilities capabilities = store.getPaywallState();
             s.w_2 tilesPolicy = s.u_2.a(s.j_2.g(tileSpacing), start, $composer, 6);
             int tilesHash = $composer.P;
             L.m0_2 tilesLocals = $composer.m();
@@ -1659,11 +1659,11 @@ public abstract class PracticeScreens {
                 k.r_2.k(firstRowHash, $composer, firstRowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, firstRowMaterialized);
-            String reviewLabel = store.profile().reviewQueue.size() + " to review";
+            String reviewLabel = store.getProgress().reviewQueue.size() + " to review";
             long fixColor = AvatarPalette.danger;
             // Fix mistakes is enabled only while the review queue has entries, and its label
             // counts them.
-            boolean hasReviews = !store.profile().reviewQueue.isEmpty();
+            boolean hasReviews = !store.getProgress().reviewQueue.isEmpty();
             X.q_2 fixModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(true), 1.0F);
             $composer.U(141275571);
             boolean fixChanged = $composer.f(navigator) | $composer.h(store);
@@ -2206,7 +2206,7 @@ public abstract class PracticeScreens {
             I3.a_2 init = (I3.a_2) rememberedInit;
             $composer.p(false);
             L.b0_2 query = (L.b0_2) P1.v_2.K(inputs, null, init, $composer, 3072, 6);
-            ArrayList learned = store.learnedWords();
+            ArrayList learned = store.getLearnedWords();
             String queryText = (String) query.getValue();
             $composer.U(-775345355);
             boolean learnedChanged = $composer.f(learned);

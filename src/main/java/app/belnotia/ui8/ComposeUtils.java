@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
             L.d_2.V(setModifier, composer, titleModifier);
             o1_2.b("Latvian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.textStyleDefault(26, FontWeight.Heavy, AvatarPalette.textPrimary(), 8), composer, 6, 0, 65534);
-            o1_2.b(store.learnedWords().size() + " words learned \u00b7 " + UiComponents.formatNumber(store.progress().xp) + " XP", null, 0L, 0L, null, null, null,
+            o1_2.b(store.getLearnedWords().size() + " words learned \u00b7 " + UiComponents.formatNumber(store.getProgress().totalXP) + " XP", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8), composer, 0, 0,
                     65534);
             composer.p(true);
@@ -720,7 +720,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             L.d_2.c(unit, loadEffect, composer);
             Boolean signedIn = accountManager.isSignedIn();
-            SyncState syncState = store.progress().syncState;
+            SyncState syncState = store.getProgress().syncState;
             composer.U(1700177576);
             boolean syncChanged = composer.h(controller);
             Object syncSlot = composer.K();
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils {
             // Always five hearts. Each is red with Plus, or when its index is below
             // progress().hearts. With 3 hearts, indices 0 to 2 are red and 3 to 4 empty.
             for (int heart = 0; heart < 5; heart++) {
-                v_2.b("heart.fill", !store.hasPlus() && heart >= store.progress().hearts ? AvatarPalette.heartEmpty() : AvatarPalette.heartRed, 40, null, null, composer, 390, 24);
+                v_2.b("heart.fill", !store.hasPlus() && heart >= store.getProgress().hearts ? AvatarPalette.heartEmpty() : AvatarPalette.heartRed, 40, null, null, composer, 390, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -1221,8 +1221,8 @@ public abstract class ComposeUtils {
             }
             boolean canRefill;
             // Refill is enabled only below 5 hearts and with at least heartCost gems.
-            if (store.progress().hearts < 5) {
-                int gems = store.progress().gems;
+            if (store.getProgress().hearts < 5) {
+                int gems = store.getProgress().gems;
                 AppStore.Companion.getClass();
                 if (gems >= XpGoals.heartCost()) {
                     canRefill = true;

@@ -656,10 +656,10 @@ public abstract class CallScreenKt {
             b0_2 voiceState = (b0_2) rememberedVoice;
             Object rememberedUnit = B.j_2.e(1589173213, composer, false);
             if (rememberedUnit == empty) {
-                // The unit id is taken once from appStore.currentUnit(). With no current unit it
+                // The unit id is taken once from appStore.getCurrentUnit(). With no current unit it
                 // is null, and it then stays null for the life of this screen, even if a unit is
                 // chosen later.
-                CourseUnit courseUnit = appStore.currentUnit();
+                CourseUnit courseUnit = appStore.getCurrentUnit();
                 if (courseUnit != null) {
                     rememberedUnit = courseUnit.id;
                 } else {
