@@ -24,7 +24,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.launch
 
 /** Signs this device in and out of a Belnotia account and keeps the account state current. */
-class AccountStore(app: BelnotiaApplication, internal val session: AppStore, internal val profile: StoreRepository) {
+class AccountStore(private val app: BelnotiaApplication, internal val session: AppStore, internal val profile: StoreRepository) {
     internal val prefs: SharedPreferences = app.getSharedPreferences("belnotia-accounts", MODE_PRIVATE)
 
     /** Links this device with the 8-character code shown on the screen. */
@@ -67,7 +67,7 @@ class AccountStore(app: BelnotiaApplication, internal val session: AppStore, int
         LocalStore.savePreference(SIGNED_IN_KEY, null)
         AppState.reminderTime.value = null
         AppState.enabledFlag.value = false
-        session.applySettings()
+        app.applySettings()
         // Pending push and retry are cancelled before the sync fields are reset. The reset state
         // is saved before the new push is launched.
         val sync = session.widgetSync
