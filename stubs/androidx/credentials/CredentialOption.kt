@@ -1,0 +1,4 @@
+// androidx.credentials.CredentialOption (androidx.credentials:credentials)
+package androidx.credentials
+
+abstract class CredentialOption

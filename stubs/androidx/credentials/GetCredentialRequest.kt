@@ -1,0 +1,4 @@
+// androidx.credentials.GetCredentialRequest (androidx.credentials:credentials)
+package androidx.credentials
+
+class GetCredentialRequest(val credentialOptions: List<CredentialOption>)

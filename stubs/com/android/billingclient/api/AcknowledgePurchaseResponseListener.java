@@ -1,0 +1,6 @@
+// Play Billing's AcknowledgePurchaseResponseListener (com.android.billingclient:billing)
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
