@@ -1,0 +1,13 @@
+// com.google.android.gms.common.api.ApiException under its obfuscated name
+package R2;
+
+import com.google.android.gms.common.api.Status;
+
+public class d_2 extends Exception {
+    public final Status a;
+
+    public d_2(Status status) {
+        super(status.e + ": ");
+        this.a = status;
+    }
+}

@@ -1,0 +1,5 @@
+// com.google.android.gms.tasks.OnFailureListener under its obfuscated name
+package n3;
+
+public interface b_2 {
+}
