@@ -42,7 +42,7 @@ public final class ActivityEffect implements I3.c_2 {
                 Context context = ((View) target).getContext();
                 // Styling applies only when the view's context is a c.n_2. The disposer is still
                 // returned either way, as DisposableEffect requires.
-                c.n_2 activity = context instanceof c.n_2 ? (c.n_2) context : null;
+                androidx.activity.ComponentActivity activity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
                 if (activity != null) {
                     c.H_2 lightStyle;
                     c.p_2.a(activity, new c.I_2(0, 0, 1, lightStyle = c.H_2.h),
