@@ -29,7 +29,7 @@ public final class ForegroundWorker extends Lambda implements ActionCallback {
                 // getClass above makes a null worker throw before this message does.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             default:
-                return this.worker.a();
+                return this.worker.doWork();
         }
     }
 }
