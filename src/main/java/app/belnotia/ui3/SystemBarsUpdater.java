@@ -68,7 +68,7 @@ public final class SystemBarsUpdater implements ActionCallback
 
 				// Picks the insets controller for the running API level
 				sdkInt = Build.VERSION.SDK_INT;
-				UiComponents insetsController;
+				InsetsControllerBase insetsController;
 
 				// The checks run from the highest level down: API 35+ gets the API 35 controller,
 				// 30 to 34 the API 30 one, and anything lower the base one.
