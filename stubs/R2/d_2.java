@@ -4,10 +4,7 @@ package R2;
 import com.google.android.gms.common.api.Status;
 
 public class d_2 extends Exception {
-    public final Status a;
-
     public d_2(Status status) {
         super(status.e + ": ");
-        this.a = status;
     }
 }

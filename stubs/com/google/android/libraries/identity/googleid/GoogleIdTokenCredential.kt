@@ -8,11 +8,11 @@ import androidx.credentials.CustomCredential
 open class GoogleIdTokenCredential(
     val id: String,
     val idToken: String,
-    val displayName: String?,
-    val familyName: String?,
-    val givenName: String?,
-    val profilePictureUri: Uri?,
-    val phoneNumber: String?,
+    displayName: String?,
+    familyName: String?,
+    givenName: String?,
+    profilePictureUri: Uri?,
+    phoneNumber: String?,
 ) : CustomCredential(TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, Bundle().apply {
     putString(BUNDLE_KEY_ID, id)
     putString(BUNDLE_KEY_ID_TOKEN, idToken)
