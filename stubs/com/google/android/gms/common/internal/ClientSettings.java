@@ -1,5 +1,5 @@
 // com.google.android.gms.common.internal.ClientSettings (play-services-base)
 package com.google.android.gms.common.internal;
 
-public final class ClientSettings {
+public class ClientSettings {
 }
