@@ -1,0 +1,5 @@
+// a Guava future type as shaded into Play Billing (obfuscated): only a type here
+package com.google.android.gms.internal.play_billing;
+
+public final class P_2 {
+}
