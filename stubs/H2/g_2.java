@@ -2,4 +2,5 @@
 package H2;
 
 public interface g_2 {
+    void onSuccess(Object result);
 }

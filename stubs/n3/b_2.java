@@ -2,4 +2,5 @@
 package n3;
 
 public interface b_2 {
+    void onFailure(Exception exception);
 }
