@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes a league tier as its ordinal.
  */
-public final class LeagueTierSerializer implements KSerializer<LeagueTier> {
+public final class LeagueTierSerializer implements KSerializer<Tier> {
     public static final LeagueTierSerializer instance = new LeagueTierSerializer();
     public static final SerialDescriptor descriptor = t4.d_2.e("LeagueTier", f4.c_2.s);
 
@@ -20,7 +20,7 @@ public final class LeagueTierSerializer implements KSerializer<LeagueTier> {
     }
 
     @Override
-    public LeagueTier deserialize(Decoder decoder) {
+    public Tier deserialize(Decoder decoder) {
         // The stored int goes back through fromIndex, so it must match the position that serialize
         // wrote.
         int o = decoder.decodeInt();
@@ -28,7 +28,7 @@ public final class LeagueTierSerializer implements KSerializer<LeagueTier> {
     }
 
     @Override
-    public void serialize(Encoder encoder, LeagueTier value) {
+    public void serialize(Encoder encoder, Tier value) {
         // The ordinal is written, so reordering or inserting LeagueTier constants changes what
         // stored numbers mean.
         encoder.encodeInt(value.ordinal());

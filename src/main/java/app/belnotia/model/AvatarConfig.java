@@ -3,7 +3,7 @@ package app.belnotia.model;
 import J3.i_2;
 
 import answers.BillingService;
-import answers.HairStyle;
+import app.belnotia.answers.HairStyle;
 
 
 import h4.K_2;

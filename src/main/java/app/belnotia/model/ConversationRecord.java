@@ -21,7 +21,6 @@ import runs.TextRuns;
 
 import text.Strings;
 
-import transcripts.TranscriptList;
 
 import util.IntHasher;
 
@@ -187,7 +186,7 @@ public final class ConversationRecord {
      * Each call generates a new id. Because equals and hashCode include id, two records built from
      * the same arguments are never equal.
      */
-    public ConversationRecord(long j, String scenarioId, String scenarioTitle, double d, int i, TranscriptList transcriptList) {
+    public ConversationRecord(long j, String scenarioId, String scenarioTitle, double d, int i, List transcriptList) {
         String id = UUID.randomUUID().toString();
         i_2.e(scenarioId, "scenarioID");
         i_2.e(scenarioTitle, "scenarioTitle");

@@ -82,7 +82,7 @@ public final class LeagueBoard {
         public final KSerializer[] childSerializers() {
             // The order must follow the descriptor indices. Slot 8 reuses fieldSerializers[8] so
             // that decoding, encoding and this list share one instance for standings.
-            return new KSerializer[]{c0_2.a, q_2.a, LeagueTierSerializer.INSTANCE, E.a, E.a, Zones.$serializer.INSTANCE, E.a, E.a, LeagueBoard.fieldSerializers[8], L3.a_2.I(Settled.$serializer.INSTANCE), Stats.$serializer.INSTANCE};
+            return new KSerializer[]{c0_2.a, q_2.a, LeagueTierSerializer.instance, E.a, E.a, Zones.$serializer.INSTANCE, E.a, E.a, LeagueBoard.fieldSerializers[8], L3.a_2.I(Settled.$serializer.INSTANCE), Stats.$serializer.INSTANCE};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class LeagueBoard {
                     seenFields |= 2;
                     continue;
                 case 2:
-                    tier = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tier);
+                    tier = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.instance, tier);
                     seenFields |= 4;
                     continue;
                 case 3:
@@ -184,7 +184,7 @@ public final class LeagueBoard {
             // call.
             output.encodeStringElement(serialDescriptor, 0, value.week);
             output.encodeDoubleElement(serialDescriptor, 1, value.weekEndsAt);
-            output.encodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, value.tier);
+            output.encodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.instance, value.tier);
             output.encodeIntElement(serialDescriptor, 3, value.cohortSize);
             output.encodeIntElement(serialDescriptor, 4, value.cohortCapacity);
             output.encodeSerializableElement(serialDescriptor, 5, Zones.$serializer.INSTANCE, value.zones);
@@ -262,7 +262,7 @@ public final class LeagueBoard {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{c0_2.a, LeagueTierSerializer.INSTANCE, LeagueTierSerializer.INSTANCE, E.a, E.a, Settled.fieldSerializers[5]};
+                return new KSerializer[]{c0_2.a, LeagueTierSerializer.instance, LeagueTierSerializer.instance, E.a, E.a, Settled.fieldSerializers[5]};
             }
 
             @Override
@@ -290,11 +290,11 @@ public final class LeagueBoard {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        tierFrom = (Tier) input.decodeSerializableElement(serialDescriptor, 1, LeagueTierSerializer.INSTANCE, tierFrom);
+                        tierFrom = (Tier) input.decodeSerializableElement(serialDescriptor, 1, LeagueTierSerializer.instance, tierFrom);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        tierTo = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.INSTANCE, tierTo);
+                        tierTo = (Tier) input.decodeSerializableElement(serialDescriptor, 2, LeagueTierSerializer.instance, tierTo);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -324,7 +324,7 @@ public final class LeagueBoard {
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeStringElement(serialDescriptor, 0, value.week);
                 // tierFrom and tierTo share one serializer instance.
-                LeagueTierSerializer tierSerializer = LeagueTierSerializer.INSTANCE;
+                LeagueTierSerializer tierSerializer = LeagueTierSerializer.instance;
                 output.encodeSerializableElement(serialDescriptor, 1, tierSerializer, value.tierFrom);
                 output.encodeSerializableElement(serialDescriptor, 2, tierSerializer, value.tierTo);
                 output.encodeIntElement(serialDescriptor, 3, value.rank);

@@ -3,7 +3,7 @@ package app.belnotia.model;
 import app.belnotia.answers.LeagueTierSerializer;
 import app.belnotia.answers.Tier;
 
-import collections.EntryList;
+import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,9 +11,9 @@ public final class LeagueTier$Companion {
  
    // Indexes outside the tier list fall back to priede.
    public static Tier fromIndex(int index) {
-      EntryList entries = Tier.entries;
+      List entries = Tier.entries;
       // Valid range is 0 to size minus 1, so an index equal to the size also yields priede.
-      return (Tier) (index >= 0 && index < entries.getSize() ? entries.get(index) : Tier.priede);
+      return (Tier) (index >= 0 && index < entries.size() ? entries.get(index) : Tier.priede);
    }
  
    /**

@@ -100,7 +100,7 @@ public final class UserProgress {
     public JsonElement games;
 
     // Serializers for the collection-typed properties, indexed by element position
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, new G_2(IntSerializer.a), null, new G_2(IntSerializer.a), new G_2(q_2.a), null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationRecord.$serializer.INSTANCE), new G_2(WordStat.$serializer.INSTANCE), new G_2(MistakeRecord.$serializer.INSTANCE), null, new G_2(IntSerializer.a), null, null, null, null, null, new G_2(IntSerializer.a), null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, new G_2(IntSerializer.a), null, new G_2(IntSerializer.a), new G_2(q_2.a), null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationRecord.$serializer.INSTANCE), new G_2(WordStat.WordStatSerializer.INSTANCE), new G_2(MistakeRecord.$serializer.INSTANCE), null, new G_2(IntSerializer.a), null, null, null, null, null, new G_2(IntSerializer.a), null, null, null, null};
 
     @v3.c_2
     public static final class $serializer implements GeneratedSerializer {
