@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText.
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText and kotlin.text's checkRadix.
 package P1;
 
 import java.io.Reader;
@@ -7,6 +7,10 @@ import kotlin.io.TextStreamsKt;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    public static int g(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static String J(Reader reader) {

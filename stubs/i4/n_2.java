@@ -22,6 +22,24 @@ public final class n_2 {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static void d(JsonElement element, String expected) {
+        // The real accessor for the expected kind throws the library's own error for any other element.
+        switch (expected) {
+            case "JsonArray":
+                JsonElementKt.getJsonArray(element);
+                break;
+            case "JsonObject":
+                JsonElementKt.getJsonObject(element);
+                break;
+            case "JsonNull":
+                JsonElementKt.getJsonNull(element);
+                break;
+            default:
+                JsonElementKt.getJsonPrimitive(element);
+                break;
+        }
+    }
+
     public static Float e(JsonPrimitive primitive) {
         return JsonElementKt.getFloatOrNull(primitive);
     }

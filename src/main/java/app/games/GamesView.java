@@ -21,7 +21,7 @@ import app.belnotia.model.WordStat;
 import h4.E;
 import h4.c0_2;
 
-import app.belnotia.serialization.m_2;
+import kotlinx.serialization.json.JsonElement;
 import app.belnotia.serialization.n_2;
 import app.belnotia.serialization.v_2;
 
@@ -138,11 +138,11 @@ public final class GamesView {
             String str = progress.name;
             AppSettings appSettings = progress.settings;
             jsonBuilder.put(n_2.c(str), "name");
-            i4.c_2 jsonVar = JsonConfig.json;
+            kotlinx.serialization.json.Json jsonVar = JsonConfig.json;
             c0_2 keySerializer = c0_2.a;
-            jsonBuilder.put(jsonVar.b(L3.a_2.j(E.a), progress.nodeProgress), "nodeProgress");
-            jsonBuilder.put(jsonVar.b(L3.a_2.j(WordStat.Companion.serializer()), progress.wordStats), "wordStats");
-            m_2 jsonElement = progress.games;
+            jsonBuilder.put(jsonVar.encodeToJsonElement(L3.a_2.j(E.a), progress.nodeProgress), "nodeProgress");
+            jsonBuilder.put(jsonVar.encodeToJsonElement(L3.a_2.j(WordStat.Companion.serializer()), progress.wordStats), "wordStats");
+            JsonElement jsonElement = progress.games;
             // A null games value is replaced by v_2.INSTANCE, so the key is always present.
             jsonBuilder.put(jsonElement == null ? v_2.INSTANCE : jsonElement, "games");
             jsonBuilder.put(n_2.a(appSettings.soundEffects), "sound");

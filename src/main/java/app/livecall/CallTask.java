@@ -26,8 +26,8 @@ import app.belnotia.call.LiveCallCompanion;
 import app.belnotia.core.AppHelpers;
 
 import app.belnotia.serialization.DelegationIdMarker;
-import app.belnotia.serialization.JsonElement;
-import app.belnotia.serialization.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import websocket.LiveSocket;
 

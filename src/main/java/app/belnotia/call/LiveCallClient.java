@@ -26,8 +26,8 @@ import V.t_2;
 
 import com.google.android.gms.internal.play_billing.f0_2;
 
-import app.belnotia.serialization.C_2;
-import app.belnotia.serialization.y_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 
 import l4.z_2;
 
@@ -78,7 +78,7 @@ public final class LiveCallClient {
     public final LiveAudioEngine audioPlayer;
     public final Handler mainHandler;
     public final Z3.c_2 scope;
-    public y_2 sessionConfig;
+    public JsonObject sessionConfig;
     public Map extras;
     /**
      * Maps each role to a pair of the transcript index of its last turn and that turn's end in ms.
@@ -104,7 +104,7 @@ public final class LiveCallClient {
         mainHandler = new Handler(Looper.getMainLooper());
         scope = x_2.d();
         u_2 emptyMap = u_2.e;
-        sessionConfig = new y_2(emptyMap);
+        sessionConfig = new JsonObject(emptyMap);
         extras = emptyMap;
         turnIndex = new HashMap<>();
         eventCounts = new HashMap<>();
@@ -116,9 +116,9 @@ public final class LiveCallClient {
      */
     public static final void onServerMessage(LiveCallClient client, y4.f_2 ws, String message) {
         if (ws == client.socket) {
-            y_2 json;
+            JsonObject json;
             try {
-                json = i4.n_2.h(JsonConfig.json.d(message));
+                json = i4.n_2.h(JsonConfig.json.parseToJsonElement(message));
             } catch (Exception exception) {
                 return;
             }
@@ -258,7 +258,7 @@ public final class LiveCallClient {
      * Empty or missing deltas are ignored. A missing start_ms is 0, and a missing end_ms falls
      * back to the start.
      */
-    public final void appendTranscript(TranscriptRole transcriptRole, y_2 dataNode) {
+    public final void appendTranscript(TranscriptRole transcriptRole, JsonObject dataNode) {
         String delta = f0_2.m(dataNode, "delta");
         if (delta != null && delta.length() != 0) {
             Integer ms = f0_2.l(dataNode, "start_ms");
@@ -321,7 +321,7 @@ public final class LiveCallClient {
         this.audioPlayer.microphoneMuted = true;
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("type", i4.n_2.c("session.close"));
-        sendEvent(new y_2(map));
+        sendEvent(new JsonObject(map));
         // onClosed cancels this job when the close arrives in Closing state.
         U3.m_2 job = this.sessionJob = x_2.a();
         x_2.w(this.scope, null, null, new EndCallAfterDelay(this, job, null), 3);
@@ -350,24 +350,24 @@ public final class LiveCallClient {
     /**
      * With no socket the event is dropped silently. A failed send is only logged, never retried.
      */
-    public final void sendEvent(y_2 event) {
+    public final void sendEvent(JsonObject event) {
         y4.f_2 ws = this.socket;
         if (ws == null) {
             return;
         }
         Object jsonElement = event.get("type");
-        C_2 jsonPrimitive = jsonElement instanceof C_2 ? (C_2) jsonElement : null;
+        JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         String type = null;
         if (jsonPrimitive != null) {
-            if (!(jsonPrimitive instanceof i4.v_2)) {
-                type = jsonPrimitive.c();
+            if (!(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                type = jsonPrimitive.getContent();
             }
         }
         // Audio appends are sent without an event id.
         if (event.get("event_id") == null && !J3.i_2.a(type, "session.input_audio.append")) {
-            C_2 ofString = i4.n_2.c("evt_" + ++this.eventCounter);
+            JsonPrimitive ofString = i4.n_2.c("evt_" + ++this.eventCounter);
             Map map5 = w3.y_2.h(event, new v3.i_2("event_id", ofString));
-            event = new y_2(map5);
+            event = new JsonObject(map5);
         }
         boolean sent = ws.g(event.toString());
         if (!sent) {

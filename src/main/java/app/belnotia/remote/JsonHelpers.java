@@ -13,12 +13,12 @@ public abstract class JsonHelpers {
     public static final R3.j_2 emptyTextB = new R3.j_2("");
 
     /** The non-string number at {@code key} if it is at least {@code value}, else null. */
-    public static final Integer getIntAtLeast(i4.y_2 jsonObject, String key, int value) {
+    public static final Integer getIntAtLeast(kotlinx.serialization.json.JsonObject jsonObject, String key, int value) {
         Object obj = jsonObject.get(key);
         Integer result = null;
-        app.belnotia.serialization.C_2 jsonPrimitive = obj instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (jsonPrimitive.d()) {
+            if (jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
@@ -31,9 +31,9 @@ public abstract class JsonHelpers {
         return result;
     }
 
-    public static final i4.y_2 getObjectField(i4.y_2 jsonObject, String key) {
+    public static final kotlinx.serialization.json.JsonObject getObjectField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object obj = jsonObject.get(key);
-        return obj instanceof i4.y_2 ? (i4.y_2) obj : null;
+        return obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
     }
 
     public static final e0.w_2 parseColor(String str) {
@@ -64,16 +64,16 @@ public abstract class JsonHelpers {
         return pair;
     }
 
-    public static final String getStringField(i4.y_2 jsonObject, String key) {
+    public static final String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object obj = jsonObject.get(key);
         String result = null;
-        app.belnotia.serialization.C_2 jsonPrimitive = obj instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.d()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                result = jsonPrimitive.c();
+                result = jsonPrimitive.getContent();
             }
         }
         return result;

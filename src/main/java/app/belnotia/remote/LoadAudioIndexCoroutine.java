@@ -70,9 +70,9 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
             }
             L3.a_2.v(bufferedReader, null);
 
-            mapE = (Map) json.a(
-                    strReadAll,
-                    deserializer);
+            mapE = (Map) json.decodeFromString(
+                    deserializer,
+                    strReadAll);
         } catch (Exception exception) {
             Log.w("BelnotiaAudio", "no bundled audio index", exception);
             mapE = w3.u_2.e;

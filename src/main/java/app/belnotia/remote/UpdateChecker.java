@@ -36,12 +36,12 @@ public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
                 latest = null;
             } else {
                 try {
-                    i4.c_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     l4.A_2 body = response.k;
                     J3.i_2.b(body);
-                    i4.y_2 manifest = i4.n_2.h(json.d(body.h()));
-                    int versionCode = i4.n_2.f(i4.n_2.i((i4.m_2) w3.y_2.b("versionCode", manifest)));
-                    String versionName = i4.n_2.i((i4.m_2) w3.y_2.b("versionName", manifest)).c();
+                    kotlinx.serialization.json.JsonObject manifest = i4.n_2.h(json.parseToJsonElement(body.h()));
+                    int versionCode = i4.n_2.f(i4.n_2.i((kotlinx.serialization.json.JsonElement) w3.y_2.b("versionCode", manifest)));
+                    String versionName = i4.n_2.i((kotlinx.serialization.json.JsonElement) w3.y_2.b("versionName", manifest)).getContent();
                     latest = new Latest(versionName, versionCode);
                 } catch (Exception ex) {
                     Log.w("apk-update", "latest.json unreadable: " + ex);

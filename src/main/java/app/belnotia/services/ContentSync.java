@@ -85,7 +85,7 @@ public final class ContentSync {
         }
 
         // A manifest that does not decode throws out of syncManifest before anything is written.
-        ContentManifest remote = (ContentManifest) JsonConfig.json.a(response, ContentManifest.Companion.serializer());
+        ContentManifest remote = (ContentManifest) JsonConfig.json.decodeFromString(ContentManifest.Companion.serializer(), response);
 
         // Only schema 1 is understood; any other schema leaves the current content untouched.
         if (remote.schema != 1) {
@@ -108,7 +108,7 @@ public final class ContentSync {
             if (local.audioIndex == null && audioIndex != null && downloadFile(ctx, audioIndex)) {
                 ContentManifest merged = ContentManifest.copy(local, audioIndex, 127);
                 File activeFile = new File(new File(ctx.getFilesDir(), "content"), "active.json");
-                byte[] activeBytes = JsonConfig.json.c(ContentManifest.Companion.serializer(), merged)
+                byte[] activeBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), merged)
                         .getBytes(StandardCharsets.UTF_8);
                 // The version is already active, so active.json is rewritten in place instead of
                 // going through pending.json.
@@ -168,7 +168,7 @@ public final class ContentSync {
         ContentConfigLoader.loadConfig(configFile != null ? readVerifiedFile(ctx, configFile.sha256) : null);
 
         File pendingFile = new File(new File(ctx.getFilesDir(), "content"), "pending.json");
-        byte[] pendingBytes = JsonConfig.json.c(ContentManifest.Companion.serializer(), remote)
+        byte[] pendingBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), remote)
                 .getBytes(StandardCharsets.UTF_8);
         // pending.json is written only after every referenced file verified; promotePending checks
         // them again before activating it.
@@ -226,7 +226,7 @@ public final class ContentSync {
             String part = readVerifiedFile(ctx, fp.sha256);
             // One missing or unverifiable section rejects the whole course.
             if (part == null) return null;
-            parts.add((CourseSection) JsonConfig.json.a(part, CourseSection.Companion.serializer()));
+            parts.add((CourseSection) JsonConfig.json.decodeFromString(CourseSection.Companion.serializer(), part));
         }
         return new CoursePlan(parts);
     }
@@ -303,7 +303,7 @@ public final class ContentSync {
                     text.append(buffer, 0, n);
                 }
             }
-            return (ContentManifest) JsonConfig.json.a(text.toString(), ContentManifest.Companion.serializer());
+            return (ContentManifest) JsonConfig.json.decodeFromString(ContentManifest.Companion.serializer(), text.toString());
         } catch (Exception e) {
             Log.w("content", "unreadable " + file.getName() + ": " + e.getMessage());
             return null;

@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.belnotia.serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsontree.NodeSerializer;
 

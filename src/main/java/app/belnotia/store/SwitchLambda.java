@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                i4.m_2 jsonElement = (i4.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through j4.E.a instead of being appended raw. The value is written
                 // with its own toString after the colon.

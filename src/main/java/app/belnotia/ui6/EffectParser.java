@@ -66,7 +66,7 @@ public final class EffectParser {
         return e0.r_2.d(0xFF000000L | parsed);
     }
 
-    public static EffectStyle parseEffect(i4.y_2 obj) {
+    public static EffectStyle parseEffect(kotlinx.serialization.json.JsonObject obj) {
         EffectStyle style = new EffectStyle();
         style.children = w3.t_2.e;
         style.brush = d0.d_2.e;
@@ -131,7 +131,7 @@ public final class EffectParser {
         // An absent or non-numeric "op" keeps 1.
         float opacity = 1.0f;
         Object opRaw = obj.get("op");
-        app.belnotia.serialization.C_2 opPrim = opRaw instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2) opRaw : null;
+        kotlinx.serialization.json.JsonPrimitive opPrim = opRaw instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) opRaw : null;
         if (opPrim != null) {
             Float opVal = i4.n_2.e(opPrim);
             if (opVal != null) {
@@ -139,14 +139,14 @@ public final class EffectParser {
             }
         }
         Object kRaw = obj.get("k");
-        i4.e_2 kids = kRaw instanceof i4.e_2 ? (i4.e_2) kRaw : null;
+        kotlinx.serialization.json.JsonArray kids = kRaw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) kRaw : null;
         String d = getString(obj, "d");
         String t = getString(obj, "t");
         // Only one content form is used: "k" children win over "d" path data, which wins over "t"
         // text.
         if (kids != null) {
             ArrayList<EffectStyle> children = new ArrayList<>(w3.n_2.r(kids, 10));
-            for (i4.m_2 childElem : (List<i4.m_2>) kids.e) {
+            for (kotlinx.serialization.json.JsonElement childElem : (List<kotlinx.serialization.json.JsonElement>) kids) {
                 children.add(parseEffect(i4.n_2.h(childElem)));
             }
             style.children = children;
@@ -190,14 +190,14 @@ public final class EffectParser {
     /**
      * A missing or non-array key yields an empty list. Each element is parsed as its own effect.
      */
-    public static ArrayList<EffectStyle> parseChildren(EffectParser parser, i4.y_2 obj, String key) {
+    public static ArrayList<EffectStyle> parseChildren(EffectParser parser, kotlinx.serialization.json.JsonObject obj, String key) {
         Object raw = obj.get(key);
-        Iterable arr = raw instanceof i4.e_2 ? (i4.e_2)raw : null;
+        Iterable arr = raw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray)raw : null;
         if (arr == null) {
             arr = w3.t_2.e;
         }
         ArrayList<EffectStyle> list = new ArrayList<>(w3.n_2.r(arr, 10));
-        for (i4.m_2 e : (Iterable<i4.m_2>) arr) {
+        for (kotlinx.serialization.json.JsonElement e : (Iterable<kotlinx.serialization.json.JsonElement>) arr) {
             list.add(parseEffect(i4.n_2.h(e)));
         }
         return list;
@@ -223,32 +223,32 @@ public final class EffectParser {
     /**
      * Returns null for absent keys, non-primitive values and i4.v_2 instances.
      */
-    public static String getString(i4.y_2 obj, String key) {
+    public static String getString(kotlinx.serialization.json.JsonObject obj, String key) {
         Object raw = obj.get(key);
-        app.belnotia.serialization.C_2 prim = raw instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2)raw : null;
-        return prim != null && !(prim instanceof i4.v_2) ? prim.c() : null;
+        kotlinx.serialization.json.JsonPrimitive prim = raw instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)raw : null;
+        return prim != null && !(prim instanceof kotlinx.serialization.json.JsonNull) ? prim.getContent() : null;
     }
 
     /**
      * Missing or non-numeric values read as 0, so callers cannot tell them from an explicit 0.
      */
-    public static float getFloat(i4.y_2 obj, String key) {
+    public static float getFloat(kotlinx.serialization.json.JsonObject obj, String key) {
         Object raw = obj.get(key);
-        app.belnotia.serialization.C_2 prim = raw instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2)raw : null;
+        kotlinx.serialization.json.JsonPrimitive prim = raw instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)raw : null;
         Float value = prim != null ? i4.n_2.e(prim) : null;
         return value != null ? value.floatValue() : 0.0f;
     }
 
-    public static float[] getFloatArray(i4.y_2 obj, String key) {
+    public static float[] getFloatArray(kotlinx.serialization.json.JsonObject obj, String key) {
         Object raw = obj.get(key);
-        i4.e_2 arr = raw instanceof i4.e_2 ? (i4.e_2)raw : null;
+        kotlinx.serialization.json.JsonArray arr = raw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray)raw : null;
         if (arr == null) {
             return null;
         }
         ArrayList<Float> list = new ArrayList<>(w3.n_2.r(arr, 10));
         // Non-numeric elements become 0 instead of being dropped. This keeps the length equal to
         // the source array, so the length checks in parseEffect still hold.
-        for (i4.m_2 elem : (List<i4.m_2>) arr.e) {
+        for (kotlinx.serialization.json.JsonElement elem : (List<kotlinx.serialization.json.JsonElement>) arr) {
             Float val = i4.n_2.e(i4.n_2.i(elem));
             list.add(val != null ? val : 0.0f);
         }

@@ -332,7 +332,7 @@ public abstract class StoryArt {
                                     throw readError;
                                 }
                                 L3.a_2.v(reader, null);
-                                i4.y_2 json = i4.n_2.h(i4.c_2.d.d(text));
+                                kotlinx.serialization.json.JsonObject json = i4.n_2.h(i4.c_2.d.parseToJsonElement(text));
                                 result = new WeatherScene(json);
                             } catch (Throwable error) {
                                 // A failure while opening, reading or parsing the asset lands here

@@ -31,14 +31,14 @@ public final class WeatherScene {
     public final ArrayList cloudNodes;
     public final float sceneGap;
 
-    public WeatherScene(i4.y_2 jsonObject) {
+    public WeatherScene(kotlinx.serialization.json.JsonObject jsonObject) {
         EffectParser effectParser = Companion;
         this.nearNodes = EffectParser.parseChildren(effectParser, jsonObject, "near");
         this.cloudNodes = EffectParser.parseChildren(effectParser, jsonObject, "clouds");
         this.farNodes = EffectParser.parseChildren(effectParser, jsonObject, "far");
         this.midNodes = EffectParser.parseChildren(effectParser, jsonObject, "mid");
         // A missing or non-numeric sceneGap falls back to 640.
-        i4.m_2 sceneGapElement = (i4.m_2) jsonObject.get("sceneGap");
+        kotlinx.serialization.json.JsonElement sceneGapElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("sceneGap");
         Float sceneGapValue;
         if (sceneGapElement != null && (sceneGapValue = i4.n_2.e(i4.n_2.i(sceneGapElement))) != null) {
             this.sceneGap = sceneGapValue;
@@ -47,28 +47,28 @@ public final class WeatherScene {
         }
         Object obj = jsonObject.get("glow");
         // Any glow value that is not an array counts as missing.
-        Iterable glowArray = obj instanceof i4.e_2 ? (i4.e_2) obj : null;
+        Iterable glowArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
         if (glowArray == null) {
             glowArray = w3.t_2.e;
         }
         ArrayList arrayList = new ArrayList<>(w3.n_2.r(glowArray, 10));
         // Each glow entry must be an array of stop, color text and alpha. A non-array entry aborts
         // the constructor with an exception.
-        for (i4.m_2 jsonElement : (Iterable<i4.m_2>) glowArray) {
+        for (kotlinx.serialization.json.JsonElement jsonElement : (Iterable<kotlinx.serialization.json.JsonElement>) glowArray) {
             h4.A_2 json = i4.n_2.a;
             J3.i_2.e(jsonElement, "<this>");
-            i4.e_2 stopArray = jsonElement instanceof i4.e_2 ? (i4.e_2) jsonElement : null;
+            kotlinx.serialization.json.JsonArray stopArray = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
             if (stopArray == null) {
                 i4.n_2.d(jsonElement, "JsonArray");
                 throw null;
             }
             // Fewer than three elements makes list.get throw IndexOutOfBoundsException.
-            List list = stopArray.e;
-            Float stop = i4.n_2.e(i4.n_2.i((i4.m_2) list.get(0)));
+            List list = stopArray;
+            Float stop = i4.n_2.e(i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(0)));
             J3.i_2.b(stop);
-            String colorText = i4.n_2.i((i4.m_2) list.get(1)).c();
+            String colorText = i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(1)).getContent();
             long color = EffectParser.parseColor(colorText);
-            Float colorAlpha = i4.n_2.e(i4.n_2.i((i4.m_2) list.get(2)));
+            Float colorAlpha = i4.n_2.e(i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(2)));
             J3.i_2.b(colorAlpha);
             // Element 2 is an alpha applied to the color parsed from element 1.
             long glowColor = e0.w_2.b(colorAlpha, color);

@@ -913,7 +913,7 @@ public abstract class CallScreenKt {
             app.belnotia.core.AppHelpers.putString(session, "instructions", instructions);
             LinkedHashMap delegation = new LinkedHashMap<>();
             B.j_2.f("client", "element", delegation, "type");
-            session.k(new i4.y_2(delegation), "delegation");
+            session.k(new kotlinx.serialization.json.JsonObject(delegation), "delegation");
             Map audio = new LinkedHashMap<>();
             audio.put("format", call.AudioFormat.forClient(app.belnotia.call.LiveCallClient.Companion));
             // An output voice entry is added only for a voice that is not null and not empty. A
@@ -922,9 +922,9 @@ public abstract class CallScreenKt {
             if (voice != null && voice.length() != 0) {
                 LinkedHashMap output = new LinkedHashMap<>();
                 B.j_2.f(voice, "element", output, "voice");
-                audio.put("output", new i4.y_2(output));
+                audio.put("output", new kotlinx.serialization.json.JsonObject(output));
             }
-            session.k(new i4.y_2(audio), "audio");
+            session.k(new kotlinx.serialization.json.JsonObject(audio), "audio");
             client.sessionConfig = session.b();
             // Starting is set before the permission check, and drawCallScreen shows it as
             // Connecting…. A result of 0 from the RECORD_AUDIO check calls client.start(). Any

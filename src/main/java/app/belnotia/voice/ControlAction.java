@@ -46,7 +46,7 @@ public final class ControlAction implements I3.a_2 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     B.j_2.f(liveCallClient.isListening() ? "session.input_audio.mute" : "session.input_audio.unmute",
                             "element", linkedHashMap, "type");
-                    liveCallClient.sendEvent(new i4.y_2(linkedHashMap));
+                    liveCallClient.sendEvent(new kotlinx.serialization.json.JsonObject(linkedHashMap));
                     return v3.y_2.a;
                 }
         }
