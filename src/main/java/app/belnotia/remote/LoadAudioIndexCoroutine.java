@@ -45,7 +45,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // Only Exception is caught. A failure opening, reading or parsing the bundled index logs a
         // warning and uses w3.u_2.e as the map.
         try {
-            i4.c_2 json = app.belnotia.answers.JsonConfig.json;
+            kotlinx.serialization.json.Json json = app.belnotia.answers.JsonConfig.json;
             h4.G_2 deserializer = HashUtil.scope;
             Context context = AudioCache.appContext;
             if (context == null) {
