@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under an obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf of one element, build of a list builder) under an obfuscated name.
 package q0;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static List c(x3.b_2 builder) {
+        return CollectionsKt.build(builder.list);
     }
 
     public static <T> List<T> f(T element) {

@@ -28,6 +28,10 @@ public class l_2 {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static List O(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
     public static List P(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -151,11 +151,11 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     break;
                 } else {
                     List options = (List) this.firstCapture;
-                    O3.c_2 index$iterator = w3.m_2.k(options).iterator();
+                    kotlin.collections.IntIterator index$iterator = w3.m_2.k(options).iterator();
                     // Each index yields one child node with its own modifier, so the child count
                     // equals options.size(). An empty list adds no children.
-                    while (index$iterator.g) {
-                        int selectedIndex = index$iterator.a();
+                    while (index$iterator.hasNext()) {
+                        int selectedIndex = index$iterator.nextInt();
                         // SplashActions receives the same index that picks the label below, so the
                         // handler and the text stay aligned per option.
                         X.q_2 modifier = androidx.compose.ui.layout.a_2.b(X.n_2.a, new SplashActions((t0.p_2[]) this.thirdCapture, (V.w_2) this.secondCapture, selectedIndex));

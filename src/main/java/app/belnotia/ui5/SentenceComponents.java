@@ -2466,9 +2466,9 @@ public abstract class SentenceComponents {
                 composer.U(1201629488);
                 // Chips for every option are drawn after both flows, one per index, whether placed
                 // or not.
-                O3.c_2 indices = w3.m_2.k(options).iterator();
-                while (indices.g) {
-                    int index = indices.a();
+                kotlin.collections.IntIterator indices = w3.m_2.k(options).iterator();
+                while (indices.hasNext()) {
+                    int index = indices.nextInt();
                     boolean isPlaced = ((List) placedState.getValue()).contains(index);
                     Integer key = index;
                     // origin is the recorded position of this index in the slot or bank layer map,

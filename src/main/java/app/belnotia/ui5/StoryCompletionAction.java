@@ -52,17 +52,17 @@ public final class StoryCompletionAction implements I3.a_2 {
             this.pageIndex.i(this.pageIndex.h() + 1);
             StoryScenes.onLineRevealed(story, this.pageIndex.h() - 1);
         } else {
-            O3.b_2 indices = w3.m_2.k(story.lines);
+            kotlin.ranges.IntRange indices = w3.m_2.k(story.lines);
             // A story with no lines counts as zero questions.
             if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
                 questionCount = 0;
             } else {
-                O3.c_2 it = indices.iterator();
+                kotlin.collections.IntIterator it = indices.iterator();
                 questionCount = 0;
-                while (it.g) {
+                while (it.hasNext()) {
                     // This branch is reached only if the question count overflows past
                     // Integer.MAX_VALUE.
-                    if (StoryScenes.isQuestion(story, it.a()) && (questionCount = questionCount + 1) < 0) {
+                    if (StoryScenes.isQuestion(story, it.nextInt()) && (questionCount = questionCount + 1) < 0) {
                         w3.m_2.p();
                         throw null;
                     }
