@@ -40,7 +40,7 @@ public final class NavigationAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionIndex) {
             // Hides before finishing. Cases 0 and 1 run the same steps.
             case 0 -> {

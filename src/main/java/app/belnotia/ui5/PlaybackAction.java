@@ -24,7 +24,7 @@ public final class PlaybackAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         VoidResult unit = VoidResult.INSTANCE;
         TalkCharacter character = this.lessonRef;
         String text = this.text;
