@@ -145,7 +145,7 @@ public final class FriendsLambda implements I3.f_2 {
     public final Object h(Object receiver, Object composerValue, Object changedValue) {
         ControlState normal = ControlState.normal;
         boolean flag = this.flag;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         V_2 empty = L.l_2.a;
         Object data = this.data;
         Object content = this.content;

@@ -114,7 +114,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     // with f false gives 18, so drawing is skipped only if composer.B() is also
                     // true. Changed 0 gives 2 and always draws.
                     int dirty = ((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13;
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     if (dirty != 18 || !composer.B()) {
                         float width = constraintsScope.d();
                         float height = constraintsScope.c();

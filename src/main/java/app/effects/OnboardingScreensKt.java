@@ -121,7 +121,7 @@ public abstract class OnboardingScreensKt {
             }
             n.d_2 appear = (n.d_2) appearValue;
             composer.p(false);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(1412350177);
             // The appear animation and its effect are remembered together. The effect is recreated
             // only if the animation object itself is replaced.
@@ -493,7 +493,7 @@ public abstract class OnboardingScreensKt {
             I3.a_2 onBack = (I3.a_2) backValue;
             composer.p(false);
             n0.c_2.a(canGoBack, onBack, composer, 0, 0);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(1276460102);
             // The start effect is keyed on eligible as well as step. A change in account activity
             // or the paused flag therefore restarts it.

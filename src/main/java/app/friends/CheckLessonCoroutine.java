@@ -36,7 +36,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CheckLessonCoroutine coroutine = (CheckLessonCoroutine) l((U3.v_2) obj, (z3.c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
         i0_2 requestState = sessionViewModel.customLessonRequested;
         // The value is unboxed, so a null request state would throw NullPointerException.
         boolean requested = (Boolean) requestState.getValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         if (!requested) {
             return unit;
         }

@@ -37,7 +37,7 @@ public final class DismissAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         SessionViewModel sessionViewModel = this.viewModel;
         b0_2 mutableState = this.state;
         // Kinds 0 and 2 both clear state to FALSE first. Kind 0 then queues the customLesson

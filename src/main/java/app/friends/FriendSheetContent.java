@@ -48,7 +48,7 @@ public final class FriendSheetContent implements I3.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.n_2 modifier = X.n_2.a;
         V_2 empty = L.l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         b0_2 nameState = this.nameState;
         switch (this.kind) {
             case 0:

@@ -61,7 +61,7 @@ public final class LessonSaveAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String noUnitId = null;
         AppStore store = this.store;
         PlusFeature customLessonFeature = PlusFeature.customLesson;

@@ -256,7 +256,7 @@ public abstract class LessonScreens {
       // A running job means a lesson is being generated.
       boolean generating = (Z_2) job.getValue() != null;
       b0_2 generatingState = L.d_2.R(generating, composer);
-      v3.y_2 unit = v3.y_2.a;
+      kotlin.Unit unit = v3.y_2.a;
       composer.U(995780447);
       boolean generatingChanged = composer.f(generatingState);
       Object disposeInit = composer.K();
@@ -1057,7 +1057,7 @@ public abstract class LessonScreens {
       }
       b0_2 pendingSummary = (b0_2) pendingInit;
       composer.p(false);
-      v3.y_2 unit = v3.y_2.a;
+      kotlin.Unit unit = v3.y_2.a;
       composer.U(-2115381662);
       Object refreshInit = composer.K();
       if (refreshInit == empty) {
@@ -1258,7 +1258,7 @@ public abstract class LessonScreens {
       }
       f0_2 messageIndex = (f0_2) indexInit;
       composer.p(false);
-      v3.y_2 unit = v3.y_2.a;
+      kotlin.Unit unit = v3.y_2.a;
       composer.U(-1192850120);
       Object tickerInit = composer.K();
       if (tickerInit == empty) {

@@ -29,7 +29,7 @@ public final class SelectAndVibrate implements I3.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         String str = this.text;
         b0_2 mutableState = this.state;
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class ActionLambda implements I3.a_2 {
 
     @Override
     public final Object a() {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         Object first = this.value;
         Object second = this.modifier;
         boolean flag = this.right;

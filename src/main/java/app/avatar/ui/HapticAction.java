@@ -24,7 +24,7 @@ public final class HapticAction implements I3.a_2 {
     @Override
     public final Object a() {
         int i;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         I3.a_2 actionCallback = this.action;
         switch (this.classId) {
             case 0:

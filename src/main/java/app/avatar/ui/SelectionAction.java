@@ -55,7 +55,7 @@ public final class SelectionAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         Object target = this.target;
         int value = this.value;
         Object holder = this.holder;

@@ -28,7 +28,7 @@ public final class StateResetAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:

@@ -74,7 +74,7 @@ public final class TaskLambda implements Callback {
 
    @Override
    public final Object invoke(Object arg) {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       Object first = this.first;
       Object second = this.second;
       switch(this.variant) {

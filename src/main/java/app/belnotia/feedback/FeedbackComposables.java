@@ -138,7 +138,7 @@ public final class FeedbackComposables implements I3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         X.n_2 baseModifier = X.n_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         V_2 empty = L.l_2.a;
         Object contextRef = context;
         Object subjectRef = subject;

@@ -43,7 +43,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.startSprint(speaking, appStore);
 
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             return unit;
 
          case 1:

@@ -53,7 +53,7 @@ public final class CardLabelContent implements I3.e_2
                H.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             return unit;
 
          default:

@@ -22,7 +22,7 @@ public final class ClearEventTask extends SuspendLambda implements Function2 {
         // Each call builds a fresh task without keeping the scope argument. Unit is returned
         // whatever invokeSuspend returns.
         ClearEventTask task = (ClearEventTask) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

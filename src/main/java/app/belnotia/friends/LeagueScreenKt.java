@@ -113,7 +113,7 @@ public abstract class LeagueScreenKt {
             }
             L.b0_2 refreshing = (L.b0_2) refreshingValue;
             composer.p(false);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.U(1627894699);
             Object clockValue = composer.K();
             if (clockValue == empty) {

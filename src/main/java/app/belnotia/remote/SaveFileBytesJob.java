@@ -24,7 +24,7 @@ public final class SaveFileBytesJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         SaveFileBytesJob job = (SaveFileBytesJob) l(coroutineScope, (z3.c_2) continuation);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         job.n(unit);
         return unit;
     }

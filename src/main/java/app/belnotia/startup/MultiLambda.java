@@ -137,7 +137,7 @@ public final class MultiLambda implements Callback {
 	@Override
 	public final Object invoke(Object obj) {
 		boolean found = false;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object captured = this.target;
 		switch (kind) {
 			case 0: {

@@ -31,7 +31,7 @@ public final class ProgressEditLambda implements Callback {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int amount = this.amount;
 		switch(kind) {
 		case 0: {

@@ -15,7 +15,7 @@ public final class WriteFileJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         WriteFileJob job = (WriteFileJob) l((U3.v_2) scope, (z3.c_2) completion);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         job.n(unit);
         return unit;
     }

@@ -132,7 +132,7 @@ public final class ApkUpdateAction implements I3.a_2 {
     @Override
     public final Object a() {
         boolean a2;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         Object obj = this.stateD;
         Object obj2 = this.stateC;
         Object obj3 = this.stateE;

@@ -29,7 +29,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
         // Each invocation runs on a fresh copy built by create. The result of invokeSuspend is
         // discarded and Unit is returned.
         AppStartupTask appStartupTask = (AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         appStartupTask.invokeSuspend(unit);
         return unit;
     }

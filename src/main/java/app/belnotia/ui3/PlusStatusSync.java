@@ -30,7 +30,7 @@ public final class PlusStatusSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlusStatusSync plusStatusSync = (PlusStatusSync) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         plusStatusSync.invokeSuspend(unit);
         return unit;
     }

@@ -148,7 +148,7 @@ public abstract class SplashScreen {
             }
             List list2 = arrayList2;
             composer.p(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-1163564114);
             // The sequence object is rebuilt when any animatable or the updated state changes.
             boolean zH = composer.h(animatable3) | composer.h(animatable) | composer.h(animatable2) | composer.h(list) | composer.h(animatable4) | composer.h(animatable5) | composer.h(animatable6) | composer.f(mutableStateR);

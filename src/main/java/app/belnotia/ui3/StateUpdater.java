@@ -31,7 +31,7 @@ public final class StateUpdater implements I3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         b0_2 mutableState = this.state;
         switch (this.caseIndex) {
             // Any error clears the state to null. The Throwable itself is not inspected.

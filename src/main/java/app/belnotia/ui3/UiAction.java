@@ -166,7 +166,7 @@ public final class UiAction implements I3.a_2 {
     public final Object a() {
         Vibrator vibrator;
         int i = 1;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         Object obj = this.stateI;
         Object obj2 = this.stateF;
         Object obj3 = this.stateJ;

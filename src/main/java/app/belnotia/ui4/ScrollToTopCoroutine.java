@@ -17,7 +17,7 @@ public final class ScrollToTopCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         ((ScrollToTopCoroutine) l((U3.v_2) obj, (z3.c_2) obj2)).n(unit);
         return unit;
     }

@@ -178,7 +178,7 @@ public final class LessonContent implements TileContentSlot {
      */
     @Override
     public final Object apply(Object scope, Object target, Object composer, Object flags) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         StateHolder colorState = this.colorState;
         StateHolder counterState = this.counterState;
         Object lessonState = this.lessonState;

@@ -25,7 +25,7 @@ public final class PlaybackAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         TalkCharacter character = this.lessonRef;
         String text = this.text;
         switch (actionIndex) {

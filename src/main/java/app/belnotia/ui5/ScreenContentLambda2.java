@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements TileContentSlot {
      */
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured1 = this.f$1;
         Object captured0 = this.f$0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -1983,7 +1983,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.U(-917235853);
             boolean listenerChangedAgain = composer.h(listener);
             Object rememberedDispose = composer.K();
@@ -2209,7 +2209,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.U(895827062);
             Object rememberedEffect = composer.K();
             // The focus effect has no inputs and uses the constant unit value, so it is built once

@@ -30,7 +30,7 @@ public final class StateResetAction implements I3.a_2 {
     @Override
     public final Object a() {
         SoundEffect tap = SoundEffect.tap;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         L.b0_2 mutableState = this.state;
         switch (this.action) {
             case 0:

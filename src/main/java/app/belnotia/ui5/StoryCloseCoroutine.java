@@ -16,7 +16,7 @@ public final class StoryCloseCoroutine extends B3.j_2 implements I3.e_2 {
         // Builds a fresh instance for this continuation and runs it at once. The result is always
         // Unit.
         StoryCloseCoroutine coroutine = (StoryCloseCoroutine) l((U3.v_2) obj, (z3.c_2) obj2);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         coroutine.n(unit);
         return unit;
     }

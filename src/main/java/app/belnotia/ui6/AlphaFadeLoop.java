@@ -29,7 +29,7 @@ public final class AlphaFadeLoop extends B3.SuspendLambda implements I3.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AlphaFadeLoop AlphaFadeLoop = (AlphaFadeLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         AlphaFadeLoop.n(unit);
         return unit;
     }

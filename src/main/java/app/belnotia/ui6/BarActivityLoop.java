@@ -26,7 +26,7 @@ public final class BarActivityLoop extends B3.SuspendLambda implements I3.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarActivityLoop BarActivityLoop = (BarActivityLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         BarActivityLoop.n(unit);
         return unit;
     }

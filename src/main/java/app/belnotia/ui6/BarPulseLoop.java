@@ -32,7 +32,7 @@ public final class BarPulseLoop extends B3.SuspendLambda implements I3.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarPulseLoop loop = (BarPulseLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         loop.n(unit);
         return unit;
     }

@@ -481,7 +481,7 @@ public abstract class QuizScreens {
                 }
                 Animatable animatable = (Animatable) objK4;
                 composer.p(false);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 composer.U(-753677353);
                 boolean zS = composer.d(i6) | composer.h(animatable);
                 Object objK5 = composer.K();
@@ -1048,7 +1048,7 @@ public abstract class QuizScreens {
             }
             Animatable animatable = (Animatable) objK;
             composer.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.U(-615110865);
             boolean zH = composer.h(animatable);
             Object objK2 = composer.K();
@@ -1180,7 +1180,7 @@ public abstract class QuizScreens {
             }
             Animatable animatable = (Animatable) objK;
             composer.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.U(-126764579);
             boolean zH = composer.h(animatable);
             Object objK2 = composer.K();

@@ -24,7 +24,7 @@ public final class TapHaptic implements I3.a_2 {
 
     @Override
     public final Object a() {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         I3.c_2 callback = this.callback;
         int value = this.value;
         switch (this.kind) {

@@ -30,7 +30,7 @@ public final class HideFlagEffect extends SuspendLambda implements BiCallback {
       // Each run works on a fresh copy bound to the given continuation; with no suspension point
       // it finishes before returning.
       HideFlagEffect effect = (HideFlagEffect)this.create((CoroutineScope)obj, (Continuation)obj2);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

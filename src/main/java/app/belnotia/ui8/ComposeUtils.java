@@ -706,7 +706,7 @@ public abstract class ComposeUtils {
             }
             GamesView controller = (GamesView) controllerSlot;
             composer.p(false);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(1700168956);
             // The load effect is rebuilt when placeId's bits equal 4 or when
             // composer.h(controller) reports a change.
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils {
             }
             L.f0_2 tick = (L.f0_2) tickSlot;
             composer.p(false);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(-998949977);
             boolean storeChanged = composer.h(store);
             Object timerSlot = composer.K();

@@ -1088,7 +1088,7 @@ public abstract class HomeScreens
             composer.O();
         } else {
             AppStore app = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(1680681491);
             boolean invalid = composer.h(app);
             Object value = composer.K();

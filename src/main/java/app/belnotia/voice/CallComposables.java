@@ -1101,7 +1101,7 @@ public abstract class CallComposables {
                     scenes.add(item);
                 }
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1753503453);
             boolean accountsChanged = composer.changedInstance(accounts);
             Object rememberedEffect = composer.rememberedValue();

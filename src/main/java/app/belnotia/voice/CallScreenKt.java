@@ -702,7 +702,7 @@ public abstract class CallScreenKt {
             // It is also a rebuild input for the start and retry callbacks, so a new launcher
             // produces new callbacks.
             d.i_2 launcher = f0_2.H(contract, onPermission, composer, 0);
-            v3.y_2 noKey = v3.y_2.a;
+            kotlin.Unit noKey = v3.y_2.a;
             composer.U(1589199507);
             // The ResultHolder start effect is rebuilt when appStore, scenario, hints or launcher
             // change. L.d_2.f receives it with the fixed object v3.y_2.a as its key, and that key

@@ -31,7 +31,7 @@ public final class SaveSessionJob extends B3.j_2 implements I3.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // Builds a fresh job through l, then runs n on it with unit.
         SaveSessionJob job = (SaveSessionJob) l((U3.v_2) coroutineScope, (z3.c_2) continuation);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         job.n(unit);
         return unit;
     }
