@@ -119,8 +119,8 @@ public final class CustomLessonActions implements I3.a_2 {
                     // as they are.
                     AudioSource topicAudio = baseLevel == AudioSource.a1 && appStore.progress().level >= 2 ? AudioSource.a2 : baseLevel;
                     // Shift by the chosen offset, clamped to the known levels.
-                    C3.a_2 levels = AudioSource.ENTRIES;
-                    AudioSource targetLevel = (AudioSource) levels.get(x_2.r(levels.indexOf(topicAudio) + offset, 0, levels.e.length - 1));
+                    java.util.List levels = AudioSource.ENTRIES;
+                    AudioSource targetLevel = (AudioSource) levels.get(x_2.r(levels.indexOf(topicAudio) + offset, 0, levels.size() - 1));
                     ArrayList storeWords = appStore.words();
                     int capacity = w3.n_2.r(storeWords, 10);
                     ArrayList wordTexts = new ArrayList<>(capacity);

@@ -4,7 +4,7 @@ public final class EnumLookup {
     /** The entry whose name equals {@code raw}, or null. */
     public static CheerType fromName(String raw) {
         J3.i_2.e(raw, "raw");
-        C3.a_2 entries = CheerType.ENTRIES;
+        java.util.List entries = CheerType.ENTRIES;
         entries.getClass();
         J3.a_2 collection = new J3.a_2(6, entries);
         while (true) {

@@ -34,7 +34,6 @@ import drawscope.CanvasScope;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import enums.ItemList;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -324,7 +323,7 @@ public final class MultiLambda implements Callback {
 			case 18: {
 				LazyScope lazyScope = (LazyScope) obj;
 				Intrinsics.e(lazyScope, "$this$LazyRow");
-				ItemList itemList = Tier.entries;
+				java.util.List itemList = Tier.entries;
 				int count = itemList.size();
 				FunctionAdapter adapter = new FunctionAdapter(23, itemList);
 				TierRowRenderer renderer = new TierRowRenderer(itemList, (Tier) captured);
@@ -430,7 +429,7 @@ public final class MultiLambda implements Callback {
 			case 23: {
 				int posIdx = ((Integer) obj).intValue();
 				SharedPreferences sharedPreferences = AvatarPrefs.preferences;
-				final Appearance valueToAppear = (Appearance) ((ItemList) captured).get(posIdx);
+				final Appearance valueToAppear = (Appearance) ((java.util.List) captured).get(posIdx);
 
 				Intrinsics.e(valueToAppear, "new");
 
