@@ -43,7 +43,7 @@ public final class ComposableInvokeWrapper implements Function2 {
     public final Object target;
     public final Object callback;
 
-    public ComposableInvokeWrapper(Object target, boolean enabled, Function0 action, v3.e_2 callback, int flags, int kind) {
+    public ComposableInvokeWrapper(Object target, boolean enabled, Function0 action, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;

@@ -18,7 +18,6 @@ import functions.ActionCallback;
 import functions.TileContentSlot;
 
 import jvm.Intrinsics;
-import jvm.JavaIterator;
 
 import coroutines.CoroutineScope;
 
@@ -381,7 +380,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                     Iterator iterator = CheerType.entries.iterator();
                     MutableState sentState;
                     while (true) {
-                        JavaIterator cheerIterator = (JavaIterator) iterator;
+                        java.util.Iterator cheerIterator = (java.util.Iterator) iterator;
                         boolean hasNext = cheerIterator.hasNext();
                         // This is assigned before the hasNext check, so sentState is set after the
                         // loop even when there are no entries.

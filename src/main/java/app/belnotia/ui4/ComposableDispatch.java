@@ -9,11 +9,11 @@ import app.belnotia.ui5.LessonScreens;
  */
 public final class ComposableDispatch implements I3.e_2 {
     public final int which;
-    public final v3.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int value;
 
-    public ComposableDispatch(int i, v3.e_2 function, int i2, int i3) {
+    public ComposableDispatch(int i, kotlin.Function function, int i2, int i3) {
         this.which = i3;
         this.value = i;
         this.content = function;

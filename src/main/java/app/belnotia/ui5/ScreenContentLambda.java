@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements I3.e_2 {
     public final boolean flag;
     public final Object payload;
     public final String label;
-    public final v3.e_2 callback;
+    public final kotlin.Function callback;
     public final boolean secondFlag;
     public final int changed;
 

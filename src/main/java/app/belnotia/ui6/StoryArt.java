@@ -339,7 +339,7 @@ public abstract class StoryArt {
                                 // and leaves the scene null.
                                 result = v3.a_2.b(error);
                             }
-                            WeatherScene loaded = (WeatherScene) (result instanceof v3.k_2 ? null : result);
+                            WeatherScene loaded = (WeatherScene) (result instanceof kotlin.Result.Failure ? null : result);
                             cachedScene = loaded;
                             // A null result is not stored in WeatherScene.instance, so the next
                             // pass that reaches this block reads the asset again, and weatherScene
