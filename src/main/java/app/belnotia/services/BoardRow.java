@@ -8,7 +8,6 @@ import app.belnotia.exception.UnknownFieldException;
 
 import app.belnotia.model.AvatarConfig;
 
-import app.belnotia.ui.BelnotiaHelpers;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -86,7 +85,7 @@ public final class BoardRow {
         public final KSerializer[] childSerializers() {
             // Must list serializers in descriptor index order. avatar is the only nullable
             // element.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BelnotiaHelpers.asNullableSerializer(AvatarConfig.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AvatarConfig.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

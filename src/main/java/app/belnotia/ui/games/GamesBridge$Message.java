@@ -2,7 +2,6 @@ package app.belnotia.ui.games;
 
 import annotations.Synthesized;
 
-import app.belnotia.ui.BelnotiaHelpers;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -217,7 +216,7 @@ public final class GamesBridge$Message {
          */
         public KSerializer[] childSerializers() {
             StringSerializers stringSerializers = StringSerializers.serializer;
-            return new KSerializer[]{stringSerializers, BelnotiaHelpers.asNullableSerializer(IntSerializers.serializer), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(BooleanSerializers.serializer), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(GamesBridge$Report.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializers, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializers.serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializers.serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GamesBridge$Report.$serializer.INSTANCE)};
         }
 
         @Override

@@ -2,7 +2,6 @@ package app.belnotia.ui.games;
 
 import annotations.Synthesized;
 
-import app.belnotia.ui.BelnotiaHelpers;
 
 import collections.EmptyList;
 
@@ -192,7 +191,7 @@ public final class GamesBridge$Report {
          * so encoding and decoding share it, and only games is nullable.
          */
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializers.serializer, DoubleSerializers.serializer, DoubleSerializers.serializer, DoubleSerializers.serializer, IntSerializers.serializer, IntSerializers.serializer, IntSerializers.serializer, BooleanSerializers.serializer, GamesBridge$Report.serializers[8], BelnotiaHelpers.asNullableSerializer(JsonElementSerializer.serializer)};
+            return new KSerializer[]{StringSerializers.serializer, DoubleSerializers.serializer, DoubleSerializers.serializer, DoubleSerializers.serializer, IntSerializers.serializer, IntSerializers.serializer, IntSerializers.serializer, BooleanSerializers.serializer, GamesBridge$Report.serializers[8], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(JsonElementSerializer.serializer)};
         }
 
         /**
