@@ -6,18 +6,18 @@ import app.belnotia.answers.TalkCharacter;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.g_2;
+import kotlin.Lazy;
 
 public final class Cast$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) TalkCharacter.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) TalkCharacter.serializerDelegate).getValue();
     }
 
     // Returns the entry whose name equals raw, or null when none does.
     public static TalkCharacter findByName(String raw) {
         Object obj;
         i_2.e(raw, "raw");
-        C3.a_2 entries = TalkCharacter.entries;
+        java.util.List entries = TalkCharacter.entries;
         entries.getClass();
         J3.a_2 enumEntryIterator = new J3.a_2(6, entries);
         // Entries are checked one by one until one matches. Running past the last entry returns

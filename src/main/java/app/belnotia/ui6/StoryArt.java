@@ -332,14 +332,14 @@ public abstract class StoryArt {
                                     throw readError;
                                 }
                                 L3.a_2.v(reader, null);
-                                i4.y_2 json = i4.n_2.h(i4.c_2.d.d(text));
+                                kotlinx.serialization.json.JsonObject json = i4.n_2.h(i4.c_2.d.parseToJsonElement(text));
                                 result = new WeatherScene(json);
                             } catch (Throwable error) {
                                 // A failure while opening, reading or parsing the asset lands here
                                 // and leaves the scene null.
                                 result = v3.a_2.b(error);
                             }
-                            WeatherScene loaded = (WeatherScene) (result instanceof v3.k_2 ? null : result);
+                            WeatherScene loaded = (WeatherScene) (result instanceof kotlin.Result.Failure ? null : result);
                             cachedScene = loaded;
                             // A null result is not stored in WeatherScene.instance, so the next
                             // pass that reaches this block reads the asset again, and weatherScene

@@ -2,10 +2,9 @@ package app.belnotia.ui.games;
 
 import annotations.Synthesized;
 
-import app.belnotia.ui.BelnotiaHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.belnotia.exception.UnknownFieldException;
 
@@ -217,7 +216,7 @@ public final class GamesBridge$Message {
          */
         public KSerializer[] childSerializers() {
             StringSerializers stringSerializers = StringSerializers.serializer;
-            return new KSerializer[]{stringSerializers, BelnotiaHelpers.asNullableSerializer(IntSerializers.serializer), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(BooleanSerializers.serializer), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(stringSerializers), BelnotiaHelpers.asNullableSerializer(GamesBridge$Report.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializers, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializers.serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializers.serializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializers), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GamesBridge$Report.$serializer.INSTANCE)};
         }
 
         @Override
@@ -300,25 +299,25 @@ public final class GamesBridge$Message {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.type);
-            if (output.shouldEncodeElementDefault(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntSerializers.serializer, value.id);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.text != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.text != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializers.serializer, value.text);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.slow != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.slow != null) {
                 output.encodeNullableSerializableElement(desc, 3, BooleanSerializers.serializer, value.slow);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.voice != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.voice != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializers.serializer, value.voice);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.kind != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializers.serializer, value.kind);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.place != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.place != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializers.serializer, value.place);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.report != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.report != null) {
                 output.encodeNullableSerializableElement(desc, 7, GamesBridge$Report.$serializer.INSTANCE, value.report);
             }
             output.endStructure(desc);
