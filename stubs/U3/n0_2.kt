@@ -3,17 +3,11 @@ package U3
 
 import coroutines.LaunchHandle
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import java.util.concurrent.CancellationException
 
 @OptIn(InternalCoroutinesApi::class)
 class n0_2(val job: Job) : g0_2, Z_2, m_2, U3.Job, LaunchHandle, Job by job {
-    override fun a(cause: CancellationException?) = job.cancel(cause)
-
-    override fun u(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
-
     @Suppress("UNCHECKED_CAST")
     override fun X(value: Any?): Boolean = (job as CompletableDeferred<Any?>).complete(value)
 
