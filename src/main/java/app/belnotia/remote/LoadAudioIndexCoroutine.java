@@ -82,13 +82,8 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         AudioCache.reverseIndex = AudioCache.buildReverseIndex(mapE);
 
         AudioCache.keyMap = mapE;
-<<<<<<< HEAD
-        U3.g0_2 launchHandle = AudioCache.scope;
-        kotlin.Unit unit = v3.y_2.a;
-=======
         U3.g0_2 launchHandle = AudioCache.loadJob;
-        v3.y_2 unit = v3.y_2.a;
->>>>>>> h2
+        kotlin.Unit unit = v3.y_2.a;
         launchHandle.X(unit);
         return unit;
     }
