@@ -24,8 +24,8 @@ public final class PlaybackAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = VoidResult.INSTANCE;
         TalkCharacter character = this.lessonRef;
         String text = this.text;
         switch (actionIndex) {

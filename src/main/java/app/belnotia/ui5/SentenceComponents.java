@@ -1983,7 +1983,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.U(-917235853);
             boolean listenerChangedAgain = composer.h(listener);
             Object rememberedDispose = composer.K();
@@ -2209,7 +2209,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.U(895827062);
             Object rememberedEffect = composer.K();
             // The focus effect has no inputs and uses the constant unit value, so it is built once
@@ -2466,9 +2466,9 @@ public abstract class SentenceComponents {
                 composer.U(1201629488);
                 // Chips for every option are drawn after both flows, one per index, whether placed
                 // or not.
-                O3.c_2 indices = w3.m_2.k(options).iterator();
-                while (indices.g) {
-                    int index = indices.a();
+                kotlin.collections.IntIterator indices = w3.m_2.k(options).iterator();
+                while (indices.hasNext()) {
+                    int index = indices.nextInt();
                     boolean isPlaced = ((List) placedState.getValue()).contains(index);
                     Integer key = index;
                     // origin is the recorded position of this index in the slot or bank layer map,
