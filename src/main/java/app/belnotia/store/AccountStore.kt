@@ -56,7 +56,7 @@ class AccountStore(private val app: BelnotiaApplication, internal val session: A
         // Any failure returns before the local sign-in is cleared, so the device stays signed in
         // if the server delete did not go through.
         try {
-            AccountService.send(AccountService.defaultEndpoint, ApiFetch(1))
+            AccountService.send(AccountService.client) { ApiFetch.fetchMe() as okhttp3.Request }
         } catch (e: ApiException) {
             return if (e.statusCode == 401) "Sign in again to delete your account." else errorMessage(e)
         } catch (e: Exception) {
@@ -203,7 +203,7 @@ class AccountStore(private val app: BelnotiaApplication, internal val session: A
     /** Unlinks this device from the account it was tied to. */
     suspend fun unlinkDevice(): String? {
         return try {
-            AccountService.unlinkDevice()
+            AccountService.signOutAll()
             null
         } catch (e: ApiException) {
             if (e.statusCode == 401) "Sign in again to do that." else errorMessage(e)
