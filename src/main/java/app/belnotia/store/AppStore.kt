@@ -179,7 +179,7 @@ class AppStore(
     }
 
     fun getWordStrength(word: Word): Double {
-        val aliases = AnswerChecker.variants(word.lv)
+        val aliases = AnswerChecker.splitWords(word.lv)
         val related = aliases.mapNotNull { progress.wordStats[it.lowercase()] }
         // Words with no recorded stats under any alias get a fixed middling strength.
         if (related.isEmpty()) return 0.35
