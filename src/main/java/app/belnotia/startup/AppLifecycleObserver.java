@@ -37,33 +37,33 @@ public final class AppLifecycleObserver implements e_2 {
 	@Override
 	public final void g(v_2 owner) {
 		BelnotiaApplication app = this.app;
-		StoreRepository accountManager = app.getAccountManager();
+		StoreRepository accountManager = app.getAccount();
 		// The flag is set only while a connection exists. h reads and clears it.
-		if (accountManager.connection != null) {
+		if (accountManager.getRestoreResult() != null) {
 			accountManager.resumePending = true;
 		}
 		app.getStore().onBackground();
-		ProgressSync progressSync = app.getStore().progressSync;
+		ProgressSync progressSync = app.getStore().widgetSync;
 		// The pending job is cancelled before the cache-clear job is launched, so the two never
 		// run together.
-		if (progressSync.active) {
-			LaunchHandle launchHandle = progressSync.pendingJob;
+		if (progressSync.running) {
+			kotlinx.coroutines.Job launchHandle = progressSync.idleJob;
 			if (launchHandle != null) {
 				launchHandle.cancel(null);
 			}
 			ClearCacheJob clearCacheJob = new ClearCacheJob(progressSync, null);
 			Coroutines.launch(progressSync.scope, null, null, clearCacheJob, 3);
 		}
-		List messages = ReminderScheduler.messages;
+		List messages = ReminderScheduler.reminderMessages;
 		UserProgress progress = app.getStore().getProgress();
 		// Reminders are rescheduled from current progress on every call.
-		ReminderScheduler.schedule(app, progress);
+		ReminderScheduler.scheduleReminders(app, progress);
 	}
 
 	@Override
 	public final void h(v_2 owner) {
 		BelnotiaApplication app = this.app;
-		StoreRepository accountManager = app.getAccountManager();
+		StoreRepository accountManager = app.getAccount();
 		// The flag is cleared before the job is launched, so repeated calls start it at most once
 		// per g.
 		if (accountManager.resumePending) {
@@ -75,7 +75,7 @@ public final class AppLifecycleObserver implements e_2 {
 		// These jobs are tied to the owner's scope, while the reply handler runs in progressSync's
 		// own scope.
 		Coroutines.launch(Q_2.g(owner), null, null, new SyncJob(app, null), 3);
-		ProgressSync progressSync = app.getStore().progressSync;
+		ProgressSync progressSync = app.getStore().widgetSync;
 		progressSync.getClass();
 		ProgressReplyHandler progressReplyHandler = new ProgressReplyHandler(progressSync, null);
 		Coroutines.launch(progressSync.scope, null, null, progressReplyHandler, 3);
