@@ -22,7 +22,7 @@ class MainActivity : ComponentActivity() {
         val repo = app.account
         // The account lives on the application, so this flag keeps the startup refresh to one
         // launch per process even when onCreate runs again for a recreated activity.
-        if (!repo.started) { repo.started = true; repo.scope.launch { repo.refresh() } }
+        if (!repo.started) { repo.started = true; repo.scope.launch { repo.refreshAccount() } }
         // Deep link that started the activity.
         handleIntent(intent)
         setContent {
@@ -64,11 +64,11 @@ class MainActivity : ComponentActivity() {
                 if (data.getQueryParameter("cancelled") != null) "cancelled"
                 else if (data.getQueryParameter("done") != null) "done"
                 else null
-            account.pendingCheckout?.complete(code)
+            account.restoreResult?.complete(code)
             // Read again after complete(); a refresh runs only when no pending checkout is left to
             // take the result.
-            if (account.pendingCheckout == null) {
-                account.scope.launch { account.refresh() }
+            if (account.restoreResult == null) {
+                account.scope.launch { account.refreshAccount() }
             }
             return
         }
@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity() {
             // than dropping the link.
             val id = seg.getOrNull(2)?.takeIf { s -> s.length <= 20 && s.all { it in 'a'..'z' } }
             if (app.store.connected().didPick) {
-                val router = app.router
+                val router = app.progress
                 // Queues the place only when consumePendingDeepLink() returns null.
                 if (router.consumePendingDeepLink() == null) {
                     router.setPendingDeepLink(GamesPlace(id))
@@ -99,7 +99,7 @@ class MainActivity : ComponentActivity() {
             ?.filter { it.isLetterOrDigit() }
             ?.takeIf { it.isNotEmpty() }
         if (code != null) {
-            val router = (application as BelnotiaApplication).router
+            val router = (application as BelnotiaApplication).progress
             // The code is set before the flag, so it is already in place when the invite is
             // raised.
             router.inviteCode.value = code

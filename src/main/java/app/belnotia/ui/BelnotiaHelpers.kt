@@ -1067,16 +1067,16 @@ abstract class BelnotiaHelpers {
         @JvmStatic
         fun BelnotiaRoot(application: BelnotiaApplication) {
             val store = application.store
-            val router = application.router
+            val router = application.progress
             val splashVisible = remember { mutableStateOf(true) }
-            val settings = store.state.settings
+            val settings = store.progress.settings
             // Reapplied whenever settings changes by equality.
-            LaunchedEffect(settings) { application.applySettings(settings) }
-            val billing = application.billing
+            LaunchedEffect(settings) { application.applySettings() }
+            val billing = application.account
             // This is tri-state: null when there is neither premium nor an active purchase,
             // otherwise isPremium(). So false means a purchase exists without premium.
             val premium: Boolean? =
-                if (!billing.isPremium() && billing.activePurchase() == null) null else billing.isPremium()
+                if (!billing.hasPlus && billing.accountStatus == null) null else billing.hasPlus
             LaunchedEffect(premium) { store.updatePremium(premium) }
             val nightMode = LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK
             val dark = when (ThemeSettings.mode.value) {
@@ -1549,7 +1549,7 @@ abstract class BelnotiaHelpers {
                     InfoSheet(router)
                 }
             }
-            val result = store.state.leagueResult
+            val result = store.progress.pendingLeagueResult
             if (result != null) {
                 // Shown while store.state.leagueResult is non-null, and dismissing asks the store
                 // to clear it. It keeps the default sheet state, so it may open partially
