@@ -81,7 +81,7 @@ class MainActivity : ComponentActivity() {
             // A missing slug, or one failing the check (e.g. "Riga" or "abc1"), gives null rather
             // than dropping the link.
             val id = seg.getOrNull(2)?.takeIf { s -> s.length <= 20 && s.all { it in 'a'..'z' } }
-            if (app.store.connected().didPick) {
+            if (app.store.progress.onboarded) {
                 val router = app.progress
                 // Queues the place only when consumePendingDeepLink() returns null.
                 if (router.consumePendingDeepLink() == null) {
