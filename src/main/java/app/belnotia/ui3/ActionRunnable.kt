@@ -25,7 +25,7 @@ import app.belnotia.services.Analytics
 import app.belnotia.startup.MultiLambda
 import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.AppStore
-import app.belnotia.store.CourseComposables
+import app.belnotia.store.PracticeSource as CourseComposables
 import app.belnotia.store.SessionViewModel
 import app.belnotia.store.UnitKey
 import app.belnotia.ui2.setFlag
