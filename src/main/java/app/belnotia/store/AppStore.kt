@@ -11,6 +11,7 @@ import app.belnotia.model.CourseSection
 import app.belnotia.model.CourseUnit
 import app.belnotia.model.LeagueBoard
 import app.belnotia.model.Quest
+import app.belnotia.model.Sentence
 import app.belnotia.model.UserProgress
 import app.belnotia.model.Word
 import app.belnotia.remote.AnnouncementRepository as ContentConfigLoader
@@ -511,8 +512,8 @@ class AppStore(
     // endregion
 
     // region Smart review
-    fun getMistakeWords(): List<String> =
-        progress.mistakes.values.sortedWith(MistakeRecencyComparator()).map { it.word }
+    fun getMistakeWords(): List<Sentence> =
+        progress.mistakes.values.sortedWith(MistakeRecencyComparator()).map { it.sentence }
     // endregion
 
     // region Daily quests

@@ -186,12 +186,12 @@ public final class SessionViewModel {
         CoursePlan coursePlan = appStore.courseRepository;
         LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, currentUnit, paywallState, null, 24);
         if (fileUtils.equals(PracticeSource.INSTANCE)) {
-            listTake = lessonBuilder.buildSentenceList(appStore.getMistakeWords(), w3.l_2.Q(w3.l_2.P(appStore.getLearnedWords(), new StoreMapper(0, appStore)), 10), 12);
+            listTake = lessonBuilder.buildSentenceListImpl((ArrayList) appStore.getMistakeWords(), w3.l_2.Q(w3.l_2.P(appStore.getLearnedWords(), new StoreMapper(0, appStore)), 10), 12);
             lessonTitles = "Your mix";
         } else if (fileUtils.equals(ReviewSource.INSTANCE)) {
             // The size is twice the mistake-word count, clamped to 6..12. For example, 2 words
             // give 6, 5 give 10, and 9 or more give 12.
-            listTake = lessonBuilder.buildSentenceList(appStore.getMistakeWords(), w3.t_2.e, Math.max(6, Math.min(12, appStore.getMistakeWords().size() * 2)));
+            listTake = lessonBuilder.buildSentenceListImpl((ArrayList) appStore.getMistakeWords(), w3.t_2.e, Math.max(6, Math.min(12, appStore.getMistakeWords().size() * 2)));
             lessonTitles = "Fix mistakes";
         } else if (fileUtils.equals(MistakeSource.INSTANCE)) {
             // Ear training pools lessonNames across the units returned for the builder's unit,
