@@ -352,8 +352,8 @@ public abstract class PaywallKt {
                     bodyStyle, composer, 0, 0, 65022);
             // The product ID is spelled out twice, for the pending check and the price lookup.
             // Both must change together.
-            boolean purchasing = J3.i_2.a(manager.getPendingProductId(), "app.belnotia.minutes60");
-            ProductInfo product = manager.getProduct("app.belnotia.minutes60");
+            boolean purchasing = J3.i_2.a(manager.getStatusMessage(), "app.belnotia.minutes60");
+            ProductInfo product = manager.productInfo("app.belnotia.minutes60");
             String price;
             // Only null falls back to £2.99 here. An empty price is used as is.
             if (product == null || (price = product.price) == null) {
@@ -432,7 +432,7 @@ public abstract class PaywallKt {
             composer.O();
         } else {
             X_2 uriHandler = (X_2) composer.k(g0_2.p);
-            ProductInfo product = manager.getProduct(productId);
+            ProductInfo product = manager.productInfo(productId);
             String price;
             // An empty store price counts as missing, the same as null. The labelled block exits
             // early only for a non-empty price.
@@ -513,7 +513,7 @@ public abstract class PaywallKt {
             L.d_2.V(setModifier, composer, columnModifier);
             // The loading indicator appears whenever any product purchase is pending, not only the
             // one this footer shows.
-            int pending = manager.getPendingProductId() != null ? 1 : 0;
+            int pending = manager.getStatusMessage() != null ? 1 : 0;
             String buttonLabel = ((Boolean) trialAvailable.getValue()).booleanValue() ? "Start my free week"
                     : "Get Belnotia Plus";
             long white;
@@ -1225,7 +1225,7 @@ public abstract class PaywallKt {
             // Cards appear in the order of ProductIds.plans. Each select action is stored per plan
             // ID and rebuilt when composer.f(planId) reports a change.
             for (String planId : (List<String>) ProductIds.plans) {
-                ProductInfo product = manager.getProduct(planId);
+                ProductInfo product = manager.productInfo(planId);
                 boolean selected = J3.i_2.a((String) selectedPlan.getValue(), planId);
                 composer.U(1657250097);
                 boolean idChanged = composer.f(planId);

@@ -1106,7 +1106,7 @@ public abstract class LessonScreens {
       }
       v0.h_2 setModifier = v0.j_2.d;
       L.d_2.V(setModifier, composer, columnMaterialized);
-      boolean isPlus = accountManager.isPlus();
+      boolean isPlus = accountManager.getHasPlus();
       composer.U(1270570770);
       boolean cardChanged = composer.h(accountManager) | composer.f(sessionViewModel);
       Object cardInit = composer.K();
