@@ -368,7 +368,7 @@ class AppStore(
 
     fun regenerateHearts() {
         if (progress.hearts >= 5) {
-            dispatch(CountMutation(0, 1))
+            dispatch(ProgressMutation(27))
             return
         }
         val now = System.currentTimeMillis()

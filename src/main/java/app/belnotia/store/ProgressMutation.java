@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies one UserProgress edit chosen by kind: 0 credits gems and records node sessions, 1 buys
  * and equips an outfit, and any other kind applies a league board.
  */
-public final class ProgressMutation implements Function1 {
+public final class ProgressMutation implements I3.c_2 {
     public final int kind;
     public final int amount;
     public final Object target;
@@ -42,13 +42,63 @@ public final class ProgressMutation implements Function1 {
         this.amount = amount;
     }
 
+    /**
+     * AppStore's one-kind lambdas: 14 buys every heart back for the refill price in gems, 27 restarts
+     * the refill clock of full hearts, and 16 to 23 describe a badge tier from its target.
+     */
+    public ProgressMutation(int kind) {
+        this(0, kind, null);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
+    private String describe(int target) {
+        switch (this.kind) {
+            case 16:
+                return "Keep a " + target + "-day streak";
+            case 17:
+                return "Earn " + target + " XP";
+            case 18:
+                return "Learn " + target + " words";
+            case 19:
+                return target == 1 ? "Get a flawless lesson" : "Get " + target + " flawless lessons";
+            case 20:
+                return target == 1 ? "Read a story to the end" : "Read " + target + " stories to the end";
+            case 21:
+                return target == 1 ? "Talk with Ciela" : "Talk with Ciela " + target + " times";
+            case 22:
+                return target == 1 ? "Get promoted in a league" : "Get promoted " + target + " times";
+            default:
+                return "Complete " + target + " quests";
+        }
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind >= 16 && this.kind <= 23) {
+            return describe(((Number) obj).intValue());
+        }
         Unit done = Unit.INSTANCE;
         int amount = this.amount;
         Object target = this.target;
         UserProgress progress = (UserProgress) obj;
         switch (this.kind) {
+            case 27: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                // Hearts are full: the refill clock restarts from now.
+                progress.heartsUpdatedAt = System.currentTimeMillis();
+                return done;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                progress.gems -= AppStore.Companion.heartRefillCost();
+                progress.hearts = 5;
+                progress.heartsUpdatedAt = System.currentTimeMillis();
+                return done;
+            }
             case 0: {
                 Intrinsics.checkNotNullParameter(progress, "$this$edit");
                 progress.gems += amount;
