@@ -28,6 +28,8 @@ class ComposeView(context: Context) : View(context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
+                LocalUriHandler provides AndroidUriHandler(context),
+                LocalViewConfiguration provides AndroidViewConfiguration,
             ),
         )
         composition = Composition(root, locals).also { it.setContent(content) }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource under an invented name; MutableInteractionSourceImpl implements it.
+package interaction;
+
+public interface InteractionTracker {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: fades (a, b), slides (g, i), expand and shrink (f, h).
+package m;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** fadeIn(animationSpec). */
+    public static M_2 a(Object animationSpec, int defaults) {
+        return new M_2(new W_2(animationSpec == null ? "fade" : animationSpec, null, null, null, false, null, 62));
+    }
+
+    /** fadeOut(animationSpec). */
+    public static N_2 b(Object animationSpec, int defaults) {
+        return new N_2(new W_2(animationSpec == null ? "fade" : animationSpec, null, null, null, false, null, 62));
+    }
+
+    /** slideIn(initialOffset). */
+    public static M_2 g(Object initialOffset) {
+        return new M_2(new W_2(null, new U_2(initialOffset, null), null, null, false, null, 61));
+    }
+
+    /** slideOut(targetOffset). */
+    public static N_2 i(Object targetOffset) {
+        return new N_2(new W_2(null, new U_2(targetOffset, null), null, null, false, null, 61));
+    }
+
+    /** expandIn(initialSize). */
+    public static M_2 f(Object initialSize) {
+        return new M_2(new W_2(null, null, new U_2(initialSize, null), null, false, null, 59));
+    }
+
+    /** shrinkOut(targetSize). */
+    public static N_2 h(Object targetSize) {
+        return new N_2(new W_2(null, null, new U_2(targetSize, null), null, false, null, 59));
+    }
+}
