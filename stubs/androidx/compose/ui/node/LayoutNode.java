@@ -212,6 +212,17 @@ public class LayoutNode {
         return into;
     }
 
+    /** The last node, depth first, that a dismiss request closes (an open dialog, sheet or menu). */
+    public LayoutNode lastDismissible() {
+        LayoutNode last = null;
+        for (LayoutNode node : flatten(new ArrayList<>())) {
+            if (node.onDismiss != null) {
+                last = node;
+            }
+        }
+        return last;
+    }
+
     /** The first text field node, depth first. */
     public LayoutNode firstTextField() {
         for (LayoutNode node : flatten(new ArrayList<>())) {

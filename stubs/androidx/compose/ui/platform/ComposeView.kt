@@ -66,8 +66,12 @@ class ComposeView(context: Context) : View(context) {
 
     private fun firstField(node: LayoutNode): LayoutNode? = if (node.onValueChange != null) node else node.firstTextField()
 
-    /** Runs the innermost enabled BackHandler; false when none is enabled. */
+    /** Back: dismisses the last open dialog, sheet or menu, else runs the innermost enabled BackHandler; false when neither is there. */
     fun back(): Boolean {
+        root.lastDismissible()?.let {
+            it.onDismiss!!.invoke()
+            return true
+        }
         val entry = backHandlers.lastOrNull { it.enabled } ?: return false
         entry.onBack()
         return true
