@@ -6,10 +6,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class y_2 implements RememberObserver {
+public final class y_2 extends ScopeHolder implements RememberObserver {
     public final CoroutineScope e;
 
     public y_2(CoroutineScope scope) {
+        super(scope);
         this.e = scope;
     }
 

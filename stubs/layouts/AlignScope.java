@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation layout scope (Column, Row or Box scope) under an invented name; the scope instances implement it.
+package layouts;
+
+public interface AlignScope {
+    default X.q_2 align(X.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+}
