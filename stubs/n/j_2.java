@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberCoroutineScope body under an obfuscated name (R8-merged into n): makes and remembers the scope holder.
+// Stand-in for an R8-merged class: b = rememberCoroutineScope's body (makes and remembers the scope holder), a = a data-class hashCode step outline.
 package n;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.JobKt;
 
 public class j_2 {
     protected j_2() {
+    }
+
+    /** One hashCode step: (acc + value) * factor. */
+    public static int a(int value, int acc, int factor) {
+        return (acc + value) * factor;
     }
 
     /** The scope (on [context], with its own job) that rememberCoroutineScope hands out, remembered at this place. */
