@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's State under its obfuscated name; a thin type over androidx.compose.runtime.State.
+// Stand-in for Compose runtime's State under its obfuscated name (a value to read); every state implements it.
 package L;
 
-public interface V0_2 extends androidx.compose.runtime.State<Object> {
+public interface V0_2 {
+    Object getValue();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under an invented name; a thin subclass of T.a_2.
+// Stand-in for Compose runtime's ComposableLambda type under an invented name (j = invoke with composer and changed); T.a_2 implements it.
 package T;
 
-public class ComposableContent extends T.a_2 {
-    public ComposableContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableContent {
+    Object j(Object composer, Object changed);
 }

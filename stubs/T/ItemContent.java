@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under an invented name; a thin subclass of T.a_2.
+// Stand-in for Compose runtime's ComposableLambda type under an invented name (invoke with three arguments, composer and changed); T.a_2 implements it.
 package T;
 
-public class ItemContent extends T.a_2 {
-    public ItemContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ItemContent {
+    Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under an invented name; a thin subclass of T.a_2.
+// Stand-in for Compose runtime's ComposableLambda type under an invented name; T.a_2 implements it.
 package T;
 
-public class SlotContent extends T.a_2 {
-    public SlotContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface SlotContent extends ComposableContent, ItemContent {
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, SlotContent {
     public final int key;
     public Object block;
 
@@ -98,6 +98,7 @@ public class a_2 implements Function0, Function1, Function2, Function3, Function
         return call(p1, p2, composer, changed);
     }
 
+    @Override
     public Object j(Object composer, Object changed) {
         return call(composer, changed);
     }

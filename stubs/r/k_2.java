@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name; MutableInteractionSourceImpl implements it.
+// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name; a thin type over app.collect.k_2, MutableInteractionSourceImpl implements it.
 package r;
 
-public interface k_2 {
+public interface k_2 extends app.collect.k_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState under an invented name; a thin type over androidx.compose.runtime.MutableState.
+// Stand-in for Compose runtime's MutableState under an invented name; a thin type over L.b0_2.
 package reactive;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends L.b0_2<Object>, ObservableValue {
 }

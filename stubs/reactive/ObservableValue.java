@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's State under an invented name; a thin type over androidx.compose.runtime.State.
+// Stand-in for Compose runtime's State under an invented name (a value to read).
 package reactive;
 
-public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+public interface ObservableValue {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's State under an invented name; a thin type over androidx.compose.runtime.State.
+// Stand-in for Compose runtime's State under an invented name (a value to read); runtime.StateHolder extends it.
 package runtime;
 
-public interface AnnouncementState extends androidx.compose.runtime.State<Object> {
+public interface AnnouncementState {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableState under an invented name; a thin type over androidx.compose.runtime.MutableState.
+// Stand-in for Compose runtime's MutableState under an invented name; a thin type over runtime.StateHolder.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends StateHolder<Object>, State {
 }

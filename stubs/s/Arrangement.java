@@ -1,14 +1,12 @@
-// Stand-in for Compose foundation's Arrangement under an invented name.
+// Stand-in for Compose foundation's Arrangement (and its value type; ArrangementValue implements it) under an invented name.
 package s;
 
-public final class Arrangement {
-    public static final androidx.compose.foundation.layout.ArrangementValue start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
+public interface Arrangement {
+    androidx.compose.foundation.layout.ArrangementValue start = androidx.compose.foundation.layout.Arrangement.Start;
+    androidx.compose.foundation.layout.ArrangementValue top = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+    static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
     }
 
-    private Arrangement() {
-    }
 }

@@ -66,6 +66,8 @@ public class Composer {
     public int compoundKey;
     public int keyHash;
     public int P;
+    /** The slot reader the code peeks at for key(); this composer offers none (see L.D0_2). */
+    public final L.D0_2 F = new L.D0_2();
 
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RememberObserver> remembering = new ArrayList<>();

@@ -1,10 +1,8 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl: a value whose change schedules a recomposition; every state name is a type over it.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, L.b0_2<Object>, L.MutableState<Object>, L.V0_2,
-        L.i0_2, L.AnnouncementState, runtime.StateHolder, runtime.MutableState, runtime.MutableValue,
-        runtime.AnnouncementState, runtime.State, runtime.AnimatableState, state.MutableState, state.AnnouncementState,
-        reactive.MutableValue, reactive.ObservableValue {
+public class SnapshotMutableStateImpl implements L.MutableState<Object>, L.i0_2, L.AnnouncementState, runtime.MutableState,
+        runtime.MutableValue, runtime.AnimatableState, state.MutableState, state.AnnouncementState, reactive.MutableValue {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

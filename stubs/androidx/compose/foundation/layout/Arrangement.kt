@@ -22,6 +22,7 @@ object Arrangement {
 /** One arrangement; it serves as horizontal and vertical alike, under every name the callers use. */
 class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, s.b_2, s.d_2, s.g_2, s.ArrangementValue,
     s.VerticalArrangement, s.HorizontalArrangement, s.SpacedArrangement, s.ArrangementSpacing, layout.SpacedArrangement,
-    layout.VerticalArrangement, layout.HorizontalArrangement, layout.Spacing, app.layout.HorizontalArrangement {
+    layout.VerticalArrangement, layout.HorizontalArrangement, layout.Spacing, app.layout.HorizontalArrangement, s.Arrangements,
+    s.Arrangement, layout.Arrangements {
     override fun toString() = name
 }
