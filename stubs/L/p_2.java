@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl under its obfuscated name: the composer each composition makes (behaviour in androidx.compose.runtime.Composer).
+// Stand-in for Compose runtime's ComposerImpl under its obfuscated name: a thin type in the chain of composer names (behaviour in androidx.compose.runtime.Composer).
 package L;
 
-public class p_2 extends L.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
 }

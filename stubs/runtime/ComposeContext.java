@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Composer under an invented name: a thin type in the chain of composer names (behaviour in androidx.compose.runtime.Composer).
+// Stand-in for Compose runtime's Composer under an invented name: the last type in the chain of composer names, so the object each composition makes is every one of them.
 package runtime;
 
-public class ComposeContext extends androidx.compose.runtime.ComposerImpl {
+public class ComposeContext extends runtime.GroupComposer {
 }

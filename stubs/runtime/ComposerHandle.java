@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer under an invented name: a thin type in the chain of composer names (behaviour in androidx.compose.runtime.Composer).
 package runtime;
 
-public class ComposerHandle extends runtime.GroupComposer {
+public class ComposerHandle extends app.runtime.Composer {
 }

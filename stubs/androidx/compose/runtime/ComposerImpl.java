@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ComposerImpl: a thin type in the chain of composer names (behaviour in androidx.compose.runtime.Composer).
 package androidx.compose.runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends L.p_2 {
 }

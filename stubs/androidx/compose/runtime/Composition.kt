@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class Composition(val root: LayoutNode, private val locals: CompositionLocalMap) {
     private var content: (() -> Unit)? = null
     private val group = Composer.Group(0, null)
-    private val composer = L.p_2()
+    private val composer = runtime.ComposeContext()
     private val scheduled = AtomicBoolean(false)
     private var reads: MutableSet<Any> = newReadSet()
 
