@@ -32,6 +32,10 @@ public class d_2 {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return Z(flags);
+    }
+
     @SuppressWarnings("unchecked")
     public static SnapshotMutableStateImpl O(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy<Object>) policy);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt under its obfuscated facade name (d = materializeModifier, b = composed).
+// Stand-in for Compose UI's ComposedModifierKt under its obfuscated facade name (d = materializeModifier, b = composed; R8 merged zIndex in as e).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     public static q_2 d(Composer composer, q_2 modifier) {
         return (q_2) ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    }
+
+    /** zIndex: only the drawing order, and nothing is drawn here, so the modifier is unchanged. */
+    public static q_2 e(q_2 modifier, float zIndex) {
+        return modifier;
     }
 
     public static q_2 b(q_2 modifier, Object factory) {

@@ -25,6 +25,11 @@ public final class H_2 {
         return new N_2(new W_2(null, new U_2(targetOffset, null), null, null, false, null, 61));
     }
 
+    /** scaleOut(targetScale). */
+    public static N_2 d(float targetScale, int defaults) {
+        return new N_2(new W_2(null, null, null, new S_2(targetScale, 0L, null), false, null, 55));
+    }
+
     /** expandIn(initialSize). */
     public static M_2 f(Object initialSize) {
         return new M_2(new W_2(null, null, new U_2(initialSize, null), null, false, null, 59));
