@@ -156,16 +156,25 @@ public class LayoutNode {
         }
     }
 
-    /** The first node, depth first, whose text, value, description or label is [text]; clickable and text field nodes first. */
+    /**
+     * The first node, depth first, whose text, value, description or (for a clickable or a text field) label is [text];
+     * clickables and text fields first. When none is, the same search for one that contains [text].
+     */
     public LayoutNode find(String text) {
+        LayoutNode found = find(text, true);
+        return found != null ? found : find(text, false);
+    }
+
+    private LayoutNode find(String text, boolean exact) {
         LayoutNode best = null;
         for (LayoutNode node : flatten(new ArrayList<>())) {
-            boolean matches = text.equals(node.text) || text.equals(node.value) || text.equals(node.describe())
-                    || ((node.clickHandler() != null || node.onValueChange != null) && text.equals(node.label()));
+            boolean control = node.clickHandler() != null || node.onValueChange != null;
+            boolean matches = shows(node.text, text, exact) || shows(node.value, text, exact) || shows(node.describe(), text, exact)
+                    || (control && shows(node.label(), text, exact));
             if (!matches) {
                 continue;
             }
-            if (node.clickHandler() != null || node.onValueChange != null) {
+            if (control) {
                 return node;
             }
             if (best == null) {
@@ -173,6 +182,10 @@ public class LayoutNode {
             }
         }
         return best;
+    }
+
+    private static boolean shows(String shown, String text, boolean exact) {
+        return shown != null && (exact ? shown.equals(text) : shown.contains(text));
     }
 
     /** The node itself, else its nearest clickable ancestor. */
