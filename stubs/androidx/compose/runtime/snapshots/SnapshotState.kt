@@ -21,6 +21,12 @@ open class SnapshotStateList<T> : AbstractMutableList<T>() {
     override fun set(index: Int, element: T): T = items.set(index, element).also { Composition.stateWritten(this) }
 
     fun toList(): List<T> = ArrayList(items).also { Composition.stateRead(this) }
+
+    override fun iterator(): MutableIterator<T> = V.z_2(this, 0)
+
+    override fun listIterator(): MutableListIterator<T> = V.z_2(this, 0)
+
+    override fun listIterator(index: Int): MutableListIterator<T> = V.z_2(this, index)
 }
 
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
