@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class under its obfuscated name; here m = collectIsPressedAsState (the interaction-source member; the others are not Compose's).
+package p;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static State<Boolean> m(Object interactionSource, Composer composer) {
+        return MutableInteractionSourceKt.collectIsPressedAsState(interactionSource, composer);
+    }
+}
