@@ -129,7 +129,8 @@ public class LayoutNode {
     private void print(StringBuilder out, int depth) {
         boolean clickable = clickHandler() != null;
         String description = describe();
-        boolean plainContainer = text == null && value == null && onValueChange == null && description == null && !clickable;
+        boolean plainContainer = text == null && value == null && onValueChange == null && description == null && !clickable
+                && onDismiss == null;
         if (plainContainer && children.size() == 1 && depth > 0) {
             children.get(0).print(out, depth);
             return;
