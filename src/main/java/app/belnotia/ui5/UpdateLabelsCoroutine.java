@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body. It starts loading speech clips for every exercise in the lesson, then
  * raises the skip flag when a heart lesson has no hearts left.
  */
-public final class UpdateLabelsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateLabelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel viewModel;
     public final LessonLaunch state;
     public final AppStore store;
@@ -68,8 +68,8 @@ public final class UpdateLabelsCoroutine extends SuspendLambda implements Functi
         }
         // Launched in the speech engine's own scope and not awaited, so clip loading can outlive
         // this body.
-        BuildersKt.launch$default(SpeechEngine.ItemCycleSoundsScope, null, null,
-                new ClipBatchLauncher(arrayList, null), 3);
+        BuildersKt.launch(SpeechEngine.ItemCycleSoundsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClipBatchLauncher(arrayList, null));
         if (this.state.usesHearts) {
             AppStore appStore = this.store;
             // Only for heart lessons where isPlusKnown is false and the heart count is exactly
