@@ -1,5 +1,11 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name n.j_2, as their callers use them.
+// Stand-in for an R8-merged class under the name n.j_2: a data-class hashCode step outline and Compose runtime's rememberCoroutineScope body.
 package n;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public final class j_2 {
     private j_2() {
@@ -7,5 +13,12 @@ public final class j_2 {
 
     public static int a(int value, int acc, int factor) {
         return (acc + value) * factor;
+    }
+
+    /** The scope (on [context], with its own job) that rememberCoroutineScope hands out, remembered at this place. */
+    public static L.y_2 b(CoroutineContext context, Composer composer) {
+        L.y_2 holder = new L.y_2(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null))));
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }
