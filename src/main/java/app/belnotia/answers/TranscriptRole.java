@@ -1,6 +1,6 @@
 package app.belnotia.answers;
 
-import app.avatar.ui.LazyInitializer;
+import app.avatar.ui.CompositionLocalDefaults;
 import app.belnotia.model.TranscriptRole$Companion;
 
 import kotlin.LazyKt;
@@ -15,5 +15,5 @@ public enum TranscriptRole {
      * Built on first use; in PUBLICATION mode racing threads may each run the initializer, but
      * only one result is kept.
      */
-    public static final Object cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(13));
+    public static final Object cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaults(13));
 }

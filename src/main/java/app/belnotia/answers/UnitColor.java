@@ -5,7 +5,7 @@ import L.i0_2;
 import app.belnotia.model.UnitColor$Companion;
 
 import app.avatar.ui.ColorUtils;
-import app.avatar.ui.LazyInitializer;
+import app.avatar.ui.CompositionLocalDefaults;
 import app.avatar.ui.Palette;
 
 import kotlin.LazyKt;
@@ -17,7 +17,7 @@ public enum UnitColor {
     red, orange, gold, green, teal, blue, purple, pink;
 
     public static final UnitColor$Companion Companion = new UnitColor$Companion();
-    public static final Object cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(14));
+    public static final Object cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefaults(14));
 
     /** The main color of the unit. */
     public final long fillColor() {

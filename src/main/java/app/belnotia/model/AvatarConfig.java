@@ -2,7 +2,7 @@ package app.belnotia.model;
 
 import J3.i_2;
 
-import answers.BillingService;
+import app.belnotia.answers.Expression;
 import app.belnotia.answers.HairStyle;
 
 
@@ -35,7 +35,7 @@ public final class AvatarConfig {
      * slot 7 (expression) hold serializers; the null slots are primitive fields that the
      * serializer reads and writes directly.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, HairStyle.Companion.serializer(), null, null, null, null, BillingService.Companion.serializer(), null};
+    public static final KSerializer[] fieldSerializers = {null, null, HairStyle.Companion.serializer(), null, null, null, null, Expression.Companion.serializer(), null};
     /**
      * Each default below is one of these list entries: skin 16107425 is the second skin colour,
      * hairColor 7028262 the second hair colour, shirt 1880310 the second shirt colour, and
@@ -55,7 +55,7 @@ public final class AvatarConfig {
     public final boolean glasses;
     public final boolean beard;
     public final boolean mustache;
-    public final BillingService expression;
+    public final Expression expression;
 
     @c_2
     public static final class $serializer implements z_2 {
@@ -118,7 +118,7 @@ public final class AvatarConfig {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || avatarConfig.mustache) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, avatarConfig.mustache);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || avatarConfig.expression != BillingService.smile) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || avatarConfig.expression != Expression.smile) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, AvatarConfig.fieldSerializers[7], avatarConfig.expression);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || avatarConfig.background != 14546175L) {
@@ -175,7 +175,7 @@ public final class AvatarConfig {
             long j3 = 0;
             long j4 = 0;
             HairStyle hairStyle = null;
-            BillingService billingService = null;
+            Expression billingService = null;
             boolean z3 = false;
             boolean z4 = false;
             boolean z5 = false;
@@ -223,7 +223,7 @@ public final class AvatarConfig {
                         z = z2;
                         break;
                     case 7:
-                        billingService = (BillingService) beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], billingService);
+                        billingService = (Expression) beginStructure.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], billingService);
                         i |= 128;
                         z = z2;
                         break;
@@ -254,7 +254,7 @@ public final class AvatarConfig {
     }
 
     // Used by the serializer; each bit of i marks a field that was present in the input.
-    public AvatarConfig(int i, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, BillingService billingService, long j4) {
+    public AvatarConfig(int i, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, Expression billingService, long j4) {
         // The bit layout matches the deserializer: 1 skin, 2 hairColor, 4 hair, 8 shirt, 16
         // glasses, 32 beard, 64 mustache, 128 expression, 256 background. These defaults must
         // equal the values skipped in serialize.
@@ -290,7 +290,7 @@ public final class AvatarConfig {
             this.mustache = z3;
         }
         if ((i & 128) == 0) {
-            this.expression = BillingService.smile;
+            this.expression = Expression.smile;
         } else {
             this.expression = billingService;
         }
@@ -304,7 +304,7 @@ public final class AvatarConfig {
     /**
      * Every value is taken as given here; no field falls back to a default.
      */
-    public AvatarConfig(long j, long j2, HairStyle hair, long j3, boolean z, boolean z2, boolean z3, BillingService expression, long j4) {
+    public AvatarConfig(long j, long j2, HairStyle hair, long j3, boolean z, boolean z2, boolean z3, Expression expression, long j4) {
         i_2.e(hair, "hair");
         i_2.e(expression, "expression");
         this.skin = j;
@@ -319,15 +319,15 @@ public final class AvatarConfig {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public AvatarConfig(long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, BillingService billingService, long j4, int i) {
+    public AvatarConfig(long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, Expression billingService, long j4, int i) {
         // The meaning of a bit is the opposite of the deserializer constructor: a set bit picks
         // the default. For example, i = 511 gives an all-default config, and i = 0 uses every
         // argument.
-        this((i & 1) != 0 ? 16107425L : j, (i & 2) != 0 ? 7028262L : j2, (i & 4) != 0 ? HairStyle.quiff : hairStyle, (i & 8) != 0 ? 1880310L : j3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, (i & 64) == 0 ? z3 : false, (i & 128) != 0 ? BillingService.smile : billingService, (i & 256) != 0 ? 14546175L : j4);
+        this((i & 1) != 0 ? 16107425L : j, (i & 2) != 0 ? 7028262L : j2, (i & 4) != 0 ? HairStyle.quiff : hairStyle, (i & 8) != 0 ? 1880310L : j3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, (i & 64) == 0 ? z3 : false, (i & 128) != 0 ? Expression.smile : billingService, (i & 256) != 0 ? 14546175L : j4);
     }
 
     // Each set bit of i keeps the matching value of avatarConfig instead of the argument.
-    public static AvatarConfig copy$default(AvatarConfig avatarConfig, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, BillingService billingService, long j4, int i) {
+    public static AvatarConfig copy$default(AvatarConfig avatarConfig, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, Expression billingService, long j4, int i) {
         long j5;
         long j6;
         long j7;
@@ -336,7 +336,7 @@ public final class AvatarConfig {
         boolean z5;
         boolean z6;
         HairStyle hair;
-        BillingService expression;
+        Expression expression;
         long j9;
         // The bits use the same layout as the constructors. For example, i = 510 keeps every field
         // of avatarConfig except skin, which takes j.

@@ -1,0 +1,26 @@
+package app.belnotia.answers;
+
+import java.util.List;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The league tiers, lowest first; stored as the ordinal (LeagueTierSerializer), and an unknown
+ * index reads as priede.
+ */
+public enum Tier {
+    priede("Priede", "Pine", 0xFF2E7D3200000000L);
+
+    public static final List entries = EnumEntriesKt.enumEntries(values());
+
+    public final String title;
+    public final String subtitle;
+    /** A packed color, as the Color class keeps it. */
+    public final long color;
+
+    Tier(String title, String subtitle, long color) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+    }
+}
