@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectSerializer under an obfuscated name: a is the real one.
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer under an obfuscated name: a is the real one, b its descriptor.
 package app.belnotia.serialization;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
 public final class A_2 {
     public static final KSerializer a = JsonObject.Companion.serializer();
+    public static final SerialDescriptor b = a.getDescriptor();
 
     private A_2() {
     }

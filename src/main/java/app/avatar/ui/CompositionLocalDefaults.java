@@ -1,11 +1,10 @@
 package app.avatar.ui;
 
-import app.belnotia.answers.AudioSource;
 import app.belnotia.answers.Expression;
-import app.belnotia.answers.Hair;
+import app.belnotia.answers.HairStyle;
 import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.NodeKind;
-import app.belnotia.answers.Outfit;
+import app.belnotia.answers.CielaOutfit;
 import app.belnotia.answers.QuestKind;
 import app.belnotia.answers.StoryLineKind;
 import app.belnotia.answers.TalkCharacter;
@@ -15,6 +14,7 @@ import app.belnotia.remote.FriendsCheers;
 import app.belnotia.remote.Plan;
 import app.belnotia.services.AccountService;
 import app.belnotia.ui4.CourseNodeKt;
+import shared.CustomLevel;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -46,8 +46,8 @@ public final class CompositionLocalDefaults implements I3.a_2 {
             case 3:
                 // The getClass call on the companion only forces a null check before
                 // Outfit.classic is returned.
-                Outfit.Companion.getClass();
-                return Outfit.classic;
+                CielaOutfit.Companion.getClass();
+                return CielaOutfit.classic;
             case 4:
                 L.W0_2 textStyle = AppWidgetsKt.smallTextStyle;
                 return Boolean.TRUE;
@@ -57,11 +57,11 @@ public final class CompositionLocalDefaults implements I3.a_2 {
                 // exactly as written when renaming an enum.
                 return h4.P_2.d("app.belnotia.model.Cast", TalkCharacter.values());
             case 6:
-                return h4.P_2.d("app.belnotia.model.CustomLevel", AudioSource.values());
+                return h4.P_2.d("app.belnotia.model.CustomLevel", CustomLevel.values());
             case 7:
                 return h4.P_2.d("app.belnotia.model.Expression", Expression.values());
             case 8:
-                return h4.P_2.d("app.belnotia.model.Hair", Hair.values());
+                return h4.P_2.d("app.belnotia.model.Hair", HairStyle.values());
             case 9:
                 return h4.P_2.d("app.belnotia.model.LeagueOutcome", LeagueOutcome.values());
             case 10:
@@ -79,14 +79,14 @@ public final class CompositionLocalDefaults implements I3.a_2 {
             case 16:
                 // Ids 16 and 17 start from the same AccountService builder and differ only in the
                 // timeout: 75 s here and 150 s below, each applied to both builder fields.
-                okhttp3.OkHttpClient.Builder newBuilder = AccountService.instance.newBuilder();
+                okhttp3.OkHttpClient.Builder newBuilder = AccountService.INSTANCE.getClient().newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit, "unit");
                 newBuilder.callTimeout(75L, timeUnit);
                 newBuilder.readTimeout(75L, timeUnit);
                 return new l4.s_2(newBuilder);
             case 17:
-                okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.instance.newBuilder();
+                okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.INSTANCE.getClient().newBuilder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit2, "unit");
                 newBuilder2.callTimeout(150L, timeUnit2);
@@ -117,7 +117,7 @@ public final class CompositionLocalDefaults implements I3.a_2 {
             case 28:
                 FriendsCheers friendsCheers = FriendsCheers.INSTANCE;
                 // Clearing readError is this id's only effect, and the caller gets unit back.
-                FriendsCheers.readError.setValue(null);
+                friendsCheers.setReadError(null);
                 return unit;
             default:
                 List list = CourseNodeKt.wobbleOffsets;
