@@ -124,7 +124,7 @@ public final class SeasonalEvent {
    public final CielaOutfit findDefinition() {
       ContentCatalog config = ContentConfigLoader.config;
       Iterable outfits = config.outfits;
-      Iterator iterator = (outfits == null ? CielaOutfit.builtIn : outfits).iterator();
+      Iterator iterator = (outfits == null ? CielaOutfit.all : outfits).iterator();
       Object candidate;
       do {
          if (!iterator.hasNext()) {
@@ -132,7 +132,7 @@ public final class SeasonalEvent {
             break;
          }
          candidate = iterator.next();
-      } while (!J3.i_2.a(((CielaOutfit)candidate).eventId, this.id));
+      } while (!J3.i_2.a(((CielaOutfit)candidate).eventID, this.id));
 
       CielaOutfit outfit = (CielaOutfit)candidate;
       if (outfit == null) {
