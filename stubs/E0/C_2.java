@@ -13,6 +13,6 @@ public class C_2 extends SpanStyle {
                 (mask & 8) != 0 ? null : fontStyle, (mask & 32) != 0 ? null : fontFamily,
                 (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? 0L : letterSpacing,
                 (mask & 2048) != 0 ? 0x10L : background, (mask & 4096) != 0 ? null : textDecoration,
-                (mask & 8192) != 0 ? null : shadow, null);
+                (mask & 8192) != 0 ? null : (app.graphics.W_2) shadow, null);
     }
 }

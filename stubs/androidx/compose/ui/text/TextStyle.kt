@@ -12,7 +12,7 @@ open class SpanStyle(
     @JvmField val letterSpacing: Long = 0L,
     @JvmField val background: Long = 0x10L,
     @JvmField val m: P0.h_2? = null,
-    @JvmField val n: Any? = null,
+    @JvmField val n: app.graphics.W_2? = null,
     @JvmField val o: g0.c_2? = null,
 )
 
