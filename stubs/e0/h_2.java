@@ -3,7 +3,7 @@ package e0;
 
 import android.graphics.Paint;
 
-public final class h_2 {
+public class h_2 {
     public final Paint a = new Paint();
     public y_2 b;
 

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI graphics' DrawContext under an invented name (app.graphics.context.DrawContext).
+package app.graphics.context;
+
+public class DrawContext extends X1.m_2 {
+    /** The draw transform. */
+    public final Object transform;
+
+    public DrawContext(g0.a_2 params) {
+        this(params, new app.graphics.transform.CanvasTransform());
+    }
+
+    private DrawContext(g0.a_2 params, Object transform) {
+        super(params, transform);
+        this.transform = transform;
+    }
+
+    public graphics.LayerCanvas getCanvas() {
+        return (graphics.LayerCanvas) g();
+    }
+
+    public long getSize() {
+        return m();
+    }
+
+    public void setSize(long size) {
+        C(size);
+    }
+}
