@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextAlign (boxed) under its obfuscated name.
 package P0;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

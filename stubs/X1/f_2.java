@@ -16,15 +16,15 @@ public final class f_2 {
     }
 
     /** rememberScrollState(): kept in the composer's slot. */
-    public static o.z0_2 f0(androidx.compose.runtime.Composer composer) {
+    public static o.ScrollState f0(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new o.z0_2(0);
+            state = new o.ScrollState(0);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
-        return (o.z0_2) state;
+        return (o.ScrollState) state;
     }
 
     /** Modifier.verticalScroll(state). */

@@ -130,3 +130,42 @@ object j_2 {
 object HashHelper {
     @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
 }
+
+/** InfiniteTransition under an invented name. */
+open class TransitionHandle(label: String) : L_2(label)
+
+/** TweenSpec under an invented name. */
+open class RepeatingSpec(durationMillis: Int, delay: Int, easing: Easing) : q0_2(durationMillis, delay, easing)
+
+/** infiniteRepeatable(animation, repeatMode) under an invented name. */
+open class RepeatSpec(animation: RepeatingSpec, repeatMode: Int, mask: Int) :
+    InfiniteRepeatableSpec<Any?>(animation, if (mask and 2 != 0 || repeatMode == 0) RepeatMode.Restart else RepeatMode.Reverse)
+
+object EasingCurves {
+    @JvmField val standard: w_2 = C_2.a
+}
+
+object AnimationSpecs {
+    @JvmStatic fun a(initialValue: Float): androidx.compose.animation.core.Animatable<Float, AnimationVector1D> = e_2.a(initialValue)
+
+    @JvmStatic fun rememberInfiniteTransition(label: String, composer: androidx.compose.runtime.Composer, changed: Int): TransitionHandle =
+        TransitionHandle(label)
+
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): RepeatingSpec =
+        RepeatingSpec(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) C_2.a else easing)
+
+    @JvmStatic fun animateFloat(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
+                                composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): TargetState = TargetState(targetValue)
+
+    @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<Any?> = e_2.l(animation, repeatMode, mask)
+}
+
+/** rememberCoroutineScope's holder under invented names. */
+object CoroutineScopes {
+    @JvmStatic fun b(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 = j_2.b(context, composer)
+}
+
+object CoroutinesHelper {
+    @JvmStatic fun create(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 = j_2.b(context, composer)
+}

@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.ValueElement
 
 /** Collects the properties a semantics block sets (contentDescription, role, ...). */
-open class SemanticsPropertyReceiver : C0.i_2 {
+open class SemanticsPropertyReceiver : C0.i_2, C0.SemanticsScope, semantics.SemanticsPropertyReceiver {
     val properties: LinkedHashMap<String, Any?> = LinkedHashMap()
     override fun set(key: String, value: Any?) { properties[key] = value }
 }

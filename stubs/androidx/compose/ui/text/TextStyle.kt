@@ -20,7 +20,8 @@ open class TextStyle(
     @JvmField val a: E0.C_2,
     @JvmField val textAlign: Int = 0,
     @JvmField val lineHeight: Long = 0L,
-) {
+) : text.TextStyle, text.TextAppearance, text.TextStyling, typography.TextStyle, typography.TextAppearance,
+    textlayout.TextStyle, app.text.TextStyle, E0.TextStyle {
     /** The colour. */
     fun b(): Long = a.color
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's TextStyle under an invented name (typography.TextStyle); every androidx.compose.ui.text.TextStyle is one.
+package typography;
+
+public interface TextStyle {
+}
