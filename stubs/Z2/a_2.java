@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier (the Json member is not Compose).
+// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier, and kotlinx.serialization's Json(from, builder).
 package Z2;
 
 import X.q_2;
@@ -19,6 +19,12 @@ public final class a_2 {
     public static Modifier q0(q_2 modifier, o.z0_2 state, q.X_2 orientation, boolean enabled, boolean reverseDirection,
                               q.n_2 flingBehavior, Object interactionSource, androidx.compose.runtime.Composer composer) {
         return ValueElement.on(modifier, "scrollable", state, orientation, enabled, reverseDirection);
+    }
+
+    /** Json(from, builderAction): not Compose; handed to kotlinx.serialization. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json E(kotlinx.serialization.json.Json from, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(from, builderAction);
     }
 
     /** Modifier.clipToBounds(). */
