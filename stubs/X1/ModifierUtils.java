@@ -7,7 +7,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static o.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static o.z0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
         return f_2.f0(composer);
     }
 

@@ -1,28 +1,27 @@
-// Stand-in for Compose animation's TransitionData (fade, slide, changeSize, scale) under its obfuscated name.
+// Stand-in for Compose animation's TransitionData under its obfuscated name: what an enter or exit transition does (kept, never run: animations jump to their target).
 package m;
 
-import java.util.Map;
-
 public final class W_2 {
-    public final Object a;
-    public final U_2 b;
-    public final Object c;
-    public final S_2 d;
-    public final boolean e;
-    public final Map f;
+    public final Object fade;
+    public final Object slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final boolean hold;
+    public final Object effects;
 
-    /** TransitionData(fade, slide, changeSize, scale, hold, effects) with its default mask. */
-    public W_2(Object fade, U_2 slide, Object changeSize, S_2 scale, boolean hold, Map effects, int mask) {
-        this.a = (mask & 1) != 0 ? null : fade;
-        this.b = (mask & 2) != 0 ? null : slide;
-        this.c = (mask & 4) != 0 ? null : changeSize;
-        this.d = (mask & 8) != 0 ? null : scale;
-        this.e = (mask & 16) == 0 && hold;
-        this.f = (mask & 32) != 0 ? null : effects;
+    public W_2(Object fade, Object slide, Object changeSize, Object scale, boolean hold, Object effects, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+        this.effects = effects;
     }
 
+    /** This data with [other]'s parts where it has none. */
     W_2 plus(W_2 other) {
-        return new W_2(a != null ? a : other.a, b != null ? b : other.b, c != null ? c : other.c, d != null ? d : other.d,
-                e || other.e, f != null ? f : other.f, 0);
+        return new W_2(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+                changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale, hold || other.hold,
+                effects != null ? effects : other.effects, 0);
     }
 }

@@ -102,30 +102,6 @@ class TargetState(override val value: Any?) : I_2, L.V0_2, AnimatedValue, animat
     override fun toString() = "State($value)"
 }
 
-/** Infinite transitions and animate*AsState; none of them runs, each state holds its target. */
-object h_2 {
-    /** animateFloatAsState(targetValue, animationSpec, label) with its changed flags and default mask. */
-    @JvmStatic fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): L.V0_2 =
-        TargetState(targetValue)
-
-    /** animateDpAsState(targetValue, animationSpec, label) with its changed flags. */
-    @JvmStatic fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int): L.V0_2 =
-        TargetState(targetValue)
-}
-
-/** R8 outlines: data-class hash steps, and rememberCoroutineScope's holder. */
-object j_2 {
-    /** (value.hashCode() + result) * multiplier. */
-    @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
-
-    /** rememberCoroutineScope: a scope on the given context, remembered in the composer's current slot. */
-    @JvmStatic fun b(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 {
-        val holder = L.y_2(kotlinx.coroutines.CoroutineScope(context))
-        composer.updateRememberedValue(holder)
-        return holder
-    }
-}
-
 /** R8 outline: a data-class hash step. */
 object HashHelper {
     @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier

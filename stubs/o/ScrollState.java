@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's ScrollState under an invented name (o.ScrollState).
+// Stand-in for Compose foundation's ScrollState under an invented name; androidx.compose.foundation.ScrollState implements it.
 package o;
 
-public class ScrollState extends z0_2 implements scrolling.ScrollState {
-    public ScrollState(int initial) {
-        super(initial);
-    }
+public interface ScrollState {
 }

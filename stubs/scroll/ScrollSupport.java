@@ -7,7 +7,7 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
-    public static o.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+    public static o.z0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
         return X1.f_2.f0(composer);
     }
 

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's ScrollState under an invented name (scrolling.ScrollState).
+// Stand-in for Compose foundation's ScrollState under an invented name (a = canScrollForward); androidx.compose.foundation.ScrollState implements it.
 package scrolling;
 
 public interface ScrollState {
-    /** isScrollInProgress: nothing scrolls. */
-    default boolean a() {
-        return false;
-    }
+    boolean a();
 }
