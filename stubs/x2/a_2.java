@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: Compose border, Offset packing, Font(resId, weight), a cached icon, InputStream.copyTo and the store-page opener.
+// Stand-in for an R8-merged facade: Compose border, AnimatedContent, Offset packing, Font(resId, weight), a cached icon, InputStream.copyTo and the store-page opener.
 package x2;
 
 import android.content.Context;
@@ -23,6 +23,12 @@ public final class a_2 {
     /** Modifier.border(width, color, shape). */
     public static Modifier t(q_2 modifier, float width, long color, Shape shape) {
         return ValueElement.on(modifier, "border", width, color, shape);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the target's content at once. */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.animatedContent(composer, targetState, modifier, content);
     }
 
     /** Offset(x, y), packed. */

@@ -1,21 +1,21 @@
-// Stand-in for Compose UI graphics' GraphicsLayerScope under an invented name (app.graphics.LayerScope).
+// Stand-in for Compose UI graphics' GraphicsLayerScope under an invented name (app.graphics.LayerScope): callers read its size field.
 package app.graphics;
 
-public interface LayerScope {
-    void setScaleX(float value);
-
-    void setScaleY(float value);
-
-    void setAlpha(float value);
-
-    void setTranslationX(float value);
-
-    void setTranslationY(float value);
-
-    void setTransformOrigin(long origin);
-
-    float getDensity();
-
+public abstract class LayerScope {
     /** The layer's size, packed. */
-    long getSize();
+    public long size;
+
+    public abstract void setScaleX(float value);
+
+    public abstract void setScaleY(float value);
+
+    public abstract void setAlpha(float value);
+
+    public abstract void setTranslationX(float value);
+
+    public abstract void setTranslationY(float value);
+
+    public abstract void setTransformOrigin(long origin);
+
+    public abstract float getDensity();
 }
