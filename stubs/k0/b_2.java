@@ -19,6 +19,7 @@ public final class b_2 {
             switch (node.getKind()) {
                 case "moveTo": target.h(a[0], a[1]); x = a[0]; y = a[1]; break;
                 case "lineTo": target.g(a[0], a[1]); x = a[0]; y = a[1]; break;
+                case "moveToRelative": x += a[0]; y += a[1]; target.h(x, y); break;
                 case "lineToRelative": x += a[0]; y += a[1]; target.g(x, y); break;
                 case "horizontalLineTo": x = a[0]; target.g(x, y); break;
                 case "horizontalLineToRelative": x += a[0]; target.g(x, y); break;
