@@ -62,7 +62,7 @@ object e_2 {
 
     /** Animatable(initialValue). */
     @JvmStatic fun a(initialValue: Float): androidx.compose.animation.core.Animatable<Float, AnimationVector1D> =
-        androidx.compose.animation.core.Animatable(initialValue)
+        androidx.compose.animation.core.Animatable<Float, AnimationVector1D>(initialValue)
 
     /** keyframes(init). */
     @JvmStatic fun m(init: Function1<Any?, Any?>): KeyframesSpec<Any?> = KeyframesSpec(O_2().also { init.invoke(it) })
