@@ -10,8 +10,12 @@ open class SemanticsPropertyReceiver : C0.i_2, C0.SemanticsScope, semantics.Sema
 }
 
 /** Modifier.semantics(mergeDescendants, properties). */
-open class SemanticsElement(val mergeDescendants: Boolean, val block: Function1<Any?, Any?>) : ValueElement("semantics", mergeDescendants) {
+open class SemanticsElement(val mergeDescendants: Boolean, val block: Function1<Any?, Any?>) : ValueElement("semantics", mergeDescendants),
+    androidx.compose.ui.node.LayoutNode.Described {
     fun properties(): Map<String, Any?> = SemanticsPropertyReceiver().also { block.invoke(it) }.properties
+
+    /** The contentDescription the block sets, shown with the node. */
+    override fun getDescription(): String? = properties()["contentDescription"] as String?
 }
 
 /** Modifier.clearAndSetSemantics(properties). */
