@@ -136,12 +136,3 @@ object AnimationSpecs {
 
     @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<Any?> = e_2.l(animation, repeatMode, mask)
 }
-
-/** rememberCoroutineScope's holder under invented names. */
-object CoroutineScopes {
-    @JvmStatic fun b(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 = j_2.b(context, composer)
-}
-
-object CoroutinesHelper {
-    @JvmStatic fun create(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 = j_2.b(context, composer)
-}
