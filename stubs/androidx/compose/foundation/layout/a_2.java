@@ -41,6 +41,11 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** PaddingValues(all). */
+    public static s.d0_2 b(float all) {
+        return new s.d0_2(all, all, all, all);
+    }
+
     /** offset(x, y). */
     public static Modifier f(q_2 modifier, float x, float y) {
         return ValueElement.on(modifier, "offset", x, y);
