@@ -97,10 +97,6 @@ interface I_2 : androidx.compose.runtime.State<Any?>
 /** InfiniteTransition. */
 open class L_2(val label: String)
 
-class TargetState(override val value: Any?) : I_2, L.V0_2, AnimatedValue, animation.AnimatedValue {
-    override fun current(): Any? = value
-    override fun toString() = "State($value)"
-}
 
 /** R8 outline: a data-class hash step. */
 object HashHelper {
