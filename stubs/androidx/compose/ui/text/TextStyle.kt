@@ -14,7 +14,10 @@ open class SpanStyle(
     @JvmField val m: P0.h_2? = null,
     @JvmField val n: app.graphics.W_2? = null,
     @JvmField val o: g0.c_2? = null,
-)
+) {
+    /** The foreground: a solid colour here (a = alpha, c = brush). */
+    @JvmField val a: androidx.compose.ui.text.style.TextForegroundStyle = androidx.compose.ui.text.style.TextForegroundStyle(color)
+}
 
 open class TextStyle(
     @JvmField val a: E0.C_2,

@@ -21,3 +21,12 @@ value class TextOverflow(val value: Int) {
         val Visible = TextOverflow(3)
     }
 }
+
+/** A text foreground: a colour (packed) and no brush. */
+class TextForegroundStyle(val color: Long) {
+    /** alpha. */
+    fun a(): Float = androidx.compose.ui.graphics.Color.alphaOf(color)
+
+    /** brush: none for a colour. */
+    fun c(): e0.r_2? = null
+}
