@@ -28,6 +28,20 @@ open class TextStyle(
     /** The colour. */
     fun b(): Long = a.color
 
+    /** copy(...) for the Kotlin screens: the given values replace the style's own. */
+    fun copy(
+        color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(a.color.toULong()),
+        fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(a.fontSize),
+        fontWeight: J0.x_2? = a.fontWeight,
+        letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(a.letterSpacing),
+        textAlign: androidx.compose.ui.text.style.TextAlign = androidx.compose.ui.text.style.TextAlign(this.textAlign),
+        lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(this.lineHeight),
+    ): TextStyle = E0.K_2.a(
+        this as? E0.K_2 ?: E0.K_2(a.color, a.fontSize, a.fontWeight, a.fontFamily, a.letterSpacing, this.textAlign, this.lineHeight, 0),
+        color.value.toLong(), fontSize.packedValue, fontWeight, a.fontFamily, a.fontFeatureSettings, letterSpacing.packedValue,
+        a.m, a.n, textAlign.value, lineHeight.packedValue, null, null, 0,
+    )
+
     override fun toString() = "TextStyle(color=${a.color}, fontSize=${a.fontSize}, fontWeight=${a.fontWeight})"
 
     companion object {
