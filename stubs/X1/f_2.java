@@ -15,16 +15,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** rememberScrollState(): kept in the composer's slot. */
+    /** rememberScrollState(). */
     public static o.z0_2 f0(androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(-1464256199);
-        Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new o.z0_2(0);
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceGroup();
-        return (o.z0_2) state;
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer, 0);
     }
 
     /** Modifier.verticalScroll(state). */

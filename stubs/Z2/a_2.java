@@ -1,13 +1,10 @@
-// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier and kotlinx.serialization.json's Json(from, builderAction) factory.
+// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier, and kotlinx.serialization's Json(from, builder).
 package Z2;
 
 import X.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
@@ -24,12 +21,14 @@ public final class a_2 {
         return ValueElement.on(modifier, "scrollable", state, orientation, enabled, reverseDirection);
     }
 
+    /** Json(from, builderAction): not Compose; handed to kotlinx.serialization. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json E(kotlinx.serialization.json.Json from, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(from, builderAction);
+    }
+
     /** Modifier.clipToBounds(). */
     public static Modifier N(q_2 modifier) {
         return ValueElement.on(modifier, "clip", e0.r_2.a);
-    }
-
-    public static Json E(Json from, Function1 builderAction) {
-        return JsonKt.Json(from, builderAction);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose animation's Slide (offset function and spec) under its obfuscated name.
+// Stand-in for Compose animation's Slide / ChangeSize under its obfuscated name.
 package m;
 
-import kotlin.jvm.functions.Function1;
-
 public final class U_2 {
-    public final Function1 a;
-    public final Object b;
+    public final Object offset;
+    public final Object animationSpec;
 
-    public U_2(Function1 slideOffset, Object animationSpec) {
-        this.a = slideOffset;
-        this.b = animationSpec;
+    public U_2(Object offset, Object animationSpec) {
+        this.offset = offset;
+        this.animationSpec = animationSpec;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name: initial (b) and target (c) states.
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its obfuscated name (c = targetState, b = initialState).
 package m;
 
 public interface o_2 {
-    /** initialState. */
-    Object b();
-
-    /** targetState. */
     Object c();
+
+    Object b();
 }

@@ -62,7 +62,7 @@ object e_2 {
 
     /** Animatable(initialValue). */
     @JvmStatic fun a(initialValue: Float): androidx.compose.animation.core.Animatable<Float, AnimationVector1D> =
-        androidx.compose.animation.core.Animatable(initialValue)
+        androidx.compose.animation.core.Animatable<Float, AnimationVector1D>(initialValue)
 
     /** keyframes(init). */
     @JvmStatic fun m(init: Function1<Any?, Any?>): KeyframesSpec<Any?> = KeyframesSpec(O_2().also { init.invoke(it) })
@@ -97,36 +97,33 @@ interface I_2 : androidx.compose.runtime.State<Any?>
 /** InfiniteTransition. */
 open class L_2(val label: String)
 
-class TargetState(override val value: Any?) : I_2, L.V0_2, AnimatedValue, animation.AnimatedValue {
-    override fun current(): Any? = value
-    override fun toString() = "State($value)"
+
+/** InfiniteTransition under an invented name. */
+open class TransitionHandle(label: String) : L_2(label)
+
+/** TweenSpec under an invented name. */
+open class RepeatingSpec(durationMillis: Int, delay: Int, easing: Easing) : q0_2(durationMillis, delay, easing)
+
+/** infiniteRepeatable(animation, repeatMode) under an invented name. */
+open class RepeatSpec(animation: RepeatingSpec, repeatMode: Int, mask: Int) :
+    InfiniteRepeatableSpec<Any?>(animation, if (mask and 2 != 0 || repeatMode == 0) RepeatMode.Restart else RepeatMode.Reverse)
+
+object EasingCurves {
+    @JvmField val standard: w_2 = C_2.a
 }
 
-/** Infinite transitions and animate*AsState; none of them runs, each state holds its target. */
-object h_2 {
-    /** animateFloatAsState(targetValue, animationSpec, label) with its changed flags and default mask. */
-    @JvmStatic fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): L.V0_2 =
-        TargetState(targetValue)
+object AnimationSpecs {
+    @JvmStatic fun a(initialValue: Float): androidx.compose.animation.core.Animatable<Float, AnimationVector1D> = e_2.a(initialValue)
 
-    /** animateDpAsState(targetValue, animationSpec, label) with its changed flags. */
-    @JvmStatic fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int): L.V0_2 =
-        TargetState(targetValue)
-}
+    @JvmStatic fun rememberInfiniteTransition(label: String, composer: androidx.compose.runtime.Composer, changed: Int): TransitionHandle =
+        TransitionHandle(label)
 
-/** R8 outlines: data-class hash steps, and rememberCoroutineScope's holder. */
-object j_2 {
-    /** (value.hashCode() + result) * multiplier. */
-    @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): RepeatingSpec =
+        RepeatingSpec(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) C_2.a else easing)
 
-    /** rememberCoroutineScope: a scope on the given context, remembered in the composer's current slot. */
-    @JvmStatic fun b(context: kotlin.coroutines.CoroutineContext, composer: androidx.compose.runtime.Composer): L.y_2 {
-        val holder = L.y_2(kotlinx.coroutines.CoroutineScope(context))
-        composer.updateRememberedValue(holder)
-        return holder
-    }
-}
+    @JvmStatic fun animateFloat(transition: Any?, initialValue: Float, targetValue: Float, animationSpec: Any?, label: String?,
+                                composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): TargetState = TargetState(targetValue)
 
-/** R8 outline: a data-class hash step. */
-object HashHelper {
-    @JvmStatic fun a(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
+    @JvmStatic fun infiniteRepeatable(animation: Any?, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<Any?> = e_2.l(animation, repeatMode, mask)
 }
