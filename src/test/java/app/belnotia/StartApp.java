@@ -1,0 +1,160 @@
+package app.belnotia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (README "Start", run by ./start): the backend stand-in, then MainActivity under
+ * Robolectric; prints the screen, then runs one command per line of standard input and prints it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | wait MS | screen | quit";
+
+    public static void main(String[] args) throws Exception {
+        server.Backend backend = server.Backend.start(0);
+        for (String key : new String[] {"belnotia.baseUrl", "belnotia.gamesUrl", "belnotia.downloadsUrl"}) {
+            System.setProperty(key, backend.url());
+        }
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getException() instanceof AssertionError ? failure.getMessage() : failure.getTrace());
+        }
+        backend.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("app.belnotia.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("app.belnotia.MainActivity is not in the build yet: nothing to start");
+        }
+        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        controller.setup();
+        idle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] parts = line.strip().split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            if (parts[0].equals("quit")) {
+                return;
+            }
+            try {
+                run(parts[0], arg);
+                idle();
+            } catch (Exception | AssertionError e) {
+                System.out.println("! " + e);
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            print();
+        }
+    }
+
+    void run(String command, String arg) throws Exception {
+        Activity activity = controller.get();
+        switch (command) {
+            case "tap":
+                tap(activity, arg);
+                break;
+            case "type":
+                type(activity, arg);
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "link":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "wait":
+                // The main looper's clock and real time (for network calls) move on together.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    Thread.sleep(Math.min(left, 50));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 50)));
+                }
+                break;
+            case "screen":
+            case "":
+                break;
+            default:
+                System.out.println(HELP);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void print() {
+        System.out.println("== screen ==");
+        System.out.print(screen(controller.get()));
+        System.out.flush();
+    }
+
+    // ── interim: plain Views until the Compose stand-in's tree is in ──
+
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        views(activity.getWindow().getDecorView(), out, 0);
+        return out.toString();
+    }
+
+    static void views(View view, StringBuilder out, int depth) {
+        if (view instanceof TextView) {
+            out.append("  ".repeat(depth)).append('"').append(((TextView) view).getText()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out, depth + 1);
+            }
+        }
+    }
+
+    static void tap(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows \"" + text + "\"");
+        v.performClick();
+    }
+
+    static void type(Activity activity, String text) {
+        throw new AssertionError("no text field");
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
