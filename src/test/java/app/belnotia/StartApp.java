@@ -6,9 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -80,15 +78,17 @@ public class StartApp {
 
     void run(String command, String arg) throws Exception {
         Activity activity = controller.get();
+        ComposeView view = ComposeView.of(activity);
         switch (command) {
             case "tap":
-                tap(activity, arg);
+                if (view == null || !view.click(arg)) System.out.println("! nothing to tap shows \"" + arg + "\"");
                 break;
             case "type":
-                type(activity, arg);
+                if (view == null || !view.type(arg, null)) System.out.println("! no text field");
                 break;
             case "back":
-                activity.onBackPressed();
+                // A BackHandler in the composition first, else the activity's own back.
+                if (view == null || !view.back()) activity.onBackPressed();
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -114,47 +114,8 @@ public class StartApp {
 
     void print() {
         System.out.println("== screen ==");
-        System.out.print(screen(controller.get()));
+        ComposeView view = ComposeView.of(controller.get());
+        System.out.print(view == null ? "(no content set)\n" : view.screen());
         System.out.flush();
-    }
-
-    // ── interim: plain Views until the Compose stand-in's tree is in ──
-
-    static String screen(Activity activity) {
-        StringBuilder out = new StringBuilder();
-        views(activity.getWindow().getDecorView(), out, 0);
-        return out.toString();
-    }
-
-    static void views(View view, StringBuilder out, int depth) {
-        if (view instanceof TextView) {
-            out.append("  ".repeat(depth)).append('"').append(((TextView) view).getText()).append("\"\n");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out, depth + 1);
-            }
-        }
-    }
-
-    static void tap(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("nothing shows \"" + text + "\"");
-        v.performClick();
-    }
-
-    static void type(Activity activity, String text) {
-        throw new AssertionError("no text field");
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
