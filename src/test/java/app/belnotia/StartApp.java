@@ -67,6 +67,7 @@ public class StartApp {
                 idle();
             } catch (Exception | AssertionError e) {
                 System.out.println("! " + e);
+                e.printStackTrace();
             }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app closed)");
