@@ -3,13 +3,12 @@ package L;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 extends ScopeHolder implements RememberObserver {
-    public final CoroutineScope e;
+    public final Z3.c_2 e;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(Z3.c_2 scope) {
         super(scope);
         this.e = scope;
     }

@@ -4,7 +4,6 @@ package n;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public class j_2 {
@@ -18,7 +17,7 @@ public class j_2 {
 
     /** The scope (on [context], with its own job) that rememberCoroutineScope hands out, remembered at this place. */
     public static L.y_2 b(CoroutineContext context, Composer composer) {
-        L.y_2 holder = new L.y_2(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null))));
+        L.y_2 holder = new L.y_2(new Z3.c_2(context.plus(JobKt.Job(null))));
         composer.updateRememberedValue(holder);
         return holder;
     }

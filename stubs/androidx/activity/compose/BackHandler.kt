@@ -1,10 +1,13 @@
-// Stand-in for androidx.activity.compose's BackHandler: while enabled and in the composition, back runs onBack.
+// Stand-in for androidx.activity.compose's BackHandler: while enabled and in the composition, the activity's OnBackPressedDispatcher runs onBack.
 @file:JvmName("BackHandlerKt")
 
 package androidx.activity.compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.callSiteGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.disposableEffect
@@ -24,15 +27,18 @@ fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, chan
 private fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer) {
     composer.startReplaceGroup(-361453782)
     val current = rememberUpdatedState(onBack, composer)
-    val view = composer.consume(LocalView) as ComposeView
-    val entry = composer.rememberedValue().let {
-        if (it === L.l_2.a) ComposeView.BackEntry(enabled) { current.value.invoke() }.also { e -> composer.updateRememberedValue(e) }
-        else it as ComposeView.BackEntry
+    val callback = composer.cache(false) {
+        object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() {
+                current.value.invoke()
+            }
+        }
     }
-    entry.enabled = enabled
-    disposableEffect(arrayOf(entry), { _: DisposableEffectScope ->
-        view.backHandlers.add(entry)
-        L.H_2 { view.backHandlers.remove(entry) }
+    callback.isEnabled = enabled
+    val activity = (composer.consume(LocalView) as ComposeView).context as ComponentActivity
+    disposableEffect(arrayOf(activity, callback), { _: DisposableEffectScope ->
+        activity.onBackPressedDispatcher.addCallback(activity, callback)
+        L.H_2 { callback.remove() }
     }, composer)
     composer.endReplaceGroup()
 }

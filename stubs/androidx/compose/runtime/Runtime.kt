@@ -7,7 +7,6 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -258,15 +257,8 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-/** A scope bound to this place in the composition: cancelled when it leaves. */
-internal class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() = Unit
-    override fun onForgotten() = coroutineScope.cancel()
-    override fun onAbandoned() = coroutineScope.cancel()
-}
-
 fun rememberCoroutineScope(): CoroutineScope = currentComposer.callSiteGroup { c ->
-    c.cache(false) { L.y_2(CoroutineScope(c.applyCoroutineContext + Job())) }.e
+    c.cache(false) { L.y_2(Z3.c_2(c.applyCoroutineContext + Job())) }.e
 }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =

@@ -1,6 +1,6 @@
 package app.effects
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
 @RunWith(RobolectricTestRunner::class)
 class DelayedValueSetterTest {
     private fun screen(): ComposeView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val goal = remember { mutableStateOf(0) }
             val waiting = remember { mutableStateOf(true) }

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
@@ -15,11 +16,6 @@ class ComposeView(context: Context) : View(context) {
     val root = LayoutNode("Screen")
 
     private var composition: Composition? = null
-
-    /** Back callbacks of the BackHandlers in the composition, innermost last. */
-    internal val backHandlers = ArrayList<BackEntry>()
-
-    internal class BackEntry(var enabled: Boolean, var onBack: () -> Unit)
 
     fun setContent(content: () -> Unit) {
         composition?.dispose()
@@ -66,14 +62,18 @@ class ComposeView(context: Context) : View(context) {
 
     private fun firstField(node: LayoutNode): LayoutNode? = if (node.onValueChange != null) node else node.firstTextField()
 
-    /** Back: dismisses the last open dialog, sheet or menu, else runs the innermost enabled BackHandler; false when neither is there. */
+    /**
+     * Back: dismisses the last open dialog, sheet or menu (their own windows take back first), else hands back to
+     * the activity's OnBackPressedDispatcher when one of its callbacks (a BackHandler) is enabled; false otherwise.
+     */
     fun back(): Boolean {
         root.lastDismissible()?.let {
             it.onDismiss!!.invoke()
             return true
         }
-        val entry = backHandlers.lastOrNull { it.enabled } ?: return false
-        entry.onBack()
+        val dispatcher = (context as ComponentActivity).onBackPressedDispatcher
+        if (!dispatcher.hasEnabledCallbacks()) return false
+        dispatcher.onBackPressed()
         return true
     }
 
@@ -84,7 +84,7 @@ class ComposeView(context: Context) : View(context) {
         @JvmStatic
         fun of(activity: Activity): ComposeView? = views[activity]
 
-        internal fun install(activity: Activity): ComposeView =
+        internal fun install(activity: ComponentActivity): ComposeView =
             views.getOrPut(activity) { ComposeView(activity).also { activity.setContentView(it) } }
     }
 }
