@@ -1,7 +1,10 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText and kotlin.text's checkRadix.
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix and the app's named-symbol icon (b).
 package P1;
 
 import java.io.Reader;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.io.TextStreamsKt;
 
@@ -15,5 +18,10 @@ public final class v_2 {
 
     public static String J(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The icon for a named symbol (name, tint, size, modifier, contentDescription): an icon with that description. */
+    public static void b(String name, long tint, float size, X.q_2 modifier, String contentDescription, Composer composer, int changed, int defaults) {
+        MaterialKt.iconNode(composer, contentDescription, modifier);
     }
 }

@@ -45,12 +45,12 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = L.d_2.Z(this.flags | 1);
-                QuizScreens.heading(this.label, composer, updateChangedFlags3);
+                QuizScreens.heading(this.label, (L.Composer) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders QuizScreens.bodyText.
             default:
                 int updateChangedFlags4 = L.d_2.Z(this.flags | 1);
-                QuizScreens.bodyText(this.label, composer, updateChangedFlags4);
+                QuizScreens.bodyText(this.label, (L.Composer) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

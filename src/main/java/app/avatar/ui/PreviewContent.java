@@ -161,15 +161,15 @@ public final class PreviewContent implements I3.e_2 {
                 int updateChangedFlags28 = L.d_2.Z(this.changed | 1);
                 // Id 27, id 28 and every other id render the call UI, so a new id added below 29
                 // must get its own case.
-                CallComposables.LiveIndicator(updateChangedFlags28, composer);
+                CallComposables.LiveIndicator(updateChangedFlags28, (L.Composer) composer);
                 return v3.y_2.a;
             case 28:
                 int updateChangedFlags29 = L.d_2.Z(this.changed | 1);
-                CallComposables.RingsAnimation(updateChangedFlags29, composer);
+                CallComposables.RingsAnimation(updateChangedFlags29, (L.Composer) composer);
                 return v3.y_2.a;
             default:
                 int updateChangedFlags30 = L.d_2.Z(this.changed | 1);
-                CallComposables.CallScreen(updateChangedFlags30, composer);
+                CallComposables.CallScreen(updateChangedFlags30, (L.Composer) composer);
                 return v3.y_2.a;
         }
     }

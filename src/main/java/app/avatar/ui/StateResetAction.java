@@ -52,13 +52,13 @@ public final class StateResetAction implements ActionCallback {
                 FeedbackState.isRefreshing.setValue(((Announcement) state.getValue()) != null);
                 break;
             case 4:
-                LessonScreens.setFlag(state, false);
+                LessonScreens.setFlag((L.b0_2) state, false);
                 break;
             case 5:
                 state.setValue(null);
                 break;
             case 6:
-                LessonScreens.setFlag(state, false);
+                LessonScreens.setFlag((L.b0_2) state, false);
                 break;
             case 7:
                 List list = LessonScreens.sampleTopics;

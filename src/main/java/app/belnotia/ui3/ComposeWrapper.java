@@ -240,7 +240,7 @@ public final class ComposeWrapper implements I3.e_2
                 changed.getClass();
                 int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
                 // The second argument is slot content, as in the default.
-                CallScreenKt.showSectionHeader((String) firstArg, (SlotContent) secondArg, composer, changedFlags);
+                CallScreenKt.showSectionHeader((String) firstArg, (T.a_2) secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Case 18: Renders the CallComposables.ChipButton composable

@@ -87,7 +87,7 @@ public final class ContentLambda implements I3.g_2 {
                         k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);
-                    QuizScreens.iconButton((Topic) this.$unit, composer, 0);
+                    QuizScreens.iconButton((Topic) this.$unit, (L.Composer) composer, 0);
                     composer.p(true);
                 }
                 return v3.y_2.a;

@@ -140,7 +140,7 @@ public final class WordTileContent implements I3.g_2 {
                     }
                     L.d_2.V(v0.j_2.d, composer2, modifier2);
                     // In this variant position is a progress value for the dots, not a list index.
-                    QuizScreens.progressDots(position, composer2, 0);
+                    QuizScreens.progressDots(position, (L.Composer) composer2, 0);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(companion, 12));
                     o1_2.b((String) data, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ColorUtils.textStyle(17, FontWeight.Bold, tileColor3, 8), composer2, 0, 0, 65534);
                     composer2.p(true);
