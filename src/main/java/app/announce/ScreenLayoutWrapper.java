@@ -42,7 +42,7 @@ public final class ScreenLayoutWrapper implements Function0 {
                 d1_2 callbacks = this.callbacks;
                 Function1 onDismiss = this.onDismiss;
                 // Kind 0 passes the announcement's own CTA.
-                AnnouncementKt.logAnnouncement(announcement, scope, this.state, callbacks, onDismiss, announcement.cta);
+                AnnouncementKt.logAnnouncement(announcement, (Z3.c_2) scope, this.state, callbacks, onDismiss, announcement.cta);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ScreenLayoutWrapper implements Function0 {
                 d1_2 callbacks1 = this.callbacks;
                 Function1 onDismiss1 = this.onDismiss;
                 // Every other kind passes a null CTA, so the event is logged without any CTA.
-                AnnouncementKt.logAnnouncement(announcement1, scope1, this.state, callbacks1, onDismiss1, null);
+                AnnouncementKt.logAnnouncement(announcement1, (Z3.c_2) scope1, this.state, callbacks1, onDismiss1, null);
                 break;
             }
         }
