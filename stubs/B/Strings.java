@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of string building and data-class hashCode steps under the name B.Strings, as their callers use them.
+// Stand-in for R8 outlines of string building and data-class hashCode steps under the name B.Strings, as their callers use them; also composer steps (key hash, group, interaction source).
 package B;
 
 public final class Strings {
@@ -43,5 +43,25 @@ public final class Strings {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Next replace group's remembered value outline (B.j_2.e). */
+    public static Object e(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return B.j_2.e(key, composer, isNode);
+    }
+
+    /** Next replace group's remembered value outline (B.j_2.e). */
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return B.j_2.e(key, composer, isNode);
+    }
+
+    /** Three group ends outline (B.j_2.q). */
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        B.j_2.q(composer, first, second, third);
+    }
+
+    /** Three group ends outline (B.j_2.q). */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        B.j_2.q(composer, first, second, third);
     }
 }

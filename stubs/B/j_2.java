@@ -1,5 +1,7 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name B.j_2, as their callers use them.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps and composer group steps.
 package B;
+
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     private j_2() {
@@ -15,5 +17,19 @@ public final class j_2 {
 
     public static String j(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    /** Ends the current group and starts the replace group [key]; hands back the value remembered there. */
+    public static Object e(int key, Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Ends three groups in a row (each a node or not). */
+    public static void q(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix and the app's named-symbol icon (b).
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix, Compose's rememberSaveable (K) and the app's named-symbol icon (b).
 package P1;
 
 import java.io.Reader;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class v_2 {
     private v_2() {
@@ -18,6 +20,18 @@ public final class v_2 {
 
     public static String J(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered here, made again when an input changes (nothing outlives the process here). */
+    public static Object K(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid = composer.changed(input) | invalid;
+        }
+        Object value = RuntimeKt.cache(composer, invalid, init);
+        composer.endReplaceGroup();
+        return value;
     }
 
     /** The icon for a named symbol (name, tint, size, modifier, contentDescription): an icon with that description. */

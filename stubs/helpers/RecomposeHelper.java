@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name helpers.RecomposeHelper, as their callers use them.
+// Stand-in for R8 outlines of data-class hashCode steps under the name helpers.RecomposeHelper, as their callers use them; also composer steps (key hash, group, interaction source).
 package helpers;
 
 public final class RecomposeHelper {
@@ -19,5 +19,28 @@ public final class RecomposeHelper {
 
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Composite key hash outline (k.r_2.k). */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.r_2.k(hash, composer, value, setter);
+    }
+
+    /** Composite key hash outline (k.r_2.k). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.r_2.k(hash, composer, value, setter);
+    }
+
+    /** Composite key hash outline (k.r_2.k). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.r_2.k(hash, composer, value, setter);
+    }
+
+    /** Remembered interaction source outline (k.r_2.i). */
+    public static Object rememberInteractions(androidx.compose.runtime.Composer composer) {
+        return k.r_2.i(composer);
     }
 }

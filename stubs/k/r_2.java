@@ -1,5 +1,10 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name k.r_2, as their callers use them.
+// Stand-in for R8 outlines under the name k.r_2, as their callers use them: data-class hashCode steps and composer steps (key hash, interaction source).
 package k;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     private r_2() {
@@ -27,5 +32,19 @@ public final class r_2 {
 
     public static String f(Object first, Object second) {
         return String.valueOf(first) + second;
+    }
+
+    /** Stores the group's composite key hash and sets it on the node being emitted. */
+    @SuppressWarnings("rawtypes")
+    public static void k(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Makes a MutableInteractionSource and remembers it at this place. */
+    public static Object i(Composer composer) {
+        Object source = MutableInteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

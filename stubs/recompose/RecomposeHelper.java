@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name recompose.RecomposeHelper, as their callers use them.
+// Stand-in for R8 outlines of data-class hashCode steps under the name recompose.RecomposeHelper, as their callers use them; also composer steps (key hash, group, interaction source).
 package recompose;
 
 public final class RecomposeHelper {
@@ -15,5 +15,11 @@ public final class RecomposeHelper {
 
     public static int hashBoolean(int acc, int factor, Object value) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    /** Composite key hash outline (k.r_2.k). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k.r_2.k(hash, composer, value, setter);
     }
 }
