@@ -4,8 +4,8 @@ package O1;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     /** Canvas(modifier, onDraw). */

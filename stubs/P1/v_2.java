@@ -10,8 +10,8 @@ import androidx.compose.runtime.RuntimeKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     public static int g(int radix) {
