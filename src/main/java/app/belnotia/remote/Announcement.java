@@ -8,7 +8,7 @@ import java.util.Set;
  * Announcement data with value equality over all seventeen fields.
  */
 public final class Announcement {
-    public final Audience audience;
+    public final AnnouncementAudience audience;
     public final String body;
     public final boolean plus;
     public final long color;
@@ -30,7 +30,7 @@ public final class Announcement {
      * Adjacent parameters of the same type are easy to swap unnoticed: color and colorDark,
      * minAppVersion and maxAppVersion, startDate and endDate.
      */
-    public Announcement(String id, String kicker, String title, String body, String emoji, List bullets, long color, long colorDark, boolean plus, AnnouncementCta cta, String dismissLabel, Audience audience, Set platforms, String minAppVersion, String maxAppVersion, LocalDate startDate, LocalDate endDate) {
+    public Announcement(String id, String kicker, String title, String body, String emoji, List bullets, long color, long colorDark, boolean plus, AnnouncementCta cta, String dismissLabel, AnnouncementAudience audience, Set platforms, String minAppVersion, String maxAppVersion, LocalDate startDate, LocalDate endDate) {
         this.id = id;
         this.kicker = kicker;
         this.title = title;

@@ -1,11 +1,11 @@
 package app.belnotia.remote;
 
 public final class AnnouncementCta {
-    public final CtaAction action;
+    public final AnnouncementAction action;
     public final String label;
     public final String url;
 
-    public AnnouncementCta(String label, CtaAction action, String url) {
+    public AnnouncementCta(String label, AnnouncementAction action, String url) {
         this.label = label;
         this.action = action;
         this.url = url;

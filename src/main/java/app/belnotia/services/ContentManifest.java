@@ -298,31 +298,31 @@ public final class ContentManifest {
             CompositeEncoder enc = encoder.beginStructure(desc);
             // schema and version are written unconditionally because the constructor rejects input
             // missing either.
-            enc.e(0, value.schema, desc);
+            enc.encodeIntElement(desc, 0, value.schema);
             enc.encodeLongElement(desc, 1, value.version);
             // Null fields are omitted unless enc.y(desc) is true. Absent fields decode to null, so
             // the round trip gives the same values.
-            if (enc.y(desc) || value.channel != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.channel != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.channel);
             }
 
-            if (enc.y(desc) || value.publishedAt != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.publishedAt != null) {
                 enc.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.publishedAt);
             }
 
-            if (enc.y(desc) || value.minAppVersion != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.minAppVersion != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.minAppVersion);
             }
 
-            if (enc.y(desc) || value.course != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.course != null) {
                 enc.encodeNullableSerializableElement(desc, 5, ManifestCourse.$serializer.INSTANCE, value.course);
             }
 
-            if (enc.y(desc) || value.config != null) {
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.config != null) {
                 enc.encodeNullableSerializableElement(desc, 6, ManifestFile.$serializer.INSTANCE, value.config);
             }
 
-            if (enc.y(desc) || value.audioIndex != null) {
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.audioIndex != null) {
                 enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.audioIndex);
             }
 

@@ -59,25 +59,25 @@ public final class ManifestCourse {
         public final ManifestCourse deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ManifestCourse.fieldSerializers;
             List sections = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new d4.c_2(index);
                     }
-                    sections = (List) composite.m(serialDescriptor, 0, serializers[0], sections);
+                    sections = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], sections);
                     // With one property there is one bit, so seen is either 0 or 1 after the loop.
                     seen = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ManifestCourse(seen, sections);
         }
 
@@ -90,14 +90,14 @@ public final class ManifestCourse {
             i_2.e(encoder, "encoder");
             i_2.e(manifestCourse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ManifestCourse.Companion companion = ManifestCourse.Companion;
             // sections is skipped when it equals t_2.e, the constructor's default, so reading the
             // output back yields an equal ManifestCourse.
-            if (composite.y(serialDescriptor) || !i_2.a(manifestCourse.sections, t_2.e)) {
-                composite.t(serialDescriptor, 0, ManifestCourse.fieldSerializers[0], manifestCourse.sections);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(manifestCourse.sections, t_2.e)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, ManifestCourse.fieldSerializers[0], manifestCourse.sections);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

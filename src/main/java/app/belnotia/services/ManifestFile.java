@@ -54,17 +54,17 @@ public final class ManifestFile {
         public final ManifestFile deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             String sha256 = null;
             Long bytes = null;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.w(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    sha256 = composite.p(serialDescriptor, 0);
+                    sha256 = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
@@ -72,11 +72,11 @@ public final class ManifestFile {
                     }
                     // bytes is held as a boxed Long, so it can stay null when the element never
                     // appears.
-                    bytes = (Long) composite.d(serialDescriptor, 1, K_2.a, bytes);
+                    bytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, K_2.a, bytes);
                     seen |= 2;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ManifestFile(seen, sha256, bytes);
         }
 
@@ -89,14 +89,14 @@ public final class ManifestFile {
             i_2.e(encoder, "encoder");
             i_2.e(manifestFile, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            g4.b_2 composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, manifestFile.sha256);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, manifestFile.sha256);
             // A null count is left out. The constructor puts null back when bit 2 is missing, so
             // round trips keep it null.
-            if (composite.y(serialDescriptor) || manifestFile.bytes != null) {
-                composite.C(serialDescriptor, 1, K_2.a, manifestFile.bytes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || manifestFile.bytes != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, K_2.a, manifestFile.bytes);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
