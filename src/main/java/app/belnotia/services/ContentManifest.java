@@ -300,7 +300,7 @@ public final class ContentManifest {
             // missing either.
             enc.encodeIntElement(desc, 0, value.schema);
             enc.encodeLongElement(desc, 1, value.version);
-            // Null fields are omitted unless enc.y(desc) is true. Absent fields decode to null, so
+            // Null fields are omitted unless enc.shouldEncodeElementDefault(desc, 2) is true. Absent fields decode to null, so
             // the round trip gives the same values.
             if (enc.shouldEncodeElementDefault(desc, 2) || value.channel != null) {
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.channel);
