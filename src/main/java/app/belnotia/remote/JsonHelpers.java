@@ -10,15 +10,15 @@ import java.util.List;
 
 public abstract class JsonHelpers {
     public static final R3.j_2 emptyTextA = new R3.j_2("");
-    public static final R3.j_2 emptyTextB = new R3.j_2("");
+    public static final R3.j_2 emptyTextB = new R3.j_2("#[0-9A-Fa-f]{6}");
 
     /** The non-string number at {@code key} if it is at least {@code value}, else null. */
-    public static final Integer getIntAtLeast(i4.y_2 jsonObject, String key, int value) {
+    public static final Integer getIntAtLeast(kotlinx.serialization.json.JsonObject jsonObject, String key, int value) {
         Object obj = jsonObject.get(key);
         Integer result = null;
-        app.belnotia.serialization.C_2 jsonPrimitive = obj instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (jsonPrimitive.d()) {
+            if (jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
@@ -31,9 +31,9 @@ public abstract class JsonHelpers {
         return result;
     }
 
-    public static final i4.y_2 getObjectField(i4.y_2 jsonObject, String key) {
+    public static final kotlinx.serialization.json.JsonObject getObjectField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object obj = jsonObject.get(key);
-        return obj instanceof i4.y_2 ? (i4.y_2) obj : null;
+        return obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
     }
 
     public static final e0.w_2 parseColor(String str) {
@@ -42,7 +42,7 @@ public abstract class JsonHelpers {
             String substring = str.substring(1);
             J3.i_2.d(substring, "substring(...)");
             P1.v_2.g(16);
-            long value = ColorUtils.withAlpha(1.0F, Long.parseLong(substring, 16));
+            long value = ColorUtils.fromRgb(1.0F, Long.parseLong(substring, 16));
             color = new e0.w_2(value);
         } else {
             color = null;
@@ -64,16 +64,16 @@ public abstract class JsonHelpers {
         return pair;
     }
 
-    public static final String getStringField(i4.y_2 jsonObject, String key) {
+    public static final String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object obj = jsonObject.get(key);
         String result = null;
-        app.belnotia.serialization.C_2 jsonPrimitive = obj instanceof app.belnotia.serialization.C_2 ? (app.belnotia.serialization.C_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
-            if (!jsonPrimitive.d()) {
+            if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                result = jsonPrimitive.c();
+                result = jsonPrimitive.getContent();
             }
         }
         return result;
@@ -101,13 +101,13 @@ public abstract class JsonHelpers {
     public static final int compareVersions(String str, String other) {
         J3.i_2.e(str, "");
         J3.i_2.e(other, "");
-        Iterable partsA = R3.l_2.d1(str, new char[]{});
+        Iterable partsA = R3.l_2.d1(str, new char[]{'.'});
         ArrayList partsAInt = new ArrayList<>(w3.n_2.r(partsA, 10));
         for (String part : (Iterable<String>) partsA) {
             Integer valA = R3.s_2.L0(part);
             partsAInt.add(Integer.valueOf(valA != null ? valA.intValue() : 0));
         }
-        Iterable partsB = R3.l_2.d1(other, new char[]{});
+        Iterable partsB = R3.l_2.d1(other, new char[]{'.'});
         ArrayList partsBInt = new ArrayList<>(w3.n_2.r(partsB, 10));
         for (String part : (Iterable<String>) partsB) {
             Integer valB = R3.s_2.L0(part);

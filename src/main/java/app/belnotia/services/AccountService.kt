@@ -40,6 +40,7 @@ object AccountService {
     private const val SIGNED_IN_KEY = "belnotia-signed-in"
 
     // Shared HTTP client for the JSON calls.
+    @JvmField
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
@@ -77,7 +78,8 @@ object AccountService {
     /**
      * trimEnd keeps "${baseUrl()}/$path" from containing a double slash.
      */
-    fun baseUrl(): String = "https://api.example".trimEnd('/')
+    @JvmStatic
+    fun baseUrl(): String = System.getProperty("belnotia.baseUrl", "https://api.example").trimEnd('/')
 
     /** A POST of [body] to [path], carrying the stored bearer token if there is one. */
     fun buildRequest(body: JsonObject, path: String): Request {

@@ -14,8 +14,8 @@ import app.belnotia.answers.JsonConfig;
 
 import app.belnotia.remote.ClipCache;
 import app.belnotia.remote.ClipIndexSync;
-import app.belnotia.remote.ContentConfigLoader;
-import remote.DownloadCache;
+import app.belnotia.remote.AnnouncementRepository;
+import app.belnotia.remote.DownloadCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,10 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l4.A_2;
 import l4.u_2;
-import l4.v_2;
-import l4.z_2;
 
 /**
  * Keeps the downloadable content in sync with the server manifest.
@@ -68,24 +65,24 @@ public final class ContentSync {
         if (local != null && local.audioIndex != null) {
             requestBuilder.d("If-None-Match", "\"v" + local.version + "\"");
         }
-        v_2 request = requestBuilder.a();
+        okhttp3.Request request = requestBuilder.a();
 
         String response;
-        try (z_2 resp = AccountService.client.b(request).e()) {
-            if (!resp.b()) {
-                int code = resp.h;
+        try (okhttp3.Response resp = AccountService.client.newCall(request).execute()) {
+            if (!resp.isSuccessful()) {
+                int code = resp.code();
                 // 304 (unchanged) and 404 (nothing published) are expected and return without
                 // logging.
                 if (code != 304 && code != 404) Log.i("content", "manifest HTTP " + code);
                 return;
             }
-            A_2 body = resp.k;
+            okhttp3.ResponseBody body = resp.body();
             if (body == null) return;
-            response = body.h();
+            response = body.string();
         }
 
         // A manifest that does not decode throws out of syncManifest before anything is written.
-        ContentManifest remote = (ContentManifest) JsonConfig.json.a(response, ContentManifest.Companion.serializer());
+        ContentManifest remote = (ContentManifest) JsonConfig.json.decodeFromString(ContentManifest.Companion.serializer(), response);
 
         // Only schema 1 is understood; any other schema leaves the current content untouched.
         if (remote.schema != 1) {
@@ -106,19 +103,19 @@ public final class ContentSync {
         if (local != null && local.version == version) {
             // Same version, but an audio index published later still needs adding.
             if (local.audioIndex == null && audioIndex != null && downloadFile(ctx, audioIndex)) {
-                ContentManifest merged = ContentManifest.copy(local, audioIndex, 127);
+                ContentManifest merged = ContentManifest.copy$default(local, audioIndex, 127);
                 File activeFile = new File(new File(ctx.getFilesDir(), "content"), "active.json");
-                byte[] activeBytes = JsonConfig.json.c(ContentManifest.Companion.serializer(), merged)
+                byte[] activeBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), merged)
                         .getBytes(StandardCharsets.UTF_8);
                 // The version is already active, so active.json is rewritten in place instead of
                 // going through pending.json.
                 atomicWrite(activeFile, activeBytes);
                 String indexJson = readVerifiedFile(ctx, audioIndex);
                 // The clip cache is set up before the index sync is launched in its scope.
-                if (ClipCache.appContext == null) {
-                    ClipCache.init(ctx);
+                if (ClipCache.dir == null) {
+                    ClipCache.INSTANCE.init(ctx);
                 }
-                U3.x_2.w(ClipCache.scope, null, null, new ClipIndexSync(indexJson, audioIndex, null), 3);
+                U3.x_2.w(ClipCache.INSTANCE.getScope(), null, null, (scope, cont) -> new ClipIndexSync(indexJson, audioIndex).sync((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 Log.i("content", "added the audio index to v" + local.version);
             }
             return;
@@ -135,7 +132,7 @@ public final class ContentSync {
         if (audioIndex != null && !downloadFile(ctx, audioIndex)) {
             // Keep the files but drop the index, instead of activating a manifest
             // that promises a missing file.
-            remote = ContentManifest.copy(remote, null, 127);
+            remote = ContentManifest.copy$default(remote, null, 127);
         }
 
         // A course that does not cover the bundled one is dropped from the manifest,
@@ -157,7 +154,7 @@ public final class ContentSync {
             }
             if (!ok) {
                 Log.w("content", "v" + version + ": course rejected; keeping bundled course");
-                remote = ContentManifest.copy(remote, null, 223);
+                remote = ContentManifest.copy$default(remote, null, 223);
             }
         }
 
@@ -165,10 +162,10 @@ public final class ContentSync {
         ManifestFile configFile = remote.config;
         // The config is loaded now, before the new manifest is promoted, and loadConfig receives
         // null when the config is missing or fails verification.
-        ContentConfigLoader.loadConfig(configFile != null ? readVerifiedFile(ctx, configFile.sha256) : null);
+        AnnouncementRepository.loadConfig(configFile != null ? readVerifiedFile(ctx, configFile.sha256) : null);
 
         File pendingFile = new File(new File(ctx.getFilesDir(), "content"), "pending.json");
-        byte[] pendingBytes = JsonConfig.json.c(ContentManifest.Companion.serializer(), remote)
+        byte[] pendingBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), remote)
                 .getBytes(StandardCharsets.UTF_8);
         // pending.json is written only after every referenced file verified; promotePending checks
         // them again before activating it.
@@ -219,14 +216,14 @@ public final class ContentSync {
     public static CoursePlan buildCourse(Context ctx, ContentManifest manifest) {
         ManifestCourse manifestCourse = manifest.course;
         if (manifestCourse == null) return null;
-        List<ManifestFile> fps = manifestCourse.sections;
+        List<ManifestFile> fps = (List<ManifestFile>) manifestCourse.sections;
         if (fps == null) return null;
-        List<CourseSection> parts = new ArrayList<>(fps.size());
+        ArrayList<CourseSection> parts = new ArrayList<>(fps.size());
         for (ManifestFile fp : fps) {
             String part = readVerifiedFile(ctx, fp.sha256);
             // One missing or unverifiable section rejects the whole course.
             if (part == null) return null;
-            parts.add((CourseSection) JsonConfig.json.a(part, CourseSection.Companion.serializer()));
+            parts.add((CourseSection) JsonConfig.json.decodeFromString(CourseSection.Companion.serializer(), part));
         }
         return new CoursePlan(parts);
     }
@@ -242,13 +239,13 @@ public final class ContentSync {
 
         u_2 requestBuilder = new u_2();
         requestBuilder.g(AccountService.baseUrl() + "/v1/content/files/" + sha);
-        v_2 request = requestBuilder.a();
+        okhttp3.Request request = requestBuilder.a();
         byte[] body;
-        try (z_2 resp = AccountService.client.b(request).e()) {
-            if (!resp.b()) return false;
-            A_2 b = resp.k;
+        try (okhttp3.Response resp = AccountService.client.newCall(request).execute()) {
+            if (!resp.isSuccessful()) return false;
+            okhttp3.ResponseBody b = resp.body();
             if (b == null) return false;
-            body = b.a();
+            body = b.bytes();
         }
         // Bytes whose hash differs from the requested name are never stored.
         if (!sha.equals(sha256Hex(body))) {
@@ -303,7 +300,7 @@ public final class ContentSync {
                     text.append(buffer, 0, n);
                 }
             }
-            return (ContentManifest) JsonConfig.json.a(text.toString(), ContentManifest.Companion.serializer());
+            return (ContentManifest) JsonConfig.json.decodeFromString(ContentManifest.Companion.serializer(), text.toString());
         } catch (Exception e) {
             Log.w("content", "unreadable " + file.getName() + ": " + e.getMessage());
             return null;
@@ -316,7 +313,7 @@ public final class ContentSync {
     public static ArrayList<String> listFileNames(ContentManifest manifest) {
         // The audio index is left out; duplicate hashes are kept as they appear.
         ManifestCourse course = manifest.course;
-        List<ManifestFile> sections = course != null ? course.sections : null;
+        List<ManifestFile> sections = course != null ? (List<ManifestFile>) course.sections : null;
         if (sections == null) {
             sections = Collections.emptyList();
         }
@@ -409,16 +406,16 @@ public final class ContentSync {
         // Section ids are gathered from the downloaded units, so a section counts only if some
         // unit uses it.
         Set<Object> sectionIds = new HashSet<>();
-        for (CourseUnit unit : downloaded.units) {
-            sectionIds.add(unit.section.id);
+        for (CourseUnit unit : (List<CourseUnit>) downloaded.units) {
+            sectionIds.add(((CourseSection) downloaded.sectionByUnitId.get(unit.id)).id);
         }
-        for (CourseUnit unit : bundled.units) {
+        for (CourseUnit unit : (List<CourseUnit>) bundled.units) {
             // Each bundled unit, its section and every lesson must exist in the download; extra
             // content is allowed, and an empty bundled course always passes.
             if (downloaded.findUnit(unit.id) == null) {
                 return false;
             }
-            if (!sectionIds.contains(unit.section.id)) {
+            if (!sectionIds.contains(((CourseSection) bundled.sectionByUnitId.get(unit.id)).id)) {
                 return false;
             }
             for (Lesson lesson : unit.lessons) {

@@ -17,18 +17,18 @@ class CacheRefreshJob(
         // Skip when the last sync started less than 30 minutes ago
         val shouldSkip =
             synchronized(ContentSync.lock) {
-                val last = ContentSync.version
+                val last = ContentSync.appliedVersion
                 // Zero means never synced; 30 * 60_000 = 1,800,000 ms.
                 if (last != 0L && now - last < 30 * 60_000L) {
                     true
                 } else {
-                    ContentSync.version = now
+                    ContentSync.appliedVersion = now
                     false
                 }
             }
         if (shouldSkip) return
         withContext(Dispatchers.IO) {
-            remoteSync(application)
+            ContentSync.syncManifest(application)
         }
     }
 }
