@@ -104,7 +104,7 @@ public abstract class AnnouncementRepository {
                     if (listOfNotNull != null) {
                         // An empty or fully invalid array still reaches ensureDefaultEntry, unlike
                         // an absent one.
-                        mergeDefault = JsonHelpers.ensureDefaultEntry(listOfNotNull);
+                        mergeDefault = JsonHelpers.ensureDefaultEntry((ArrayList) listOfNotNull);
                     }
                     list = mergeDefault;
                 } catch (Exception e) {
@@ -451,7 +451,7 @@ public abstract class AnnouncementRepository {
                                 // The set only records ids already seen. The output keeps the
                                 // input order, and a later duplicate is dropped even if its other
                                 // fields differ.
-                                if (linkedHashSet.add(((Announcement) next7).getId())) {
+                                if (linkedHashSet.add(((Announcement) next7).id)) {
                                     listOfNotNull10.add(next7);
                                 }
                             }
@@ -765,7 +765,7 @@ public abstract class AnnouncementRepository {
             Object next = it.next();
             // The match against the outfit's event id is exact, so case or spacing differences
             // leave the event without an outfit and drop it.
-            if (Intrinsics.areEqual(((CielaOutfit) next).getEventID(), field)) {
+            if (Intrinsics.areEqual(((CielaOutfit) next).eventID, field)) {
                 obj3 = next;
                 break;
             }

@@ -3,7 +3,6 @@ package app.belnotia.services;
 import android.content.Context;
 import android.util.Log;
 
-import app.belnotia.BelnotiaApplication;
 import app.belnotia.model.CourseSection;
 import app.belnotia.model.CourseSectionLoader;
 import app.belnotia.model.CourseUnit;
@@ -262,7 +261,7 @@ public final class ContentSync {
      * Promotes the pending manifest to active, but only when every file it
      * references is on disk and intact.
      */
-    public static void promotePending(BelnotiaApplication app) {
+    public static void promotePending(Context app) {
         File dir = new File(app.getFilesDir(), "content");
         File pending = new File(dir, "pending.json");
         if (!pending.exists()) return;
