@@ -836,22 +836,22 @@ public abstract class AnnouncementRepository {
         } else {
             dateRange = null;
         }
-        Pair pair;
+        v3.i_2 pair;
         if (dateRange != null) {
             LocalDate first = (LocalDate) dateRange.getFirst();
             // The (month, day) pair is built from the full date with a month of 1 to 12, so it
             // matches what the month-day fields produce for the same day.
-            pair = new Pair(first.getMonthValue(), first.getDayOfMonth());
+            pair = new v3.i_2(first.getMonthValue(), first.getDayOfMonth());
         } else {
             pair = JsonHelpers.parseMonthDay(JsonHelpers.getStringField(jsonObject, "start"));
             if (pair == null) {
                 return null;
             }
         }
-        Pair pair2;
+        v3.i_2 pair2;
         if (dateRange != null) {
             LocalDate second = (LocalDate) dateRange.getSecond();
-            pair2 = new Pair(second.getMonthValue(), second.getDayOfMonth());
+            pair2 = new v3.i_2(second.getMonthValue(), second.getDayOfMonth());
         } else {
             pair2 = JsonHelpers.parseMonthDay(JsonHelpers.getStringField(jsonObject, "end"));
             if (pair2 == null) {

@@ -16,11 +16,11 @@ class ClipIndexSync(private val indexJson: String?, private val audioId: String?
     {
         val prerecorded: Map<String, String> = indexJson?.let {
             // A null or unparsable index becomes an empty map instead of failing the sync.
-            try { JsonConfig.json.decode(it, HashUtil.scope) } catch (_: Throwable) { null }
+            try { JsonConfig.json.decodeFromString(HashUtil.scope, it) } catch (_: Throwable) { null }
         } ?: emptyMap()
 
         // Wait for bundled audio index before building reverse map.
-        AudioCache.scope.awaitReady()
+        AudioCache.loadJob.join()
 
         // Build reverse lookup: "isVerb|text" → full index key.
         ClipCache.clipIndexByKey = AudioCache.buildReverseIndex(prerecorded)
@@ -38,10 +38,9 @@ class ClipIndexSync(private val indexJson: String?, private val audioId: String?
         if (ClipCache.prefs.getString("marker", null) == prunedMarker)
         {
             // Load previously pruned map.
-            ClipCache.prefs.getString("clips", null)?.let
-            {
+            ClipCache.prefs.getString("clips", null)?.let {
                 // A decode failure leaves prunedMap null, so it is rebuilt below.
-                try { prunedMap = JsonConfig.json.decode(it, HashUtil.scope) } catch (_: Throwable) {}
+                try { prunedMap = JsonConfig.json.decodeFromString(HashUtil.scope, it) } catch (_: Throwable) {}
             }
         }
         if (prunedMap == null)
@@ -57,7 +56,7 @@ class ClipIndexSync(private val indexJson: String?, private val audioId: String?
             {
                 // Keys with no bundled audio file are never pruned; they are counted as not
                 // bundled below.
-                val audioFile = AudioCache.keyMap[key] ?: continue
+                val audioFile = AudioCache.cache[key] ?: continue
                 // Memoized per audio file, so keys sharing a file are hashed once, from the first
                 // key's bytes.
                 val bundledSha = hashCache.getOrPut(audioFile) {
@@ -73,7 +72,7 @@ class ClipIndexSync(private val indexJson: String?, private val audioId: String?
 
             ClipCache.prefs.edit()
                 .putString("marker", prunedMarker)
-                .putString("clips", JsonConfig.json.encode(HashUtil.scope, map))
+                .putString("clips", JsonConfig.json.encodeToString(HashUtil.scope, map))
                 .apply()
 
             prunedMap = map
@@ -85,7 +84,7 @@ class ClipIndexSync(private val indexJson: String?, private val audioId: String?
             ClipCache.checkedClips[k] = false
 
         val shaValues = prerecorded.values.toSet()
-        val recRecCount = prerecorded.keys.count { AudioCache.keyMap[it] == null }
+        val recRecCount = prerecorded.keys.count { AudioCache.cache[it] == null }
         Log.i("BelnotiaAudio",
             "audio index ${audioId?.take(12) ?: "none"}: ${prerecorded.size} clips, " +
             "${prunedMap.size} re-recorded, $recRecCount not bundled")

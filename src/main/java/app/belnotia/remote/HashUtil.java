@@ -3,7 +3,7 @@ package app.belnotia.remote;
 import java.security.MessageDigest;
 
 public abstract class HashUtil {
-    public static final h4.G_2 scope = L3.a_2.j(h4.c0_2.a);
+    public static final kotlinx.serialization.KSerializer<java.util.Map<String, String>> scope = L3.a_2.j(h4.c0_2.a);
 
     /** SHA-256 digest of {@code data}, joined into a string. */
     public static final String sha256Hex(byte[] data) {

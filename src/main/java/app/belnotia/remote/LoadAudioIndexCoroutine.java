@@ -45,8 +45,8 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // Only Exception is caught. A failure opening, reading or parsing the bundled index logs a
         // warning and uses w3.u_2.e as the map.
         try {
-            i4.c_2 json = app.belnotia.answers.JsonConfig.json;
-            h4.G_2 deserializer = HashUtil.scope;
+            kotlinx.serialization.json.Json json = app.belnotia.answers.JsonConfig.json;
+            kotlinx.serialization.KSerializer deserializer = HashUtil.scope;
             Context context = AudioCache.appContext;
             if (context == null) {
                 J3.i_2.j("app");
@@ -70,9 +70,9 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
             }
             L3.a_2.v(bufferedReader, null);
 
-            mapE = (Map) json.a(
-                    strReadAll,
-                    deserializer);
+            mapE = (Map) json.decodeFromString(
+                    deserializer,
+                    strReadAll);
         } catch (Exception exception) {
             Log.w("BelnotiaAudio", "no bundled audio index", exception);
             mapE = w3.u_2.e;
@@ -81,8 +81,8 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // order so anything after that call sees both.
         AudioCache.reverseIndex = AudioCache.buildReverseIndex(mapE);
 
-        AudioCache.keyMap = mapE;
-        U3.g0_2 launchHandle = AudioCache.scope;
+        AudioCache.cache = mapE;
+        U3.g0_2 launchHandle = AudioCache.loadJob;
         v3.y_2 unit = v3.y_2.a;
         launchHandle.X(unit);
         return unit;
