@@ -35,23 +35,23 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
         File file = null;
         Exception error;
         l1: {
-            okhttp3.Response response;
+            l4.z_2 response;
             try {
                 l4.u_2 builder = new l4.u_2();
                 AccountService service = AccountService.INSTANCE;
                 builder.g(AccountService.baseUrl() + "/v1/content/audio/" + name);
-                okhttp3.Request request = builder.a();
-                response = AccountService.client.newCall(request).execute();
+                l4.v_2 request = builder.a();
+                response = AccountService.client.b(request).e();
             } catch (Exception e) {
                 error = e;
                 break l1;
             }
             byte[] bytes;
             try {
-                if (response.isSuccessful()) {
-                    okhttp3.ResponseBody body = response.body();
+                if (response.b()) {
+                    l4.A_2 body = response.k;
                     if (body != null) {
-                        bytes = body.bytes();
+                        bytes = body.a();
                     } else {
                         bytes = null;
                     }

@@ -34,14 +34,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-<<<<<<< HEAD
-import l4.u_2;
-=======
 import okhttp3.ResponseBody;
 import l4.u_2;
 import okhttp3.Request;
 import okhttp3.Response;
->>>>>>> h2
 
 /**
  * Keeps the downloadable content in sync with the server manifest.
@@ -71,17 +67,10 @@ public final class ContentSync {
         if (local != null && local.audioIndex != null) {
             requestBuilder.d("If-None-Match", "\"v" + local.version + "\"");
         }
-<<<<<<< HEAD
-        okhttp3.Request request = requestBuilder.a();
-
-        String response;
-        try (okhttp3.Response resp = AccountService.client.newCall(request).execute()) {
-=======
         Request request = requestBuilder.a();
 
         String response;
         try (Response resp = AccountService.client.newCall(request).execute()) {
->>>>>>> h2
             if (!resp.isSuccessful()) {
                 int code = resp.code();
                 // 304 (unchanged) and 404 (nothing published) are expected and return without
@@ -89,11 +78,7 @@ public final class ContentSync {
                 if (code != 304 && code != 404) Log.i("content", "manifest HTTP " + code);
                 return;
             }
-<<<<<<< HEAD
-            okhttp3.ResponseBody body = resp.body();
-=======
             ResponseBody body = resp.body();
->>>>>>> h2
             if (body == null) return;
             response = body.string();
         }
@@ -256,19 +241,11 @@ public final class ContentSync {
 
         u_2 requestBuilder = new u_2();
         requestBuilder.g(AccountService.baseUrl() + "/v1/content/files/" + sha);
-<<<<<<< HEAD
-        okhttp3.Request request = requestBuilder.a();
-        byte[] body;
-        try (okhttp3.Response resp = AccountService.client.newCall(request).execute()) {
-            if (!resp.isSuccessful()) return false;
-            okhttp3.ResponseBody b = resp.body();
-=======
         Request request = requestBuilder.a();
         byte[] body;
         try (Response resp = AccountService.client.newCall(request).execute()) {
             if (!resp.isSuccessful()) return false;
             ResponseBody b = resp.body();
->>>>>>> h2
             if (b == null) return false;
             body = b.bytes();
         }
