@@ -83,7 +83,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
 
         AudioCache.cache = mapE;
         U3.g0_2 launchHandle = AudioCache.loadJob;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         launchHandle.X(unit);
         return unit;
     }
