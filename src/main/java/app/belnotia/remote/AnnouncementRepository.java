@@ -104,7 +104,7 @@ public abstract class AnnouncementRepository {
                     if (listOfNotNull != null) {
                         // An empty or fully invalid array still reaches ensureDefaultEntry, unlike
                         // an absent one.
-                        mergeDefault = JsonHelpers.ensureDefaultEntry(listOfNotNull);
+                        mergeDefault = JsonHelpers.ensureDefaultEntry((ArrayList) listOfNotNull);
                     }
                     list = mergeDefault;
                 } catch (Exception e) {
@@ -451,7 +451,7 @@ public abstract class AnnouncementRepository {
                                 // The set only records ids already seen. The output keeps the
                                 // input order, and a later duplicate is dropped even if its other
                                 // fields differ.
-                                if (linkedHashSet.add(((Announcement) next7).getId())) {
+                                if (linkedHashSet.add(((Announcement) next7).id)) {
                                     listOfNotNull10.add(next7);
                                 }
                             }
@@ -765,7 +765,7 @@ public abstract class AnnouncementRepository {
             Object next = it.next();
             // The match against the outfit's event id is exact, so case or spacing differences
             // leave the event without an outfit and drop it.
-            if (Intrinsics.areEqual(((CielaOutfit) next).getEventID(), field)) {
+            if (Intrinsics.areEqual(((CielaOutfit) next).eventID, field)) {
                 obj3 = next;
                 break;
             }
@@ -836,22 +836,22 @@ public abstract class AnnouncementRepository {
         } else {
             dateRange = null;
         }
-        Pair pair;
+        v3.i_2 pair;
         if (dateRange != null) {
             LocalDate first = (LocalDate) dateRange.getFirst();
             // The (month, day) pair is built from the full date with a month of 1 to 12, so it
             // matches what the month-day fields produce for the same day.
-            pair = new Pair(first.getMonthValue(), first.getDayOfMonth());
+            pair = new v3.i_2(first.getMonthValue(), first.getDayOfMonth());
         } else {
             pair = JsonHelpers.parseMonthDay(JsonHelpers.getStringField(jsonObject, "start"));
             if (pair == null) {
                 return null;
             }
         }
-        Pair pair2;
+        v3.i_2 pair2;
         if (dateRange != null) {
             LocalDate second = (LocalDate) dateRange.getSecond();
-            pair2 = new Pair(second.getMonthValue(), second.getDayOfMonth());
+            pair2 = new v3.i_2(second.getMonthValue(), second.getDayOfMonth());
         } else {
             pair2 = JsonHelpers.parseMonthDay(JsonHelpers.getStringField(jsonObject, "end"));
             if (pair2 == null) {

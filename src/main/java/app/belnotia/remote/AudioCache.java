@@ -12,7 +12,7 @@ import java.util.Set;
 public abstract class AudioCache {
     public static Context appContext;
     public static final U3.m_2 loadJob = U3.x_2.a();
-    public static volatile Map cache;
+    public static volatile Map<String, String> cache;
     public static volatile Object reverseIndex = AudioCache.cache = w3.u_2.e;
 
     public static String getAudioPath(String key) {
@@ -72,7 +72,7 @@ public abstract class AudioCache {
     }
 
     /** Maps "flag|text" to the full "voice|flag|text" key; "marin" never replaces an existing entry. */
-    public static HashMap buildReverseIndex(Map map) {
+    public static HashMap<String, String> buildReverseIndex(Map map) {
         J3.i_2.e(map, "map");
         HashMap result = new HashMap<>();
         for (String str : (Set<String>) map.keySet()) {

@@ -70,7 +70,7 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
             try {
                 L3.a_2.v(response, null);
                 if (bytes != null && J3.i_2.a(HashUtil.sha256Hex(bytes), name)) {
-                    File dir = ClipCache.clipDir;
+                    File dir = ClipCache.dir;
                     if (dir == null) {
                         J3.i_2.j("dir");
                         throw null;

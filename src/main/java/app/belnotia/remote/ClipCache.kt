@@ -54,7 +54,7 @@ object ClipCache
     fun isClipMatching(clipKey: String, expectedHash: String): Boolean
     {
         // A key with no bundled audio counts as not matching, so callers use the index clip.
-        val audioFile = AudioCache.keyMap[clipKey] ?: return false
+        val audioFile = AudioCache.cache[clipKey] ?: return false
         // Memoized by audio file, not clip key. Concurrent callers may both hash, but only one
         // result is kept.
         return checkedClips.getOrPut(audioFile) {
@@ -121,11 +121,10 @@ object ClipCache
         val jobPost: Deferred<File?> =
             try
             {
-                downloads[h] ?: scope.async
-                {
+                downloads[h] ?: scope.async {
                     // Runs in ClipCache.scope, so cancelling one waiter does not cancel the shared
                     // download.
-                    withContext(Dispatchers.IO) { AudioClipFetcher().play(h, file) }
+                    withContext(Dispatchers.IO, AudioClipFetcher(h, file, null) as suspend CoroutineScope.() -> File?)
                 }.also { downloads[h] = it }
             }
             finally

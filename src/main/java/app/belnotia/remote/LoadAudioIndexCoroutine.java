@@ -33,7 +33,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object n(Object obj) {
         v3.a_2.e(obj);
         // A missing context throws here, before the try, so the fallback below does not cover it.
-        Context speechContext = SpeechEngine.appContext;
+        Context speechContext = SpeechEngine.app;
         if (speechContext == null) {
             J3.i_2.j("app");
             throw null;
@@ -46,7 +46,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // warning and uses w3.u_2.e as the map.
         try {
             kotlinx.serialization.json.Json json = app.belnotia.answers.JsonConfig.json;
-            h4.G_2 deserializer = HashUtil.scope;
+            kotlinx.serialization.KSerializer deserializer = HashUtil.scope;
             Context context = AudioCache.appContext;
             if (context == null) {
                 J3.i_2.j("app");
@@ -81,7 +81,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // order so anything after that call sees both.
         AudioCache.reverseIndex = AudioCache.buildReverseIndex(mapE);
 
-        AudioCache.keyMap = mapE;
+        AudioCache.cache = mapE;
         U3.g0_2 launchHandle = AudioCache.loadJob;
         kotlin.Unit unit = v3.y_2.a;
         launchHandle.X(unit);

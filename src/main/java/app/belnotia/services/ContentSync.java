@@ -3,7 +3,6 @@ package app.belnotia.services;
 import android.content.Context;
 import android.util.Log;
 
-import app.belnotia.BelnotiaApplication;
 import app.belnotia.model.CourseSection;
 import app.belnotia.model.CourseSectionLoader;
 import app.belnotia.model.CourseUnit;
@@ -14,8 +13,8 @@ import app.belnotia.answers.JsonConfig;
 
 import app.belnotia.remote.ClipCache;
 import app.belnotia.remote.ClipIndexSync;
-import app.belnotia.remote.ContentConfigLoader;
-import remote.DownloadCache;
+import app.belnotia.remote.AnnouncementRepository;
+import app.belnotia.remote.DownloadCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -106,7 +105,7 @@ public final class ContentSync {
         if (local != null && local.version == version) {
             // Same version, but an audio index published later still needs adding.
             if (local.audioIndex == null && audioIndex != null && downloadFile(ctx, audioIndex)) {
-                ContentManifest merged = ContentManifest.copy(local, audioIndex, 127);
+                ContentManifest merged = ContentManifest.copy$default(local, audioIndex, 127);
                 File activeFile = new File(new File(ctx.getFilesDir(), "content"), "active.json");
                 byte[] activeBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), merged)
                         .getBytes(StandardCharsets.UTF_8);
@@ -115,10 +114,10 @@ public final class ContentSync {
                 atomicWrite(activeFile, activeBytes);
                 String indexJson = readVerifiedFile(ctx, audioIndex);
                 // The clip cache is set up before the index sync is launched in its scope.
-                if (ClipCache.appContext == null) {
-                    ClipCache.init(ctx);
+                if (ClipCache.dir == null) {
+                    ClipCache.INSTANCE.init(ctx);
                 }
-                U3.x_2.w(ClipCache.scope, null, null, new ClipIndexSync(indexJson, audioIndex, null), 3);
+                U3.x_2.w(ClipCache.INSTANCE.getScope(), null, null, (scope, cont) -> new ClipIndexSync(indexJson, audioIndex).sync((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 Log.i("content", "added the audio index to v" + local.version);
             }
             return;
@@ -135,7 +134,7 @@ public final class ContentSync {
         if (audioIndex != null && !downloadFile(ctx, audioIndex)) {
             // Keep the files but drop the index, instead of activating a manifest
             // that promises a missing file.
-            remote = ContentManifest.copy(remote, null, 127);
+            remote = ContentManifest.copy$default(remote, null, 127);
         }
 
         // A course that does not cover the bundled one is dropped from the manifest,
@@ -157,7 +156,7 @@ public final class ContentSync {
             }
             if (!ok) {
                 Log.w("content", "v" + version + ": course rejected; keeping bundled course");
-                remote = ContentManifest.copy(remote, null, 223);
+                remote = ContentManifest.copy$default(remote, null, 223);
             }
         }
 
@@ -165,7 +164,7 @@ public final class ContentSync {
         ManifestFile configFile = remote.config;
         // The config is loaded now, before the new manifest is promoted, and loadConfig receives
         // null when the config is missing or fails verification.
-        ContentConfigLoader.loadConfig(configFile != null ? readVerifiedFile(ctx, configFile.sha256) : null);
+        AnnouncementRepository.loadConfig(configFile != null ? readVerifiedFile(ctx, configFile.sha256) : null);
 
         File pendingFile = new File(new File(ctx.getFilesDir(), "content"), "pending.json");
         byte[] pendingBytes = JsonConfig.json.encodeToString(ContentManifest.Companion.serializer(), remote)
@@ -219,9 +218,9 @@ public final class ContentSync {
     public static CoursePlan buildCourse(Context ctx, ContentManifest manifest) {
         ManifestCourse manifestCourse = manifest.course;
         if (manifestCourse == null) return null;
-        List<ManifestFile> fps = manifestCourse.sections;
+        List<ManifestFile> fps = (List<ManifestFile>) manifestCourse.sections;
         if (fps == null) return null;
-        List<CourseSection> parts = new ArrayList<>(fps.size());
+        ArrayList<CourseSection> parts = new ArrayList<>(fps.size());
         for (ManifestFile fp : fps) {
             String part = readVerifiedFile(ctx, fp.sha256);
             // One missing or unverifiable section rejects the whole course.
@@ -265,7 +264,7 @@ public final class ContentSync {
      * Promotes the pending manifest to active, but only when every file it
      * references is on disk and intact.
      */
-    public static void promotePending(BelnotiaApplication app) {
+    public static void promotePending(Context app) {
         File dir = new File(app.getFilesDir(), "content");
         File pending = new File(dir, "pending.json");
         if (!pending.exists()) return;
@@ -316,7 +315,7 @@ public final class ContentSync {
     public static ArrayList<String> listFileNames(ContentManifest manifest) {
         // The audio index is left out; duplicate hashes are kept as they appear.
         ManifestCourse course = manifest.course;
-        List<ManifestFile> sections = course != null ? course.sections : null;
+        List<ManifestFile> sections = course != null ? (List<ManifestFile>) course.sections : null;
         if (sections == null) {
             sections = Collections.emptyList();
         }
@@ -409,16 +408,16 @@ public final class ContentSync {
         // Section ids are gathered from the downloaded units, so a section counts only if some
         // unit uses it.
         Set<Object> sectionIds = new HashSet<>();
-        for (CourseUnit unit : downloaded.units) {
-            sectionIds.add(unit.section.id);
+        for (CourseUnit unit : (List<CourseUnit>) downloaded.units) {
+            sectionIds.add(((CourseSection) downloaded.sectionByUnitId.get(unit.id)).id);
         }
-        for (CourseUnit unit : bundled.units) {
+        for (CourseUnit unit : (List<CourseUnit>) bundled.units) {
             // Each bundled unit, its section and every lesson must exist in the download; extra
             // content is allowed, and an empty bundled course always passes.
             if (downloaded.findUnit(unit.id) == null) {
                 return false;
             }
-            if (!sectionIds.contains(unit.section.id)) {
+            if (!sectionIds.contains(((CourseSection) bundled.sectionByUnitId.get(unit.id)).id)) {
                 return false;
             }
             for (Lesson lesson : unit.lessons) {
