@@ -96,7 +96,7 @@ public final class AnimationModifier implements Callback {
                 AnimatedValue animatable3 = this.progress;
                 // Alpha is clamped to 0..1 even when progress leaves that range. Content slides up
                 // from 60 dp below its place to 0 at progress 1.
-                graphicsLayer4.setAlpha(FileUtils.coerceIn(((Number) animatable3.current()).floatValue(), 0.0f, 1.0f));
+                graphicsLayer4.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) animatable3.current()).floatValue(), 0.0f, 1.0f));
                 graphicsLayer4.setTranslationY(graphicsLayer4.getDensity() * 60 * (1 - ((Number) animatable3.current()).floatValue()));
                 return EmptyResult.INSTANCE;
             case 6:
@@ -107,7 +107,7 @@ public final class AnimationModifier implements Callback {
                 // 7 and 8 use the same scale and alpha.
                 graphicsLayer5.setScaleX(0.6f + (0.4f * floatValue));
                 graphicsLayer5.setScaleY(0.6f + (0.4f * floatValue));
-                graphicsLayer5.setAlpha(FileUtils.coerceIn(floatValue, 0.0f, 1.0f));
+                graphicsLayer5.setAlpha(kotlin.ranges.RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                 // Scaling is anchored 15 % from the left on the top edge.
                 graphicsLayer5.setTransformOrigin(SurfaceTokens.transformOrigin(0.15f, 0.0f));
                 return EmptyResult.INSTANCE;
@@ -117,7 +117,7 @@ public final class AnimationModifier implements Callback {
                 AnimatedValue animatable4 = this.progress;
                 graphicsLayer6.setScaleX((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
                 graphicsLayer6.setScaleY((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
-                graphicsLayer6.setAlpha(FileUtils.coerceIn(((Number) animatable4.current()).floatValue(), 0.0f, 1.0f));
+                graphicsLayer6.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) animatable4.current()).floatValue(), 0.0f, 1.0f));
                 return EmptyResult.INSTANCE;
             case 8:
                 LayerScope graphicsLayer7 = (LayerScope) obj;
@@ -125,7 +125,7 @@ public final class AnimationModifier implements Callback {
                 float floatValue2 = ((Number) this.progress.current()).floatValue();
                 graphicsLayer7.setScaleX((0.4f * floatValue2) + 0.6f);
                 graphicsLayer7.setScaleY((0.4f * floatValue2) + 0.6f);
-                graphicsLayer7.setAlpha(FileUtils.coerceIn(floatValue2, 0.0f, 1.0f));
+                graphicsLayer7.setAlpha(kotlin.ranges.RangesKt.coerceIn(floatValue2, 0.0f, 1.0f));
                 return EmptyResult.INSTANCE;
             case 9:
                 LayerScope graphicsLayer8 = (LayerScope) obj;
@@ -154,7 +154,7 @@ public final class AnimationModifier implements Callback {
                 for (int i4 = 0; i4 < 8; i4++) {
                     double d = (i4 * 3.141592653589793d) / 4;
                     double distance = spread;
-                    PaintScope.drawCircleDefault(canvas, AvatarPalette.paletteAmber, canvas.toPx(4), OffsetValue.plus(canvas.center(), Motion.offset((float) (Math.cos(d) * distance), (float) (Math.sin(d) * distance))), FileUtils.coerceIn(1.0f - floatValue3, 0.0f, 1.0f), null, 112);
+                    PaintScope.drawCircleDefault(canvas, AvatarPalette.paletteAmber, canvas.toPx(4), OffsetValue.plus(canvas.center(), Motion.offset((float) (Math.cos(d) * distance), (float) (Math.sin(d) * distance))), kotlin.ranges.RangesKt.coerceIn(1.0f - floatValue3, 0.0f, 1.0f), null, 112);
                 }
                 return EmptyResult.INSTANCE;
             case 12:

@@ -21,6 +21,13 @@ public abstract class AvatarPalette {
     public static final long paletteApricot;
     public static final long paletteIndigo;
     public static final long paletteGraphite;
+    // Badge colours (AppStore.buildBadges), taken from the palette above.
+    public static final long streakColor;
+    public static final long xpColor;
+    public static final long accuracyColor;
+    public static final long conversationColor;
+    public static final long leagueColor;
+    public static final long questColor;
 
     static {
         // Starts false. themed and scaledHighlight read it, and true selects their second colour.
@@ -41,6 +48,12 @@ public abstract class AvatarPalette {
         paletteApricot = ColorUtils.fromRgb(1.0f, 16746192L);
         paletteIndigo = ColorUtils.fromRgb(1.0f, 1253156L);
         paletteGraphite = ColorUtils.fromRgb(1.0f, 2109238L);
+        streakColor = paletteOrange;
+        xpColor = paletteAmber;
+        accuracyColor = paletteSky;
+        conversationColor = paletteLilac;
+        leagueColor = paletteGold;
+        questColor = paletteCoral;
     }
 
     /**
@@ -92,6 +105,11 @@ public abstract class AvatarPalette {
 
     public static long ivoryOnBlue() {
         return ColorUtils.themed(16250871L, 2109238L);
+    }
+
+    /** The words badge: the darker blue in light mode, the brighter one in dark mode. */
+    public static long wordsColor() {
+        return ColorUtils.themed(1612246L, 1880310L);
     }
 
     public static long steelOnIvory() {

@@ -26,8 +26,8 @@ public final class CoursePlan {
     public final HashMap lessonsById;
     public final HashMap itemIndexById;
     public final HashMap sectionByUnitId;
-    public final ArrayList items;
-    public final ArrayList units;
+    public final ArrayList<PathNode> items;
+    public final ArrayList<CourseUnit> units;
 
     public CoursePlan(ArrayList sectionList) {
         // Everything below walks this sorted list, so items and units follow section index rather
@@ -115,7 +115,7 @@ public final class CoursePlan {
     }
 
     /** The nodes belonging to one unit, in their fixed order. */
-    public final ArrayList itemsInUnit(String inUnit) {
+    public final ArrayList<PathNode> itemsInUnit(String inUnit) {
         // Linear scan; an unknown unit yields an empty list.
         Intrinsics.checkNotNullParameter(inUnit, "inUnit");
         ArrayList arrayList = new ArrayList();

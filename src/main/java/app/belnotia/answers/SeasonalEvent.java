@@ -21,7 +21,7 @@ public final class SeasonalEvent {
     * The ziemassvetki window runs from 13 December to 6 January, so it is the one entry that
     * crosses into the next year.
     */
-   public static final List events = w3.m_2.m(new SeasonalEvent[]{
+   public static final List<SeasonalEvent> events = w3.m_2.m(new SeasonalEvent[]{
       new SeasonalEvent(
          "jani",
          "J\u0101\u0146i",

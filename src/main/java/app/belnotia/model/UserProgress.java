@@ -60,10 +60,10 @@ public final class UserProgress {
     public List motivations;
     public int priorLevel;
     public int dailyGoal;
-    public Map nodeProgress;
+    public Map<String, Integer> nodeProgress;
     public int totalXP;
-    public Map xpByDay;
-    public Map secondsByDay;
+    public Map<String, Integer> xpByDay;
+    public Map<String, Double> secondsByDay;
     public int streak;
     public int longestStreak;
     public String lastStreakDay;
@@ -73,7 +73,7 @@ public final class UserProgress {
     public Long plusFreezeAt;
     public int gems;
     public String outfit;
-    public List ownedOutfits;
+    public List<String> ownedOutfits;
     public int hearts;
     public long heartsUpdatedAt; // epoch ms
     public Long xpBoostUntil;
@@ -84,8 +84,8 @@ public final class UserProgress {
     public int questsClaimed;
     public int speakingCorrect;
     public List conversations;
-    public Map wordStats;
-    public Map mistakes;
+    public Map<String, WordStat> wordStats;
+    public Map<String, MistakeRecord> mistakes;
     public DailyQuestState quests;
     public Map monthlyQuestPoints;
     public LeagueState league;
@@ -98,9 +98,10 @@ public final class UserProgress {
     public Long speakingPausedUntil;
     public AppSettings settings;
     public JsonElement games;
+    public boolean announcementsEnabled;
 
     // Serializers for the collection-typed properties, indexed by element position
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, new G_2(IntSerializer.a), null, new G_2(IntSerializer.a), new G_2(q_2.a), null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationRecord.$serializer.INSTANCE), new G_2(WordStat.WordStatSerializer.INSTANCE), new G_2(MistakeRecord.$serializer.INSTANCE), null, new G_2(IntSerializer.a), null, null, null, null, null, new G_2(IntSerializer.a), null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, new G_2(IntSerializer.a), null, new G_2(IntSerializer.a), new G_2(q_2.a), null, null, null, new ArrayListSerializer(StringSerializer.a), new ArrayListSerializer(StringSerializer.a), null, null, null, null, new ArrayListSerializer(StringSerializer.a), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationRecord.$serializer.INSTANCE), new G_2(WordStat.WordStatSerializer.INSTANCE), new G_2(MistakeRecord.$serializer.INSTANCE), null, new G_2(IntSerializer.a), null, null, null, null, null, new G_2(IntSerializer.a), null, null, null, null, null};
 
     @v3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -115,7 +116,7 @@ public final class UserProgress {
             // stored form. Its position is the index used by childSerializers, the decode switch
             // and the encode calls, so reordering or renaming entries breaks reading of existing
             // data.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.belnotia.model.UserProgress", INSTANCE, 45);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.belnotia.model.UserProgress", INSTANCE, 46);
             pluginDescriptor.m("onboarded", true);
             pluginDescriptor.m("name", true);
             pluginDescriptor.m("avatar", true);
@@ -161,6 +162,7 @@ public final class UserProgress {
             pluginDescriptor.m("speakingPausedUntil", true);
             pluginDescriptor.m("settings", true);
             pluginDescriptor.m("games", true);
+            pluginDescriptor.m("announcementsEnabled", true);
             descriptor = pluginDescriptor;
         }
 
@@ -196,7 +198,7 @@ public final class UserProgress {
             KSerializer listeningPausedUntilSerializer = a_2.I(longSerializer);
             KSerializer speakingPausedUntilSerializer = a_2.I(longSerializer);
             KSerializer gamesSerializer = a_2.I(o_2.a);
-            KSerializer[] ksArr = new KSerializer[45];
+            KSerializer[] ksArr = new KSerializer[46];
             ksArr[0] = BooleanSerializer.a;
             ksArr[1] = stringSerializer;
             ksArr[2] = AvatarConfig.$serializer.INSTANCE;
@@ -243,6 +245,7 @@ public final class UserProgress {
             ksArr[42] = speakingPausedUntilSerializer;
             ksArr[43] = AppSettings.$serializer.INSTANCE;
             ksArr[44] = gamesSerializer;
+            ksArr[45] = BooleanSerializer.a;
             return ksArr;
         }
 
@@ -303,6 +306,7 @@ public final class UserProgress {
             Long speakingPausedUntil = null;
             AppSettings as = null;
             JsonElement games = null;
+            boolean announcementsEnabled = false;
             while (reading) {
                 // -1 ends the object. Any index outside 0..44 falls to the default branch.
                 int index = c.decodeElementIndex(desc);
@@ -496,6 +500,10 @@ public final class UserProgress {
                         games = (JsonElement)c.decodeNullableSerializableElement(desc, 44, o_2.a, games);
                         bitMask2 |= 4096;
                         break;
+                    case 45:
+                        announcementsEnabled = c.decodeBooleanElement(desc, 45);
+                        bitMask2 |= 8192;
+                        break;
                     default:
                         // An index the descriptor does not know fails the whole read, and no
                         // partial object is returned.
@@ -569,6 +577,7 @@ public final class UserProgress {
             // bit 2048 of its mask is set.
             progress.settings = (bitMask2 & 2048) == 0 ? new AppSettings() : as;
             progress.games = (bitMask2 & 4096) == 0 ? null : games;
+            progress.announcementsEnabled = (bitMask2 & 8192) == 0 ? true : announcementsEnabled;
             return progress;
         }
 
@@ -734,6 +743,9 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 44) || stu.games != null) {
                 c.encodeNullableSerializableElement(desc, 44, o_2.a, stu.games);
             }
+            if (c.shouldEncodeElementDefault(desc, 45) || !stu.announcementsEnabled) {
+                c.encodeBooleanElement(desc, 45, stu.announcementsEnabled);
+            }
             c.endStructure(desc);
         }
 
@@ -760,6 +772,11 @@ public final class UserProgress {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The companion's serializer, typed, as Kotlin callers name it (UserProgress.serializer()). */
+    public static KSerializer<UserProgress> serializer() {
+        return $serializer.INSTANCE;
     }
 
     /**
@@ -819,6 +836,7 @@ public final class UserProgress {
         this.speakingPausedUntil = null;
         this.settings = settings;
         this.games = null;
+        this.announcementsEnabled = true;
     }
 
     /**

@@ -54,6 +54,7 @@ object Analytics {
      * Record one event. Fire-and-forget; properties are cleaned by
      * [sanitizeProps].
      */
+    @JvmStatic
     fun track(name: String, rawProps: Map<String, Any?> = emptyMap()) {
         try {
             val event = QueuedEvent(name, System.currentTimeMillis(), sanitizeProps(rawProps))
@@ -118,7 +119,7 @@ object Analytics {
                 if (batch.isEmpty()) return
 
                 val ok = try {
-                    UsageSender.send(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
+                    AccountService.sendEvents(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
                     true
                 } catch (e: CancellationException) {
                     throw e

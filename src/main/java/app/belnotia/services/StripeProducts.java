@@ -29,7 +29,7 @@ public final class StripeProducts {
      * stay null and childSerializers supplies their serializers.
      */
     public static final KSerializer[] $childSerializers = {new h4.c_2(StripeProduct.$serializer.INSTANCE), null, null};
-    public final List products;
+    public final List<StripeProduct> products;
     public final int trialDays;
     public final boolean signedIn;
 

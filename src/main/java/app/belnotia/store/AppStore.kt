@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import app.belnotia.BelnotiaApplication
+import app.belnotia.model.AppSettings
 import app.belnotia.model.ConversationRecord
 import app.belnotia.model.CourseSection
 import app.belnotia.model.CourseUnit
@@ -87,10 +88,10 @@ class AppStore(
         // in place until a later save overwrites it.
         progressState.value = try {
             if (progressFile.exists()) JsonConfig.json.decodeFromString(UserProgress.serializer(), progressFile.readText())
-            else UserProgress()
+            else UserProgress(AppSettings(), 0)
         } catch (e: Exception) {
             Log.e("AppStore", "progress decode failed; starting fresh", e)
-            UserProgress()
+            UserProgress(AppSettings(), 0)
         }
         refreshProgress()
     }

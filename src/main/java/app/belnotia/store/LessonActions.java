@@ -263,7 +263,7 @@ public final class LessonActions implements Function1 {
                 graphicsLayer2.setScaleX(floatValue);
                 graphicsLayer2.setScaleY(floatValue);
                 // Alpha is clamped to 0..1 even when appear leaves that range.
-                graphicsLayer2.setAlpha(FileUtils.clamp(((Number) appear.getValue()).floatValue(), 0.0f, 1.0f));
+                graphicsLayer2.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) appear.getValue()).floatValue(), 0.0f, 1.0f));
                 float floatValue2 = ((Number) ((ObservableValue) third).getValue()).floatValue();
                 // The vertical offset is the sum of two animated values.
                 graphicsLayer2.setTranslationY(((Number) ((AnimatedValue) second).getValue()).floatValue() + floatValue2);

@@ -186,7 +186,7 @@ class StoreRepository(val app: BelnotiaApplication) {
         loadStripeProducts()
     }
 
-    private suspend fun loadStripeProducts() {
+    suspend fun loadStripeProducts() {
         try {
             val s = AccountService.stripeProducts()
             val trial = s.trialDays
