@@ -232,7 +232,7 @@ class AppStore(
 
         checkDailyQuests(listOf(SessionMinutes.earnXP to result, SessionMinutes.minutes to 0))
 
-        val liveEvents = ContentConfigLoader.config.seasonalEvents ?: SeasonalEvent.events
+        val liveEvents = (ContentConfigLoader.config.seasonalEvents as List<SeasonalEvent>?) ?: SeasonalEvent.events
         // An event reward is granted only inside the half-open window [start, end), once, and only
         // after XP inside that window reaches the target.
         val started = liveEvents.filter { e ->
@@ -412,7 +412,7 @@ class AppStore(
             }
         }
 
-        fun heartRefillCost(): Int = ContentConfigLoader.config.heartRefillCost
+        fun heartRefillCost(): Int = ContentConfigLoader.config.heartRefillCost ?: 350
     }
 
     fun refreshProgress() {
