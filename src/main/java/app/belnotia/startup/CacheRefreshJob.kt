@@ -2,6 +2,7 @@ package app.belnotia.startup
 
 import app.belnotia.BelnotiaApplication
 import app.belnotia.services.ContentSync
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,11 @@ import kotlinx.coroutines.withContext
  */
 class CacheRefreshJob(
     private val application: BelnotiaApplication,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The lifecycle observer (Java) launches this job as a block. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val now = System.currentTimeMillis()
         // Skip when the last sync started less than 30 minutes ago

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import app.belnotia.BelnotiaApplication
+import app.belnotia.model.AppSettings
 import app.belnotia.model.ConversationRecord
 import app.belnotia.model.CourseSection
 import app.belnotia.model.CourseUnit
@@ -87,10 +88,10 @@ class AppStore(
         // in place until a later save overwrites it.
         progressState.value = try {
             if (progressFile.exists()) JsonConfig.json.decodeFromString(UserProgress.serializer(), progressFile.readText())
-            else UserProgress()
+            else UserProgress(AppSettings(), 0)
         } catch (e: Exception) {
             Log.e("AppStore", "progress decode failed; starting fresh", e)
-            UserProgress()
+            UserProgress(AppSettings(), 0)
         }
         refreshProgress()
     }
@@ -231,7 +232,7 @@ class AppStore(
 
         checkDailyQuests(listOf(SessionMinutes.earnXP to result, SessionMinutes.minutes to 0))
 
-        val liveEvents = ContentConfigLoader.config.seasonalEvents ?: SeasonalEvent.events
+        val liveEvents = (ContentConfigLoader.config.seasonalEvents as List<SeasonalEvent>?) ?: SeasonalEvent.events
         // An event reward is granted only inside the half-open window [start, end), once, and only
         // after XP inside that window reaches the target.
         val started = liveEvents.filter { e ->
@@ -411,7 +412,7 @@ class AppStore(
             }
         }
 
-        fun heartRefillCost(): Int = ContentConfigLoader.config.heartRefillCost
+        fun heartRefillCost(): Int = ContentConfigLoader.config.heartRefillCost ?: 350
     }
 
     fun refreshProgress() {
