@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps and composer group steps.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,12 @@ public final class j_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** A new vector PathBuilder that has moved to (x, y). */
+    public static L.U0_2 d(float x, float y) {
+        L.U0_2 path = new L.U0_2(1);
+        path.j(x, y);
+        return path;
     }
 }

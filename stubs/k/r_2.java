@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name k.r_2, as their callers use them: data-class hashCode steps and composer steps (key hash, interaction source).
+// Stand-in for R8 outlines under the name k.r_2, as their callers use them: data-class hashCode steps and composer steps (key hash, interaction source) and the draw-context restore after a transform.
 package k;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
@@ -46,5 +46,11 @@ public final class r_2 {
         Object source = MutableInteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Ends a draw-transform block: restores the context's canvas and puts its size back. */
+    public static void m(X1.m_2 drawContext, long size) {
+        drawContext.g().a();
+        drawContext.C(size);
     }
 }

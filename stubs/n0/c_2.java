@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (n0.c_2); here only its BackHandler member (a).
+// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J) and an app label composable (b).
 package n0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -13,5 +13,15 @@ public final class c_2 {
     /** BackHandler(enabled, onBack): bit 1 of defaults leaves enabled at true. */
     public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Color.modulate(alpha): a NaN alpha, or one of 1 and above, leaves the colour as it is. */
+    public static long J(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : e0.w_2.b(e0.w_2.d(color) * alpha, color);
+    }
+
+    /** An app composable merged here: shows its label (a course section's CEFR level) as text. */
+    public static void b(String label, Composer composer, int changed) {
+        H.o1_2.b(label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 131070);
     }
 }

@@ -41,7 +41,7 @@ import app.belnotia.model.GuideTip;
 import app.belnotia.model.Guidebook;
 import app.belnotia.model.Phrase;
 
-import app.avatar.ui.AppTypography;
+import app.avatar.ui.ColorUtils;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
@@ -117,7 +117,7 @@ import s.o_2;
 import s.u_2;
 import s.w_2;
 
-import app.belnotia.ui8.d_2;
+import t4.d_2;
 
 import v3.y_2;
 
@@ -465,9 +465,9 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setModifier, composer, titleModifier);
             o1_2.b("Latvian", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textStyleDefault(26, FontWeight.Heavy, AvatarPalette.textPrimary(), 8), composer, 6, 0, 65534);
+                    ColorUtils.textStyleDefault(26, FontWeight.Heavy, AvatarPalette.textPrimary(), 8), composer, 6, 0, 65534);
             o1_2.b(store.getLearnedWords().size() + " words learned \u00b7 " + UiComponents.formatNumber(store.getProgress().totalXP) + " XP", null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8), composer, 0, 0,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8), composer, 0, 0,
                     65534);
             composer.p(true);
             composer.p(true);
@@ -518,17 +518,17 @@ public abstract class ComposeUtils {
                 }
                 L.d_2.V(cardSetModifier, composer, partRowModifier);
                 s.k0_2 rowScope = s.k0_2.a;
-                String partLabel = "Part " + section.number;
-                K_2 partStyle = AppTypography.textStyleDefault(20, FontWeight.Heavy, AvatarPalette.textPrimary(), 8);
+                String partLabel = "Part " + section.index;
+                K_2 partStyle = ColorUtils.textStyleDefault(20, FontWeight.Heavy, AvatarPalette.textPrimary(), 8);
                 o1_2.b(partLabel, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partStyle, composer, 0, 0,
                         65532);
-                n0.c_2.b(section.icon, composer, 0);
+                n0.c_2.b(section.cefr, composer, 0);
                 composer.p(true);
-                K_2 titleStyle = AppTypography.textStyleDefault(16, FontWeight.Bold, AvatarPalette.accent(), 8);
+                K_2 titleStyle = ColorUtils.textStyleDefault(16, FontWeight.Bold, AvatarPalette.accent(), 8);
                 o1_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65534);
-                K_2 subtitleStyle = AppTypography.textStyleDefault(15, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
-                o1_2.b(section.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                K_2 subtitleStyle = ColorUtils.textStyleDefault(15, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
+                o1_2.b(section.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                         0, 65534);
                 AppWidgetsKt.SpeechBubble(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TailDirection.none, AvatarPalette.bubble(), 0L,
                         T.f_2.b(1063923904, new LessonSlotRenderer(2, section), composer), composer, 24630, 8);
@@ -550,7 +550,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 o1_2.b(completed + " of " + units.size() + " units complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, AppTypography.textStyleDefault(13, FontWeight.Bold, AvatarPalette.textTertiary(), 8), composer, 0, 0, 65534);
+                        0, false, 0, 0, null, ColorUtils.textStyleDefault(13, FontWeight.Bold, AvatarPalette.textTertiary(), 8), composer, 0, 0, 65534);
                 composer.p(true);
             }
             composer.p(false);
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, so the parameters are
             // checked again on the next pass.
-            scope.d = new RecomposeLambda(changed, 5, onClose);
+            scope.d = new RecomposeLambda(changed, 5, (functions.ActionCallback) onClose);
         }
     }
 
@@ -655,8 +655,8 @@ public abstract class ComposeUtils {
             if (failed) {
                 composer.U(115176281);
                 o1_2.b("Can't open the map", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.textStyleDefault(22, FontWeight.Heavy, Palette.textPrimary, 8), composer, 6, 0, 65534);
-                K_2 messageStyle = AppTypography.textStyleDefault(16, FontWeight.Medium, Palette.textSecondary, 8);
+                        ColorUtils.textStyleDefault(22, FontWeight.Heavy, Palette.textPrimary, 8), composer, 6, 0, 65534);
+                K_2 messageStyle = ColorUtils.textStyleDefault(16, FontWeight.Medium, Palette.textSecondary, 8);
                 o1_2.b("Check your connection and try again.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3),
                         0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65022);
                 // onRetry sits at 0x70 here and in AppButton's second slot, so its bits pass
@@ -667,7 +667,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.U(115579932);
                 o1_2.b("Latvija", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.textStyleDefault(26, FontWeight.Black, Palette.textPrimary, 8), composer, 6, 0, 65534);
+                        ColorUtils.textStyleDefault(26, FontWeight.Black, Palette.textPrimary, 8), composer, 6, 0, 65534);
                 long spinnerColor = AvatarPalette.brand;
                 S0.a(androidx.compose.foundation.layout.c_2.j(modifier, 28), spinnerColor, 3, 0L, 0, composer, 438, 24);
                 composer.p(false);
@@ -873,11 +873,11 @@ public abstract class ComposeUtils {
             FontWeight heavy = FontWeight.Heavy;
             UnitColor unitColor = unit.color;
             o1_2.b(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textStyle(13, heavy, unitColor.primary(), d_2.I(0.8)), composer, 0, 0, 65534);
-            K_2 titleStyle = AppTypography.textStyleDefault(28, heavy, AvatarPalette.textPrimary(), 8);
+                    ColorUtils.textStyle(13, heavy, unitColor.fillColor(), d_2.I(0.8)), composer, 0, 0, 65534);
+            K_2 titleStyle = ColorUtils.textStyleDefault(28, heavy, AvatarPalette.textPrimary(), 8);
             o1_2.b(unit.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65534);
-            K_2 descriptionStyle = AppTypography.textStyleDefault(16, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
+            K_2 descriptionStyle = ColorUtils.textStyleDefault(16, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
             o1_2.b(unit.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65534);
             composer.p(true);
@@ -903,7 +903,7 @@ public abstract class ComposeUtils {
             L.d_2.V(setModifier, composer, phrasesModifier);
             composer.U(-1880206218);
             Guidebook guidebook = unit.guidebook;
-            Iterator iterator = guidebook.phrases.iterator();
+            Iterator iterator = guidebook.keyPhrases.iterator();
             X.h_2 topAlignment;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
                 }
                 v0.h_2 phraseSetModifier = v0.j_2.d;
                 L.d_2.V(phraseSetModifier, composer, phraseRowModifier);
-                AppWidgetsKt.SpeakButton(phrase.text, null, null, 18, false, false, composer, 3072, 54);
+                AppWidgetsKt.SpeakButton(phrase.lv, null, null, 18, false, false, composer, 3072, 54);
                 q_2 phraseTextWeight = rowScope.a(true);
                 w_2 phraseTextPolicy = u_2.a(s.j_2.g(3), startAlignment, composer, 6);
                 int phraseTextKeyHash = composer.P;
@@ -957,11 +957,11 @@ public abstract class ComposeUtils {
                     r_2.k(phraseTextKeyHash, composer, phraseTextKeyHash, phraseSetKeyHash);
                 }
                 L.d_2.V(phraseSetModifier, composer, phraseTextModifier);
-                K_2 phraseStyle = AppTypography.textStyleDefault(17, FontWeight.Bold, AvatarPalette.textBody(), 8);
-                o1_2.b(phrase.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phraseStyle, composer, 0,
+                K_2 phraseStyle = ColorUtils.textStyleDefault(17, FontWeight.Bold, AvatarPalette.textBody(), 8);
+                o1_2.b(phrase.lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phraseStyle, composer, 0,
                         0, 65534);
-                K_2 translationStyle = AppTypography.textStyleDefault(15, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
-                o1_2.b(phrase.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
+                K_2 translationStyle = ColorUtils.textStyleDefault(15, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
+                o1_2.b(phrase.en, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0,
                         0, 65534);
                 composer.p(true);
                 composer.p(true);
@@ -973,7 +973,7 @@ public abstract class ComposeUtils {
                 q_2 tipWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 float tipPadding = 16;
                 q_2 tipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Z2.a_2.M(tipWidth,
-                        x.f_2.a(tipPadding)), unitColor.light(), e0.r_2.a), tipPadding);
+                        x.f_2.a(tipPadding)), unitColor.tintColor(), e0.r_2.a), tipPadding);
                 s.b_2 tipArrangement = s.j_2.a;
                 w_2 tipPolicy = u_2.a(s.j_2.g(listSpacing), startAlignment, composer, 6);
                 int tipKeyHash = composer.P;
@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils {
                     r_2.k(noteRowKeyHash, composer, noteRowKeyHash, tipSetKeyHash);
                 }
                 L.d_2.V(tipSetModifier, composer, noteRowModifier);
-                long noteColor = unitColor.primary();
+                long noteColor = unitColor.fillColor();
                 float iconSize;
                 // The lightbulb icon and each example's speak button are both 16, the same as
                 // tipPadding.
@@ -1024,11 +1024,11 @@ public abstract class ComposeUtils {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, titleSpacing));
                 FontWeight tipWeight = FontWeight.Heavy;
                 o1_2.b("NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.textStyleDefault(13, tipWeight, unitColor.primary(), 8), composer, 6, 0, 65534);
+                        ColorUtils.textStyleDefault(13, tipWeight, unitColor.fillColor(), 8), composer, 6, 0, 65534);
                 composer.p(true);
                 o1_2.b(tip.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.textStyleDefault(20, tipWeight, AvatarPalette.textPrimary(), 8), composer, 0, 0, 65534);
-                K_2 bodyStyle = AppTypography.textStyleDefault(16, FontWeight.Medium, AvatarPalette.textBody(), 8);
+                        ColorUtils.textStyleDefault(20, tipWeight, AvatarPalette.textPrimary(), 8), composer, 0, 0, 65534);
+                K_2 bodyStyle = ColorUtils.textStyleDefault(16, FontWeight.Medium, AvatarPalette.textBody(), 8);
                 o1_2.b(tip.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65534);
                 composer.U(-1880165783);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
                     }
                     v0.h_2 exampleSetModifier = v0.j_2.d;
                     L.d_2.V(exampleSetModifier, composer, exampleRowModifier);
-                    AppWidgetsKt.SpeakButton(example.text, null, null, exampleSpeakSize, false, false, composer, 3072, 54);
+                    AppWidgetsKt.SpeakButton(example.lv, null, null, exampleSpeakSize, false, false, composer, 3072, 54);
                     w_2 exampleTextPolicy = u_2.a(s.j_2.g(2), startAlignment, composer, 6);
                     int exampleTextKeyHash = composer.P;
                     m0_2 exampleTextLocals = composer.m();
@@ -1079,11 +1079,11 @@ public abstract class ComposeUtils {
                         r_2.k(exampleTextKeyHash, composer, exampleTextKeyHash, exampleSetKeyHash);
                     }
                     L.d_2.V(exampleSetModifier, composer, exampleTextModifier);
-                    K_2 exampleStyle = AppTypography.textStyleDefault(16, FontWeight.Bold, unitColor.dark(), 8);
-                    o1_2.b(example.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exampleStyle, composer,
+                    K_2 exampleStyle = ColorUtils.textStyleDefault(16, FontWeight.Bold, unitColor.darkColor(), 8);
+                    o1_2.b(example.lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exampleStyle, composer,
                             0, 0, 65534);
-                    K_2 exampleTranslationStyle = AppTypography.textStyleDefault(14, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
-                    o1_2.b(example.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exampleTranslationStyle, composer,
+                    K_2 exampleTranslationStyle = ColorUtils.textStyleDefault(14, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
+                    o1_2.b(example.en, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exampleTranslationStyle, composer,
                             0, 0, 65534);
                     composer.p(true);
                     composer.p(true);
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
             L.d_2.V(setModifier, composer, columnModifier);
             AppWidgetsKt.DragHandle(0, composer);
             o1_2.b("Hearts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.textStyleDefault(22, FontWeight.Heavy, AvatarPalette.textPrimary(), 8), composer, 6, 0, 65534);
+                    ColorUtils.textStyleDefault(22, FontWeight.Heavy, AvatarPalette.textPrimary(), 8), composer, 6, 0, 65534);
             i0_2 heartsRowPolicy = h0_2.b(s.j_2.g(8), X.b_2.n, composer, 6);
             int heartsKeyHash = composer.P;
             m0_2 heartsLocals = composer.m();
@@ -1194,7 +1194,7 @@ public abstract class ComposeUtils {
             }
             composer.p(false);
             composer.p(true);
-            K_2 statusStyle = AppTypography.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8);
+            K_2 statusStyle = ColorUtils.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8);
             // Reading the tick state makes the countdown below recompose.
             tick.h();
             Long nextHeart = store.millisUntilNextHeart();
@@ -1224,7 +1224,7 @@ public abstract class ComposeUtils {
             if (store.getProgress().hearts < 5) {
                 int gems = store.getProgress().gems;
                 AppStore.Companion.getClass();
-                if (gems >= XpGoals.heartCost()) {
+                if (gems >= AppStore.Companion.heartRefillCost()) {
                     canRefill = true;
                 } else {
                     canRefill = false;
@@ -1274,7 +1274,7 @@ public abstract class ComposeUtils {
                 }
                 I3.a_2 onPlus = (I3.a_2) plusSlot;
                 composer.p(false);
-                AppWidgetsKt.AppButton("", onPlus, null, null, 0.0F, false, false, 0.0F, 0.0F, null, UnlimitedHeartsSheetHolder.plusButtonContent, composer, 6, 6, 1020);
+                AppWidgetsKt.AppButton("", onPlus, null, null, 0.0F, false, false, 0.0F, 0.0F, null, UnlimitedHeartsSheetHolder.unlimitedHeartsSheetLambda, composer, 6, 6, 1020);
                 composer.U(-179368654);
                 boolean refillChanged = composer.h(store);
                 Object refillSlot = composer.K();
@@ -1313,7 +1313,7 @@ public abstract class ComposeUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 4, onClose);
+            scope.d = new RecomposeLambda(changed, 4, (functions.ActionCallback) onClose);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class ComposeUtils {
         switch (kind) {
             case 24:
                 {
-                    String name = J3.u_2.a(getClass()).c();
+                    String name = J3.u_2.a(getClass()).getSimpleName();
                     J3.i_2.b(name);
                     return name;
                 }

@@ -1,0 +1,34 @@
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g).
+package com.google.android.gms.internal.play_billing;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.EmitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /**
+     * The sheet header: a row with the title (none when null), the trailing content (none when null) and a
+     * close button that runs onClose.
+     */
+    public static void g(Function0<?> onClose, String title, Object trailing, Composer composer, int changed, int defaults) {
+        EmitKt.emit(composer, -1318243017, "Row", null, node -> Unit.INSTANCE, () -> {
+            if (title != null) {
+                MaterialKt.textNode(composer, title, null);
+            }
+            if (trailing != null) {
+                MaterialKt.invokeContent(trailing, composer, null);
+            }
+            MaterialKt.buttonNode(composer, onClose, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MaterialKt.iconNode((Composer) c, "Close", null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}
