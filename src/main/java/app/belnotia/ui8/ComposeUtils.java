@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils {
         if (Build.VERSION.SDK_INT >= 34) {
             return c1.b_2.a(key, bundle);
         }
-        Class<f.a_2> type = f.a_2.class;
+        Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         return !type.isInstance(parcelable) ? null : parcelable;
     }
