@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
             // One card per section, in list order, all inside the group opened with key
             // -1476340376.
             for (CourseSection section : (List<CourseSection>) store.courseRepository.sections) {
-                double progress = store.sectionProgress(section);
+                double progress = store.computeSectionProgress(section);
                 q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppWidgetsKt.card(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 0.0F, 0L, 0L, 7), largeSpace);
                 s.b_2 sectionArrangement = s.j_2.a;
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
                     while (iterator.hasNext()) {
                         // The count only goes negative if the int wraps. In that case w3.m_2.p()
                         // is called before the throw.
-                        if (store.isUnitComplete((CourseUnit) iterator.next()) && ++completed < 0) {
+                        if (store.isUnitCompleted((CourseUnit) iterator.next()) && ++completed < 0) {
                             w3.m_2.p();
                             throw null;
                         }
@@ -1197,7 +1197,7 @@ public abstract class ComposeUtils {
             K_2 statusStyle = ColorUtils.textStyleDefault(15, FontWeight.Semibold, AvatarPalette.textSecondary(), 8);
             // Reading the tick state makes the countdown below recompose.
             tick.h();
-            Long nextHeart = store.millisUntilNextHeart();
+            Long nextHeart = store.getHeartRefillMillis();
             if (store.hasPlus()) {
                 composer.U(-12009988);
                 o1_2.b("Unlimited hearts with Plus.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0,
