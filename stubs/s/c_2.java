@@ -35,4 +35,13 @@ public final class c_2 {
     public static X.q_2 l(X.q_2 modifier) {
         return modifier;
     }
+
+    /** k and l on a Kotlin Modifier, which stays a Modifier. */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -9,28 +9,30 @@ import android.util.Log
 
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import app.belnotia.model.loadSections
 
 import app.belnotia.services.Analytics
 import app.belnotia.services.ContentSync
 import app.belnotia.services.CustomLessonRepository
-import app.belnotia.services.CustomLessons
+import app.belnotia.services.`CustomLessons$Cache` as CustomLessonsCache
 import app.belnotia.services.QueuedEvent
+import app.belnotia.model.CustomLesson
+import app.belnotia.model.CustomLessonSummary
 
-import data.Course
-import data.json
+import app.belnotia.model.CourseSectionLoader as Course
+import app.belnotia.answers.JsonConfig.json
 
-import remote.AnalyticsObserver
+import app.belnotia.remote.AppLifecycleObserver as AnalyticsObserver
 import app.belnotia.remote.ClipCache
-import remote.ContentConfig
+import app.belnotia.remote.AnnouncementRepository as ContentConfig
+import app.belnotia.remote.ClipIndexSync
 import app.belnotia.remote.FeedbackState
 import app.belnotia.remote.Prefs
-import remote.SoundEffects
+import app.belnotia.remote.Synthesizer as SoundEffects
 import app.belnotia.remote.SpeechEngine
 import app.belnotia.remote.TtsInitListener
-import remote.UpdateChecker
+import app.belnotia.remote.UpdateChecker2 as UpdateChecker
 
-import startup.AppLifecycleObserver
+import app.belnotia.startup.AppLifecycleObserver
 
 import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.store.AccountStore
@@ -41,10 +43,11 @@ import theme.Appearance
 import app.avatar.ui.AvatarPrefs
 
 import app.belnotia.ui8.HomeScreens
-import ui.SecurePrefs
+import app.belnotia.ui8.ComposeUtils as SecurePrefs
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 import java.io.File
@@ -61,16 +64,16 @@ class BelnotiaApplication : Application() {
 
   fun applySettings() {
     // Requires store to be initialised; calling this before onCreate builds it throws.
-    val settings = store.getProgress().settings
-    SpeechEngine.voice = settings.voice
+    val settings = store.progress.settings
+    SpeechEngine.voice = settings.tutorVoice
     SoundEffects.enabled = settings.soundEffects
-    HomeScreens.hapticsEnabled = settings.haptics
+    HomeScreens.enabledFlag = settings.haptics
   }
 
   override fun onCreate() {
     super.onCreate()
-    SecurePrefs.preferences = getSharedPreferences("belnotia-secure", MODE_PRIVATE)
-    CustomLessonRepository.app = applicationContext
+    SecurePrefs.prefs = getSharedPreferences("belnotia-secure", MODE_PRIVATE)
+    CustomLessonRepository.appContext = applicationContext
     // Runs after CustomLessonRepository.app is set, because restoreLessonCache reads its filesDir.
     restoreLessonCache()
     restoreAnalyticsQueue()
@@ -103,14 +106,14 @@ class BelnotiaApplication : Application() {
       // Runs before active.json is read, so this launch sees whatever promotePending changes.
       ContentSync.promotePending(this)
       val manifest = ContentSync.readManifest(File(File(filesDir, "content"), "active.json"))
-      ContentConfig.load(manifest?.config?.let { ContentSync.resolveFile(this, it.name) })
-      val indexPath = manifest?.audioIndex?.let { ContentSync.resolveFile(this, it) }
+      ContentConfig.loadConfig(manifest?.config?.let { ContentSync.readVerifiedFile(this, it.sha256) })
+      val indexPath = manifest?.audioIndex?.let { ContentSync.readVerifiedFile(this, it) }
       val indexName = manifest?.audioIndex
       // ClipCache was already initialised above; init runs again only if that left no directory.
       if (ClipCache.directory == null) {
         ClipCache.init(this)
       }
-      ClipCache.scope.launch { ClipCache.loadIndex(indexPath, indexName) }
+      ClipCache.scope.launch { ClipIndexSync(indexPath, indexName).sync(ClipCache.scope) }
       if (manifest != null) {
         val remote = ContentSync.buildCourse(this, manifest)
         if (remote != null) {
@@ -128,7 +131,7 @@ class BelnotiaApplication : Application() {
     // The store is built only after the bundled-or-remote choice, so any failure in the try block
     // leaves it on the bundled sections.
     store = AppStore(this, sections)
-    val announcementsEnabled = store.getProgress().announcementsEnabled
+    val announcementsEnabled = store.progress.announcementsEnabled
     Prefs.preferences = getSharedPreferences("announcements", MODE_PRIVATE)
     Prefs.enabled = announcementsEnabled
     UpdateChecker.prefs = getSharedPreferences("apk-update", MODE_PRIVATE)
@@ -149,11 +152,11 @@ class BelnotiaApplication : Application() {
 
   private fun restoreLessonCache() {
     try {
-      val file = File(CustomLessonRepository.app.filesDir, "custom-lessons.json")
+      val file = File(CustomLessonRepository.appContext.filesDir, "custom-lessons.json")
       if (!file.exists()) return
-      val cache = json.decodeFromString(CustomLessons.Cache.serializer(), file.readText())
-      CustomLessonRepository.lessonSummaries.value = cache.summaries
-      cache.lessons.forEach { CustomLessonRepository.lessonsById[it.id] = it }
+      val cache = json.decodeFromString(CustomLessonsCache.`$serializer`.INSTANCE as KSerializer<CustomLessonsCache>, file.readText())
+      CustomLessonRepository.lessonSummaries.value = cache.summaries as List<CustomLessonSummary>
+      (cache.lessons as List<CustomLesson>).forEach { CustomLessonRepository.lessonsById[it.id] = it }
     } catch (e: Exception) {
       Log.e("CustomLessons", "cache decode failed; starting fresh", e)
     }
@@ -161,19 +164,19 @@ class BelnotiaApplication : Application() {
 
   private fun restoreAnalyticsQueue() {
     // A second call returns here, so the saved queue is never appended twice.
-    if (Analytics.eventFile != null) return
+    if (Analytics.fileRef != null) return
     val file = File(applicationContext.filesDir, "analytics-queue.json")
-    Analytics.eventFile = file
+    Analytics.fileRef = file
     // The take calls cap field lengths at 32, 32 and 16 characters.
-    Analytics.appId = "1.0.18 (18)".take(32)
-    Analytics.deviceId = Build.VERSION.RELEASE.take(32)
-    Analytics.userId = Locale.getDefault().toString().take(16)
+    Analytics.appVersion = "1.0.18 (18)".take(32)
+    Analytics.endpoint = Build.VERSION.RELEASE.take(32)
+    Analytics.locale = Locale.getDefault().toString().take(16)
     synchronized(Analytics.queue) {
       Analytics.queue += try {
         if (file.exists()) {
           // Keeps only the newest 500 saved events; a missing or unreadable file yields an empty
           // queue instead of failing startup.
-          json.decodeFromString(ListSerializer(QueuedEvent.serializer()), file.readText()).takeLast(500)
+          json.decodeFromString(ListSerializer(QueuedEvent.`$serializer`.INSTANCE), file.readText()).takeLast(500)
         } else {
           emptyList()
         }

@@ -97,4 +97,60 @@ public abstract class AvatarPalette {
     public static long steelOnIvory() {
         return ColorUtils.themed(4934475L, 14476778L);
     }
+
+    /*
+     * The theme's roles (design.Palette in the Kotlin screens). The themed ones follow talkingState
+     * (the dark flag) through the pairs above; the accents are the same in both themes.
+     */
+    public static long background() {
+        return whiteOnIndigo();
+    }
+
+    public static long surface() {
+        return whiteOnSlate();
+    }
+
+    public static long sheetBackground() {
+        return ivoryOnBlue();
+    }
+
+    public static long textPrimary() {
+        return mistOnPlum();
+    }
+
+    public static long textSecondary() {
+        return frostOnSteel();
+    }
+
+    public static long onSurface() {
+        return steelOnIvory();
+    }
+
+    public static long divider() {
+        return creamOnTeal();
+    }
+
+    public static long primary() {
+        return paletteSky;
+    }
+
+    public static long secondary() {
+        return paletteForest;
+    }
+
+    public static long talkAccent() {
+        return paletteLilac;
+    }
+
+    public static long questAccent() {
+        return paletteAmber;
+    }
+
+    public static long profileAccent() {
+        return paletteOrange;
+    }
+
+    public static long badge() {
+        return paletteCoral;
+    }
 }

@@ -109,9 +109,9 @@ import design.LocalRouter
 import design.LocalStore
 import design.Palette
 import design.PrimaryButton
-import design.ThemeMode
+import theme.Appearance as ThemeMode
 import design.ThemeSettings
-import design.Weight
+import app.avatar.ui.FontWeight as Weight
 import design.textStyle
 import icons.SymbolIcon
 import java.io.Closeable
@@ -129,7 +129,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import learn.LearnScreen
 import practice.PracticeScreen
 import profile.ProfileScreen
@@ -146,9 +146,9 @@ import app.belnotia.store.HomeTab as Tab
 import talk.TalkScreen
 import updates.ProfileBadge
 import updates.QuestBadge
-import updates.UpdateChecker
-import updates.compareVersions
-import updates.openStorePage
+import app.belnotia.remote.AnnouncementRepository as UpdateChecker
+import app.belnotia.remote.JsonHelpers.compareVersions
+import app.belnotia.ui3.StoreLinkOpener
 
 abstract class BelnotiaHelpers {
 
@@ -434,7 +434,7 @@ abstract class BelnotiaHelpers {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> {
-            return if (!serializer.descriptor.isNullable) NullableSerializer(serializer) else serializer as KSerializer<T?>
+            return if (!serializer.descriptor.isNullable) serializer.nullable else serializer as KSerializer<T?>
         }
 
         @JvmStatic
@@ -1063,6 +1063,11 @@ abstract class BelnotiaHelpers {
             return position
         }
 
+        /** BelnotiaRoot as the Java callers call it, with their composer and flags. */
+        @JvmStatic
+        fun AppContent(application: BelnotiaApplication, composer: androidx.compose.runtime.Composer, changed: Int) =
+            BelnotiaRoot(application)
+
         @Composable
         @JvmStatic
         fun BelnotiaRoot(application: BelnotiaApplication) {
@@ -1080,9 +1085,9 @@ abstract class BelnotiaHelpers {
             LaunchedEffect(premium) { store.updatePremium(premium) }
             val nightMode = LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK
             val dark = when (ThemeSettings.mode.value) {
-                ThemeMode.System -> nightMode == Configuration.UI_MODE_NIGHT_YES
-                ThemeMode.Light -> false
-                ThemeMode.Dark -> true
+                ThemeMode.system -> nightMode == Configuration.UI_MODE_NIGHT_YES
+                ThemeMode.light -> false
+                ThemeMode.dark -> true
             }
             // Written only on a real change, so composition does not write this state on every
             // pass.
@@ -1720,13 +1725,13 @@ abstract class BelnotiaHelpers {
         fun UpdateGate() {
             val context = LocalContext.current
             val router = LocalRouter.current
-            val revision = UpdateChecker.revision.collectAsState().value
-            val info = remember(revision) { UpdateChecker.latest }
+            val revision = UpdateChecker.version.collectAsState().value
+            val info = remember(revision) { UpdateChecker.config.updateInfo }
             var version = info?.minVersion
             // An update is forced only when info.required is set and compareVersions("1.0.18",
             // minVersion) is negative.
             val updateRequired =
-                info != null && info.required && version != null && compareVersions("1.0.18", version) < 0
+                info != null && info.force && version != null && compareVersions("1.0.18", version) < 0
             // From here on, version is latestVersion when present and minVersion otherwise;
             // promptSeen is keyed on it.
             info?.latestVersion?.let { version = it }
@@ -1768,7 +1773,7 @@ abstract class BelnotiaHelpers {
                             style = textStyle(16, Weight.Medium, Palette.textSecondary),
                         )
                         Spacer(Modifier.height(28.dp))
-                        PrimaryButton("Update Belnotia", onClick = { openStorePage(context) })
+                        PrimaryButton("Update Belnotia", onClick = { StoreLinkOpener(context).invoke() })
                     }
                 }
             }

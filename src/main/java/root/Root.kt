@@ -1,0 +1,86 @@
+package root
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.belnotia.BelnotiaApplication
+import app.belnotia.friends.LeagueScreenKt
+import app.belnotia.model.LeagueResult
+import app.belnotia.model.Quest
+import app.belnotia.remote.FriendsCheers
+import app.belnotia.store.AppStore
+import app.belnotia.store.SessionViewModel
+import app.belnotia.ui.BelnotiaHelpers
+import app.belnotia.ui3.LessonSlotRenderer
+import app.belnotia.ui3.SplashScreen
+import app.belnotia.ui8.ComposeUtils
+import app.effects.OnboardingScreensKt
+import design.LocalRouter
+import design.LocalStore
+import updates.ProfileBadge
+import updates.QuestBadge
+
+/**
+ * The app under the theme: provides the store and the router, then shows the splash until it
+ * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
+ * story, call … that the router holds) above them. The update gate lies over everything.
+ */
+@Composable
+fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplication, splashVisible: MutableState<Boolean>) {
+    CompositionLocalProvider(LocalStore provides store, LocalRouter provides router) {
+        val progress = store.progress
+        SideEffect {
+            QuestBadge.count.intValue =
+                (progress.quests?.quests as List<Quest>?).orEmpty().count { it.progress >= it.target && !it.claimed }
+            ProfileBadge.count.intValue = FriendsCheers.unreadCount
+        }
+        Box(Modifier.fillMaxSize()) {
+            if (splashVisible.value) {
+                SplashScreen.splashScreen({ splashVisible.value = false }, currentComposer as runtime.ComposerImpl, 0)
+            } else if (!progress.onboarded) {
+                OnboardingScreensKt.OnboardingScreen(0, currentComposer as L.p_2)
+            } else {
+                BelnotiaHelpers.MainScreen()
+                val overlay = router.currentOverlay()
+                AnimatedVisibility(visible = overlay != null) {
+                    LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
+                }
+                BelnotiaHelpers.GlobalSheets()
+            }
+            BelnotiaHelpers.UpdateGate()
+        }
+    }
+}
+
+/** The league result of the week that ended; closing it clears the result in the store. */
+@Composable
+fun LeagueResultSheet(result: LeagueResult, store: AppStore) {
+    LeagueScreenKt.LeagueResultDialog(result, { store.dismissLeagueResult() }, currentComposer as L.p_2, 0)
+}
+
+/** The overlay sheet (an announcement's call to action raises it): the course overview. */
+@Composable
+fun OverlaySheet(router: SessionViewModel) {
+    ComposeUtils.CourseScreen({ router.overlaySheetShown.value = false }, currentComposer as L.p_2, 0)
+}
+
+// Nothing in the app raises the menu, info or alert flag, so these sheets have no content of
+// their own.
+
+@Composable
+fun MenuSheet(router: SessionViewModel) {
+}
+
+@Composable
+fun InfoSheet(router: SessionViewModel) {
+}
+
+@Composable
+fun AlertSheet(router: SessionViewModel) {
+}
