@@ -122,6 +122,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -1982,8 +1983,8 @@ abstract class BelnotiaHelpers {
          */
         @JvmStatic
         fun convertDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
-            val factor = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
-            return if (factor > 0L) value * factor else value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+            val factor = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
+            return if (factor > 0L) value * factor else value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
         }
     }
 }
