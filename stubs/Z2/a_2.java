@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier, and kotlinx.serialization's Json(from, builder).
+// Stand-in for an R8-merged facade: Compose UI's clip / clipToBounds, foundation's scrollable modifier, kotlinx.serialization's Json(from, builder), and protobuf-lite's Utf8 trailing-byte check.
 package Z2;
 
 import X.q_2;
@@ -30,5 +30,10 @@ public final class a_2 {
     /** Modifier.clipToBounds(). */
     public static Modifier N(q_2 modifier) {
         return ValueElement.on(modifier, "clip", e0.r_2.a);
+    }
+
+    /** protobuf-lite's Utf8 isNotTrailingByte: a byte outside 0x80..0xBF cannot continue a UTF-8 sequence. */
+    public static boolean x0(byte b) {
+        return b > (byte) 0xBF;
     }
 }
