@@ -24,6 +24,8 @@ public enum TalkCharacter {
     public static final List entries = EnumEntriesKt.enumEntries(values());
 
     public final String characterName;
+    // No character has a voice of its own here, so speech falls back to the default voice.
+    public final String voice = null;
 
     TalkCharacter(String characterName) {
         this.characterName = characterName;

@@ -32,6 +32,10 @@ import n.j_2;
 public final class LeagueBoard {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<LeagueBoard> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by descriptor element. Only index 8, the standings list, needs a dedicated
      * serializer here. The other slots stay null because childSerializers and serialize name fixed

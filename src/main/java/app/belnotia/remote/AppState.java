@@ -5,10 +5,12 @@ public final class AppState {
     public static final AppState instance = new AppState();
     public static final L.i0_2 reminderTime;
     public static final L.i0_2 enabledFlag;
+    public static final L.i0_2 sessionExpired;
 
     static {
         L.V_2 policy = L.V_2.j;
         reminderTime = L.d_2.O(null, policy);
         enabledFlag = L.d_2.O(Boolean.FALSE, policy);
+        sessionExpired = L.d_2.O(Boolean.FALSE, policy);
     }
 }

@@ -56,8 +56,16 @@ object SpeechEngine {
 
     var ttsModel = "gpt-4o-mini-tts"
 
+    // The tutor voice from the settings (BelnotiaApplication.applySettings).
+    var voice = "marin"
+
     // In-flight renders, keyed by cache file path.
     val pendingJobs = HashMap<String, Deferred<File?>>()
+
+    /** Deletes the one-shot clips that a process stopped mid-playback left in [cacheDir]. */
+    fun trimCache() {
+        cacheDir.listFiles { file -> file.name.startsWith("oneshot-") }?.forEach { it.delete() }
+    }
 
     /** Cache file for a rendered clip, named by a SHA-256 of model, voice, speed and text. */
     fun cacheFile(text: String, voice: String, slow: Boolean): File {

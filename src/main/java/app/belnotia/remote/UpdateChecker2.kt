@@ -2,6 +2,7 @@ package app.belnotia.remote
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -53,7 +54,7 @@ object UpdateChecker2 {
         // waiting a day.
         val cfg = try {
             withContext(Dispatchers.IO) {
-                UpdateFetcher().play()
+                (UpdateChecker(2, null) as suspend CoroutineScope.() -> Latest?)(this)
             }
         } catch (e: Exception) {
             Log.w("apk-update", "check failed: $e")

@@ -33,6 +33,10 @@ public final class AccountInfo {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<AccountInfo> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slots are indexed by field position. Only the identities slot is filled, because
      * childSerializers and deserialize read index 2 for the list and name the other serializers

@@ -4,6 +4,8 @@ import android.util.Log
 import app.belnotia.answers.JsonConfig
 import app.belnotia.answers.TranscriptRole
 import app.belnotia.api.UploadRequest
+import app.belnotia.model.CustomLesson
+import app.belnotia.model.CustomLessonSummary
 import app.belnotia.model.LeagueBoard
 import app.belnotia.model.TranscriptTurn
 import app.belnotia.remote.ApiException
@@ -40,6 +42,7 @@ object AccountService {
     private const val SIGNED_IN_KEY = "belnotia-signed-in"
 
     // Shared HTTP client for the JSON calls.
+    @JvmField
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
@@ -77,7 +80,8 @@ object AccountService {
     /**
      * trimEnd keeps "${baseUrl()}/$path" from containing a double slash.
      */
-    fun baseUrl(): String = "https://api.example".trimEnd('/')
+    @JvmStatic
+    fun baseUrl(): String = System.getProperty("belnotia.baseUrl", "https://api.example").trimEnd('/')
 
     /** A POST of [body] to [path], carrying the stored bearer token if there is one. */
     fun buildRequest(body: JsonObject, path: String): Request {
@@ -292,7 +296,7 @@ object AccountService {
         return builder.build()
     }
 
-    suspend fun createCustomLesson(topic: String, level: String, known: List<String>): String {
+    suspend fun createCustomLesson(topic: String, level: String, known: List<String>): CustomLesson {
         val json = buildJsonObject {
             put("topic", topic)
             put("level", level)
@@ -308,12 +312,12 @@ object AccountService {
         return JsonConfig.json.decodeFromString(CustomLessonReply.serializer(), response.decodeToString()).lesson
     }
 
-    suspend fun fetchCustomLesson(id: String): String {
+    suspend fun fetchCustomLesson(id: String): CustomLesson {
         val response = send(client) { authorizedRequest("v1/lesson/custom/$id").build() }
         return JsonConfig.json.decodeFromString(CustomLessonReply.serializer(), response.decodeToString()).lesson
     }
 
-    suspend fun customLessonList(): List<String> {
+    suspend fun customLessonList(): List<CustomLessonSummary> {
         val response = send(client) { authorizedRequest("v1/lesson/custom").build() }
         return JsonConfig.json.decodeFromString(CustomLessonListReply.serializer(), response.decodeToString()).lessons
     }
@@ -338,7 +342,7 @@ object AccountService {
                 ),
             )
         }
-        val bytes = send(client) { UploadRequest(json, file) }
+        val bytes = send(client) { UploadRequest(json, file, 1).invoke() as Request }
         return JsonConfig.json.decodeFromString(LiteReply.serializer(), bytes.decodeToString())
     }
 
@@ -393,7 +397,7 @@ object AccountService {
         unit: String?,
         scenario: String?,
         turns: List<TranscriptTurn>,
-    ): String {
+    ): LiveReview {
         // Blank turns are skipped; keep the last 200 turns of at most 2000 chars each.
         val capped = turns.mapNotNull { turn ->
             turn.text.trim().toString().takeIf { it.isNotEmpty() }
@@ -475,8 +479,8 @@ object AccountService {
             // stored.
             val token = obj["token"]!!.jsonPrimitive.content
             val userId = obj["userId"]!!.jsonPrimitive.content
-            ComposeUtils.putString(TOKEN_KEY, token)
-            ComposeUtils.putString(USER_KEY, userId)
+            ComposeUtils.savePreference(TOKEN_KEY, token)
+            ComposeUtils.savePreference(USER_KEY, userId)
             // Only the first 8 characters of the user id reach the log.
             Log.i("BelnotiaApi", "signed up ${userId.take(8)}")
             token
@@ -486,7 +490,7 @@ object AccountService {
     // ── Recorded audio in, text out ──
 
     suspend fun transcribe(file: File, language: String): String {
-        val bytes = send(client) { UploadRequest(language, file) }
+        val bytes = send(client) { UploadRequest(language, file, 2).invoke() as Request }
         val obj = JsonConfig.json.parseToJsonElement(bytes.decodeToString()).jsonObject
         // A reply without a "text" field throws NullPointerException.
         return obj["text"]!!.jsonPrimitive.content

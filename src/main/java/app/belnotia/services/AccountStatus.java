@@ -33,6 +33,10 @@ public final class AccountStatus {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<AccountStatus> serializer() {
+        return Companion.serializer();
+    }
+
     public final String userId;
 
     public final Plan plan;

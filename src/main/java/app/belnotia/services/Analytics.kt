@@ -118,7 +118,7 @@ object Analytics {
                 if (batch.isEmpty()) return
 
                 val ok = try {
-                    UsageSender.send(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
+                    AccountService.sendEvents(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
                     true
                 } catch (e: CancellationException) {
                     throw e

@@ -30,12 +30,16 @@ import kotlinx.serialization.encoding.Encoder;
 public final class CustomLessonListReply {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomLessonListReply> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * One shared list serializer. childSerializers and deserialize both read slot 0 of this array,
      * so its order must match the descriptor's element order.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(CustomLessonSummary.$serializer.INSTANCE)};
-    public final List lessons;
+    public final List<CustomLessonSummary> lessons;
 
     /**
      * Bit 0 of i is set only when "lessons" was actually decoded. With i = 0 the list argument is

@@ -23,6 +23,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CustomLessonReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CustomLessonReply> serializer() {
+        return Companion.serializer();
+    }
     public final CustomLesson lesson;
 
     /**

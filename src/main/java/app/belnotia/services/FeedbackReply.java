@@ -34,6 +34,10 @@ import markers.StableMarker;
  */
 public final class FeedbackReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FeedbackReply> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position. Only messages (3) needs a stored list serializer; the other
      * slots stay null. childSerializers, deserialize and serialize all read slot 3, so they share

@@ -25,6 +25,10 @@ import markers.StableMarker;
  */
 public final class LiteReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<LiteReply> serializer() {
+        return Companion.serializer();
+    }
     public final String userText;
     public final String replyText;
     public final String audio;

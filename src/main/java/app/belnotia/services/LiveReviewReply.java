@@ -17,6 +17,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LiveReviewReply {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<LiveReviewReply> serializer() {
+        return Companion.serializer();
+    }
+
     public final LiveReview review;
 
     public static final class Companion {

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ProgressReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ProgressReply> serializer() {
+        return Companion.serializer();
+    }
     public final JsonObject doc;
     public final long rev;
 

@@ -22,6 +22,10 @@ import text.Strings;
  */
 public final class SignInReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SignInReply> serializer() {
+        return Companion.serializer();
+    }
     public final String token;
     public final String userId;
     public final boolean merged;

@@ -24,6 +24,10 @@ import w3.t_2;
  */
 public final class StripeProducts {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<StripeProducts> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only products needs a non-primitive serializer, a list of StripeProduct. The other slots
      * stay null and childSerializers supplies their serializers.

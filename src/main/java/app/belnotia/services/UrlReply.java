@@ -17,6 +17,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UrlReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<UrlReply> serializer() {
+        return Companion.serializer();
+    }
     public final String url;
 
     // seen holds one bit per field read from the input; url is required.
