@@ -9,35 +9,35 @@ object ApiFetch {
      * path.
      */
     suspend fun fetchMe(): Any? =
-        AccountService.newRequest("v1/me").apply { delete() }.build()
+        AccountService.authorizedRequest("v1/me").apply { delete() }.build()
 
     /**
      * Each call sets its verb inside apply, so the builder passed to build() already carries it.
      */
     suspend fun fetchProfile(): Any? =
-        AccountService.newRequest("v1/profile").apply { get() }.build()
+        AccountService.authorizedRequest("v1/profile").apply { get() }.build()
 
     suspend fun fetchProgress(): Any? =
-        AccountService.newRequest("v1/progress").apply { get() }.build()
+        AccountService.authorizedRequest("v1/progress").apply { get() }.build()
 
     suspend fun fetchAccount(): Any? =
-        AccountService.newRequest("v1/account").apply { get() }.build()
+        AccountService.authorizedRequest("v1/account").apply { get() }.build()
 
     suspend fun fetchCustomLessons(): Any? =
-        AccountService.newRequest("v1/custom-lessons").apply { get() }.build()
+        AccountService.authorizedRequest("v1/custom-lessons").apply { get() }.build()
 
     suspend fun fetchFriends(): Any? =
-        AccountService.newRequest("v1/friends").apply { get() }.build()
+        AccountService.authorizedRequest("v1/friends").apply { get() }.build()
 
     suspend fun fetchBlocks(): Any? =
-        AccountService.newRequest("v1/blocks").apply { get() }.build()
+        AccountService.authorizedRequest("v1/blocks").apply { get() }.build()
 
     suspend fun fetchStripeProducts(): Any? =
-        AccountService.newRequest("v1/stripe/products").apply { get() }.build()
+        AccountService.authorizedRequest("v1/stripe/products").apply { get() }.build()
 
     suspend fun fetchFeedback(): Any? =
-        AccountService.newRequest("v1/feedback").apply { get() }.build()
+        AccountService.authorizedRequest("v1/feedback").apply { get() }.build()
 
     suspend fun fetchMeDetails(): Any? =
-        AccountService.newRequest("v1/me").apply { get() }.build()
+        AccountService.authorizedRequest("v1/me").apply { get() }.build()
 }

@@ -11,20 +11,20 @@ object ApiUpdate {
      * caller builds each body.
      */
     suspend fun updateProfile(payload: RequestBody): Any? =
-        AccountService.newRequest("v1/profile").apply { method("PUT", payload) }.build()
+        AccountService.authorizedRequest("v1/profile").apply { method("PUT", payload) }.build()
 
     suspend fun updateProgress(payload: RequestBody): Any? =
-        AccountService.newRequest("v1/progress").apply { method("PUT", payload) }.build()
+        AccountService.authorizedRequest("v1/progress").apply { method("PUT", payload) }.build()
 
     suspend fun updateCustomLessons(payload: RequestBody): Any? =
-        AccountService.newRequest("v1/custom-lessons").apply { post(payload) }.build()
+        AccountService.authorizedRequest("v1/custom-lessons").apply { post(payload) }.build()
 
     /**
      * The JSON object is serialized with toString() and tagged with AccountService.jsonMediaType,
      * so callers pass JSON rather than a RequestBody.
      */
     suspend fun submitLiveReview(payload: JsonObject): Any? =
-        AccountService.newRequest("v1/live/review").apply {
+        AccountService.authorizedRequest("v1/live/review").apply {
             post(
                 payload.toString().toRequestBody(
                     AccountService.jsonMediaType

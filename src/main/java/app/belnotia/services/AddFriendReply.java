@@ -24,6 +24,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AddFriendReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AddFriendReply> serializer() {
+        return Companion.serializer();
+    }
     public final BoardRow friend;
 
     @Hidden

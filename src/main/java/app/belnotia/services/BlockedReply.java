@@ -29,12 +29,16 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class BlockedReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<BlockedReply> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One serializer per field, built once in the static block below. Index 0 is a list serializer
      * for Person elements, shared by childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] blockedSerializers;
-    public final List blocked;
+    public final List<Card> blocked;
 
     @Hidden
     public static final class $serializer implements GeneratedSerializer {

@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Card {
     public static final Companion Companion;
 
+    public static KSerializer<Card> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String name;
     public final AvatarConfig avatar;

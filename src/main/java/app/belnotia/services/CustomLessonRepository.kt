@@ -6,12 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import app.belnotia.answers.AudioSource
 import app.belnotia.model.CustomLesson
 import app.belnotia.model.CustomLessonSummary
+import app.belnotia.remote.ApiByIdRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /**
  * Holds summaries as Compose state and keeps full lessons in memory, and writes both to the
@@ -35,7 +37,7 @@ object CustomLessonRepository {
     suspend fun createLesson(topic: String, level: AudioSource, description: List<String>): CustomLesson {
         val start = SystemClock.elapsedRealtime()
         val lesson = try {
-            ApiClient.createLesson(topic, level.name, description)
+            AccountService.createCustomLesson(topic, level.name, description)
         } catch (t: Exception) {
             Analytics.track("custom_lesson_create", mapOf(
                 "level" to level.name, "ok" to false,
@@ -69,7 +71,7 @@ object CustomLessonRepository {
 
     suspend fun deleteLesson(id: String) {
         // The server delete runs first. If it throws, the cache and summaries stay unchanged.
-        ApiClient.request(ApiClient.client) { ApiClient.deleteLessonRequest(id) }
+        AccountService.send(AccountService.client) { ApiByIdRequest.fetchCustomLessonDetails(id) as Request }
         lessonsById.remove(id)
         lessonSummaries.value = lessonSummaries.value.filter { it.id != id }
         persistSummaries()
@@ -78,14 +80,14 @@ object CustomLessonRepository {
     suspend fun getLesson(id: String): CustomLesson {
         // A cache hit returns without a network call or a persist.
         lessonsById[id]?.let { return it }
-        val lesson = ApiClient.getLesson(id)
+        val lesson = AccountService.fetchCustomLesson(id)
         lessonsById[id] = lesson
         persistSummaries()
         return lesson
     }
 
     suspend fun refreshSummaries() {
-        val summaries = ApiClient.listLessons()
+        val summaries = AccountService.customLessonList()
         lessonSummaries.value = summaries
         // Removing through the key view also drops the cached full lessons whose ids the server no
         // longer lists.

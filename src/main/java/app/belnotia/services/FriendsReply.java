@@ -32,6 +32,10 @@ import markers.StableMarker;
  */
 public final class FriendsReply {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FriendsReply> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots 1 and 2 hold the list serializers for board and cheers. Slots 0 and 3 are null because
      * code and unread use built-in serializers directly.

@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Profile {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Profile> serializer() {
+        return Companion.serializer();
+    }
     public final boolean isPublic;
     public final boolean showName;
     public final boolean showAvatar;
