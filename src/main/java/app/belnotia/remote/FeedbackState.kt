@@ -32,7 +32,7 @@ object FeedbackState {
 
     suspend fun loadFeedback(): FeedbackReply? {
         return try {
-            AccountService.getFeedback().also {
+            AccountService.fetchFeedback().also {
                 feedbackReply = it
                 // While replyShown is true, a fresh load leaves unreadCount as it was.
                 if (!replyShown) unreadCount = it.unread
@@ -64,8 +64,8 @@ object FeedbackState {
             feedbackReply = feedbackReply?.copy(
                 messages = feedbackReply!!.messages!!.map { m ->
                     if (m.from != "me") FeedbackMessage(
-                        id = m.id, from = m.from, text = m.text, at = m.at,
-                        status = m.status, label = m.label, read = true,
+                        m.id, m.from, m.text, m.at,
+                        m.status, m.label, true,
                     ) else m
                 },
                 unread = 0,
@@ -89,6 +89,10 @@ object FeedbackState {
         )
         // The server reply replaces the cached one; exceptions reach the caller, unlike load and
         // mark-read.
-        feedbackReply = AccountService.submit(t, context)
+        feedbackReply = AccountService.feedbackFor(t, context)
     }
 }
+
+/** The data-class copy of the Java FeedbackReply, for the named arguments above. */
+private fun FeedbackReply.copy(messages: List<FeedbackMessage>? = this.messages, unread: Int = this.unread) =
+    FeedbackReply(team, status, unread, messages)

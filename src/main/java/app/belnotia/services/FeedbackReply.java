@@ -47,7 +47,7 @@ public final class FeedbackReply {
     public final FeedbackTeam team;
     public final String status;
     public final int unread;
-    public final List messages;
+    public final List<FeedbackMessage> messages;
 
     /**
      * Only team is null-checked here; status may be null, and messages is stored as given.
