@@ -161,13 +161,13 @@ class BelnotiaApplication : Application() {
 
   private fun restoreAnalyticsQueue() {
     // A second call returns here, so the saved queue is never appended twice.
-    if (Analytics.eventFile != null) return
+    if (Analytics.fileRef != null) return
     val file = File(applicationContext.filesDir, "analytics-queue.json")
-    Analytics.eventFile = file
+    Analytics.fileRef = file
     // The take calls cap field lengths at 32, 32 and 16 characters.
-    Analytics.appId = "1.0.18 (18)".take(32)
-    Analytics.deviceId = Build.VERSION.RELEASE.take(32)
-    Analytics.userId = Locale.getDefault().toString().take(16)
+    Analytics.endpoint = "1.0.18 (18)".take(32)
+    Analytics.appVersion = Build.VERSION.RELEASE.take(32)
+    Analytics.locale = Locale.getDefault().toString().take(16)
     synchronized(Analytics.queue) {
       Analytics.queue += try {
         if (file.exists()) {

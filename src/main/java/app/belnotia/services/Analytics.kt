@@ -35,7 +35,8 @@ object Analytics {
     /** Retry-after window after a failed batch (ms). */
     private val retryBackoffMs = 60_000L
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val flushLock = Mutex()
     val persistLock = Mutex()
     val queue = ArrayList<QueuedEvent>()
@@ -54,6 +55,7 @@ object Analytics {
      * Record one event. Fire-and-forget; properties are cleaned by
      * [sanitizeProps].
      */
+    @JvmStatic
     fun track(name: String, rawProps: Map<String, Any?> = emptyMap()) {
         try {
             val event = QueuedEvent(name, System.currentTimeMillis(), sanitizeProps(rawProps))
@@ -106,6 +108,7 @@ object Analytics {
     }
 
     /** Drains the queue in batches of up to 100, then removes sent events. */
+    @JvmStatic
     suspend fun flush(force: Boolean) {
         flushLock.withLock {
             // A forced flush ignores the backoff window.

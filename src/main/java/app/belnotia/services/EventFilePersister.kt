@@ -1,6 +1,7 @@
 package app.belnotia.services
 
 import android.util.Log
+import app.belnotia.answers.JsonConfig
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -18,7 +19,7 @@ class EventFilePersister(private val file: File) : suspend (CoroutineScope) -> U
                 // while the file is written.
                 val snapshot = synchronized(Analytics.queue) { Analytics.queue.toList() }
                 val tmp = File("${file.path}.tmp")
-                tmp.writeText(json.encodeToString(ListSerializer(QueuedEvent.serializer()), snapshot))
+                tmp.writeText(JsonConfig.json.encodeToString(ListSerializer(QueuedEvent.serializer()), snapshot))
                 tmp.renameTo(file)
             } catch (e: Exception) {
                 // Only logged; the next persist writes the whole queue again.

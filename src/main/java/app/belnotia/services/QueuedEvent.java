@@ -28,6 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class QueuedEvent {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<QueuedEvent> serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final long ts;
     public final JsonObject props;
