@@ -3,7 +3,7 @@ package app.belnotia.services
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
-import app.belnotia.answers.AudioSource
+import shared.CustomLevel as AudioSource
 import app.belnotia.model.CustomLesson
 import app.belnotia.model.CustomLessonSummary
 import app.belnotia.remote.ApiByIdRequest
@@ -24,14 +24,14 @@ object CustomLessonRepository {
 
     val lessonSummaries = mutableStateOf(emptyList<CustomLessonSummary>())
     private val lessonsById = HashMap<String, CustomLesson>()
-    private val mutex = Mutex()
+    val mutex = Mutex()
     lateinit var appContext: Context
 
     private suspend fun persistSummaries() {
         val entries = lessonSummaries.value
         val lessons = lessonsById.values.toList()
-        val cache = CustomLessons.Cache(entries, lessons)
-        withContext(Dispatchers.IO) { LessonCachePersister.persist(cache) }
+        val cache = `CustomLessons$Cache`(entries, lessons)
+        withContext(Dispatchers.IO) { LessonCachePersister(cache)(this) }
     }
 
     suspend fun createLesson(topic: String, level: AudioSource, description: List<String>): CustomLesson {
@@ -53,14 +53,14 @@ object CustomLessonRepository {
             "ms" to (SystemClock.elapsedRealtime() - start)))
         lessonsById[lesson.id] = lesson
         val summary = CustomLessonSummary(
-            id = lesson.id,
-            topic = lesson.topic,
-            level = lesson.level,
-            createdAt = lesson.createdAt,
-            title = lesson.title,
-            emoji = lesson.emoji,
-            color = lesson.color,
-            subtitle = lesson.subtitle
+            lesson.id,
+            lesson.topic,
+            lesson.level,
+            lesson.createdAt,
+            lesson.title,
+            lesson.emoji,
+            lesson.color,
+            lesson.description
         )
         // The new summary goes first, and any older entry with the same id is dropped, so ids stay
         // unique. For example, [a, b] after creating b becomes [b, a].
