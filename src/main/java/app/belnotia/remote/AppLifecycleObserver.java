@@ -10,16 +10,16 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
      */
     @Override
     public void h(androidx.lifecycle.v_2 lifecycleOwner) {
-        Z3.c_2 scope = Analytics.scope;
+        kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
         long now = System.currentTimeMillis();
-        boolean wasInitialized = Analytics.initialized;
+        boolean wasInitialized = Analytics.started;
         boolean cold = !wasInitialized;
-        Analytics.initialized = true;
+        Analytics.started = true;
         boolean reportOpen = true;
         if(wasInitialized) {
             // stoppedAt is the time g stored. A value of 0 or less suppresses a warm app_open.
             // 0x1B7740 is 1,800,000 ms.
-            long stoppedAt = Analytics.sentCount;
+            long stoppedAt = Analytics.startedAt;
             // A warm start only counts as a new open after 30 minutes in the background
             if(stoppedAt <= 0L || now - stoppedAt < 0x1B7740L) {
                 reportOpen = false;
@@ -32,24 +32,24 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
             params[2] = new v3.i_2("store", "direct");
             Analytics.track("app_open", w3.y_2.e(params));
         }
-        U3.g0_2 sender = Analytics.sender;
+        kotlinx.coroutines.Job sender = Analytics.periodicJob;
         if(sender != null) {
-            sender.a(null);
+            sender.cancel(null);
         }
         // The earlier sender gets a(null) before Analytics.sender is replaced.
-        Analytics.sender = U3.x_2.w(Analytics.scope, null, null, new ServiceKeepAlive(2, null), 3);
+        Analytics.periodicJob = U3.x_2.w(Analytics.scope, null, null, new ServiceKeepAlive(2, null), 3);
     }
 
     @Override
     public void g(androidx.lifecycle.v_2 lifecycleOwner) {
-        Z3.c_2 scope = Analytics.scope;
-        Analytics.sentCount = System.currentTimeMillis();
-        U3.g0_2 sender = Analytics.sender;
+        kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
+        Analytics.startedAt = System.currentTimeMillis();
+        kotlinx.coroutines.Job sender = Analytics.periodicJob;
         if(sender != null) {
-            sender.a(null);
+            sender.cancel(null);
         }
         // Cleared so the next h call finds no old sender to pass a(null) to.
-        Analytics.sender = null;
+        Analytics.periodicJob = null;
         U3.x_2.w(Analytics.scope, null, null, new ServiceStarter(true, null), 3);
     }
 }

@@ -13,3 +13,8 @@ suspend fun CoroutineScope.keepServiceAlive() {
         Analytics.flush(false)
     }
 }
+
+/** The analytics observer (Java) launches this: [keepServiceAlive] on the launched scope. */
+class ServiceKeepAlive(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.keepServiceAlive()
+}

@@ -41,8 +41,11 @@ object Analytics {
     val persistLock = Mutex()
     val queue = ArrayList<QueuedEvent>()
     var fileRef: File? = null
+    @JvmField
     var periodicJob: Job? = null
+    @JvmField
     var started = false
+    @JvmField
     var startedAt = 0L
     @Volatile private var retryAfter = 0L
 
