@@ -2,7 +2,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements L.MutableState<Object>, L.i0_2, L.AnnouncementState, runtime.MutableState,
-        runtime.MutableValue, runtime.AnimatableState, state.MutableState, state.AnnouncementState, reactive.MutableValue {
+        runtime.MutableValue, runtime.AnimatableState, state.MutableState, state.AnnouncementState, reactive.MutableValue,
+        account.AccountRef {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -49,7 +49,7 @@ class UploadRequest private constructor(
                 // exist then.
                 builder.addFormDataPart("audio", "turn.m4a", file.asRequestBody("audio/m4a".toMediaType()))
             }
-            return AccountService.request("v1/lite/turn").f(builder.build()).a()
+            return AccountService.authorizedRequest("v1/lite/turn").post(builder.build()).build()
         }
         if (kind == 2) {
             // Unlike the turn upload, this audio file is required, and a null file fails the cast.
@@ -58,11 +58,11 @@ class UploadRequest private constructor(
                 .addFormDataPart("language", first as String)
                 .addFormDataPart("file", "speech.m4a", (second as File).asRequestBody("audio/m4a".toMediaType()))
                 .build()
-            return AccountService.request("v1/transcribe").f(body).a()
+            return AccountService.authorizedRequest("v1/transcribe").post(body).build()
         }
 
         (second as AccountRef).setValue(
-            (first as AccountStore).fetchMessage() ?: "Signed out on your other devices.",
+            (first as AccountStore).unlinkDevice() ?: "Signed out on your other devices.",
         )
         return Unit
     }
