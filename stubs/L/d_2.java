@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public class d_2 {
     /** Updater.set: applies [value] to the current node through [setter] when it is new or changed. */
     @SuppressWarnings("rawtypes")
+    /** composeRuntimeError. */
+    public static void Y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     public static void V(Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

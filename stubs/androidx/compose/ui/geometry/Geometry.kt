@@ -7,6 +7,7 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Packing.second(packedValue)
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
     companion object {
         val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)
@@ -31,6 +32,7 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
+    fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)
     }

@@ -35,6 +35,7 @@ interface ViewConfiguration {
     val doubleTapTimeoutMillis: Long
     val doubleTapMinTimeMillis: Long
     val touchSlop: Float
+    val handwritingGestureLineMargin: Float get() = 16f
 }
 
 /** Android's defaults for the timeouts and slop. */
