@@ -42,6 +42,8 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope : Density {
     val currentEvent: PointerEvent
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.AndroidViewConfiguration
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
