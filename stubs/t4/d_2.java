@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Double.sp (I) and TextOverflow equals (z).
+// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Double.sp (I), TextOverflow equals (z) and TextUnit.isUnspecified (M).
 package t4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -21,5 +21,10 @@ public final class d_2 {
     /** TextOverflow's equals on its int value. */
     public static boolean z(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type is 0. */
+    public static boolean M(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
     }
 }

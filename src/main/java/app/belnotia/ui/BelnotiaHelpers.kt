@@ -730,13 +730,13 @@ abstract class BelnotiaHelpers {
             // Value 3 and Int.MIN_VALUE resolve through direction.ordinal, to 4 or 5 and to 1 or 2
             // respectively. An ordinal other than 0 or 1 throws.
             if (textDirection == 3) {
-                textDirection = when (direction.ordinal) {
+                textDirection = when ((direction as Enum<*>).ordinal) {
                     0 -> 4
                     1 -> 5
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else if (textDirection == Int.MIN_VALUE) {
-                textDirection = when (direction.ordinal) {
+                textDirection = when ((direction as Enum<*>).ordinal) {
                     0 -> 1
                     1 -> 2
                     else -> throw NoWhenBranchMatchedException()

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class f0_2 {
+    /** LineBreak.Simple: strategy Simple (1), strictness Normal (3), word break Default (1), one per byte. */
+    public static final int h = 1 | 3 << 8 | 1 << 16;
+
     private f0_2() {
     }
 
