@@ -17,6 +17,14 @@ open class SpanStyle(
 ) {
     /** The foreground: a solid colour here (a = alpha, c = brush). */
     @JvmField val a: androidx.compose.ui.text.style.TextForegroundStyle = androidx.compose.ui.text.style.TextForegroundStyle(color)
+    /** fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing and background under their obfuscated names. */
+    val b: Long get() = fontSize
+    val c: J0.x_2? get() = fontWeight
+    val d: J0.t_2? get() = fontStyle
+    val f: J0.p_2? get() = fontFamily
+    val g: String? get() = fontFeatureSettings
+    val h: Long get() = letterSpacing
+    val l: Long get() = background
 }
 
 open class TextStyle(
