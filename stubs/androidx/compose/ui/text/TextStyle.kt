@@ -25,6 +25,10 @@ open class SpanStyle(
     val g: String? get() = fontFeatureSettings
     val h: Long get() = letterSpacing
     val l: Long get() = background
+    /** fontSynthesis, baselineShift and textGeometricTransform: never set in the stand-in. */
+    val e: J0.u_2? get() = null
+    val i: P0.a_2? get() = null
+    val j: P0.l_2? get() = null
 }
 
 open class TextStyle(
