@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Double.sp (I), TextOverflow equals (z) and TextUnit.isUnspecified (M).
+// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z) and TextUnit.isUnspecified (M).
 package t4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -26,5 +26,10 @@ public final class d_2 {
     /** TextUnit.isUnspecified: the packed unit type is 0. */
     public static boolean M(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** Int.sp, packed. */
+    public static long J(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
     }
 }
