@@ -171,4 +171,14 @@ public abstract class AvatarPalette {
     public static long badge() {
         return paletteCoral;
     }
+
+    /** A locked unit's fill: the same pair as a locked path node's disc. */
+    public static long lockedFill() {
+        return creamOnTeal();
+    }
+
+    /** A path bubble's fill, on the card surface colours (its border is creamOnTeal). */
+    public static long bubbleFill() {
+        return surface();
+    }
 }

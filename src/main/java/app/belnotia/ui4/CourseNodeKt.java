@@ -21,12 +21,12 @@ import app.avatar.ui.AvatarPalette;
 import design.CallbackInvoker;
 import app.avatar.ui.FontWeight;
 import design.MascotKt;
-import design.MascotMood;
+import app.avatar.ui.AvatarMood;
 import design.NoOpAction;
 import design.PillColors;
 import design.PillStyles;
 import design.ScaleLayer;
-import design.TextStyles;
+import app.avatar.ui.ColorUtils;
 import design.Widgets;
 
 import app.friends.LessonScreenLambda;
@@ -116,7 +116,7 @@ public abstract class CourseNodeKt {
             H.O_2.a(t4.l_2.o(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), white, composer, 3504);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
             // The number comes straight from xp. Callers pass 10 or 20 depending on completion.
-            o1_2.b("HARD +" + xp + " XP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.textStyle(16, FontWeight.Heavy, white, t4.d_2.I(0.8d)), composer, 0, 3072, 57342);
+            o1_2.b("HARD +" + xp + " XP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ColorUtils.textStyle(16, FontWeight.Heavy, white, t4.d_2.I(0.8d)), composer, 0, 3072, 57342);
             composer.p(true);
         }
         r0_2 scope = composer.t();
@@ -152,7 +152,7 @@ public abstract class CourseNodeKt {
             // Colour priority is locked, then a completed review, then the unit's own colours.
             // Completion never overrides the locked look.
             long fill = locked ? AvatarPalette.creamOnTeal() : reviewDone ? AvatarPalette.paletteAmber : color.fillColor();
-            long shade = locked ? TextStyles.adaptiveColor(13553358L, 2503482L) : reviewDone ? AvatarPalette.paletteGold : color.darkColor();
+            long shade = locked ? ColorUtils.adaptive(13553358L, 2503482L) : reviewDone ? AvatarPalette.paletteGold : color.darkColor();
             int ordinal = node.kind.ordinal();
             k0.f_2 icon;
             // Branches follow NodeKind ordinals 0 to 3. Any other ordinal throws, so a new kind
@@ -257,7 +257,7 @@ public abstract class CourseNodeKt {
         if ((4793491 & dirty) == 4793490 && composer.B()) {
             composer.O();
         } else {
-            AppStore appStore = (AppStore) composer.k(Widgets.LocalAppStore);
+            AppStore appStore = (AppStore) composer.k(design.Locals.LocalStore);
             boolean locked = status == LessonStatus.locked;
             boolean completed = status == LessonStatus.completed;
             UnitColor color = unit.color;
@@ -375,8 +375,8 @@ public abstract class CourseNodeKt {
                 k.r_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.V(setModifier, composer, columnMaterialized);
-            o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(18, FontWeight.Heavy, locked ? AvatarPalette.ivoryOnBlue() : e0.w_2.c, 8), composer, 0, 0, 65534);
-            o1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(15, FontWeight.Semibold, locked ? AvatarPalette.ivoryOnBlue() : e0.w_2.b(0.9f, e0.w_2.c), 8), composer, 0, 0, 65534);
+            o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, locked ? AvatarPalette.ivoryOnBlue() : e0.w_2.c, 8), composer, 0, 0, 65534);
+            o1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Semibold, locked ? AvatarPalette.ivoryOnBlue() : e0.w_2.b(0.9f, e0.w_2.c), 8), composer, 0, 0, 65534);
             L.V_2 empty = L.l_2.a;
             if (locked) {
                 composer.U(2129686901);
@@ -461,7 +461,7 @@ public abstract class CourseNodeKt {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            AppStore appStore = (AppStore) composer.k(Widgets.LocalAppStore);
+            AppStore appStore = (AppStore) composer.k(design.Locals.LocalStore);
             boolean started = appStore.isUnitStarted(unit);
             J3.i_2.e(modifier, "<this>");
             // Units not yet started draw at 0.55 alpha with an extra draw modifier. Started units
@@ -470,7 +470,7 @@ public abstract class CourseNodeKt {
             if (node.indexInUnit == 2) {
                 composer.U(1327252955);
                 // Mood priority is completed, then started, then idle.
-                MascotKt.Mascot(appStore.isUnitCompleted(unit) ? MascotMood.happy : started ? MascotMood.wave : MascotMood.idle, 110, false, faded, composer, 48, 4);
+                MascotKt.Mascot(appStore.isUnitCompleted(unit) ? AvatarMood.happy : started ? AvatarMood.wave : AvatarMood.idle, 110, false, faded, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.U(1327438645);
@@ -606,7 +606,7 @@ public abstract class CourseNodeKt {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            AppStore appStore = (AppStore) composer.k(Widgets.LocalAppStore);
+            AppStore appStore = (AppStore) composer.k(design.Locals.LocalStore);
             LessonStatus nodeStatus = appStore.getNodeStatus(node);
             int nodeProgress = appStore.getNodeProgress(node);
             // Only the current or in-progress node gets the ring and the bubble label.
@@ -852,7 +852,7 @@ public abstract class CourseNodeKt {
             composer.p(false);
             // Moves repeatedly between -38 and -46 under the "bounce" label.
             n.I_2 bounce = n.e_2.e(n.e_2.n("bubble", composer, 0), -38.0f, -46.0f, n.e_2.l(n.e_2.p(800, 0, n.C_2.a, 2), 2, 4), "bounce", composer, 28680, 0);
-            E0.K_2 style = TextStyles.textStyleDefault(15, FontWeight.Heavy, color, 8);
+            E0.K_2 style = ColorUtils.textStyleDefault(15, FontWeight.Heavy, color, 8);
             composer.U(-1852404387);
             boolean bounceChanged = composer.f(bounce);
             Object rememberedY = composer.K();
