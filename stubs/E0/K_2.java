@@ -5,7 +5,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public class K_2 extends TextStyle {
     private K_2(C_2 span, int textAlign, long lineHeight) {
-        super(span, textAlign, lineHeight);
+        super(span, textAlign, lineHeight, null, null);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public K_2(C_2 span, u_2 paragraph, Object platformStyle) {
+        super(span, paragraph.getA(), paragraph.getC(), paragraph, platformStyle);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its default mask. */

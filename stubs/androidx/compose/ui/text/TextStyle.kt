@@ -14,6 +14,11 @@ open class SpanStyle(
     @JvmField val m: P0.h_2? = null,
     @JvmField val n: app.graphics.W_2? = null,
     @JvmField val o: g0.c_2? = null,
+    /** fontSynthesis, baselineShift, textGeometricTransform and localeList under their obfuscated names. */
+    val e: J0.u_2? = null,
+    val i: P0.a_2? = null,
+    val j: P0.l_2? = null,
+    val k: L0.b_2? = null,
 ) {
     /** The foreground: a solid colour here (a = alpha, c = brush). */
     @JvmField val a: androidx.compose.ui.text.style.TextForegroundStyle = androidx.compose.ui.text.style.TextForegroundStyle(color)
@@ -25,18 +30,20 @@ open class SpanStyle(
     val g: String? get() = fontFeatureSettings
     val h: Long get() = letterSpacing
     val l: Long get() = background
-    /** fontSynthesis, baselineShift and textGeometricTransform: never set in the stand-in. */
-    val e: J0.u_2? get() = null
-    val i: P0.a_2? get() = null
-    val j: P0.l_2? get() = null
 }
 
 open class TextStyle(
     @JvmField val a: E0.C_2,
     @JvmField val textAlign: Int = 0,
     @JvmField val lineHeight: Long = 0L,
+    paragraph: E0.u_2? = null,
+    /** The platform style. */
+    @JvmField val c: Any? = null,
 ) : text.TextStyle, text.TextAppearance, text.TextStyling, typography.TextStyle, typography.TextAppearance,
     textlayout.TextStyle, app.text.TextStyle, E0.TextStyle {
+    /** The paragraph style: the given one, else textAlign and lineHeight with the rest unset. */
+    @JvmField val b: E0.u_2 = paragraph ?: E0.u_2(textAlign, Int.MIN_VALUE, lineHeight, null, null, null, 0, Int.MIN_VALUE, null)
+
     /** The colour. */
     fun b(): Long = a.color
 
