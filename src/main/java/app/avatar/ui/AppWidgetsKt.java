@@ -31,6 +31,14 @@ public abstract class AppWidgetsKt {
     public static final W0_2 LocalStaticContext;
     public static final L.z_2 LocalDynamicState;
     public static final L.z_2 LocalWordSplitting;
+    /** The AppStore local (design.Locals' LocalStore) under the names Java callers use. */
+    public static final W0_2 smallTextStyle = (W0_2) design.Locals.LocalStore;
+    public static final W0_2 LocalStore = smallTextStyle;
+    public static final W0_2 LocalAppStore = smallTextStyle;
+    /** The router local (design.Locals' LocalRouter, a SessionViewModel) under the names Java callers use. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalNavigator = design.Locals.LocalRouter;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSession = design.Locals.LocalRouter;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSessionViewModel = design.Locals.LocalRouter;
 
     static {
         // Each local gets its own LocalFactory index from 0 to 4. The two L.z_2 locals also share
@@ -48,11 +56,19 @@ public abstract class AppWidgetsKt {
         LocalWordSplitting = new L.z_2(factory4, policy);
     }
 
+    /** PrimaryButton is ActionButton under the name some callers use (same 15 parameters). */
+    public static final void PrimaryButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
+            float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
+            Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
+                composer, changed, changed1, defaults);
+    }
+
     /**
      * A raised button: a shadow layer with a face above it that moves down by up to depth while
      * pressed.
      */
-    public static final void ActionButton(String text, Function0 onClick, X.q_2 modifier, ActionButtonColors colors,
+    public static final void ActionButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
             float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
             Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -79,7 +95,7 @@ public abstract class AppWidgetsKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         int colorsDefault = defaults & 8;
-        ActionButtonColors colors1;
+        ButtonColors colors1;
         if (colorsDefault != 0) {
             dirty |= 0xc00;
             colors1 = colors;
@@ -180,7 +196,7 @@ public abstract class AppWidgetsKt {
             }
             // content takes priority. icon and text are drawn only when content is null.
             content1 = contentDefault != 0 ? null : content;
-            ActionButtonColors activeColors;
+            ButtonColors activeColors;
             if (enabled) {
                 activeColors = colors1;
             } else {
@@ -240,7 +256,7 @@ public abstract class AppWidgetsKt {
             L.d_2.V(setModifier, composer, materialized);
             // Shadow layer below the face.
             s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.b(),
-                    0.0F, depth, 0.0F, 0.0F, 13), ((e0.w_2) activeColors.shadowColor.invoke()).a, shape), composer, 0);
+                    0.0F, depth, 0.0F, 0.0F, 13), ((e0.w_2) activeColors.borderColor.invoke()).a, shape), composer, 0);
             X.q_2 faceSize = androidx.compose.foundation.layout.c_2.f(fillWidth ? androidx.compose.foundation.layout.c_2.d(companion, 1.0F)
                     : companion, height);
             X.q_2 face = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(0.0F,
@@ -292,7 +308,7 @@ public abstract class AppWidgetsKt {
                 String upperText = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                 o1_2.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        Styles.textStyle(16, Weight.Heavy, ((e0.w_2) contentColor.invoke()).a, t4.d_2.I(0.8)), composer, 0, 3072, 57342);
+                        Styles.textStyle(16, FontWeight.Heavy, ((e0.w_2) contentColor.invoke()).a, t4.d_2.I(0.8)), composer, 0, 3072, 57342);
                 composer.p(false);
             }
             composer.p(true);
@@ -419,7 +435,7 @@ public abstract class AppWidgetsKt {
             // argument of 0.
             if (!(Boolean) composer.k(LocalWordSplitting)) {
                 o1_2.b(text, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Styles.textStyle$default(fontSize, Weight.Semibold, color, 8), composer, dirty2 & 0xe | dirty2 >> 3 & 0x70, 0, 65532);
+                        Styles.textStyle$default(fontSize, FontWeight.Semibold, color, 8), composer, dirty2 & 0xe | dirty2 >> 3 & 0x70, 0, 65532);
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
@@ -641,7 +657,7 @@ public abstract class AppWidgetsKt {
             }
             String upperText = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
-            E0.K_2 style = Styles.textStyle(14, Weight.Heavy, AvatarPalette.textSecondary(), t4.d_2.J(1));
+            E0.K_2 style = Styles.textStyle(14, FontWeight.Heavy, AvatarPalette.textSecondary(), t4.d_2.J(1));
             o1_2.b(upperText, androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
         }
@@ -820,7 +836,7 @@ public abstract class AppWidgetsKt {
     /**
      * A bubble with a tail on the given side, drawn around content.
      */
-    public static final void PanelHeader(X.q_2 modifier, TailSide tail, long fill, long stroke, T.a_2 content, L.p_2 composer,
+    public static final void PanelHeader(X.q_2 modifier, TailDirection tail, long fill, long stroke, T.a_2 content, L.p_2 composer,
             int changed, int defaults) {
         composer.W(-106079870);
         int modifierDefault = defaults & 1;
@@ -884,7 +900,7 @@ public abstract class AppWidgetsKt {
             composer.p(false);
             // Room for the tail on its side, then fill, border and inner padding.
             X.q_2 bubble = androidx.compose.foundation.layout.a_2.j(x2.a_2.t(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifier1,
-                    tail == TailSide.left ? (float) 10 : 0, 0.0F, 0.0F, tail == TailSide.bottom ? (float) 10 : 0, 6), fill, shape), 2, stroke,
+                    tail == TailDirection.left ? (float) 10 : 0, 0.0F, 0.0F, tail == TailDirection.bottom ? (float) 10 : 0, 6), fill, shape), 2, stroke,
                     shape), 16, 12);
             // content's slot (bits 13-15) ends up in slot 1 after this shift and the one at the
             // call (9 bits in all). The box scope takes slot 0 as 6.
@@ -971,7 +987,7 @@ public abstract class AppWidgetsKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, materialized);
-            Weight heavy = Weight.Heavy;
+            FontWeight heavy = FontWeight.Heavy;
             E0.K_2 titleStyle = Styles.textStyle(12, heavy, e0.w_2.c, t4.d_2.I(0.6));
             X.n_2 companion = X.n_2.a;
             // title keeps its slot 0 code, and 0x30 marks the built modifier.
@@ -1017,7 +1033,7 @@ public abstract class AppWidgetsKt {
     /**
      * A pressable tile whose fill, border and content colors follow state.
      */
-    public static final void StatusTile(Function0 onClick, X.q_2 modifier, TileState state, float cornerRadius, T.a_2 content,
+    public static final void StatusTile(Function0 onClick, X.q_2 modifier, ControlState state, float cornerRadius, T.a_2 content,
             L.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(230817546);
@@ -1039,7 +1055,7 @@ public abstract class AppWidgetsKt {
             modifier1 = modifier;
         }
         int stateDefault = defaults & 4;
-        TileState state1;
+        ControlState state1;
         if (stateDefault != 0) {
             dirty |= 0x180;
             state1 = state;
@@ -1065,7 +1081,7 @@ public abstract class AppWidgetsKt {
                 modifier1 = X.n_2.a;
             }
             if (stateDefault != 0) {
-                state1 = TileState.normal;
+                state1 = ControlState.normal;
             }
             if (cornerRadiusDefault != 0) {
                 // The corner radius defaults to 14. The shadow drawer is keyed on it as well.
@@ -1141,8 +1157,8 @@ public abstract class AppWidgetsKt {
             long fill = ((e0.w_2) stateColors.e).a;
             e0.w_2 borderColor = (e0.w_2) stateColors.f;
             long contentColor = ((e0.w_2) stateColors.g).a;
-            TileState disabled = TileState.disabled;
-            TileState placeholder = TileState.placeholder;
+            ControlState disabled = ControlState.disabled;
+            ControlState placeholder = ControlState.placeholder;
             boolean enabled;
             // Both disabled and placeholder tiles ignore clicks and never sink when pressed.
             if (state1 != disabled && state1 != placeholder) {
