@@ -435,7 +435,7 @@ public abstract class AppWidgetsKt {
             // argument of 0.
             if (!(Boolean) composer.k(LocalWordSplitting)) {
                 o1_2.b(text, modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Styles.textStyle$default(fontSize, FontWeight.Semibold, color, 8), composer, dirty2 & 0xe | dirty2 >> 3 & 0x70, 0, 65532);
+                        Styles.textStyleWithDefaults(fontSize, FontWeight.Semibold, color, 8), composer, dirty2 & 0xe | dirty2 >> 3 & 0x70, 0, 65532);
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
@@ -622,7 +622,7 @@ public abstract class AppWidgetsKt {
                     composer, 3120, 20);
             s.c_2.a(androidx.compose.foundation.a_2.b(Z2.a_2.M(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier1,
                     1.0F), height), x.f_2.a), AvatarPalette.border(), e0.r_2.a), null, false,
-                    T.f_2.b(-458764620, new ProgressFill(height, color, animatedProgress), composer), composer, 3072, 6);
+                    T.f_2.b(-458764620, new ProgressBoxContent(height, color, animatedProgress), composer), composer, 3072, 6);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1020,7 +1020,7 @@ public abstract class AppWidgetsKt {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
             // value's code moves from slot 1 to slot 0.
             o1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Styles.textStyle$default(20, heavy, color, 8), composer, dirty >> 3 & 0xe, 0, 65534);
+                    Styles.textStyleWithDefaults(20, heavy, color, 8), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -1198,7 +1198,7 @@ public abstract class AppWidgetsKt {
             boolean shadowChanged = composer.e(border) | depthChanged | (dirty & 0x1c00) == 2048;
             Object rememberedShadow = composer.K();
             if (shadowChanged || rememberedShadow == empty) {
-                rememberedShadow = new TileShadow(depth, cornerRadius, border);
+                rememberedShadow = new DrawBehindBorder(depth, cornerRadius, border);
                 composer.e0(rememberedShadow);
             }
             Function1 drawShadow = (Function1) rememberedShadow;
