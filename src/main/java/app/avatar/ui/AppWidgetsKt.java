@@ -345,7 +345,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlameIconRestart(size, filled, changed);
+            scope.d = new AlphaSwitchRow(size, filled, changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SymbolIconRestart(size, changed, 1);
+            scope.d = new SpacerLine(size, changed, 1);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SymbolIconRestart(size, changed, 0);
+            scope.d = new SpacerLine(size, changed, 0);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class AppWidgetsKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TagListRestart(text, subtitle, modifier1, fontSize, color, changed, defaults, 0);
+                    scope.d = new LabeledRow(text, subtitle, modifier1, fontSize, color, changed, defaults, 0);
                 }
                 return;
             }
@@ -487,7 +487,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagListRestart(text, subtitle, modifier1, fontSize, color, changed, defaults, 1);
+            scope.d = new LabeledRow(text, subtitle, modifier1, fontSize, color, changed, defaults, 1);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedBarRestart(width, cornerRadius, changed, defaults);
+            scope.d = new SizedBox(width, cornerRadius, changed, defaults);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnimatedProgressRestart(progress, modifier1, color, height, changed, defaults);
+            scope.d = new PackedLineBackground(progress, modifier1, color, height, changed, defaults);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelHeaderRestart(modifier1, tail, fill, stroke, content, changed, defaults);
+            scope.d = new ScopedContent(modifier1, tail, fill, stroke, content, changed, defaults);
         }
     }
 
@@ -1026,7 +1026,7 @@ public abstract class AppWidgetsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledValueRestart(title, value, icon, color, modifier, changed);
+            scope.d = new TitleSubtitleRow(title, value, icon, color, modifier, changed);
         }
     }
 
