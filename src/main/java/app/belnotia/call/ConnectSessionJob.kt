@@ -1,6 +1,7 @@
 package app.belnotia.call
 
 import app.belnotia.services.AccountService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -14,7 +15,7 @@ import okhttp3.WebSocketListener
  */
 internal suspend fun LiveCallClient.connectSession() {
     val request = try {
-        AccountService.liveCallRequest()
+        AccountService.liveRequest()
     } catch (_: Exception) {
         setConnectionState(ConnectionState.Failed("Couldn't reach Ciela. Check your connection and try again."))
         disconnect("Failed"); return
@@ -22,7 +23,7 @@ internal suspend fun LiveCallClient.connectSession() {
     // Fetching the request can take a while; if the state has left CONNECTING meanwhile, no socket
     // is opened.
     if (connectionState != ConnectionState.CONNECTING) return
-    val client = AccountService.httpClient
+    val client = AccountService.client
         val listener = object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) = handleEvent(text)
             // Reply to the server's close with a normal 1000 close, then tear the call down.
@@ -43,4 +44,9 @@ internal suspend fun LiveCallClient.connectSession() {
             }
         }
     )
+}
+
+/** LiveCallClient.start (Java) launches this: [connectSession] on [client]. */
+class ConnectSessionJob(private val client: LiveCallClient, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = client.connectSession()
 }

@@ -267,6 +267,39 @@ internal class LiveAudioEngine(context: Context) {
         }
     }
 
+    // The names LiveCallClient, CallTask and ControlAction use for the same engine state.
+    val running: Boolean get() = engineRunning
+    @JvmField val playbackQueue = pcmQueue
+    var muted: Boolean
+        get() = paused
+        set(value) { paused = value }
+    var microphoneMuted: Boolean
+        get() = paused
+        set(value) { paused = value }
+    /** Mic chunks to send; the level of each mic chunk; the level of each played chunk. */
+    @JvmField @Volatile var startCallback: ((ByteArray) -> Unit)? = null
+    @JvmField @Volatile var readyCallback: ((Float) -> Unit)? = null
+    @JvmField @Volatile var stopCallback: ((Float) -> Unit)? = null
+
+    init {
+        micSink = PcmListener { pcm -> startCallback?.invoke(pcm); readyCallback?.invoke(level(pcm)) }
+        speakerSource = PcmListener { pcm -> stopCallback?.invoke(level(pcm)) }
+    }
+
+    fun stopEngine() = stop()
+
+    /** RMS of 16-bit little-endian samples, scaled so ordinary speech reaches about 1. */
+    private fun level(pcm: ByteArray): Float {
+        val samples = pcm.size / 2
+        if (samples == 0) return 0f
+        var sum = 0.0
+        for (i in 0 until samples) {
+            val sample = ((pcm[i * 2 + 1].toInt() shl 8) or (pcm[i * 2].toInt() and 0xff)).toShort().toDouble()
+            sum += sample * sample
+        }
+        return minOf(1f, (Math.sqrt(sum / samples) / 6000.0).toFloat())
+    }
+
     companion object {
         const val SAMPLE_RATE = 24_000
         /**

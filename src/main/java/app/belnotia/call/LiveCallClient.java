@@ -79,7 +79,7 @@ public final class LiveCallClient {
     public final Handler mainHandler;
     public final Z3.c_2 scope;
     public JsonObject sessionConfig;
-    public Map extras;
+    public Map<String, String> extras;
     /**
      * Maps each role to a pair of the transcript index of its last turn and that turn's end in ms.
      */
@@ -88,6 +88,11 @@ public final class LiveCallClient {
      * Per-type receive counts for the life of this client; nothing here resets them.
      */
     public final HashMap<String, Integer> eventCounts;
+    /** The names the call screen and CallTask use for the same states. */
+    public final i0_2 outOfMinutes;
+    public final i0_2 endsAt;
+    public final i0_2 startedAt;
+    public final Context appContext;
 
     public LiveCallClient(Context context) {
         _state = L.d_2.O(IdleState.INSTANCE, V_2.j);
@@ -108,6 +113,28 @@ public final class LiveCallClient {
         extras = emptyMap;
         turnIndex = new HashMap<>();
         eventCounts = new HashMap<>();
+        outOfMinutes = didRunOutOfMinutes;
+        endsAt = pendingAction;
+        startedAt = lastNotice;
+        appContext = app;
+    }
+
+    /** A message from the current socket (ConnectSessionJob's listener). */
+    public final void handleEvent(String message) {
+        onServerMessage(this, this.socket, message);
+    }
+
+    public final void logEvent(String type, String raw) {
+        logReceivedEvent(type, raw);
+    }
+
+    /** True while the tutor's audio is loud (see AudioDeltaTask). */
+    public final boolean isSpeaking() {
+        return isListening();
+    }
+
+    public final void setState(call.CallState newState) {
+        setConnectionState((ConnectionState) newState);
     }
 
     /**
@@ -136,7 +163,7 @@ public final class LiveCallClient {
                         }
                         LiveAudioEngine engine = client.audioPlayer;
                         // Queue the chunk for playback only while the engine is running.
-                        if (engine.running && bytes.length >= 2) {
+                        if (engine.getRunning() && bytes.length >= 2) {
                             engine.playbackQueue.offer(bytes);
                         }
                         // RMS level of the 16-bit little-endian PCM samples.
@@ -318,7 +345,7 @@ public final class LiveCallClient {
     public final void endSession() {
         if (!J3.i_2.a(getConnectionState(), ConnectedState.INSTANCE) && !J3.i_2.a(getConnectionState(), ConnectingState.INSTANCE)) return;
         setConnectionState(ClosingState.INSTANCE);
-        this.audioPlayer.microphoneMuted = true;
+        this.audioPlayer.setMicrophoneMuted(true);
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("type", i4.n_2.c("session.close"));
         sendEvent(new JsonObject(map));
@@ -384,9 +411,9 @@ public final class LiveCallClient {
      * arrive.
      */
     public final void disconnect(String reason) {
-        this.audioPlayer.speakingCallback = null;
-        this.audioPlayer.inputLevelCallback = null;
-        this.audioPlayer.outputLevelCallback = null;
+        this.audioPlayer.startCallback = null;
+        this.audioPlayer.readyCallback = null;
+        this.audioPlayer.stopCallback = null;
         this.audioPlayer.stopEngine();
         SpeechEngine.disabled = false;
         okhttp3.WebSocket webSocket = this.socket;

@@ -897,8 +897,8 @@ public abstract class CallScreenKt {
             // endsAt becomes null and outOfMinutes false. Without this, the previous call's turns
             // would show in the live transcript, and its end time would drive the countdown in
             // showCallControls.
-            client.opener = opener;
-            client.hints = hints;
+            client.sessionId = opener;
+            client.extras = hints;
             client.transcript.clear();
             client.turnIndex.clear();
             client.reconnecting = false;

@@ -40,11 +40,11 @@ public final class ControlAction implements I3.a_2 {
                     LiveCallClient liveCallClient = this.session;
                     // The mute toggle must run in this order. muted and the event type both read
                     // isListening after setValue, so moving them earlier would use the old value.
-                    boolean nextValue = !liveCallClient.isListening();
-                    liveCallClient.listening.setValue(nextValue);
-                    liveCallClient.audioPlayer.muted = liveCallClient.isListening();
+                    boolean nextValue = !liveCallClient.isMuted();
+                    liveCallClient.isMuted.setValue(nextValue);
+                    liveCallClient.audioPlayer.setMuted(liveCallClient.isMuted());
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                    B.j_2.f(liveCallClient.isListening() ? "session.input_audio.mute" : "session.input_audio.unmute",
+                    B.j_2.f(liveCallClient.isMuted() ? "session.input_audio.mute" : "session.input_audio.unmute",
                             "element", linkedHashMap, "type");
                     liveCallClient.sendEvent(new kotlinx.serialization.json.JsonObject(linkedHashMap));
                     return v3.y_2.a;

@@ -1,5 +1,7 @@
 package app.belnotia.voice
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.belnotia.answers.LeaderboardStat
 import app.belnotia.answers.TalkScenario
@@ -65,4 +67,20 @@ private suspend fun endLiveCall(
     if (callStore.isActive()) {
         sessionStore.refreshAccount()
     }
+}
+
+/** CallScreenKt (Java) runs this as a LaunchedEffect block keyed on the call state: [endLiveCall]. */
+class EndLiveCall(
+    private val state: CallStatus,
+    private val account: AccountManager,
+    private val record: MutableState<ConversationRecord?>,
+    private val scenario: TalkScenario,
+    private val store: AppStore,
+    private val client: MutableState<LiveCallClient>,
+    private val navigator: SessionViewModel,
+    completion: Any?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { endLiveCall(state, account, record, scenario, client, navigator, store) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

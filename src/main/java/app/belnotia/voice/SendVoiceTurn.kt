@@ -56,3 +56,19 @@ private suspend fun sendVoiceTurn(
         sending.value = false
     }
 }
+
+/** The lite-call screen (Java) launches this: [sendVoiceTurn] for one recorded turn. */
+class SendVoiceTurn(
+    private val audio: File,
+    private val scenario: TalkScenario,
+    private val store: AppStore,
+    private val transcript: SnapshotStateList<Any?>,
+    private val scope: CoroutineScope,
+    private val uiError: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) =
+        sendVoiceTurn(audio, scenario, store, transcript as SnapshotStateList<TranscriptTurn>, scope, uiError, sending)
+}

@@ -1,0 +1,5 @@
+package app.belnotia.call;
+
+/** The ended call state (call.Ended) as EndLiveCall names it. */
+public interface CallEnded {
+}

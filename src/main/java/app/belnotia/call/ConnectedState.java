@@ -1,0 +1,6 @@
+package app.belnotia.call;
+
+/** The call.Listening state under the name its callers use. */
+public interface ConnectedState {
+    call.Listening INSTANCE = call.Listening.INSTANCE;
+}

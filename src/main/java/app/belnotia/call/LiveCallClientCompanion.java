@@ -1,0 +1,5 @@
+package app.belnotia.call;
+
+/** LiveCallClient.Companion under the type its field declares. */
+public final class LiveCallClientCompanion extends LiveCallCompanion {
+}
