@@ -7,6 +7,13 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Puts the string [value] (checked non-null as [name]) into a JSON element map under [key]. */
+    @SuppressWarnings("unchecked")
+    public static void f(String value, String name, java.util.Map map, String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public static int c(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }

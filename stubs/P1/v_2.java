@@ -14,6 +14,11 @@ public class v_2 {
     protected v_2() {
     }
 
+    /** JsonObjectBuilder.put(key, String) of kotlinx.serialization.json. */
+    public static kotlinx.serialization.json.JsonElement I(builders.JsonBuilder builder, String key, String value) {
+        return builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
+
     public static int g(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

@@ -15,6 +15,10 @@ public class JsonBuilder {
         return builder.put(key, element);
     }
 
+    public final JsonElement putElement(JsonElement element, String key) {
+        return builder.put(key, element);
+    }
+
     public final JsonObject build() {
         return builder.build();
     }

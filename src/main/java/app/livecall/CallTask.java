@@ -306,7 +306,7 @@ public final class CallTask implements Runnable {
                                 if (openingLine != null) {
                                     JsonBuilder instructions = new JsonBuilder(14);
                                     AppHelpers.putEncodedValue(instructions, "type", "session.instructions.append");
-                                    DelegationIdMarker delegationIdMarker = DelegationIdMarker.INSTANCE;
+                                    kotlinx.serialization.json.JsonNull delegationIdMarker = DelegationIdMarker.INSTANCE;
                                     instructions.putElement(delegationIdMarker, "delegation_id");
                                     // The instructions go before the commentary that carries the
                                     // same line.

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.belnotia.answers.JsonConfig;
-import answers.TranscriptRole;
+import app.belnotia.answers.TranscriptRole;
 
 import app.belnotia.model.TranscriptTurn;
 
@@ -35,7 +35,7 @@ import app.livecall.CallTask;
 
 import app.belnotia.remote.SpeechEngine;
 
-import ui.ComposeUtils;
+import app.belnotia.ui8.ComposeUtils;
 
 import w3.u_2;
 
@@ -108,7 +108,7 @@ public final class LiveCallClient {
         audioPlayer = new LiveAudioEngine(app);
         mainHandler = new Handler(Looper.getMainLooper());
         scope = x_2.d();
-        u_2 emptyMap = u_2.e;
+        Map emptyMap = u_2.e;
         sessionConfig = new JsonObject(emptyMap);
         extras = emptyMap;
         turnIndex = new HashMap<>();

@@ -15,6 +15,20 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** The string content of obj[key] when it is a non-null primitive, else null. */
+    public static String m(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
+    /** obj[key] as an int when it is a primitive holding one, else null. */
+    public static Integer l(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
     /**
      * The sheet header: a row with the title (none when null), the trailing content (none when null) and a
      * close button that runs onClose.
