@@ -4,7 +4,8 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 public class ComposedModifier extends X.a_2 {
-    public static X.q_2 materialize(Composer composer, X.q_2 modifier) {
-        return d(composer, modifier);
+    /** The real materializeModifier's Modifier, which is every Modifier name the callers assign it to. */
+    public static androidx.compose.ui.Modifier materialize(Composer composer, X.q_2 modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }
