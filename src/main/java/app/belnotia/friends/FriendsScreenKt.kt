@@ -1,3 +1,5 @@
+@file:JvmName("FriendsScreenKt")
+
 package app.belnotia.friends
 
 import android.content.ClipData
@@ -25,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -55,7 +59,8 @@ import app.avatar.ui.AvatarRenderer
 import app.avatar.ui.ColorUtils
 import app.avatar.ui.FontWeight
 
-val AvatarSize: Dp = 46.dp
+@JvmField val AvatarSize: Float = 46f
+@JvmField val avatarSize: Float = AvatarSize
 
 @Composable
 fun AddFriendSheet(onDismiss: () -> Unit) {
@@ -130,7 +135,7 @@ fun BoardRowItem(row: BoardRow, onClick: () -> Unit) {
     Row(
         Modifier
             .fillMaxWidth()
-            .background(if (row.isMe) ColorUtils.dynamicColor(0xFBEAECL, 0x3A2229L) else Color.Transparent)
+            .background(if (row.isMe) Color(ColorUtils.dynamicColor(0xFBEAECL, 0x3A2229L).toULong()) else Color.Transparent)
             .then(if (row.isMe) Modifier else Modifier.clickable(onClick = onClick))
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -140,17 +145,17 @@ fun BoardRowItem(row: BoardRow, onClick: () -> Unit) {
             // least three entries.
             if (row.rank in 1..3) {
                 Icon(
-                    "medal.fill", tint = medalColors[row.rank - 1], size = 26.dp
+                    "medal.fill", tint = LeagueScreenKt.medalColors[row.rank - 1], size = 26.dp
                 )
             } else {
                 Text(
                     row.rank.toString(),
-                    style = ColorUtils.textStyle(17, FontWeight.Heavy, AvatarPalette.secondaryText)
+                    style = ColorUtils.textStyle(17, FontWeight.Heavy, AvatarPalette.textSecondary())
                 )
             }
         }
         Spacer(Modifier.width(12.dp))
-        Avatar(row.avatar, AvatarSize)
+        Avatar(row.avatar, AvatarSize.dp)
         Spacer(Modifier.width(12.dp))
         Text(
             row.name,
@@ -160,12 +165,12 @@ fun BoardRowItem(row: BoardRow, onClick: () -> Unit) {
             style = ColorUtils.textStyle(
                 17,
                 FontWeight.Bold,
-                if (row.isMe) AvatarPalette.accentText else AvatarPalette.primaryText
+                if (row.isMe) AvatarPalette.primary() else AvatarPalette.textPrimary()
             )
         )
-        Text("🔥 ${row.streak}", style = ColorUtils.textStyle(15, FontWeight.Bold, AvatarPalette.secondaryText))
+        Text("🔥 ${row.streak}", style = ColorUtils.textStyle(15, FontWeight.Bold, AvatarPalette.textSecondary()))
         Spacer(Modifier.width(10.dp))
-        Text("${row.weekXP} XP", style = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.secondaryText))
+        Text("${row.weekXP} XP", style = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.textSecondary()))
     }
 }
 
@@ -180,14 +185,14 @@ fun CheerItem(cheer: Cheer) {
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Avatar(cheer.from.avatar, AvatarSize)
+        Avatar(cheer.from.avatar, AvatarSize.dp)
         Spacer(Modifier.width(12.dp))
         Text(
             "${cheer.from.name} ${type.weight} ${type.mode}",
             modifier = Modifier.weight(1f),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.primaryText)
+            style = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.textPrimary())
         )
     }
 }
@@ -255,22 +260,22 @@ fun FriendsScreen() {
 fun Avatar(config: AvatarConfig?, size: Dp) {
     Box(Modifier.size(size)) {
         if (config != null) {
-            AvatarRenderer(config, size, animated = false)
+            AvatarRenderer.drawAvatar(config, size.value, 0f, false, false, null, currentComposer as L.p_2, 0, 32)
         } else {
             Box(
                 Modifier
                     .size(size)
                     .clip(CircleShape)
-                    .background(AvatarPalette.placeholderBackground),
+                    .background(Color(AvatarPalette.divider().toULong())),
                 contentAlignment = Alignment.Center
             ) {
                 // For the 46 dp AvatarSize, this gives an icon of about 21.6 dp.
-                Icon("person.fill", tint = AvatarPalette.placeholderIcon, size = size * 0.47f)
+                Icon("person.fill", tint = AvatarPalette.textSecondary(), size = size * 0.47f)
             }
         }
         // Drawn as an overlay matching the parent, so the ring sits on top of both the rendered
         // avatar and the placeholder.
-        Box(Modifier.matchParentSize().border(1.5.dp, AvatarPalette.avatarBorder, CircleShape))
+        Box(Modifier.matchParentSize().border(1.5.dp, Color(AvatarPalette.divider().toULong()), CircleShape))
     }
 }
 
@@ -314,3 +319,23 @@ suspend fun loadFriends(
  */
 fun errorMessage(e: Exception): String =
     (e as? ApiException)?.userMessage ?: "Couldn't reach Belnotia."
+
+/** The friends screen with a header whose close button runs onClose. */
+@Composable
+fun FriendsContent(onClose: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        f0_2.g(onClose, "Friends", null, currentComposer, 0, 0)
+        FriendsScreen()
+    }
+}
+
+// The composables as the Java screens call them, with their composer and flags.
+fun FriendsScreen(changed: Int, composer: Composer) = FriendsScreen()
+
+fun FriendsContent(onClose: Function0<*>, composer: Composer, changed: Int) = FriendsContent { onClose.invoke() }
+
+fun Avatar(config: AvatarConfig?, size: Float, composer: Composer, changed: Int) = Avatar(config, size.dp)
+
+fun CheerItem(cheer: Cheer, composer: Composer, changed: Int) = CheerItem(cheer)
+
+fun BoardRowItem(row: BoardRow, onClick: Function0<*>, composer: Composer, changed: Int) = BoardRowItem(row) { onClick.invoke() }

@@ -18,7 +18,7 @@ internal suspend fun LoadingOperation(
         FriendsCheers.bumpPending()
         action()
     } catch (e: Exception) {
-        resultHolder.value = message(e)
+        resultHolder.value = errorMessage(e)
     } finally {
         // Resets loading whether addFriend, bumpPending or action succeeds or throws.
         loadingHolder.value = false

@@ -15,7 +15,16 @@ import kotlinx.serialization.json.JsonPrimitive
 object FriendsCheers {
     var unreadCount by mutableIntStateOf(0)
     var isLoading by mutableStateOf(false)
-    var cheersState by mutableStateOf<FriendsReply?>(null)
+    /** The last friends reply (cheersState is the same state). */
+    val friends = mutableStateOf<FriendsReply?>(null)
+    var cheersState by friends
+
+    /** Where the friends screen should go when it opens next ("add" or "card"); the screen clears it. */
+    val pendingRoute = mutableStateOf<String?>(null)
+    /** A new value reloads the friends screen. */
+    val refreshKey = mutableIntStateOf(0)
+    /** The friend whose card is open, or null. */
+    val cardFriendId = mutableStateOf<String?>(null)
 
     var pendingCount by mutableIntStateOf(0)
     var readError: String? by mutableStateOf(null)
@@ -33,6 +42,15 @@ object FriendsCheers {
         // unreadCount.
         if (!isLoading) unreadCount = reply.unread
         return reply
+    }
+
+    /** The user's own friend code, as the friends reply carries it. */
+    suspend fun fetchMyCode(): String = fetchFriends().code
+
+    /** Adds the friend with this code, then reloads the friends screen. */
+    suspend fun addFriend(code: String) {
+        ApiService.addFriend(code)
+        refreshKey.intValue += 1
     }
 
     suspend fun markCheersRead(cheers: List<Cheer>) {

@@ -311,6 +311,11 @@ public final class BoardRow {
         }
     }
 
+    /** Whether this row is the user's own (the "you" flag). */
+    public final boolean isMe() {
+        return this.you;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -43,8 +43,8 @@ public final class FriendsReply {
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(BoardRow.$serializer.INSTANCE),
             new ArrayListSerializer(Cheer.$serializer.INSTANCE), null};
     public final String code;
-    public final List board;
-    public final List cheers;
+    public final List<BoardRow> board;
+    public final List<Cheer> cheers;
     public final int unread;
 
     /**

@@ -1,8 +1,9 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g) and its modal sheet (b).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import androidx.compose.ui.node.EmitKt;
 
 import kotlin.Unit;
@@ -33,5 +34,15 @@ public final class f0_2 {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's modal sheet: shows the content until dismissed (onDismiss runs on a dismiss). */
+    public static void b(Function0<?> onDismiss, boolean flag, Object content, Composer composer, int changed, int defaults) {
+        MaterialKt.sheetNode(composer, onDismiss, null, content);
+    }
+
+    /** The same sheet as the Kotlin screens call it, in the current composition. */
+    public static void b(Function0<?> onDismiss, boolean flag, Function0<Unit> content) {
+        b(onDismiss, flag, content, RuntimeKt.getCurrentComposer(), 0, 0);
     }
 }
