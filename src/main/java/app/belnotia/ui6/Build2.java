@@ -2,7 +2,7 @@ package app.belnotia.ui6;
 
 import java.util.List;
 
-public final class Build2 implements Exercise {
+public class Build2 implements Exercise {
     public final List answers;
     public final List extras;
 
