@@ -29,6 +29,63 @@ public abstract class AvatarPalette {
     public static final long leagueColor;
     public static final long questColor;
 
+    // Role constants the screens read as fields: the same in both themes (the accents above).
+    public static final long accent;
+    public static final long accentText;
+    public static final long brand;
+    public static final long primary;
+    public static final long success;
+    public static final long successAccent;
+    public static final long positive;
+    public static final long green;
+    public static final long filled;
+    public static final long f;
+    public static final long skinColor;
+    public static final long greenDark;
+    public static final long danger;
+    public static final long error;
+    public static final long errorColor;
+    public static final long errorText;
+    public static final long red;
+    public static final long heart;
+    public static final long heartRed;
+    public static final long counterText;
+    public static final long hangUpBackground;
+    public static final long mutedIcon;
+    public static final long redDark;
+    public static final long highlight;
+    public static final long warning;
+    public static final long chest;
+    public static final long flame;
+    public static final long orange;
+    public static final long hot;
+    public static final long frost;
+    public static final long sprint;
+    public static final long info;
+    public static final long secondary;
+    public static final long secondaryAccent;
+    public static final long PAPER_ON_FOREST;
+    public static final long blueDark;
+    public static final long boost;
+    public static final long tertiary;
+    public static final long tertiaryAccent;
+    public static final long muted;
+    public static final long White;
+    public static final long buttonTextColor;
+    public static final long cardBackground;
+    // The light theme's text, surface and border colours, for the screens that read them as fields.
+    public static final long primaryText;
+    public static final long secondaryText;
+    public static final long placeholderBackground;
+    public static final long placeholderIcon;
+    public static final long avatarBorder;
+    // The dark flag under the names the screens read it by.
+    public static final L.i0_2 theme;
+    public static final L.i0_2 LocalColors;
+    public static final L.i0_2 localPalette;
+    public static final runtime.CompositionLocal localColors;
+
+
     static {
         // Starts false. themed and scaledHighlight read it, and true selects their second colour.
         talkingState = L.d_2.O(Boolean.FALSE, L.V_2.j);
@@ -54,6 +111,58 @@ public abstract class AvatarPalette {
         conversationColor = paletteLilac;
         leagueColor = paletteGold;
         questColor = paletteCoral;
+        accent = paletteSky;
+        accentText = paletteSky;
+        brand = paletteSky;
+        primary = paletteSky;
+        success = paletteSky;
+        successAccent = paletteSky;
+        positive = paletteSky;
+        green = paletteSky;
+        filled = paletteSky;
+        f = paletteSky;
+        skinColor = paletteSky;
+        greenDark = paletteMint;
+        danger = paletteCoral;
+        error = paletteCoral;
+        errorColor = paletteCoral;
+        errorText = paletteCoral;
+        red = paletteCoral;
+        heart = paletteCoral;
+        heartRed = paletteCoral;
+        counterText = paletteCoral;
+        hangUpBackground = paletteCoral;
+        mutedIcon = paletteCoral;
+        redDark = paletteRose;
+        highlight = paletteAmber;
+        warning = paletteAmber;
+        chest = paletteGold;
+        flame = paletteOrange;
+        orange = paletteOrange;
+        hot = paletteOrange;
+        frost = paletteForest;
+        sprint = paletteForest;
+        info = paletteForest;
+        secondary = paletteForest;
+        secondaryAccent = paletteForest;
+        PAPER_ON_FOREST = paletteForest;
+        blueDark = paletteNavy;
+        boost = paletteLilac;
+        tertiary = paletteLilac;
+        tertiaryAccent = paletteLilac;
+        muted = ColorUtils.fromRgb(1.0f, 11513775L);
+        White = ColorUtils.fromRgb(1.0f, 16777215L);
+        buttonTextColor = White;
+        cardBackground = paletteGraphite;
+        primaryText = ColorUtils.fromRgb(1.0f, 3947580L);
+        secondaryText = ColorUtils.fromRgb(1.0f, 7829367L);
+        placeholderBackground = ColorUtils.fromRgb(1.0f, 15066597L);
+        placeholderIcon = muted;
+        avatarBorder = White;
+        theme = talkingState;
+        LocalColors = talkingState;
+        localPalette = talkingState;
+        localColors = new L.W0_2(() -> talkingState);
     }
 
     /**
@@ -180,5 +289,219 @@ public abstract class AvatarPalette {
     /** A path bubble's fill, on the card surface colours (its border is creamOnTeal). */
     public static long bubbleFill() {
         return surface();
+    }
+
+    /* The same roles under the other names the screens call them by. */
+    public static long border() {
+        return creamOnTeal();
+    }
+
+    public static long outline() {
+        return creamOnTeal();
+    }
+
+    public static long b() {
+        return creamOnTeal();
+    }
+
+    public static long card() {
+        return surface();
+    }
+
+    public static long surfaceColor() {
+        return surface();
+    }
+
+    public static long panelBackground() {
+        return surface();
+    }
+
+    public static long inputBackground() {
+        return surface();
+    }
+
+    public static long bubble() {
+        return surface();
+    }
+
+    public static long chipColor() {
+        return surface();
+    }
+
+    public static long canvas() {
+        return background();
+    }
+
+    public static long screenBackground() {
+        return background();
+    }
+
+    public static long text() {
+        return textPrimary();
+    }
+
+    public static long textColor() {
+        return textPrimary();
+    }
+
+    public static long primaryText() {
+        return textPrimary();
+    }
+
+    public static long title() {
+        return textPrimary();
+    }
+
+    public static long titleText() {
+        return textPrimary();
+    }
+
+    public static long titleColor() {
+        return textPrimary();
+    }
+
+    public static long getTitleColor() {
+        return textPrimary();
+    }
+
+    public static long body() {
+        return textPrimary();
+    }
+
+    public static long bodyColor() {
+        return textPrimary();
+    }
+
+    public static long getBodyColor() {
+        return textPrimary();
+    }
+
+    public static long textBody() {
+        return textPrimary();
+    }
+
+    public static long bulletText() {
+        return textPrimary();
+    }
+
+    public static long highlightText() {
+        return textPrimary();
+    }
+
+    public static long g() {
+        return textPrimary();
+    }
+
+    public static long getLABEL_ON_HEADER() {
+        return textPrimary();
+    }
+
+    public static long secondaryText() {
+        return textSecondary();
+    }
+
+    public static long muted() {
+        return textSecondary();
+    }
+
+    public static long mutedText() {
+        return textSecondary();
+    }
+
+    public static long textMuted() {
+        return textSecondary();
+    }
+
+    public static long hint() {
+        return textSecondary();
+    }
+
+    public static long hintColor() {
+        return textSecondary();
+    }
+
+    public static long subtle() {
+        return textSecondary();
+    }
+
+    public static long subtitleText() {
+        return textSecondary();
+    }
+
+    public static long dimText() {
+        return textSecondary();
+    }
+
+    public static long textTertiary() {
+        return textSecondary();
+    }
+
+    public static long placeholderColor() {
+        return textSecondary();
+    }
+
+    public static long heartEmpty() {
+        return sandOnBrown();
+    }
+
+    public static long accent() {
+        return accent;
+    }
+
+    public static long accentColor() {
+        return accent;
+    }
+
+    public static long gradientStart() {
+        return accent;
+    }
+
+    public static long errorTextColor() {
+        return error;
+    }
+
+    public static long getBadgeColor() {
+        return badge();
+    }
+
+    public static long paletteRose() {
+        return paletteRose;
+    }
+
+    public static long paletteIndigo() {
+        return paletteIndigo;
+    }
+
+    /** textPrimary at the given alpha. */
+    public static long faded(float alpha) {
+        return e0.w_2.b(alpha, textPrimary());
+    }
+
+    public static long getWHITE_ON_INDIGO() {
+        return whiteOnIndigo();
+    }
+
+    public static long getWHITE_ON_SLATE() {
+        return whiteOnSlate();
+    }
+
+    public static long getMIST_ON_PLUM() {
+        return mistOnPlum();
+    }
+
+    public static long getFROST_ON_STEEL() {
+        return frostOnSteel();
+    }
+
+    public static long getCREAM_ON_TEAL() {
+        return creamOnTeal();
+    }
+
+    public static long getSandOnBrown() {
+        return sandOnBrown();
+    }
+
+    public static long getPearlOnOlive() {
+        return pearlOnOlive();
     }
 }
