@@ -44,7 +44,7 @@ public abstract class ReminderScheduler {
 
     public static PendingIntent buildPendingIntent(Context context, int requestCode, String title, String body) {
         Intent putExtra = new Intent(context, ReminderReceiver.class).setAction("app.belnotia.action.REMIND")
-                .putExtra("", requestCode);
+                .putExtra("id", requestCode);
         J3.i_2.d(putExtra, "putExtra(...)");
         if (title != null) {
             putExtra.putExtra("title", title);
