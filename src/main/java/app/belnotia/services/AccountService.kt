@@ -393,6 +393,10 @@ object AccountService {
      * Worked example: 250 turns with 30 blank leave 220, and only the last 200 of those are sent,
      * each trimmed and cut to 2000 characters.
      */
+    /** [liveReview] under the name the call review (voice/GenerateReview) uses; sessionId is the unit. */
+    suspend fun requestReview(sessionId: String?, tripId: String?, transcript: List<TranscriptTurn>): LiveReview =
+        liveReview(sessionId, tripId, transcript)
+
     suspend fun liveReview(
         unit: String?,
         scenario: String?,

@@ -124,7 +124,7 @@ public abstract class CallScreenKt {
             // on isListening.
             n.I_2 pulse = n.e_2.e(n.e_2.n("pulse", composer, 0), 0.4F, 1.0F, n.e_2.l(n.e_2.p(800, 0, n.C_2.a, 2), 2, 4), "dot",
                     composer, 29112, 0);
-            String name = scenario.character.displayName;
+            String name = scenario.character.characterName;
             boolean isIdle = J3.i_2.a(state, call.Idle.INSTANCE);
             call.Starting starting = call.Starting.INSTANCE;
             String status;
@@ -354,7 +354,7 @@ public abstract class CallScreenKt {
         // same way.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallScreenRestarter(scenario, client, captionsOn, now, onToggleCaptions, onEndCall, onTryAgain,
+            scope.d = new ScreenContent(scenario, client, captionsOn, now, onToggleCaptions, onEndCall, onTryAgain,
                     onClose, changed);
         }
     }
@@ -377,16 +377,16 @@ public abstract class CallScreenKt {
             // SLIP-UPS, and practiseNext under PRACTISE NEXT. Each section's content is a
             // FixesList, CorrectionFixes or PhrasesList built around the whole review and passed
             // through T.f_2.b under its own numeric key.
-            if (!review.betterWays.isEmpty()) {
+            if (!review.corrections.isEmpty()) {
                 showSectionHeader("TRY IT THIS WAY", T.f_2.b(-1765853488, new FixesList(review), composer), composer, 54);
             }
             composer.p(false);
             composer.U(-558795511);
-            if (!review.slipUps.isEmpty()) {
+            if (!review.tutorSlips.isEmpty()) {
                 showSectionHeader("MY SLIP-UPS", T.f_2.b(2025410631, new CorrectionFixes(review), composer), composer, 54);
             }
             composer.p(false);
-            if (!review.practiseNext.isEmpty()) {
+            if (!review.practise.isEmpty()) {
                 showSectionHeader("PRACTISE NEXT", T.f_2.b(2145530504, new PhrasesList(review), composer), composer, 54);
             }
         }
@@ -397,12 +397,12 @@ public abstract class CallScreenKt {
     }
 
     /**
-     * Shows the post-call notes from an ExchangeState. ExchangeIdle draws nothing. ExchangeLoading
+     * Shows the post-call notes from an ReviewState. ExchangeIdle draws nothing. ExchangeLoading
      * draws a header and card holding a progress row. ExchangeError draws a message and a Try
      * again action, which is the only place onRetry is called. ExchangeReady draws the card around
      * showReview.
      */
-    public static final void showNotes(ExchangeState state, I3.a_2 onRetry, L.p_2 composer, int changed) {
+    public static final void showNotes(ReviewState state, I3.a_2 onRetry, L.p_2 composer, int changed) {
         composer.W(439721448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +422,7 @@ public abstract class CallScreenKt {
             if (state instanceof ExchangeIdle) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NotesRestarter(state, onRetry, changed, 0);
+                    scope.d = new SectionContent(state, onRetry, changed, 0);
                 }
                 return;
             }
@@ -576,7 +576,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotesRestarter(state, onRetry, changed, 1);
+            scope.d = new SectionContent(state, onRetry, changed, 1);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class CallScreenKt {
             boolean startChanged = composer.h(appStore) | scenarioBits == 4 | composer.h(hints) | composer.h(launcher);
             Object rememberedStart = composer.K();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new ResultHolder(appStore, scenario, launcher, voiceState, clientState, hints, null);
+                rememberedStart = new SaveSessionJob(appStore, scenario, launcher, voiceState, clientState, hints, null);
                 composer.e0(rememberedStart);
             }
             I3.e_2 autoStart = (I3.e_2) rememberedStart;
@@ -876,7 +876,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScenarioRestarter(scenario, changed, 0);
+            scope.d = new ContentWrapper(scenario, changed, 0);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class CallScreenKt {
             composer.U(-916113699);
             boolean wordsChanged = composer.f(record);
             Object rememberedWords = composer.K();
-            List turns = record.turns;
+            List turns = record.transcript;
             // The word set is rebuilt only when the record check returns true. It takes only turns
             // whose role is TranscriptRole.user, splits each turn's text with
             // AnswerChecker.splitWords, lowercases every word with Locale.ROOT, and keeps the ones
@@ -1220,7 +1220,7 @@ public abstract class CallScreenKt {
             composer.p(false);
             // The notes section reads notesState on each pass. onRetry is built around the retry
             // counter and is rebuilt only when the retries check returns true.
-            ExchangeState notes = (ExchangeState) notesState.getValue();
+            ReviewState notes = (ReviewState) notesState.getValue();
             composer.U(-322703385);
             boolean retryCountChanged = composer.f(retries);
             Object rememberedRetry = composer.K();
@@ -1694,7 +1694,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.voice.ControlsRow(client, now, onEndCall, modifier, changed);
+            scope.d = new CallControlsRestarter(client, now, onEndCall, modifier, changed);
         }
     }
 
@@ -2209,7 +2209,7 @@ public abstract class CallScreenKt {
         if (scope != null) {
             // IconLabelBlock receives all six arguments and the changed value as received, the
             // same closing step as the other methods.
-            scope.d = new IconLabelBlock(icon, iconColor, backgroundColor, size, description, onClick, changed);
+            scope.d = new ControlsRow(icon, iconColor, backgroundColor, size, description, onClick, changed);
         }
     }
 }

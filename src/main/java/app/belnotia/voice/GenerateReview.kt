@@ -4,17 +4,21 @@ import androidx.compose.runtime.MutableState
 import app.belnotia.answers.TalkScenario
 import app.belnotia.answers.TranscriptRole
 import app.belnotia.model.ConversationRecord
+import app.belnotia.model.TranscriptTurn
 import app.belnotia.remote.ApiException
 import app.belnotia.services.AccountService
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun generateReview(
     record: ConversationRecord,
-    sessionId: String,
+    sessionId: String?,
     plan: TalkScenario,
     resultHolder: MutableState<Any?>,
 ) {
-    val transcript = record.transcript
+    @Suppress("UNCHECKED_CAST")
+    val transcript = record.transcript as List<TranscriptTurn>
     // Only user turns with non-blank text count.
     val userTurnCount = transcript
         .count { it.role == TranscriptRole.user && it.text.isNotBlank() }
@@ -47,4 +51,17 @@ private suspend fun generateReview(
         ReviewIdle
     }
     resultHolder.value = review
+}
+
+/** The call summary (Java) runs this as a LaunchedEffect: [generateReview] of [record] for the unit [unitId]. */
+class LoadReviewEffect(
+    private val record: ConversationRecord,
+    private val unitId: String?,
+    private val scenario: TalkScenario,
+    private val notes: MutableState<Any?>,
+    completion: Any?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { generateReview(record, unitId, scenario, notes) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
