@@ -1784,7 +1784,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.friends.ScreenLambda((Object) message, (Object) onTryAgain, (Object) onClose, changed, 10);
+            scope.d = new ErrorActionsRestarter(message, onTryAgain, onClose, changed);
         }
     }
 
@@ -1952,7 +1952,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.ui3.ComposeWrapper(label, icon, enabled, onClick, changed, 6);
+            scope.d = new HintButtonRestarter(label, icon, enabled, onClick, changed);
         }
     }
 
@@ -2127,7 +2127,7 @@ public abstract class CallScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new events.FeedbackRestarter(feedback, onFeedback, changed, 1);
+            scope.d = new app.friends.ScreenLambda(feedback, onFeedback, changed, 1);
         }
     }
 
