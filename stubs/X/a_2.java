@@ -7,8 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static q_2 d(Composer composer, q_2 modifier) {
-        return (q_2) ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    /** The real Modifier, which is every Modifier name the callers assign it to. */
+    public static Modifier d(Composer composer, q_2 modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 
     /** zIndex: only the drawing order, and nothing is drawn here, so the modifier is unchanged. */
