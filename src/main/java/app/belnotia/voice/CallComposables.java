@@ -156,7 +156,7 @@ import java.util.NoSuchElementException;
  */
 public abstract class CallComposables {
     public static final long accentColor = ColorUtils.argb(1.0F, 5974686L);
-    public static final LabelShape labelShape = new LabelShape();
+    public static final TabOutline labelShape = new TabOutline();
 
     /**
      * Pill-shaped label: text on a coloured background using labelShape, in 15 sp heavy text.
@@ -193,7 +193,7 @@ public abstract class CallComposables {
         if (endRestartGroup != null) {
             // The restart captures the caller's original `changed`, so a restarted call
             // re-compares all four arguments.
-            endRestartGroup.block = new LabelTextRestart(text, backgroundColor, textColor, modifier, changed);
+            endRestartGroup.block = new TimedCard(text, backgroundColor, textColor, modifier, changed);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class CallComposables {
             // The glow drawing block has no keys, so it is created once and kept for the life of
             // this group.
             if (rememberedValue == ComposerEmptyObject.EMPTY) {
-                rememberedValue = new BannerGlow(0);
+                rememberedValue = new TileDecorator(0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback drawGlow = (Callback) rememberedValue;
@@ -408,7 +408,7 @@ public abstract class CallComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatingBubbleRestart(text, rotation, offsetX, offsetY, delay, changed);
+            endRestartGroup.block = new LabelCard(text, rotation, offsetX, offsetY, delay, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class CallComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRestart(scenario, color, modifier, onClick, changed, 1);
+            endRestartGroup.block = new CardFunction(scenario, color, modifier, onClick, changed, 1);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class CallComposables {
         if (endRestartGroup != null) {
             // The restart keeps the caller's original `changed` and `defaults`, not `dirty`, so a
             // restarted call re-runs the default handling and comparisons from scratch.
-            endRestartGroup.block = new StatusRowRestart(icon, text, live, showsUpgradeAction, callback, changed, defaults);
+            endRestartGroup.block = new TitledCard(icon, text, live, showsUpgradeAction, callback, changed, defaults);
         }
     }
 
@@ -760,12 +760,12 @@ public abstract class CallComposables {
             }
             float padding = 18;
             AppWidgetsKt.CardButton(onClick, modifier, null, padding,
-                    ComposableLambda.rememberLambda(-380165188, new CourseChipContent(color, locked, scenario, appState), composer),
+                    ComposableLambda.rememberLambda(-380165188, new WordTile(color, locked, scenario, appState), composer),
                     composer, dirty >> 9 & 0xe | 0x6c00 | dirty >> 3 & 0x70, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRestart(scenario, color, modifier, onClick, changed, 0);
+            endRestartGroup.block = new CardFunction(scenario, color, modifier, onClick, changed, 0);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class CallComposables {
                 callScope = scope;
             } else {
                 callScope = scope;
-                rememberedStart = new StartCallAction(freeScenario, accounts, navigator, callScope, pendingScenario, 0);
+                rememberedStart = new TileBodyAction(freeScenario, accounts, navigator, callScope, pendingScenario, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
             ActionCallback onStart = (ActionCallback) rememberedStart;
@@ -1218,7 +1218,7 @@ public abstract class CallComposables {
                 // The themes grid uses four palettes and the scenes grid uses eight.
                 List themePalettes = ListFactory.listOf(new UnitColor[]{UnitColor.blue, UnitColor.green, UnitColor.orange, UnitColor.pink});
                 SceneGrid(themes, ComposableLambda.rememberLambda(149873954,
-                        new ThemeGridItem(themePalettes, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
+                        new TileListItem(themePalettes, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
                 composer.startReplaceableGroup(-1246488172);
                 if (accounts.hasPlus()) {
                     Modifier2 chipModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1226,7 +1226,7 @@ public abstract class CallComposables {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedPlayground = composer.rememberedValue();
                     if (navigatorChanged || rememberedPlayground == empty) {
-                        rememberedPlayground = new PlaygroundAction(navigator, freeScenario, 0);
+                        rememberedPlayground = new PaddingSetup(navigator, freeScenario, 0);
                         composer.updateRememberedValue(rememberedPlayground);
                     }
                     ActionCallback onPlayground = (ActionCallback) rememberedPlayground;
@@ -1284,7 +1284,7 @@ public abstract class CallComposables {
                 List scenePalettes = ListFactory.listOf(new UnitColor[]{UnitColor.blue, UnitColor.orange, UnitColor.pink, UnitColor.teal,
                         UnitColor.green, UnitColor.purple, UnitColor.gold, UnitColor.red});
                 SceneGrid(scenes, ComposableLambda.rememberLambda(-94325607,
-                        new SceneGridItem(scenePalettes, appState, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
+                        new ChoiceListItem(scenePalettes, appState, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);

@@ -1,5 +1,6 @@
 package app.belnotia.voice
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.belnotia.answers.PlusFeature
 import app.belnotia.answers.TalkScenario
@@ -28,4 +29,15 @@ private suspend fun checkAccountStatus(
             events.setPendingSession(PlusFeature.calls)
         }
     }
+}
+
+/** The talk screen (Java) launches this on a tap while no account status is loaded: [checkAccountStatus]. */
+class AccountThenCall(
+    private val accounts: AccountManager,
+    private val navigator: SessionViewModel,
+    private val scenario: TalkScenario,
+    private val pendingScenario: MutableState<TalkScenario?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = checkAccountStatus(accounts, navigator, scenario, pendingScenario)
 }
