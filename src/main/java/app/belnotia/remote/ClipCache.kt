@@ -28,6 +28,10 @@ object ClipCache
     val checkedClips = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
 
     lateinit var dir: File
+
+    /** The clip directory, or null before [init] set it. */
+    val directory: File?
+        get() = if (::dir.isInitialized) dir else null
     // Unlike dir, nothing checks this before use; reading it before init throws
     // UninitializedPropertyAccessException.
     lateinit var prefs: android.content.SharedPreferences

@@ -14,7 +14,7 @@ public final class Synthesizer {
      * effect.
      */
     public static boolean enabled = true;
-    public static final HashMap cache = new HashMap();
+    public static final HashMap<SoundEffect, short[]> cache = new HashMap<>();
     public static final Z3.c_2 scope = U3.x_2.d();
 
     /**

@@ -23,7 +23,7 @@ object CustomLessonRepository {
     private val scope: CoroutineScope = MainScope()
 
     val lessonSummaries = mutableStateOf(emptyList<CustomLessonSummary>())
-    private val lessonsById = HashMap<String, CustomLesson>()
+    val lessonsById = HashMap<String, CustomLesson>()
     val mutex = Mutex()
     lateinit var appContext: Context
 

@@ -7,4 +7,8 @@ object PurchaseSuccess : ResultBase()
 
 object PurchasePending : ResultBase()
 
-object PurchaseCancelled : ResultBase()
+/** The pending purchase as the paywall names it. */
+typealias PaymentReceived = PurchasePending
+
+/** A cancelled purchase is the one [Cancelled] outcome that sign in also has. */
+typealias PurchaseCancelled = Cancelled
