@@ -38,7 +38,7 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
         SideEffect {
             QuestBadge.count.intValue =
                 (progress.quests?.quests as List<Quest>?).orEmpty().count { it.progress >= it.target && !it.claimed }
-            ProfileBadge.count.intValue = FriendsCheers.unreadCount
+            ProfileBadge.count.intValue = FriendsCheers.unreadCount.intValue
         }
         Box(Modifier.fillMaxSize()) {
             if (splashVisible.value) {

@@ -2,6 +2,7 @@ package app.belnotia.remote
 
 import android.content.SharedPreferences
 import android.os.Build
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -14,20 +15,24 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object FeedbackState {
-    var unreadCount by mutableIntStateOf(0)
+    @JvmField val unreadCount = mutableIntStateOf(0)
     var feedbackReply by mutableStateOf<FeedbackReply?>(null)
 
-    var pendingCount by mutableIntStateOf(0)
-    var replyShown by mutableStateOf(false)
+    @JvmField val pendingCount = mutableIntStateOf(0)
+    @JvmField val replyShown = mutableStateOf(false)
     lateinit var prefs: SharedPreferences
 
-    var isSending by mutableStateOf(false)
-    var isRefreshing by mutableStateOf(false)
+    @JvmField val isSending = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
     var isSubmitting by mutableStateOf(false)
+
+    /** The feedback screen is open (StoreRepository's name for [replyShown]). */
+    val isOpen: MutableState<Boolean>
+        get() = replyShown
 
     /** Updates the sending flag. */
     fun setSending(sending: Boolean) {
-        isSending = sending
+        isSending.value = sending
     }
 
     suspend fun loadFeedback(): FeedbackReply? {
@@ -35,7 +40,7 @@ object FeedbackState {
             AccountService.fetchFeedback().also {
                 feedbackReply = it
                 // While replyShown is true, a fresh load leaves unreadCount as it was.
-                if (!replyShown) unreadCount = it.unread
+                if (!replyShown.value) unreadCount.intValue = it.unread
             }
         } catch (e: Exception) {
             // Failures return null instead of throwing, so callers must handle a missing reply.
@@ -46,14 +51,14 @@ object FeedbackState {
 
     suspend fun markFeedbackRead() {
         // With no loaded reply, only the local count is cleared and nothing is posted.
-        val fb = feedbackReply ?: return run { unreadCount = 0 }
+        val fb = feedbackReply ?: return run { unreadCount.intValue = 0 }
         // upTo is the highest id among messages not from "me"; null messages or none from others
         // clear the count without posting.
         val upTo = fb.messages?.filter { it.from != "me" }?.maxOfOrNull { it.id }
-            ?: return run { unreadCount = 0 }
+            ?: return run { unreadCount.intValue = 0 }
         // The post is skipped only when no such message is unread and the local count is already
         // zero.
-        if (!fb.messages!!.any { it.from != "me" && !it.read } && unreadCount == 0) return
+        if (!fb.messages!!.any { it.from != "me" && !it.read } && unreadCount.intValue == 0) return
         try {
             val body = buildMap<String, JsonElement> {
                 put("upTo", JsonPrimitive(upTo))
@@ -70,7 +75,7 @@ object FeedbackState {
                 },
                 unread = 0,
             )
-            unreadCount = 0
+            unreadCount.intValue = 0
         } catch (e: Exception) {
             log("mark read failed: ", e.message, tag = "feedback")
         }

@@ -1,5 +1,7 @@
 package app.belnotia.remote
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -13,17 +15,40 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object FriendsCheers {
-    var unreadCount by mutableIntStateOf(0)
-    var isLoading by mutableStateOf(false)
-    var cheersState by mutableStateOf<FriendsReply?>(null)
+    @JvmField val unreadCount = mutableIntStateOf(0)
+    @JvmField val isLoading = mutableStateOf(false)
+    /** The last friends reply. */
+    val friends = mutableStateOf<FriendsReply?>(null)
+    var cheersState by friends
 
-    var pendingCount by mutableIntStateOf(0)
-    var readError: String? by mutableStateOf(null)
-    var lastSync: String? by mutableStateOf(null)
+    @JvmField val pendingCount = mutableIntStateOf(0)
+    /** The friend whose card is open, or null. */
+    val cardFriendId = mutableStateOf<String?>(null)
+    var readError: String? by cardFriendId
+    /** Where the friends screen opens next: "add" (the add sheet), "card" (the first friend's card) or null. */
+    val pendingRoute = mutableStateOf<String?>(null)
+    var lastSync: String? by pendingRoute
+
+    /** The friends screen is open (StoreRepository's name for [isLoading]). */
+    val isOpen: MutableState<Boolean>
+        get() = isLoading
+
+    /** Bumped after each change to the friends list; the friends screen reloads on it. */
+    val refreshKey: MutableIntState
+        get() = pendingCount
+
+    /** The user's own friend code. */
+    suspend fun fetchMyCode(): String = ApiService.getProfileByCode().code
+
+    /** Adds the friend with [code], then reloads the friends screen. */
+    suspend fun addFriend(code: String) {
+        ApiService.addFriend(code)
+        bumpPending()
+    }
 
     /** Increments the pending count by one. */
     fun bumpPending() {
-        pendingCount += 1
+        pendingCount.intValue += 1
     }
 
     suspend fun fetchFriends(): FriendsReply {
@@ -31,7 +56,7 @@ object FriendsCheers {
         cheersState = reply
         // While isLoading is true, the server's unread count does not overwrite the local
         // unreadCount.
-        if (!isLoading) unreadCount = reply.unread
+        if (!isLoading.value) unreadCount.intValue = reply.unread
         return reply
     }
 
@@ -47,7 +72,7 @@ object FriendsCheers {
             AccountService.post("v1/friends/cheers/read", JsonObject(body))
             // Cleared only after the post succeeds; on failure the count stays and the error is
             // logged.
-            unreadCount = 0
+            unreadCount.intValue = 0
         } catch (e: Exception) {
             log("mark read failed: ", e.message, tag = "social")
         }

@@ -161,10 +161,10 @@ class StoreRepository(val app: BelnotiaApplication) {
                     )
                 accountStatus = status
                 accountStatus?.let {
-                    if (!FeedbackState.replyShown) FeedbackState.unreadCount = it.feedbackUnread.coerceAtLeast(0)
+                    if (!FeedbackState.isOpen.value) FeedbackState.unreadCount.intValue = it.feedbackUnread.coerceAtLeast(0)
                 }
                 accountStatus?.let {
-                    if (!FriendsCheers.isLoading) FriendsCheers.unreadCount = it.cheersUnread.coerceAtLeast(0)
+                    if (!FriendsCheers.isOpen.value) FriendsCheers.unreadCount.intValue = it.cheersUnread.coerceAtLeast(0)
                 }
                 if (isSubscription) {
                     plusOwned = true
@@ -362,9 +362,9 @@ class StoreRepository(val app: BelnotiaApplication) {
             val status = AccountService.accountStatus()
             accountStatus = status
             // Unread counts follow the server unless their screen is open.
-            if (!FeedbackState.replyShown) FeedbackState.unreadCount = status.feedbackUnread.coerceAtLeast(0)
-            if (!FriendsCheers.isLoading) FriendsCheers.unreadCount = status.cheersUnread.coerceAtLeast(0)
-            FeedbackState.pendingCount = FeedbackState.pendingCount + 1
+            if (!FeedbackState.isOpen.value) FeedbackState.unreadCount.intValue = status.feedbackUnread.coerceAtLeast(0)
+            if (!FriendsCheers.isOpen.value) FriendsCheers.unreadCount.intValue = status.cheersUnread.coerceAtLeast(0)
+            FeedbackState.pendingCount.intValue = FeedbackState.pendingCount.intValue + 1
             // No trial once they have had Plus.
             if (status.everHadPlus) plusActive = false
             errorMessage = null
