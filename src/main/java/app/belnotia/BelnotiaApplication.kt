@@ -186,4 +186,9 @@ class BelnotiaApplication : Application() {
     }
     ProcessLifecycleOwner.get().lifecycle.addObserver(AnalyticsObserver())
   }
+
+  companion object {
+    /** Read (and dropped) by the decompiled progress edits before they run; never written. */
+    @JvmField val index = 0
+  }
 }

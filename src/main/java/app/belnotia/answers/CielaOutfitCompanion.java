@@ -1,5 +1,11 @@
 package app.belnotia.answers;
 
-/** The companion object of CielaOutfit; it holds no members of its own. */
+import java.util.List;
+
+/** The companion object of CielaOutfit. */
 public final class CielaOutfitCompanion {
+    /** The built-in outfits, {@link CielaOutfit#all}. */
+    public final List getOutfits() {
+        return CielaOutfit.all;
+    }
 }

@@ -3,7 +3,7 @@ package app.belnotia.remote;
 import android.util.Log;
 
 import app.avatar.ui.AvatarPalette;
-import app.belnotia.answers.CielaAccessory;
+import app.belnotia.answers.Accessory;
 import app.belnotia.answers.CielaOutfit;
 import app.belnotia.answers.JsonConfig;
 import app.belnotia.answers.QuestKind;
@@ -43,6 +43,9 @@ public abstract class AnnouncementRepository {
      * built one.
      */
     public static volatile ContentCatalog config = new ContentCatalog();
+    /** The same catalog as {@link #config}, under the names the home and call screens read; loadConfig sets all three together. */
+    public static volatile ContentCatalog current = config;
+    public static volatile ContentCatalog catalog = config;
     public static final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
 
     public static void loadConfig(String rawJson) {
@@ -472,6 +475,7 @@ public abstract class AnnouncementRepository {
             }
         }
         config = catalog;
+        current = AnnouncementRepository.catalog = catalog;
         // The catalog is stored above this line, before the counter moves, so a collector that
         // reacts to the new version value reads the new config. The counter goes up on every call,
         // including blank input and an unparseable root, both of which install an empty catalog.
@@ -873,14 +877,14 @@ public abstract class AnnouncementRepository {
         }
 
         Object accessoryObj;
-        CielaAccessory accessory = CielaAccessory.none;
+        Accessory accessory = Accessory.none;
         String accessoryFindData = JsonHelpers.getStringField(jsonObject, "accessory");
         // A missing accessory means none. A present but unknown name, compared case-sensitively,
         // rejects the outfit.
         if (accessoryFindData == null) {
             accessoryObj = accessory;
         } else {
-            Object findAccessory = CielaAccessory.getEntries().stream().filter(it -> Intrinsics.areEqual(it.name(), accessoryFindData)).findFirst().orElse(null);
+            Object findAccessory = Accessory.getEntries().stream().filter(it -> Intrinsics.areEqual(it.name(), accessoryFindData)).findFirst().orElse(null);
             if (findAccessory == null) {
                 accessoryObj = null;
             } else {
@@ -931,7 +935,7 @@ public abstract class AnnouncementRepository {
         long colorValue4 = knot.a;
         long defaultAvatarColor4 = colorValue4;
 
-        return new CielaOutfit(colorData, colorStr, defaultAvatarColor, defaultAvatarColor2, defaultAvatarColor3, defaultAvatarColor4, (CielaAccessory) accessoryObj, defaultValue, eventId);
+        return new CielaOutfit(colorData, colorStr, defaultAvatarColor, defaultAvatarColor2, defaultAvatarColor3, defaultAvatarColor4, (Accessory) accessoryObj, defaultValue, eventId);
     }
 
     /**

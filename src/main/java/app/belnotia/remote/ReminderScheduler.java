@@ -68,16 +68,16 @@ public abstract class ReminderScheduler {
         for (int request = 0; request < 7; request++) {
             alarmManager.cancel(buildPendingIntent(appContext, request, null, null));
         }
-        if (!progress.reminder.enabled) {
+        if (!progress.settings.reminders) {
             return;
         }
         ZoneId zone = ZoneId.systemDefault();
         long time = System.currentTimeMillis();
         LocalDate today = LocalDate.now(zone);
-        boolean practicedToday = J3.i_2.a(progress.lastPracticeDay, DateUtils.today());
+        boolean practicedToday = J3.i_2.a(progress.lastStreakDay, DateUtils.today());
         String streakStr = String.valueOf(Math.max(progress.streak, 1));
-        Catalog catalog = ContentCatalog.current;
-        Iterable reminders = ContentCatalog.current.reminders;
+        ContentCatalog catalog = ContentConfigLoader.config;
+        Iterable reminders = ContentConfigLoader.config.reminders;
         List messages;
         if (reminders != null) {
             ArrayList custom = new ArrayList<>(w3.n_2.r(reminders, 10));
@@ -98,7 +98,7 @@ public abstract class ReminderScheduler {
             String filledBody = R3.s_2.I0(body, "{streak}", streakStr);
             days.add(new v3.i_2(filledTitle, filledBody));
         }
-        LocalTime tod = LocalTime.of(O1.x_2.r(progress.reminder.hour, 0, 23), O1.x_2.r(progress.reminder.minute, 0, 59));
+        LocalTime tod = LocalTime.of(O1.x_2.r(progress.settings.reminderHour, 0, 23), O1.x_2.r(progress.settings.reminderMinute, 0, 59));
         for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
             if (dayOffset != 0 || !practicedToday) {
                 LocalDate date = today.plusDays(dayOffset);

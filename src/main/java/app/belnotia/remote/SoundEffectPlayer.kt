@@ -3,10 +3,17 @@ package app.belnotia.remote
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Plays synthesized UI sound effects on a short-lived static PCM AudioTrack. */
-object SoundEffectPlayer {
+class SoundEffectPlayer(
+    private val sound: SoundEffect,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** [Synthesizer.play] (Java) launches this player as a block. */
+    override suspend fun invoke(scope: CoroutineScope) = play(sound)
+
     suspend fun play(sound: SoundEffect) {
         // Each effect is rendered once and cached; the lock stops concurrent plays from rendering
         // it twice.

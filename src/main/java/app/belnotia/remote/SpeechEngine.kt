@@ -37,22 +37,28 @@ object SpeechEngine {
      * Volatile so that a write from another thread is seen by the next speak call.
      */
     @Volatile
-    var disabled = false
+    @JvmField var disabled = false
 
-    var player: MediaPlayer? = null
-    var tts: TextToSpeech? = null
-    var ttsReady = false
+    @JvmField var player: MediaPlayer? = null
+    @JvmField var tts: TextToSpeech? = null
+    @JvmField var ttsReady = false
 
     val scope = MainScope()
+
+    /** The engine scope under the name the sentence screens launch their sound cycles in. */
+    @JvmField val ItemCycleSoundsScope = scope
 
     /**
      * The player listeners and stopPlayback clear this. speak and playOneShot compare against it
      * to notice they were superseded.
      */
-    var speakingText by mutableStateOf<String?>(null)
+    @JvmStatic var speakingText by mutableStateOf<String?>(null)
 
     // True while the current line waits for its audio to be fetched or rendered.
-    var loadingFlag by mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
+
+    /** The same flag under the name the audio buttons read. */
+    @JvmField val loading = loadingFlag
 
     var ttsModel = "gpt-4o-mini-tts"
 
@@ -97,15 +103,40 @@ object SpeechEngine {
     }
 
     /** Fire-and-forget [speak] on the engine scope. */
-    fun speakInternal(text: String, character: TalkCharacter? = null, slow: Boolean = false) {
+    @JvmStatic fun speakInternal(text: String, character: TalkCharacter? = null, slow: Boolean = false) {
         scope.launch { speak(text, character, slow) }
     }
+
+    // The screens' fire-and-forget calls: (text, character, mask of the arguments left out).
+    /** [speakInternal] at normal speed. */
+    @JvmStatic fun speak(text: String, character: TalkCharacter?, mask: Int) = speakInternal(text, character)
+
+    /** A story line: [speakInternal] at normal speed. */
+    @JvmStatic fun speakLine(text: String, character: TalkCharacter?, mask: Int) = speakInternal(text, character)
+
+    /** A single word: [speakInternal] at normal speed. */
+    @JvmStatic fun speakWord(text: String, character: TalkCharacter?, mask: Int) = speakInternal(text, character)
+
+    /** Renders the clip into the cache ahead of its use, without playing it. */
+    @JvmStatic fun prefetch(text: String, character: TalkCharacter?, mask: Int) {
+        if (disabled) return
+        scope.launch { renderCachedFile(text, character?.voice ?: "marin", false) }
+    }
+
+    /** The text now playing (or loading), or null. */
+    @JvmStatic fun currentText(): String? = speakingText
+
+    /** The key of the line now playing: its text. */
+    @JvmStatic fun currentKey(): String? = speakingText
+
+    /** Stops whatever plays. */
+    @JvmStatic fun stop() = stopPlayback()
 
     // ─── Local playback + on-demand render ────────────────────
 
     /** Play a local asset clip on the shared player, so stopPlayback()
      *  always cuts it, at the given rate. */
-    fun playAsset(path: String, rate: Float): Boolean {
+    @JvmStatic fun playAsset(path: String, rate: Float): Boolean {
         return try {
             val mp = createPlayer()
             app.assets.openFd(path).use { afd ->
@@ -138,7 +169,7 @@ object SpeechEngine {
         }
     }
 
-    fun stopPlayback() {
+    @JvmStatic fun stopPlayback() {
         // stop() can throw in some player states; release still runs either way.
         player?.let { try { it.stop() } catch (e: Exception) { /* player not in started state */ }; it.release() }
         player = null
@@ -204,11 +235,11 @@ object SpeechEngine {
         if (clipKey != null) {
             // The spinner shows only when the clip is not already on disk. With no clip directory,
             // a fetch is assumed.
-            loadingFlag = ClipCache.dir?.let { dir ->
+            loadingFlag.value = ClipCache.dir?.let { dir ->
                 !File(dir, "$clipKey.m4a").exists()
             } ?: true
             val clipFile = ClipCache.getClipFile(clipKey)
-            loadingFlag = false
+            loadingFlag.value = false
             // A newer speak supersedes this line's clip — drop it
             // rather than cutting in as stale audio.
             if (speakingText != text) return
@@ -234,9 +265,9 @@ object SpeechEngine {
 
         // FALLBACK: generate and download this clip on demand (cached
         // after) via the cloud backend.
-        loadingFlag = !cacheFile(text, voiceName, slow).exists()
+        loadingFlag.value = !cacheFile(text, voiceName, slow).exists()
         val file = renderCachedFile(text, voiceName, slow)
-        loadingFlag = false
+        loadingFlag.value = false
         if (speakingText != text) return
         if (file != null && playFile(file)) return
         // No rendered clip: fall back to the OS TTS so the line is

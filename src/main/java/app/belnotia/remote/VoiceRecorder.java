@@ -32,8 +32,8 @@ public final class VoiceRecorder {
         if (permission != 0) {
             return false;
         }
-        AudioSession instance = AudioSession.INSTANCE;
-        AudioSession.stopPlayback();
+        SpeechEngine instance = SpeechEngine.INSTANCE;
+        SpeechEngine.stopPlayback();
         File outputFile = this.outputFile;
         MediaRecorder mediaRecorder = null;
         try {
@@ -55,7 +55,7 @@ public final class VoiceRecorder {
             this.recorder = mediaRecorder;
             this.startTimeMillis = System.currentTimeMillis();
             this._isRecording.setValue(Boolean.TRUE);
-            this.recordingJob = U3.x_2.w(U3.x_2.d(), null, null, new AudioRecorder(this, null), 3);
+            this.recordingJob = U3.x_2.w(U3.x_2.d(), null, null, new AmplitudeSampler(this, null), 3);
             started = true;
         } catch (Exception ex) {
             Log.e("Recorder", "start failed", ex);

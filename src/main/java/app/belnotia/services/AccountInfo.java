@@ -122,7 +122,7 @@ public final class AccountInfo {
     }
 
     @v3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

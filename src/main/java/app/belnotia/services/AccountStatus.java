@@ -124,7 +124,7 @@ public final class AccountStatus {
         }
 
         @v3.c_2
-        public final class $serializer implements GeneratedSerializer {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE = new $serializer();
 
@@ -284,7 +284,7 @@ public final class AccountStatus {
         }
 
         @v3.c_2
-        public final class $serializer implements GeneratedSerializer {
+        public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE = new $serializer();
 
@@ -485,7 +485,7 @@ public final class AccountStatus {
     }
 
     @v3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

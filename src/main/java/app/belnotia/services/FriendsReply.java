@@ -52,7 +52,7 @@ public final class FriendsReply {
      * and 0. Example: i = 9 (bits 0 and 3) keeps code and unread and leaves both lists empty.
      */
     public FriendsReply(int i, String str, List list, List list2, int i2) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.code = "";
         } else {

@@ -489,7 +489,7 @@ public final class LiveReview {
         }
         this.summary = summary;
         // All absent lists share the one t_2.e instance.
-        t_2 empty = t_2.e;
+        List empty = t_2.e;
         if ((seen & 4) == 0) {
             this.corrections = empty;
         } else {

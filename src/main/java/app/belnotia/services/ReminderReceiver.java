@@ -27,7 +27,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // If the application context is not a BelnotiaApplication, nothing is rescheduled.
             BelnotiaApplication application = applicationContext instanceof BelnotiaApplication ? (BelnotiaApplication) applicationContext : null;
             if (application != null) {
-                List reminders = ReminderScheduler.REMINDERS;
+                List reminders = ReminderScheduler.reminderMessages;
                 ReminderScheduler.scheduleReminders(application, application.getStore().getProgress());
             }
             return;
