@@ -23,6 +23,10 @@ public class i_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix, Compose's rememberSaveable (K) and the app's named-symbol icon (b).
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, Compose's Size (c), kotlin.text's checkRadix, Compose's rememberSaveable (K) and the app's named-symbol icon (b).
 package P1;
 
 import java.io.Reader;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 
 public class v_2 {
     protected v_2() {
+    }
+
+    /** Size(width, height): the two floats packed into one long, as Compose's geometry does. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static int g(int radix) {

@@ -2,6 +2,9 @@
 package m;
 
 public final class H_2 {
+    /** A companion the animated-content callers read for its class initialisation only. */
+    public static final X1.r_2 a_3 = X1.r_2.a;
+
     private H_2() {
     }
 

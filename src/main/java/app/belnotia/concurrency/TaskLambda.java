@@ -223,7 +223,7 @@ public final class TaskLambda implements Callback {
       }
       case 8: {
          Intrinsics.e((DisposableEffectScope)arg, "$this$DisposableEffect");
-         ServiceScope scope = Analytics.scope;
+         kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
          Analytics.track("games_open", MapUtils.mapOf(new Pair("place", (String)first)));
          return new DisposeCallback(6, (GamesView)second);
       }

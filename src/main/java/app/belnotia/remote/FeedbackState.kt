@@ -31,7 +31,7 @@ object FeedbackState {
         get() = replyShown
 
     /** Updates the sending flag. */
-    fun setSending(sending: Boolean) {
+    @JvmStatic fun setSending(sending: Boolean) {
         isSending.value = sending
     }
 

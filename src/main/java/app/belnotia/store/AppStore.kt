@@ -426,7 +426,7 @@ class AppStore(
                 java.time.LocalDate.parse(lastActive)
                     .plusDays(1).toString()
             } catch (_: Exception) { lastActive }
-            dispatch(StreakUpdate(gapDay, 5, today))
+            dispatch(StreakUpdate(runtime.ObjectHolder().apply { value = gapDay }, 5, today))
         }
 
         // Passive heart regeneration (every 30 min, cap 5)

@@ -5,7 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.CompositionLocalDefaults;
 import app.belnotia.feedback.ResetSendingEffect;
-import friends.FriendRow;
+import app.belnotia.model.Standing;
 import app.belnotia.friends.ResetCopiedFlag;
 import app.belnotia.model.Sentence;
 import app.belnotia.model.UserProgress;
@@ -79,7 +79,7 @@ public final class SwitchLambda implements Function1 {
                 // kotlinx.serialization numbers elements in the order they are added. Keep
                 // JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray in this order,
                 // paired with CompositionLocalDefaults kinds 19 to 23.
-                f4.a_2 buildSerialDescriptor = (f4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
 
                 CompositionLocalDefaults PrimitiveLambda = new CompositionLocalDefaults(19);
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function1 {
                 // Cases 11 to 13 return the id as a key.
                 return it3.id;
             case 12:
-                FriendRow it4 = (FriendRow) obj;
+                Standing it4 = (Standing) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 13:
