@@ -39,7 +39,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.belnotia.BelnotiaApplication
-import app.belnotia.services.AuthSession
+import android.app.Activity
+import app.belnotia.services.AccountInfo
+import app.belnotia.services.AccountService
+import app.belnotia.services.Identity
+import app.belnotia.store.Cancelled
+import app.belnotia.store.FailedResult
 import design.AccentColor
 import design.AppButton
 import design.BackgroundColor
@@ -87,7 +92,7 @@ fun AccountHeader(isSignedIn: Boolean, onOpen: () -> Unit) {
             )
             // The ended-session message takes priority over the signed-in state.
             Text(
-                text = if (AppState.enabledFlag.value) "Sign in again to keep syncing"
+                text = if (AppState.enabledFlag.value as Boolean) "Sign in again to keep syncing"
                        else if (isSignedIn) "Synced across your devices"
                        else "Only on this device for now",
                 style = appTextStyle(sizeSp = 14f, weight = FontWeight.Medium, color = SecondaryTextColor),
@@ -111,11 +116,11 @@ fun AccountSheet(onClose: () -> Unit) {
     var errorText by remember { mutableStateOf<String?>(null) }
     var pendingConfirm by remember { mutableStateOf<PendingConfirm?>(null) }
     // Runs once each time the sheet enters composition, not on every recomposition.
-    LaunchedEffect(Unit) { accounts.refresh() }
-    val info = AppState.reminderTime.value
+    LaunchedEffect(Unit) { accounts.refreshAccount() }
+    val info = AppState.reminderTime.value as AccountInfo?
     // When no remote info has loaded yet, the saved local session decides which branch of the
     // sheet is shown.
-    val signedIn: Boolean = info?.signedIn ?: AuthSession.hasSavedSession()
+    val signedIn: Boolean = info?.signedIn ?: AccountService.isSignedIn
     Column(
         Modifier.fillMaxWidth().fillMaxHeight(0.92f).background(BackgroundColor)
     ) {
@@ -138,7 +143,7 @@ fun AccountSheet(onClose: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
             // Shown in both signed-in and signed-out states.
-            if (AppState.enabledFlag.value) {
+            if (AppState.enabledFlag.value as Boolean) {
                 Text(
                     text = "Your session has ended. Sign in again to keep syncing.",
                     modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
@@ -161,7 +166,7 @@ fun AccountSheet(onClose: () -> Unit) {
                     text = "Signed in",
                     style = appTextStyle(sizeSp = 22f, weight = FontWeight.Black, color = PrimaryTextColor),
                 )
-                val identities = info?.identities.orEmpty()
+                val identities = (info?.identities as List<Identity>?).orEmpty()
                 if (identities.isNotEmpty()) {
                     Column(
                         Modifier.fillMaxWidth().cardBackground().padding(14.dp),
@@ -238,7 +243,7 @@ fun AccountSheet(onClose: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     pendingConfirm = null
-                    launchBusy(scope, busy) { errorText = accounts.signOutOtherDevices() }
+                    launchBusy(scope, busy) { errorText = accounts.unlinkDevice() }
                 }) { Text("Sign out") }
             },
             dismissButton = {
@@ -331,7 +336,7 @@ fun EmailSignInSection(
                         val error = accounts.requestSignInCode(email.trim())
                         submitting = false
                         if (error != null) {
-                            onError(error)
+                            onError(error.message)
                         } else {
                             codeSent = true
                         }
@@ -358,7 +363,7 @@ fun EmailSignInSection(
                     scope.launch {
                         submitting = true
                         // The same trimmed address used for the request must go with the code.
-                        val error = accounts.verifySignInCode(email.trim(), code)
+                        val error = (accounts.verifySignInCode(email.trim(), code) as? FailedResult)?.message
                         submitting = false
                         if (error != null) {
                             onError(error)
@@ -472,7 +477,7 @@ fun LinkDeviceSheet(initialCode: String, onClose: () -> Unit) {
                         submitting = true
                         // A null result means approved. Any other value is shown as the error, and
                         // the form stays open for another try.
-                        val failure = accounts.approveDeviceLink(code)
+                        val failure = accounts.verifyCode(code)
                         submitting = false
                         if (failure != null) {
                             error = failure
@@ -538,7 +543,7 @@ fun ProviderSignInButtons(onSignedIn: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
         // A missing state or provider flag counts as enabled, so both sign-in options show until
         // the server explicitly turns one off.
-        if (AppState.reminderTime.value?.providers?.google ?: true) {
+        if ((AppState.reminderTime.value as AccountInfo?)?.providers?.google ?: true) {
             AppButton(
                 title = "Continue with Google",
                 onClick = {
@@ -547,7 +552,10 @@ fun ProviderSignInButtons(onSignedIn: () -> Unit) {
                         // Clears the previous error so a stale message isn't shown during a new
                         // attempt.
                         errorText = null
-                        val error = accounts.signInWithGoogle(context)
+                        val result = accounts.signInWithGoogle(context as Activity)
+                        // Closing Google's sheet leaves this card as it was.
+                        if (result === Cancelled) { busy = false; return@launch }
+                        val error = (result as? FailedResult)?.message
                         busy = false
                         if (error != null) {
                             errorText = error
@@ -560,7 +568,7 @@ fun ProviderSignInButtons(onSignedIn: () -> Unit) {
                 enabled = !busy,
             )
         }
-        if (AppState.reminderTime.value?.providers?.email ?: true) {
+        if ((AppState.reminderTime.value as AccountInfo?)?.providers?.email ?: true) {
             EmailSignInSection(
                 accounts = accounts,
                 enabled = !busy,
@@ -569,8 +577,8 @@ fun ProviderSignInButtons(onSignedIn: () -> Unit) {
             )
         }
         // Shown only when both providers are explicitly disabled. Null flags count as enabled.
-        if (!(AppState.reminderTime.value?.providers?.google ?: true) &&
-            !(AppState.reminderTime.value?.providers?.email ?: true)
+        if (!((AppState.reminderTime.value as AccountInfo?)?.providers?.google ?: true) &&
+            !((AppState.reminderTime.value as AccountInfo?)?.providers?.email ?: true)
         ) {
             Text(
                 text = "Signing in isn't available right now.",

@@ -139,6 +139,10 @@ class AccountStore(private val app: BelnotiaApplication, internal val session: A
         }
     }
 
+    /** Signs in with the code emailed to that address. */
+    suspend fun verifySignInCode(address: String, code: String): SignInResult =
+        signIn { AccountService.verifyEmail(address, code) }
+
     /**
      * Signs in with the Google account on this device through the system sheet. Cancelled when
      * the person closes the sheet; failed when there is no account to use.

@@ -15,7 +15,7 @@ import app.belnotia.answers.PlusFeature
 import app.belnotia.answers.RewardSummary
 import app.belnotia.answers.SeasonalEvent
 import app.belnotia.friends.loadFriendsList
-import app.belnotia.friends.loadProfileEmail
+import app.belnotia.friends.ProfileEmailLoad as loadProfileEmail
 import app.belnotia.model.CourseUnit
 import app.belnotia.remote.Announcement
 import app.belnotia.remote.Latest
@@ -29,14 +29,14 @@ import app.belnotia.store.PracticeSource as CourseComposables
 import app.belnotia.store.SessionViewModel
 import app.belnotia.store.UnitKey
 import app.belnotia.ui2.setFlag
-import app.belnotia.ui4.refreshService
-import app.belnotia.ui5.PrayerComposables
+import app.belnotia.ui3.serviceRefresh as refreshService
+import app.belnotia.ui5.SentenceComponents as PrayerComposables
 import app.belnotia.ui5.StoryPhase
 import app.belnotia.ui6.LessonContent
 import app.belnotia.ui6.Motivation
 import app.belnotia.ui8.HomeScreens
 import x2.TextRange
-import x2.applyLatest
+import app.belnotia.sync.LatestStateUpdater.updateState as applyLatest
 
     /**
      * One runnable for many actions; kind picks the branch and how scope, callback and state are
@@ -48,7 +48,7 @@ import x2.applyLatest
         @JvmField val callback: Any?
         @JvmField val state: Any?
 
-        constructor(scope: Any?, callback: Any?, state: MutableState<*>, kind: Int) {
+        constructor(scope: Any?, callback: Any?, state: L.b0_2<*>, kind: Int) {
             this.kind = kind
             this.scope = scope
             this.callback = callback
@@ -71,7 +71,7 @@ import x2.applyLatest
          */
         override fun invoke() {
             when (kind) {
-                0 -> applyLatest(scope as Latest, state as MutableState<UserProgress?>, callback as MutableState<NextReviewItem?>)
+                0 -> applyLatest(scope as Latest, state as MutableState<Boolean>, callback as MutableState<Latest?>)
                 1 -> {
                     val b0 = state as MutableState<Boolean>
                     // The flag makes dismissal fire once; later calls do nothing while it stays
@@ -86,7 +86,7 @@ import x2.applyLatest
                 // lesson.
                 2 -> if ((scope as AccountManager).hasPlus) (state as MutableState<Boolean>).setFlag(true) else (callback as SessionViewModel).setPendingSession(PlusFeature.customLesson)
                 3 -> {
-                    val k = (state as SeasonalEvent).findDefinition
+                    val k = (state as SeasonalEvent).findDefinition()
                     val t = scope as AppStore
                     // Dispatches only when the definition's id is already among the filter tags.
                     if (t.getFilterTags().contains(k.id)) t.dispatch(MultiLambda(8, k))
@@ -108,9 +108,9 @@ import x2.applyLatest
                     val j = (scope as CoroutineScope).launch { refreshService(t) }
                     // The completion handler runs whether the refresh finishes, fails or is
                     // cancelled.
-                    j.invokeOnCompletion(MultiLambda(16, callback))
+                    j.invokeOnCompletion(MultiLambda(16, callback) as (Throwable?) -> Unit)
                 }
-                5 -> HomeScreens.setValueAndLaunch(scope as CoroutineScope, state as MutableState<MountainState?>, callback as MutableState<Job?>, "Ciela loves it! ✨")
+                5 -> HomeScreens.setValueAndLaunch(scope as CoroutineScope, state as MutableState<String?>, callback as MutableState<Job?>, "Ciela loves it! ✨")
                 6 -> {
                     (scope as () -> Unit).invoke()
                     (state as SessionViewModel).loadSession(CourseComposables, callback as AppStore)
@@ -123,13 +123,13 @@ import x2.applyLatest
                     (callback as MutableState<Boolean>).value = true
                 }
                 8 -> {
-                    val b0 = state as MutableState<Any?>
-                    val b1 = callback as MutableState<Any?>
+                    val b0 = state as MutableState<String?>
+                    val b1 = callback as MutableState<String?>
                     (scope as CoroutineScope).launch { loadProfileEmail(b0, b1) }
                 }
                 9 -> {
                     val t = callback as AppStore
-                    val b0 = state as MutableState<FriendsPanel?>
+                    val b0 = state as MutableState<Boolean>
                     (scope as CoroutineScope).launch { loadFriendsList(t, b0) }
                 }
                 10 -> {
@@ -145,7 +145,7 @@ import x2.applyLatest
                     // Cursor placed at the end of the new text
                     val i = TextRange(j, j)
                     val w = TextFieldValue(s, i)
-                    PrayerComposables.updateTextField(callback as ((Any?) -> Unit)?, b0, w)
+                    PrayerComposables.onTextChange(callback as I3.c_2, b0, w)
                     val sdk = Build.VERSION.SDK_INT
                     val effect = if (sdk >= 29) 2 else 0
                     if (HomeScreens.enabledFlag) HomeScreens.vibrator?.let {
@@ -199,7 +199,7 @@ import x2.applyLatest
                 }
                 else -> {
                     // Every kind outside 0 to 15 lands here and restores account state.
-                    val b0 = state as MutableState<UserProgress?>
+                    val b0 = state as MutableState<String?>
                     val r = callback as AccountManager
                     (scope as CoroutineScope).launch { restoreAccountState(r, b0) }
                 }

@@ -1946,6 +1946,11 @@ public abstract class HomeScreens
         }
     }
 
+    /** showShopMessage under the name the shop's and the Kotlin callers use. */
+    public static final void setValueAndLaunch(U3.v_2 scope, b0_2 messageState, b0_2 lastMessageState, String message) {
+        showShopMessage(scope, messageState, lastMessageState, message);
+    }
+
     public static final void showShopMessage(U3.v_2 scope, b0_2 messageState, b0_2 lastMessageState, String message) {
         // Both states are set before the coroutine is launched, so the coroutine already sees the
         // new text in messageState.
