@@ -1,0 +1,276 @@
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.invokeContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.avatar.ui.AvatarPalette
+import app.avatar.ui.ColorUtils
+import app.avatar.ui.FontWeight
+import app.belnotia.account.AccountHeader
+import app.belnotia.account.AccountSheet
+import app.belnotia.answers.Achievement
+import app.belnotia.services.AccountService
+import core.Pair
+import design.LocalStore
+import design.appTextStyle
+import design.PrimaryTextColor
+import design.SecondaryTextColor
+import design.AccentColor
+import design.cardBackground
+import symbols.drawNamedIcon
+
+/**
+ * The profile tab's screens and rows: the profile with its stats, the progress page, the avatar
+ * and settings sheets, and the settings rows and texts the Java screens share. Java passes each
+ * composable its composer and change flags; the composer runs the current composition, so these
+ * read it from there.
+ */
+object ProfileScreens {
+    /** The tutor voices, in the order the settings list them. */
+    @JvmField val voiceIds: List<String> = listOf("marin", "cedar", "sage")
+
+    @JvmField val voiceNamesById: Map<String, String> = mapOf("marin" to "Marin", "cedar" to "Cedar", "sage" to "Sage")
+
+    /** Daily goal choices: minutes and their names. */
+    @JvmField val dailyGoalOptions: List<Pair> =
+        listOf(Pair(5, "Casual"), Pair(10, "Regular"), Pair(15, "Serious"), Pair(20, "Intense"))
+
+    /** The profile's settings sections (read and not used by the reminder toggle). */
+    @JvmField val list: List<String> = listOf("Profile", "Learning", "Account")
+
+    @JvmStatic fun primaryTextStyle(): E0.K_2 = ColorUtils.textStyle(16, FontWeight.Semibold, AvatarPalette.textPrimary())
+    @JvmStatic fun secondaryTextStyle(): E0.K_2 = ColorUtils.textStyle(14, FontWeight.Medium, AvatarPalette.textSecondary())
+    @JvmStatic fun labelStyle(): E0.K_2 = ColorUtils.textStyle(15, FontWeight.Bold, AvatarPalette.textPrimary())
+    @JvmStatic fun valueStyle(): E0.K_2 = ColorUtils.textStyle(15, FontWeight.Medium, AvatarPalette.textSecondary())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(action: Any?) { (action as? Function0<Any?>)?.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(action: Any?, value: Any?) { (action as? Function1<Any?, Any?>)?.invoke(value) }
+
+    /** The profile tab: the profile, or its progress page, with the avatar and settings sheets over it. */
+    @JvmStatic
+    fun ProfileNavHost(changed: Int, composer: Composer) {
+        val showProgress = remember { mutableStateOf(false) }
+        val showAvatar = remember { mutableStateOf(false) }
+        val showSettings = remember { mutableStateOf(false) }
+        if (showProgress.value) {
+            ProgressSection({ showProgress.value = false }, composer, 0)
+        } else {
+            ProfileContent({ showAvatar.value = true }, { showSettings.value = true }, { showProgress.value = true }, composer, 0)
+        }
+        if (showAvatar.value) {
+            ModalBottomSheet(onDismissRequest = { showAvatar.value = false }) {
+                AvatarEditor({ showAvatar.value = false }, composer, 0)
+            }
+        }
+        if (showSettings.value) {
+            ModalBottomSheet(onDismissRequest = { showSettings.value = false }) {
+                SettingsPage({ showSettings.value = false }, composer, 0)
+            }
+        }
+    }
+
+    /** The profile: header, stats and the ways to the avatar, the settings and the progress page. */
+    @JvmStatic
+    fun ProfileContent(onEditAvatar: Any?, onSettings: Any?, onProgress: Any?, composer: Composer, changed: Int) {
+        val progress = LocalStore.current.progress
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ProfileHeader(onEditAvatar, composer, 0)
+            StatRow(Stat(AvatarPalette.streakColor, "flame.fill", progress.streak.toString(), "Day streak"), null, composer, 0)
+            StatRow(Stat(AvatarPalette.xpColor, "bolt.fill", progress.totalXP.toString(), "Total XP"), null, composer, 0)
+            ClickableCard(onProgress, null, composer, 0, 0, "Progress")
+            ClickableCard(onSettings, null, composer, 0, 0, "Settings")
+        }
+    }
+
+    /** The learner's name, with a tap to edit the avatar. */
+    @JvmStatic
+    fun ProfileHeader(onEditAvatar: Any?, composer: Composer, changed: Int) {
+        val progress = LocalStore.current.progress
+        Column(Modifier.fillMaxWidth().clickable { call(onEditAvatar) }) {
+            Text(progress.name ?: "", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+            Text("Edit avatar", style = appTextStyle(15f, FontWeight.Heavy, AccentColor))
+        }
+    }
+
+    /** The progress page: counts so far, then back. */
+    @JvmStatic
+    fun ProgressSection(onBack: Any?, composer: Composer, changed: Int) {
+        val progress = LocalStore.current.progress
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("Back", Modifier.clickable { call(onBack) }, style = appTextStyle(15f, FontWeight.Heavy, AccentColor))
+            AchievementsHeader(null, composer, 0)
+            StatRow(Stat(AvatarPalette.accuracyColor, "book.fill", progress.lessonsCompleted.toString(), "Lessons"), null, composer, 0)
+            StatRow(Stat(AvatarPalette.questColor, "star.fill", progress.perfectLessons.toString(), "Perfect lessons"), null, composer, 0)
+            StatRow(Stat(AvatarPalette.streakColor, "flame.fill", progress.longestStreak.toString(), "Longest streak"), null, composer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun AchievementsHeader(onOpen: Any?, composer: Composer, changed: Int) {
+        Text("Progress", Modifier.clickable { call(onOpen) }, style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+    }
+
+    @JvmStatic
+    fun AchievementList(achievements: List<*>, composer: Composer, changed: Int) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (achievement in achievements) AchievementRow(achievement as Achievement, composer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun AchievementRow(achievement: Achievement, composer: Composer, changed: Int) {
+        Row(Modifier.fillMaxWidth().cardBackground().padding(12.dp)) {
+            drawNamedIcon(achievement.icon, androidx.compose.ui.graphics.Color(achievement.color.toULong()), 24f)
+            Text(achievement.title, style = appTextStyle(16f, FontWeight.Bold, PrimaryTextColor))
+        }
+    }
+
+    /** A stat: its icon, value and label. */
+    @JvmStatic
+    fun StatRow(stat: Stat, modifier: Any?, composer: Composer, changed: Int) {
+        Row((modifier as? Modifier ?: Modifier).fillMaxWidth().cardBackground().padding(12.dp)) {
+            drawNamedIcon(stat.icon, androidx.compose.ui.graphics.Color(stat.color.toULong()), 22f)
+            Text(stat.value, style = appTextStyle(18f, FontWeight.Heavy, PrimaryTextColor))
+            Text(stat.label, style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
+        }
+    }
+
+    @JvmStatic
+    fun DimmedText(text: String, style: Any?, composer: Composer, changed: Int) {
+        Text(text, style = (style as? TextStyle ?: secondaryTextStyle()).copy(color = SecondaryTextColor))
+    }
+
+    /** The avatar sheet: the outfit is chosen in the shop; Done closes it. */
+    @JvmStatic
+    fun AvatarEditor(onClose: Any?, composer: Composer, changed: Int) {
+        val progress = LocalStore.current.progress
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Your avatar", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+            Text(progress.outfit ?: "", style = appTextStyle(15f, FontWeight.Medium, SecondaryTextColor))
+            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+        }
+    }
+
+    /** The settings sheet: the account, then Done. */
+    @JvmStatic
+    fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
+        val showAccount = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+            AccountHeader(AccountService.isSignedIn) { showAccount.value = true }
+            FeedbackRow(null, composer, 0)
+            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+        }
+        if (showAccount.value) {
+            ModalBottomSheet(onDismissRequest = { showAccount.value = false }) {
+                AccountSheet { showAccount.value = false }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun FeedbackRow(onOpen: Any?, composer: Composer, changed: Int) {
+        ClickableCard(onOpen, null, composer, 0, 0, "Send feedback")
+    }
+
+    /** A tappable card holding [content], or [title] when there is none. */
+    @JvmStatic
+    @JvmOverloads
+    fun ClickableCard(onClick: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int, title: String? = null) {
+        Row(Modifier.fillMaxWidth().cardBackground().clickable { call(onClick) }.padding(14.dp)) {
+            if (content != null) invokeContent(content, currentComposer, this)
+            else Text(title ?: "", style = appTextStyle(16f, FontWeight.Bold, PrimaryTextColor))
+        }
+    }
+
+    /** A section title with an optional subtitle above its content. */
+    @JvmStatic
+    fun TitledSection(title: String, subtitle: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(title, style = appTextStyle(18f, FontWeight.Heavy, PrimaryTextColor))
+            if (subtitle != null) Text(subtitle, style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
+            invokeContent(content, currentComposer, this)
+        }
+    }
+
+    /** A card that shows [title] and [value]; tapped, it lists [options] to pick from. */
+    @JvmStatic
+    fun CollapsibleCard(title: String, value: String?, options: List<*>, onSelect: Any?, composer: Composer, changed: Int) {
+        val open = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().cardBackground().padding(14.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }) {
+                Text(title, Modifier.weight(1f), style = primaryTextStyle())
+                Text(value ?: "", style = secondaryTextStyle())
+            }
+            if (open.value) for (option in options) {
+                Text(option.toString(), Modifier.fillMaxWidth().clickable { open.value = false; call(onSelect, option) }.padding(8.dp),
+                    style = secondaryTextStyle())
+            }
+        }
+    }
+
+    /** Chips for [options]; the one at [selected] is marked, a tap passes its index. */
+    @JvmStatic
+    fun OptionChips(options: java.util.ArrayList<*>, selected: Int, onSelect: Any?, composer: Composer, changed: Int) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            options.forEachIndexed { i, option ->
+                Text(if (i == selected) "✓ $option" else option.toString(), Modifier.clickable { call(onSelect, i) }.padding(8.dp),
+                    style = if (i == selected) primaryTextStyle() else secondaryTextStyle())
+            }
+        }
+    }
+
+    @JvmStatic
+    fun SettingsToggle(title: String, checked: Boolean, onChange: Any?, composer: Composer, changed: Int) =
+        toggleRow(title, checked, onChange, composer, changed)
+
+    /** A row with [title] and its on/off value; a tap passes the other value. */
+    @JvmStatic
+    fun toggleRow(title: String, checked: Boolean, onChange: Any?, composer: Composer, changed: Int) {
+        Row(Modifier.fillMaxWidth().clickable { call(onChange, !checked) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, Modifier.weight(1f), style = primaryTextStyle())
+            Text(if (checked) "On" else "Off", style = secondaryTextStyle())
+        }
+    }
+
+    /** A row with [label] and the [selected] option; a tap moves to the next option and passes its index. */
+    @JvmStatic
+    fun selectRow(label: String, selected: String, options: List<*>, onChanged: Any?, composer: Composer, changed: Int) {
+        val next = (options.indexOf(selected) + 1) % options.size.coerceAtLeast(1)
+        Row(Modifier.fillMaxWidth().clickable { call(onChanged, next) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(label, Modifier.weight(1f), style = primaryTextStyle())
+            Text(selected, style = secondaryTextStyle())
+        }
+    }
+
+    /** A settings row: [content] in a row, tappable when [onClick] is given. */
+    @JvmStatic
+    fun settingsRow(onClick: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable { call(onClick) } else Modifier.fillMaxWidth()
+        Row(modifier.padding(horizontal = 16.dp, vertical = 12.dp)) { invokeContent(content, currentComposer, this) }
+    }
+
+    @JvmStatic
+    fun rowDivider(changed: Int, composer: Composer) = SectionDivider(changed, composer)
+
+    @JvmStatic
+    fun SectionDivider(changed: Int, composer: Composer) {
+        androidx.compose.foundation.layout.Spacer(Modifier.fillMaxWidth().padding(vertical = 1.dp))
+    }
+}
