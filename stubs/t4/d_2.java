@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z) and TextUnit.isUnspecified (M).
+// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z), TextUnit.isUnspecified (M) and the merged haptics flag and vibrator (m_3, n_3).
 package t4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class d_2 {
+    /** R8-merged haptics state: whether taps vibrate, and the vibrator to use (none until one is set). */
+    public static boolean m_3 = true;
+    public static android.os.Vibrator n_3;
+
     private d_2() {
     }
 

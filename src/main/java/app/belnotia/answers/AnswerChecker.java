@@ -57,6 +57,11 @@ public final class AnswerChecker {
     /**
      * Normalises a single token without expanding contractions.
      */
+    /** The same normalisation as normalize, under the name the lesson code calls. */
+    public static String normalizeText(String s, boolean wholeSentence) {
+        return normalize(s, wholeSentence);
+    }
+
     public static String normalizeToken(String input) {
         return normalize(input, false);
     }

@@ -7,7 +7,7 @@ import util.Strings;
  * Feedback shown for one answer. correct and title are always present; the other four strings may
  * be null. equals, hashCode and toString cover all six fields.
  */
-public final class LessonFeedback {
+public class LessonFeedback {
     public final boolean correct;
     public final String meaning;
     public final String note;

@@ -16,14 +16,14 @@ import app.belnotia.answers.MatchPairs;
 import app.belnotia.answers.SelectImage;
 import app.belnotia.answers.SelectMeaning;
 import app.belnotia.answers.Speak;
-import app.belnotia.answers.SpeakState;
+import app.belnotia.answers.QuestKind;
 import app.belnotia.answers.SprintMode;
 import app.belnotia.answers.Translate;
 import app.belnotia.answers.TypeTranslation;
 import app.belnotia.remote.SoundEffect;
 import app.belnotia.remote.Synthesizer;
-import app.belnotia.exercises.ExerciseKind;
-import app.belnotia.matching.ClipModifiers;
+import exercise.ExerciseKind;
+import grading.ClipModifiers;
 import app.belnotia.model.Sentence;
 import app.belnotia.model.Word;
 import app.belnotia.paywall.PaywallRequest;
@@ -142,7 +142,7 @@ public final class QuizViewModel {
             }
             plus = w3.l_2.K(list3, list4);
         }
-        ClipModifiers result = AnswerChecker.checkAnswer(str, plus, !z);
+        ClipModifiers result = AnswerChecker.checkAnswer(str, (ArrayList) plus, !z);
         if (result.equals(Correct.INSTANCE)) {
             Boolean bool = Boolean.TRUE;
             // The English meaning is shown only when the answer was in Latvian, since an English
@@ -312,7 +312,7 @@ public final class QuizViewModel {
             }
             if (kind instanceof Speak) {
                 store.dispatch(new SwitchLambda(16));
-                store.checkDailyQuests(q0.d_2.f(new v3.i_2(SpeakState.speaking, 1)));
+                store.checkDailyQuests(q0.d_2.f(new v3.i_2(QuestKind.speaking, 1)));
             }
         } else {
             // A wrong answer always resets the streak; bestStreak keeps its peak.

@@ -1,0 +1,7 @@
+package app.belnotia.ui5;
+
+/**
+ * QuizViewModel's companion object; it holds nothing of its own.
+ */
+public final class QuizCompanion {
+}
