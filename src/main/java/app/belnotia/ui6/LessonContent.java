@@ -58,7 +58,7 @@ public final class LessonContent {
    * not WordOrder, ReplyTo, Meaning or PictureOf.
    */
   public static final List<Question> exercises = w3.m_2.m(new Question[]{new Meaning(w3.m_2.m(new String[]{"Thank you", "Hello", "Goodbye"})),
-      new PictureOf(w3.m_2.m(new PictureItem[]{PictureItem.coffee, PictureItem.water, PictureItem.bread})),
+      new PictureOf(w3.m_2.m(new Topic[]{Topic.coffee, Topic.water, Topic.bread})),
       new WordOrder(w3.m_2.m(new String[]{"Es", "gribu", "t\u0113ju", "l\u016bdzu"}),
       w3.m_2.m(new String[]{"kafiju", "ir"})),
       new ReplyTo(w3.m_2.m(new BilingualLine[]{new BilingualLine("Kafija maks\u0101 tr\u012bs eiro.", "The coffee costs three euros."),

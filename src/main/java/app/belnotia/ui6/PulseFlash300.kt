@@ -1,5 +1,7 @@
 package app.belnotia.ui6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -16,4 +18,11 @@ suspend fun PulseFlash300(
             easing = C_2.b
         )
     )
+}
+
+/** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [PulseFlash300]. */
+class PulseFlash300(private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { PulseFlash300(animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -31,7 +31,6 @@ import app.belnotia.ui5.WordTileContent;
 import app.avatar.ui.AnimationModifier;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
-import app.avatar.ui.ChoiceTiles;
 import app.avatar.ui.ControlState;
 import app.avatar.ui.FontWeight;
 import app.avatar.ui.ScreenContent;
@@ -162,9 +161,9 @@ public abstract class QuizScreens {
             // the content check reports a change or the slot is still empty. Otherwise every
             // recomposition would produce a new list and reset the order shown.
             if (changedContent || objK == objA) {
-                LessonContent lessonContent = LessonContent.a;
-                Collection sources = content.a;
-                List targets = content.b;
+                LessonContent lessonContent = LessonContent.INSTANCE;
+                Collection sources = content.answers;
+                List targets = content.extras;
                 List reversed;
                 // Reversing zero or one element changes nothing, so a plain copy is used. Larger
                 // lists are copied before reversal, so the source collection is never reordered in
@@ -240,7 +239,7 @@ public abstract class QuizScreens {
             boolean zH = composer.h(animatableRememberProgress);
             Object objK3 = composer.K();
             if (zH || objK3 == objA) {
-                objK3 = new AnimationModifier(animatableRememberProgress, 10);
+                objK3 = new AnimationModifier((animation.AnimatedValue) animatableRememberProgress, 10);
                 composer.e0(objK3);
             }
             Callback callback2 = (Callback) objK3;
@@ -275,7 +274,7 @@ public abstract class QuizScreens {
             // The pulse overlay is composed only while the check result is TRUE. It sits inside
             // the box, on top of the answer row.
             if (Intrinsics.a((Boolean) mutableState2.getValue(), Boolean.TRUE)) {
-                pulseIcon(b_2Var.b(), composer, 0);
+                pulseIcon((Modifier2) b_2Var.b(), composer, 0);
             }
             composer.p(false);
             Modifier2 modifier2A4 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(b_2Var.a(companion, Alignments.k), 1.0f), 2);
@@ -291,7 +290,7 @@ public abstract class QuizScreens {
             // This closes the box node opened above. The word bank below must come after it, or it
             // would be placed inside the box, under the pulse overlay.
             composer.p(true);
-            FlowLayouts.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Arrangements.h(f3), Arrangements.g(f3), 0, 0, null, ComposableLambdas.b(610360660, new FriendsLambda(list3, enabled, content, onSelected, mutableState, mutableState2), composer), composer, 1573302, 56);
+            FlowLayouts.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Arrangements.h(f3), Arrangements.g(f3), 0, 0, null, ComposableLambdas.b(610360660, new FriendsLambda(list3, enabled, content, (I3.c_2) onSelected, mutableState, mutableState2), composer), composer, 1573302, 56);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
@@ -336,7 +335,7 @@ public abstract class QuizScreens {
             boolean zH = composer.h(animatableRememberProgress);
             Object objK = composer.K();
             if (zH || objK == ComposerEmptyObject.a) {
-                objK = new AnimationModifier(animatableRememberProgress, 12);
+                objK = new AnimationModifier((animation.AnimatedValue) animatableRememberProgress, 12);
                 composer.e0(objK);
             }
             Callback callback = (Callback) objK;
@@ -345,11 +344,11 @@ public abstract class QuizScreens {
             // goes from slot 3 to 0, content from 0 to 2, and f from 5 to 3. The modifier slot is
             // left at 0 because a new modifier is built here. Slot 4, the content lambda, gets a
             // fixed flag.
-            ChoiceTiles.m(onClick, androidx.compose.ui.graphics.a_2.a(modifier, callback), content, f, ComposableLambdas.b(-1544260923, new DelegatingSheetContent(1, tile, z2), composer), composer, i2 >> 6 & 0x1c00 | (i2 >> 9 & 0xe | 0x6000 | i2 << 6 & 0x380), 0);
+            AppWidgetsKt.StatusTile(onClick, androidx.compose.ui.graphics.a_2.a(modifier, callback), content, f, ComposableLambdas.b(-1544260923, new DelegatingSheetContent(1, tile, z2), composer), composer, i2 >> 6 & 0x1c00 | (i2 >> 9 & 0xe | 0x6000 | i2 << 6 & 0x380), 0);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ExerciseLambda(content, z, z2, onClick, modifier, f, tile, i);
+            recomposeScopeT.d = new ExerciseLambda(content, z, z2, onClick, modifier, f, (T.a_2) tile, i);
         }
     }
 
@@ -403,7 +402,7 @@ public abstract class QuizScreens {
             Object objK3 = composer.K();
             EmptyMarker obj = ComposerEmptyObject.a;
             if (zF || objK3 == obj) {
-                objK3 = new LevelChangeEffect(i, callbackState, null);
+                objK3 = new DialogueStepCoroutine(i, callbackState, null);
                 composer.e0(objK3);
             }
             SuspendFunction2 levelEffect = (SuspendFunction2) objK3;
@@ -459,7 +458,7 @@ public abstract class QuizScreens {
             composer.U(-947200973);
             // One tile per entry of LessonContent.c. The tile whose index equals i is selected, so
             // a level outside that range leaves every tile in the normal state.
-            Iterator iterator = LessonContent.c.iterator();
+            Iterator iterator = LessonContent.levelLabels.iterator();
             int i6 = 0;
             while (iterator.hasNext()) {
                 Object obj2 = iterator.next();
@@ -502,7 +501,7 @@ public abstract class QuizScreens {
                 boolean zS2 = (i3 & 112) == 32 | composer.d(i6);
                 Object objK6 = composer.K();
                 if (zS2 || objK6 == obj) {
-                    objK6 = new TapHaptic(callback, i6, 0);
+                    objK6 = new TapHaptic((I3.c_2) callback, i6, 0);
                     composer.e0(objK6);
                 }
                 ActionCallback actionCallback = (ActionCallback) objK6;
@@ -512,12 +511,12 @@ public abstract class QuizScreens {
                 boolean zH = composer.h(animatable);
                 Object objK7 = composer.K();
                 if (zH || objK7 == obj) {
-                    objK7 = new AnimationModifier(animatable, 8);
+                    objK7 = new AnimationModifier((animation.AnimatedValue) animatable, 8);
                     composer.e0(objK7);
                 }
                 Callback callback3 = (Callback) objK7;
                 composer.p(false);
-                ChoiceTiles.m(actionCallback, androidx.compose.ui.graphics.a_2.a(modifier2E3, callback3), z3 ? ControlState.selected : ControlState.normal, 16, ComposableLambdas.b(1882428637, new WordTileContent(str, i6), composer), composer, 27648, 0);
+                AppWidgetsKt.StatusTile(actionCallback, androidx.compose.ui.graphics.a_2.a(modifier2E3, callback3), z3 ? ControlState.selected : ControlState.normal, 16, ComposableLambdas.b(1882428637, new WordTileContent(str, i6), composer), composer, 27648, 0);
                 i6 = i7;
             }
             // The three flags match the group opened before the loop and the two column nodes
@@ -527,7 +526,7 @@ public abstract class QuizScreens {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ScreenContent(i, i2, callback, callback2);
+            recomposeScopeT.d = new ScreenContent(i, i2, (I3.c_2) callback, (I3.c_2) callback2);
         }
     }
 
@@ -581,7 +580,7 @@ public abstract class QuizScreens {
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
             composer.U(-1011173644);
-            Iterator iterator = content.a.iterator();
+            Iterator iterator = content.options.iterator();
             int i5 = 0;
             while (iterator.hasNext()) {
                 Object obj2 = iterator.next();
@@ -608,7 +607,7 @@ public abstract class QuizScreens {
                 boolean zS = (i3 & 112) == 32 | composer.d(i5) | (i3 & 896) == 256 | composer.h(content);
                 Object objK2 = composer.K();
                 if (zS || objK2 == obj) {
-                    objK2 = new SelectAction(z, i5, onSelected, content, mutableState, 0);
+                    objK2 = new SelectAction(z, i5, (I3.c_2) onSelected, content, mutableState, 0);
                     composer.e0(objK2);
                 }
                 ActionCallback actionCallback = (ActionCallback) objK2;
@@ -666,19 +665,19 @@ public abstract class QuizScreens {
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
             TextStyle textStyleE = AppWidgetsKt.e(15, FontWeight.Bold, AvatarPalette.g(), 8);
-            TextKt.b("New to me", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, onClick, companion, null, !z), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleE, composer, 6, 0, 65532);
+            TextKt.b("New to me", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, (I3.a_2) onClick, companion, null, !z), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleE, composer, 6, 0, 65532);
             composer.p(true);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ComposableAction(z, onClick, i, 1);
+            recomposeScopeT.d = new ComposableAction(z, (I3.a_2) onClick, i, 1);
         }
     }
 
     /**
      * Draws content on a fixed 72-unit square canvas.
      */
-    public static final void iconButton(ComposerIconHolder content, Composer composer, int i) {
+    public static final void iconButton(Topic content, Composer composer, int i) {
         composer.W(651982722);
         int i2;
         if ((i & 6) == 0) {
@@ -757,7 +756,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
             RowScopeImpl rowScope = RowScopeImpl.a;
             composer.U(1703624105);
-            List options = content.a;
+            List options = content.options;
             Iterator iterator = options.iterator();
             int i5 = 0;
             while (iterator.hasNext()) {
@@ -767,7 +766,7 @@ public abstract class QuizScreens {
                     ListFactory.q();
                     throw null;
                 }
-                ComposerIconHolder icon = (ComposerIconHolder) obj2;
+                Topic icon = (Topic) obj2;
                 ControlState controlStateT = optionState(i5, (Integer) mutableState.getValue(), 1);
                 Integer num = (Integer) mutableState.getValue();
                 boolean z4 = num != null && num.intValue() == i5 && i5 != 1;
@@ -777,13 +776,13 @@ public abstract class QuizScreens {
                 boolean zS = (i3 & 112) == 32 | composer.d(i5) | (i3 & 896) == 256 | composer.h(content);
                 Object objK2 = composer.K();
                 if (zS || objK2 == obj) {
-                    objK2 = new SelectAction(z, i5, onSelected, content, mutableState, 1);
+                    objK2 = new SelectAction(z, i5, (I3.c_2) onSelected, content, mutableState, 1);
                     composer.e0(objK2);
                 }
                 ActionCallback actionCallback = (ActionCallback) objK2;
                 composer.p(false);
                 // Every picture gets equal weight in the row, whatever the number of options.
-                answerOption(controlStateT, z4, z5, actionCallback, rowScope.a(true), 16, ComposableLambdas.b(-494358724, new ContentLambda(1, icon), composer), composer, 1769472);
+                answerOption(controlStateT, z4, z5, actionCallback, (Modifier2) rowScope.a(true), 16, ComposableLambdas.b(-494358724, new ContentLambda(1, icon), composer), composer, 1769472);
                 i5 = i6;
             }
             composer.p(false);
@@ -794,7 +793,7 @@ public abstract class QuizScreens {
             if ((Integer) mutableState.getValue() != null) {
                 Integer num3 = (Integer) mutableState.getValue();
                 if (num3 == null || num3.intValue() != 1) {
-                    bodyText(((ComposerIconHolder) options.get(1)).name(), composer, 0);
+                    bodyText(((Topic) options.get(1)).name(), composer, 0);
                 }
             }
         }
@@ -866,7 +865,7 @@ public abstract class QuizScreens {
             composer.p(false);
             // Keyed on the question index, so the reply effect restarts for every new question.
             ComposeUtils.f(replyEffect, composer, numValueOf);
-            List questions = LessonContent.i;
+            List questions = LessonContent.exercises;
             // Once the index runs past the last question, question is null and nothing further is
             // composed.
             Question question = (Question) CollectionUtils.D(((Number) mutableState.getValue()).intValue(), questions);
@@ -895,8 +894,8 @@ public abstract class QuizScreens {
         }
         answered.setValue(Boolean.TRUE);
         Callback callback = (Callback) onAnswer.getValue();
-        LessonContent lessonContent = LessonContent.a;
-        callback.k(i < 4 ? i < 3 ? i < 2 ? 0 : 1 : 2 : 3);
+        LessonContent lessonContent = LessonContent.INSTANCE;
+        callback.invoke(i < 4 ? i < 3 ? i < 2 ? 0 : 1 : 2 : 3);
     }
 
     public static final boolean isChecked(MutableState isChecked$delegate) {
@@ -951,7 +950,7 @@ public abstract class QuizScreens {
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
             composer.U(2005446148);
-            List options = content.a;
+            List options = content.options;
             Iterator iterator = options.iterator();
             int i5 = 0;
             while (iterator.hasNext()) {
@@ -974,7 +973,7 @@ public abstract class QuizScreens {
                 boolean zS = (i3 & 112) == 32 | composer.d(i5) | (i3 & 896) == 256 | composer.h(content);
                 Object objK2 = composer.K();
                 if (zS || objK2 == obj) {
-                    objK2 = new SelectAction(z, i5, onSelected, content, mutableState, 2);
+                    objK2 = new SelectAction(z, i5, (I3.c_2) onSelected, content, mutableState, 2);
                     composer.e0(objK2);
                 }
                 ActionCallback actionCallback = (ActionCallback) objK2;
@@ -989,7 +988,7 @@ public abstract class QuizScreens {
             if ((Integer) mutableState.getValue() != null) {
                 Integer num3 = (Integer) mutableState.getValue();
                 if (num3 == null || num3.intValue() != 2) {
-                    bodyText(((BilingualLine) options.get(2)).b, composer, 0);
+                    bodyText(((BilingualLine) options.get(2)).english, composer, 0);
                 }
             }
         }
@@ -1064,7 +1063,7 @@ public abstract class QuizScreens {
             boolean zH2 = composer.h(animatable);
             Object objK3 = composer.K();
             if (zH2 || objK3 == empty) {
-                objK3 = new AnimationModifier(animatable, 9);
+                objK3 = new AnimationModifier((animation.AnimatedValue) animatable, 9);
                 composer.e0(objK3);
             }
             Callback callback = (Callback) objK3;
@@ -1195,7 +1194,7 @@ public abstract class QuizScreens {
             boolean zH2 = composer.h(animatable);
             Object objK3 = composer.K();
             if (zH2 || objK3 == empty) {
-                objK3 = new AnimationModifier(animatable, 11);
+                objK3 = new AnimationModifier((animation.AnimatedValue) animatable, 11);
                 composer.e0(objK3);
             }
             Callback drawPulse = (Callback) objK3;
@@ -1228,7 +1227,7 @@ public abstract class QuizScreens {
             // onClick's flags move from slot 2 to the callee's slot 0, and symbol's from slot 1 to
             // slot 2. The modifier, the constant 14 and the content lambda get fixed flags,
             // because they are built here rather than passed in.
-            ChoiceTiles.m(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(44, 0.0f, 2, ModifierCompanion.a), 47, Float.NaN), symbol, 14, ComposableLambdas.b(-1085352105, new TileTextContent(label, 4), composer), composer, 0xe & i2 >> 6 | 0x6c30 | i2 << 3 & 0x380, 0);
+            AppWidgetsKt.StatusTile(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(44, 0.0f, 2, ModifierCompanion.a), 47, Float.NaN), symbol, 14, ComposableLambdas.b(-1085352105, new TileTextContent(label, 4), composer), composer, 0xe & i2 >> 6 | 0x6c30 | i2 << 3 & 0x380, 0);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {

@@ -1,5 +1,7 @@
 package app.belnotia.ui6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -17,4 +19,11 @@ suspend fun RepeatPulseSequence(
         1.0f,
         tween(320, easing = C_2.c)
     )
+}
+
+/** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [RepeatPulseSequence]. */
+class RepeatPulseSequence(private val repeatCount: Int, private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { RepeatPulseSequence(repeatCount, animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package app.belnotia.ui6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import L.MutableState
 
@@ -13,4 +15,11 @@ suspend fun ResetFlagAfterDelay(checkState: MutableState<Boolean>, resultState: 
 		val stepsAfterDelay = QuizScreens.stepIndices
 		resultState.value = true
 	}
+}
+
+/** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [ResetFlagAfterDelay]. */
+class ResetFlagAfterDelay(private val checkState: MutableState<Boolean>, private val resultState: MutableState<Boolean>, completion: Any?) : I3.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { ResetFlagAfterDelay(checkState, resultState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

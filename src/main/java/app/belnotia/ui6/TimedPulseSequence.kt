@@ -1,5 +1,7 @@
 package app.belnotia.ui6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
@@ -16,4 +18,11 @@ suspend fun TimedPulseSequence(
         targetValue = 1.0f,
         animationSpec = spring(dampingRatio = 0.60f, stiffness = 385f)
     )
+}
+
+/** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [TimedPulseSequence]. */
+class TimedPulseSequence(private val optionIndex: Int, private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { TimedPulseSequence(optionIndex, animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (list builders) under an invented name; a thin subclass of w3.m_2.
+package w3;
+
+public class ListFactory extends m_2 {
+    protected ListFactory() {
+    }
+}
