@@ -110,7 +110,7 @@ public abstract class Bonfire {
             boolean effectInvalid = (dirty & 0xe) == 4 | composer.h(pulse);
             Object rememberedEffect = composer.K();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new GoalItemEffect(index, pulse, null);
+                rememberedEffect = new DelayedBounce(index, pulse, null);
                 composer.e0(rememberedEffect);
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
@@ -120,12 +120,12 @@ public abstract class Bonfire {
             // padding.
             float radius = 16;
             x.e_2 shape = x.f_2.a(radius);
-            long edgeColor = isSelected ? app.avatar.ui.AvatarColors.accent : app.avatar.ui.AvatarColors.border();
+            long edgeColor = isSelected ? app.avatar.ui.AvatarPalette.accent : app.avatar.ui.AvatarPalette.border();
             composer.U(1035358936);
             boolean pulseChanged = composer.h(pulse);
             Object rememberedLayer = composer.K();
             if (pulseChanged || rememberedLayer == empty) {
-                rememberedLayer = new app.avatar.ui.LayerLambda(pulse, 7);
+                rememberedLayer = new app.avatar.ui.AnimationModifier((animation.AnimatedValue) pulse, 7);
                 composer.e0(rememberedLayer);
             }
             I3.c_2 layerBlock = (I3.c_2) rememberedLayer;
@@ -168,8 +168,8 @@ public abstract class Bonfire {
             // then a border of width 2 in edgeColor. Every layer uses the one rounded shape, and
             // the sink value offsets the whole stack.
             X.q_2 tile = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.selection.a_2.a(x2.a_2.t(androidx.compose.foundation.a_2.b(Z2.a_2.M(androidx.compose.foundation.layout.a_2.g(0.0F,
-                    ((Q0.e_2) sink.getValue()).e, 1, fullWidth), shape), app.avatar.ui.AvatarColors.surface(), shape)
-                    .i(isSelected ? androidx.compose.foundation.a_2.b(base, e0.w_2.b(0.16F, app.avatar.ui.AvatarColors.accent), shape) : base), 2, edgeColor, shape), isSelected,
+                    ((Q0.e_2) sink.getValue()).e, 1, fullWidth), shape), app.avatar.ui.AvatarPalette.surface(), shape)
+                    .i(isSelected ? androidx.compose.foundation.a_2.b(base, e0.w_2.b(0.16F, app.avatar.ui.AvatarPalette.accent), shape) : base), 2, edgeColor, shape), isSelected,
                     interactionSource, new C0.f_2(3), onClick), 96, Float.NaN), radius, 8);
             X.g_2 centerHorizontally = X.b_2.r;
             s.b_2 arrangement = s.j_2.a;
@@ -193,18 +193,18 @@ public abstract class Bonfire {
             // The shift moves the isSelected pair into BonfireIcon's selected slot: 0x180 >> 3 =
             // 0x30, kept by & 0x70. The level slot is left zero, so BonfireIcon checks level
             // itself.
-            BonfireIcon(goal.level, dirty >> 3 & 0x70, composer, isSelected);
+            BonfireIcon(goal.fire, dirty >> 3 & 0x70, composer, isSelected);
             o1_2.b(goal.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, app.avatar.ui.AvatarTheme.textStyle(20, app.avatar.ui.TextWeight.Heavy, isSelected ? app.avatar.ui.AvatarColors.accentText : app.avatar.ui.AvatarColors.text(), 8), composer, 0, 0, 65534);
-            E0.K_2 labelStyle = app.avatar.ui.AvatarTheme.textStyle(14, app.avatar.ui.TextWeight.Bold, app.avatar.ui.AvatarColors.secondaryText(), 8);
-            o1_2.b(goal.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+                    false, 0, 0, null, app.avatar.ui.ColorUtils.textStyleDefault(20, app.avatar.ui.FontWeight.Heavy, isSelected ? app.avatar.ui.AvatarPalette.accentText : app.avatar.ui.AvatarPalette.text(), 8), composer, 0, 0, 65534);
+            E0.K_2 labelStyle = app.avatar.ui.ColorUtils.textStyleDefault(14, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarPalette.secondaryText, 8);
+            o1_2.b(goal.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
         // The restart gets the original arguments and the incoming changed value, not dirty.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new items.ItemRestart(index, goal, isSelected, modifier, onClick, changed, 1);
+            scope.d = new app.friends.ComposableBinding(index, goal, isSelected, modifier, onClick, changed, 1);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class Bonfire {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BonfireIconRestart(level, changed, selected);
+            scope.d = new SceneRecomposer(level, changed, selected);
         }
     }
 
@@ -367,9 +367,9 @@ public abstract class Bonfire {
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
             composer.U(1795373375);
-            // Each row element is used as a position in GoalData.goals. A row can hold fewer than
+            // Each row element is used as a position in LessonContent.goals. A row can hold fewer than
             // two tiles when the goal count is odd.
-            Iterator rows = w3.l_2.w(w3.m_2.k(GoalData.goals), 2).iterator();
+            Iterator rows = w3.l_2.w(w3.m_2.k(LessonContent.goals), 2).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 X.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -397,10 +397,10 @@ public abstract class Bonfire {
                 composer.U(1068576417);
                 for (Number number : (Iterable<Number>) row) {
                     int goalIndex = number.intValue();
-                    Goal goal = (Goal) GoalData.goals.get(goalIndex);
+                    Goal goal = (Goal) LessonContent.goals.get(goalIndex);
                     // Selection compares the goal's id with currentCount, not its position in the
                     // list.
-                    boolean selected = goal.id == currentCount;
+                    boolean selected = goal.xp == currentCount;
                     X.q_2 weighted = rowScope.a(true);
                     composer.U(-453510352);
                     // The click action is rebuilt when onGoal's pair holds its higher bit ((dirty
@@ -424,7 +424,7 @@ public abstract class Bonfire {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lists.ListRestart(currentCount, onGoal, changed, 2);
+            scope.d = new app.belnotia.ui4.ComposableDispatch(currentCount, onGoal, changed, 2);
         }
     }
 
@@ -452,9 +452,9 @@ public abstract class Bonfire {
             transform.y(tilt, pivot);
             transform.z(scaleX, scaleY, pivot);
             transform.z(unitX, unitY, 0L);
-            g0.d_2.S(drawScope, flameShape, app.avatar.ui.AvatarColors.accent, 0.0F, null, 60);
+            g0.d_2.S(drawScope, flameShape, app.avatar.ui.AvatarPalette.accent, 0.0F, null, 60);
             // The inner flame is drawn second so it paints over the outer one.
-            g0.d_2.S(drawScope, innerFlameShape, app.avatar.ui.AvatarTheme.color(1.0F, 16766282L), 0.0F, null, 60);
+            g0.d_2.S(drawScope, innerFlameShape, app.avatar.ui.ColorUtils.fromRgb(1.0F, 16766282L), 0.0F, null, 60);
         } finally {
             k.r_2.m(drawContext, previousSize);
         }

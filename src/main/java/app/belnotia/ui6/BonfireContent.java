@@ -19,7 +19,7 @@ public final class BonfireContent implements I3.e_2 {
         // Bit 0 is set on the stored flags before the call. forceArg must be an Integer, though
         // its value is not used.
         int flags = L.d_2.Z(this.changed | 1);
-        QuizScreens.Screen(this.index, composer, flags);
+        QuizScreens.progressDots(this.index, (L.Composer) composer, flags);
         return v3.y_2.a;
     }
 }

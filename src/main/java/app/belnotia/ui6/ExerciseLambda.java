@@ -37,7 +37,7 @@ public final class ExerciseLambda implements Function2 {
     int dirty = L.d_2.Z(changedFlags | 1);
     ControlState exercise = this.exercise;
     T.a_2 shapeState = this.shapeState;
-    QuizScreens.answerOption(exercise, enabled, showHint, (I3.ActionCallback) onSelect, (X.Modifier2) modifier, bgAlpha, shapeState, composer, dirty);
+    QuizScreens.answerOption(exercise, enabled, showHint, (I3.ActionCallback) onSelect, (X.Modifier2) modifier, bgAlpha, shapeState, (L.Composer) composer, dirty);
     return Unit.INSTANCE;
   }
 }

@@ -31,12 +31,12 @@ public final class StickerContent implements I3.Function2 {
         switch (classId) {
             case 0: {
                 int update = L.d_2.Z(changed | 1);
-                StoryScenes.StickerPicker(stickers, onPick, composer, update);
+                StoryScenes.StickerPicker(stickers, (I3.c_2) onPick, composer, update);
                 return v3.Unit.INSTANCE;
             }
             default: {
                 int update = L.d_2.Z(changed | 1);
-                CallComposables.RecentCalls(stickers, onPick, composer, update);
+                CallComposables.RecentCalls(stickers, (I3.Callback) onPick, composer, update);
                 return v3.Unit.INSTANCE;
             }
         }

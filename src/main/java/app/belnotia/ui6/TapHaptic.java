@@ -36,8 +36,8 @@ public final class TapHaptic implements I3.a_2 {
                     // effectId is only used on SDK 29 and above. Older devices get the 10 ms
                     // one-shot instead.
                     int effectId = sdk >= 29 ? 2 : 0;
-                    if (haptics.Haptics.enabled) {
-                        Vibrator vibrator = haptics.Haptics.vibrator;
+                    if (app.belnotia.ui8.HomeScreens.enabledFlag) {
+                        Vibrator vibrator = app.belnotia.ui8.HomeScreens.vibrator;
                         if (vibrator != null) {
                             // Any exception from the vibrator is swallowed so that the callback
                             // below still runs.

@@ -71,7 +71,7 @@ public final class TileContent implements I3.Function4 {
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
             s.k0_2 scopeInstance = s.k0_2.a;
-            String str = this.item.line.primary;
+            String str = this.item.line.latvian;
             FontWeight fontWeight = FontWeight.Bold;
             o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, fontWeight, contentColor, 8), composer, 0, 0, 65534);
             s.c_2.b(composer, scopeInstance.a(true));
@@ -80,7 +80,7 @@ public final class TileContent implements I3.Function4 {
             composer.U(2042697553);
             // A selected id shows the secondary line even when the tile is not highlighted.
             if (this.highlighted || ((Set) this.selectedIds.getValue()).contains(Integer.valueOf(this.tileId))) {
-                o1_2.b(this.item.line.secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(14, fontWeight, AvatarPalette.frostOnSteel(), 8), composer, 0, 0, 65534);
+                o1_2.b(this.item.line.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(14, fontWeight, AvatarPalette.frostOnSteel(), 8), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
