@@ -78,14 +78,13 @@ import profile.ProfileChange;
 
 import refill.RefillAction;
 
-import sound.Sound;
 import app.belnotia.remote.SoundEffect;
+import app.belnotia.remote.Synthesizer;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
-import store.LessonParams;
 import store.ListContent;
 import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
@@ -520,7 +519,7 @@ public abstract class PracticeScreens {
      * Footer whose content is swapped with an animation labelled "footer" each time
      * session.feedback changes value.
      */
-    public static final void renderFooter(LessonSession session, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
+    public static final void renderFooter(QuizViewModel session, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
         $composer.W(-1371472554);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -570,7 +569,7 @@ public abstract class PracticeScreens {
      * Top bar with a quit button, a progress bar, the combo badge, a timer or heart count, a
      * hard-mode badge, and the XP burst overlay.
      */
-    public static final void renderTopBar(LessonSession session, long tick, I3.a_2 onQuit, L.p_2 $composer, int $changed) {
+    public static final void renderTopBar(QuizViewModel session, long tick, I3.a_2 onQuit, L.p_2 $composer, int $changed) {
         $composer.W(2067868539);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -586,7 +585,7 @@ public abstract class PracticeScreens {
             $composer.O();
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
-            LessonParams params = session.params;
+            LessonLaunch params = session.settings;
             X.n_2 modifier = X.n_2.a;
             X.q_2 barModifier = X.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 3.0F);
             X.i_2 topStart = X.b_2.e;
@@ -686,7 +685,7 @@ public abstract class PracticeScreens {
                 k.r_2.k(progressHash, $composer, progressHash, setHash);
             }
             L.d_2.V(setModifier, $composer, progressMaterialized);
-            LessonParams current = session.params;
+            LessonLaunch current = session.settings;
             SprintMode speaking = SprintMode.speaking;
             SprintMode currentSprint = current.sprint;
             double progress;
@@ -709,16 +708,16 @@ public abstract class PracticeScreens {
                     // Removed exercises leave the denominator. With total 12, removed 2 and 5
                     // done, the bar is at 0.5. max(1, …) keeps the division defined when every
                     // exercise was removed.
-                    done = session.progress.h();
-                    removed = session.removed.h();
+                    done = session.currentIndex.h();
+                    removed = session.attempts.h();
                     progress = done / Math.max(1, session.total - removed);
                 }
             } else {
-                done = session.progress.h();
-                removed = session.removed.h();
+                done = session.currentIndex.h();
+                removed = session.attempts.h();
                 progress = done / Math.max(1, session.total - removed);
             }
-            L.f0_2 combo = session.combo;
+            L.f0_2 combo = session.streak;
             int comboCount = combo.h();
             SprintMode sprint = params.sprint;
             // Color priority: a combo of 5 or more wins, then any sprint, then the default color.
@@ -806,7 +805,7 @@ public abstract class PracticeScreens {
             }
             $composer.U(-498429135);
             X.i_2 center = X.b_2.i;
-            if (current.hardMode) {
+            if (current.hard) {
                 X.q_2 badgeModifier = androidx.compose.foundation.a_2.b(Z2.a_2.M(androidx.compose.foundation.layout.c_2.j(modifier, 32),
                         x.f_2.a(10)), AvatarPalette.sprint, e0.r_2.a);
                 t0.E badgePolicy = s.o_2.e(center, false);
@@ -832,7 +831,7 @@ public abstract class PracticeScreens {
             $composer.p(true);
             Q0.b_2 density = (Q0.b_2) $composer.k(w0.g0_2.f);
             // The XP overlay is visible exactly while session.xpBurst holds a value.
-            boolean showXp = (Integer) session.xpBurst.getValue() != null;
+            boolean showXp = (Integer) session.comboLevel.getValue() != null;
             m.M_2 xpEnter = m.H_2.c(n.e_2.o(0.55F, 320.0F, null, 4), 0.3F, 4).a(m.H_2.a(null, 3));
             m.N_2 xpExit = m.H_2.d(0.3F, 5).a(m.H_2.b(null, 3));
             androidx.compose.animation.a_2.c(showXp, androidx.compose.foundation.layout.a_2.g(0.0F, 120, 1, boxScope.a(modifier, center)),
@@ -901,7 +900,7 @@ public abstract class PracticeScreens {
      * Hosts a whole lesson: one session per params.key, the stage machine, back handling, the
      * out-of-hearts overlay, and the quit and explanation sheets.
      */
-    public static final void renderLesson(LessonParams params, L.p_2 $composer, int $changed) {
+    public static final void renderLesson(LessonLaunch params, L.p_2 $composer, int $changed) {
         $composer.W(896885580);
         if (((($changed & 6) == 0 ? ($composer.h(params) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
             $composer.O();
@@ -912,14 +911,14 @@ public abstract class PracticeScreens {
             $composer.U(-833585196);
             // The session is rebuilt only when params.key is reported as changed. Other fields of
             // params do not replace a running session.
-            boolean keyChanged = $composer.f(params.key);
+            boolean keyChanged = $composer.f(params.id);
             Object rememberedSession = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (keyChanged || rememberedSession == empty) {
-                rememberedSession = new LessonSession(params);
+                rememberedSession = new QuizViewModel(params);
                 $composer.e0(rememberedSession);
             }
-            LessonSession session = (LessonSession) rememberedSession;
+            QuizViewModel session = (QuizViewModel) rememberedSession;
             Object rememberedQuitSheet = B.j_2.e(-833583061, $composer, false);
             L.V_2 policy = L.V_2.j;
             if (rememberedQuitSheet == empty) {
@@ -935,7 +934,7 @@ public abstract class PracticeScreens {
             L.b0_2 outOfHearts = (L.b0_2) rememberedOutOfHearts;
             Object rememberedStage = B.j_2.e(-833579533, $composer, false);
             if (rememberedStage == empty) {
-                rememberedStage = L.d_2.O(LessonStage.playing, policy);
+                rememberedStage = L.d_2.O(ActivityMode.playing, policy);
                 $composer.e0(rememberedStage);
             }
             L.b0_2 stage = (L.b0_2) rememberedStage;
@@ -1001,7 +1000,7 @@ public abstract class PracticeScreens {
             L.d_2.c(unit, disposeBlock, $composer);
             // The current stage is read here so it can go with the stage effect below. Every stage
             // change hands that effect a new value.
-            LessonStage currentStage = (LessonStage) stage.getValue();
+            ActivityMode currentStage = (ActivityMode) stage.getValue();
             $composer.U(-833470905);
             boolean stageChanged = $composer.h(params) | $composer.h(session) | $composer.h(store) | $composer.f(navigator);
             Object rememberedStageEffect = $composer.K();
@@ -1049,7 +1048,7 @@ public abstract class PracticeScreens {
                 k.r_2.k(boxHash, $composer, boxHash, setHash);
             }
             L.d_2.V(v0.j_2.d, $composer, boxMaterialized);
-            LessonStage shownStage = (LessonStage) stage.getValue();
+            ActivityMode shownStage = (ActivityMode) stage.getValue();
             $composer.U(-648778860);
             Object rememberedSpec = $composer.K();
             if (rememberedSpec == empty) {
@@ -1147,15 +1146,15 @@ public abstract class PracticeScreens {
      * Records the end of a lesson once per playing stage, then moves to the sprint stage or the
      * completion stage.
      */
-    public static final void completeLesson(LessonSession session, LessonParams params, AppStore store, SessionViewModel navigator, L.b0_2 stage, L.b0_2 resultState,
+    public static final void completeLesson(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator, L.b0_2 stage, L.b0_2 resultState,
             L.b0_2 rewardState, L.b0_2 sprintState) {
         // Any stage other than playing means completion already ran. Returning here keeps the
         // result, the reward, the save and the leaderboard refresh from being recorded twice.
-        if ((LessonStage) stage.getValue() != LessonStage.playing) {
+        if ((ActivityMode) stage.getValue() != ActivityMode.playing) {
             return;
         }
-        int correct = session.correct.h();
-        L.f0_2 removed = session.removed;
+        int correct = session.correctCount.h();
+        L.f0_2 removed = session.attempts;
         int removedCount = removed.h();
         int total = session.total;
         // Removed exercises are excluded from the count. With total 10, removed 2 and 9 correct,
@@ -1163,16 +1162,16 @@ public abstract class PracticeScreens {
         int answered = Math.min(correct, Math.max(1, total - removedCount));
         int counted = Math.max(1, total - removed.h());
         double seconds = session.elapsedSeconds();
-        int xp = session.xp.h();
-        int baseXp = session.params.baseXp;
+        int xp = session.bestStreak.h();
+        int baseXp = session.settings.baseXP;
         SessionResult result = new SessionResult(answered, counted, seconds, xp, baseXp);
         resultState.setValue(result);
         if (!params.usesHearts) {
             store.updateProfile(new ProfileChange(12));
         }
         NodeKind kind = params.kind;
-        boolean hardMode = params.hardMode;
-        String lessonId = params.lessonId;
+        boolean hardMode = params.hard;
+        String lessonId = params.id;
         // The reward must be stored before the sprint branch below reads rewardState for its XP.
         rewardState.setValue(store.recordLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
@@ -1192,8 +1191,8 @@ public abstract class PracticeScreens {
         LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
         int totalXp = store.getProgress().totalXP;
         LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
-        boolean soundEnabled = SoundEffect.enabled;
-        SoundEffect.play(Sound.complete);
+        boolean soundEnabled = Synthesizer.enabled;
+        Synthesizer.play(SoundEffect.complete);
         SprintMode sprint = params.sprint;
         if (sprint != null) {
             int ordinal = sprint.ordinal();
@@ -1206,7 +1205,7 @@ public abstract class PracticeScreens {
                 }
                 // A review sprint only counts when every exercise was done without mistakes.
                 boolean perfect;
-                if (session.mistakes.h() == 0 && session.progress.h() >= total) {
+                if (session.wrongCount.h() == 0 && session.currentIndex.h() >= total) {
                     perfect = true;
                 } else {
                     perfect = false;
@@ -1222,7 +1221,7 @@ public abstract class PracticeScreens {
                 int rewardXp = reward != null ? reward.xp : 0;
                 outcome = new SprintOutcome(sprint, score, perfect, newBest, rewardXp);
             } else {
-                int correctCount = session.correct.h();
+                int correctCount = session.correctCount.h();
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
                 boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
@@ -1235,9 +1234,9 @@ public abstract class PracticeScreens {
             // sprintState is filled before the stage moves to sprint, so the sprint stage always
             // finds an outcome.
             sprintState.setValue(outcome);
-            stage.setValue(LessonStage.sprint);
+            stage.setValue(ActivityMode.sprint);
         } else {
-            stage.setValue(LessonStage.complete);
+            stage.setValue(ActivityMode.complete);
         }
     }
 
@@ -1415,7 +1414,7 @@ public abstract class PracticeScreens {
      * Lesson layout: top bar, then the exercise content with easy mode set to the opposite of
      * hardMode, then the footer.
      */
-    public static final void renderLessonBody(LessonSession session, long tick, I3.a_2 onQuit, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
+    public static final void renderLessonBody(QuizViewModel session, long tick, I3.a_2 onQuit, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
         $composer.W(2055872943);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1462,7 +1461,7 @@ public abstract class PracticeScreens {
             // 0x3fe keeps slots 0 to 2 exactly as they are, because session, tick and onQuit sit
             // in the same three slots of renderTopBar.
             renderTopBar(session, tick, onQuit, $composer, $dirty2 & 0x3fe);
-            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.params.hardMode), T.f_2.b(-1750598727, new SessionContent(session, 1, store), $composer), $composer, 56);
+            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new SessionContent(session, 1, store), $composer), $composer, 56);
             int shifted = $dirty2 >> 6;
             // renderFooter takes onSubmit and onNext as its second and third arguments, so their
             // slots 3 and 4 move down by six bits: 0x1c00 >> 6 = 0x70 and 0xe000 >> 6 = 0x380. The
@@ -2439,9 +2438,9 @@ public abstract class PracticeScreens {
         if (reward == null) {
             finishLesson(customState, navigator);
         } else if (reward.streakExtended) {
-            stage.setValue(LessonStage.streak);
+            stage.setValue(ActivityMode.streak);
         } else if (!((Collection) reward.quests).isEmpty()) {
-            stage.setValue(LessonStage.quests);
+            stage.setValue(ActivityMode.quests);
         } else {
             finishLesson(customState, navigator);
         }

@@ -17,13 +17,13 @@ import U3.CoroutineScope;
 public final class LevelResultContent implements Function2 {
     public final Question question;
     public final U3.v_2 scope;
-    public final AnnouncementState onLevel;
+    public final MutableState onLevel;
     public final MutableState isChecked;
     public final MutableState score;
     public final MutableState index;
     public final MutableState answered;
 
-    public LevelResultContent(Question question, U3.v_2 scope, AnnouncementState onLevel, MutableState isChecked, MutableState score, MutableState index, MutableState answered) {
+    public LevelResultContent(Question question, U3.v_2 scope, MutableState onLevel, MutableState isChecked, MutableState score, MutableState index, MutableState answered) {
         this.question = question;
         this.scope = scope;
         this.onLevel = onLevel;
@@ -43,7 +43,7 @@ public final class LevelResultContent implements Function2 {
         }
         boolean enabled = !QuizScreens.isChecked(this.isChecked);
         I3.Callback onSelected = correct -> {
-            QuizScreens.onAnswerChecked((CoroutineScope) this.scope, this.isChecked, this.score, this.index, this.answered, this.onLevel, (Boolean) correct);
+            QuizScreens.onAnswerChecked((CoroutineScope) this.scope, this.isChecked, this.score, this.index, this.answered, (AnnouncementState) this.onLevel, (Boolean) correct);
             return Unit.INSTANCE;
         };
         Question question = this.question;

@@ -36,7 +36,7 @@ public final class StickerContent implements I3.Function2 {
             }
             default: {
                 int update = L.d_2.Z(changed | 1);
-                CallComposables.RecentCalls(stickers, (I3.Callback) onPick, composer, update);
+                CallComposables.RecentCalls(stickers, (I3.Callback) onPick, (L.Composer) composer, update);
                 return v3.Unit.INSTANCE;
             }
         }
