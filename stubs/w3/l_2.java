@@ -99,4 +99,8 @@ public class l_2 {
     public static List V(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static boolean x(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

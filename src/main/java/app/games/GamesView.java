@@ -41,6 +41,10 @@ public final class GamesView {
 
     public static final Companion Companion = new Companion();
 
+    // The companion holds nothing the host reads; the games host is the belnotia.gamesUrl setting.
+    public static final class Companion {
+    }
+
     public final Context context;
 
     public final WebView webView;
@@ -80,7 +84,7 @@ public final class GamesView {
         this.state = L.d_2.O(LoadState.loading, V_2.j);
         this.scope = x_2.d();
         Companion.getClass();
-        Uri parse = Uri.parse("https://games.example/learn/games.html");
+        Uri parse = Uri.parse(System.getProperty("belnotia.gamesUrl", "https://games.example") + "/learn/games.html");
         if (str == null) {
             Intrinsics.checkNotNull(parse);
         } else {

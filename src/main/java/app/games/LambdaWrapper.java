@@ -7,7 +7,7 @@ import course.CourseUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lesson.LessonScreens;
+import app.belnotia.ui8.ComposeUtils;
 
 import app.belnotia.ui6.QuizScreens;
 
@@ -37,7 +37,7 @@ public final class LambdaWrapper implements Function2 {
             case 0:
                 // Each case sets bit 0 of flags before passing them through L.d_2.Z.
                 int updateChangedFlags = L.d_2.Z(this.flags | 1);
-                LessonScreens.LessonScreen(this.label, composer, updateChangedFlags);
+                ComposeUtils.MapScreen(this.label, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = L.d_2.Z(this.flags | 1);

@@ -14,9 +14,8 @@ import app.belnotia.ui3.UiAction;
 import app.belnotia.model.AvatarConfig;
 import app.belnotia.services.FeedbackMessage;
 
-import avatar.Avatars;
+import app.belnotia.ui2.UiComponents;
 
-import controls.StateToggleAction;
 
 import course.CourseLambdas;
 import app.belnotia.ui4.CourseNodeItem;
@@ -55,7 +54,7 @@ import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
-import widgets.StateResetAction;
+import app.belnotia.ui5.StateResetAction;
 
 /**
  * One function object for five composable bodies. Each constructor fixes kind and decides what the
@@ -210,7 +209,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         ShownMessage shown = (ShownMessage) subjectRef;
                         String team = shown.team;
                         // Avatar size is 44, followed by a 12-wide spacer before the headline.
-                        Avatars.InitialAvatar(team, 44, null, composer, 48);
+                        UiComponents.InitialAvatar(team, 44, null, composer, 48);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(rootModifier, 12));
                         FeedbackMessage message = shown.msg;
                         String from = message.from;
@@ -455,7 +454,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         Object openAction = composer.K();
                         // Rebuilt only when the pickerOpen state object itself changes.
                         if (pickerChanged || openAction == empty) {
-                            openAction = new StateToggleAction(pickerOpen, 9);
+                            openAction = new StateResetAction(pickerOpen, 9);
                             composer.e0(openAction);
                         }
                         I3.a_2 onAvatarClick = (I3.a_2) openAction;
@@ -574,7 +573,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         // first expanded state object.
                         Object dismissAction = composer.K();
                         if (dismissAction == empty) {
-                            dismissAction = new StateToggleAction(expanded, 26);
+                            dismissAction = new StateResetAction(expanded, 26);
                             composer.e0(dismissAction);
                         }
                         I3.a_2 onDismiss = (I3.a_2) dismissAction;

@@ -194,7 +194,7 @@ public abstract class CourseNodeKt {
             boolean colorsChanged = composer.e(shade) | composer.e(fill) | composer.g(locked);
             Object remembered = composer.K();
             if (colorsChanged || remembered == L.l_2.a) {
-                remembered = new NodeDiscDrawer(shade, fill, locked);
+                remembered = new CircleProgressDraw(shade, fill, locked);
                 composer.e0(remembered);
             }
             I3.c_2 drawDisc = (I3.c_2) remembered;
@@ -436,7 +436,7 @@ public abstract class CourseNodeKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UnitCardRestart(node, unit, status, above, showHardBonus, onStart, cardWidth, arrowOffset, changed);
+            scope.d = new UnitCardComposable(node, unit, status, above, showHardBonus, onStart, cardWidth, arrowOffset, changed);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class CourseNodeKt {
      * One row of the path. It shifts the node sideways by the wobble and adds spacing for expanded
      * or current entries. entry, onTap, onStart and onCelebrated must be non-null.
      */
-    public static final void PathNode(final PathEntry entry, final boolean selected, final boolean celebrating, final boolean animateProgress, final I3.a_2 onTap, final I3.c_2 onStart, final I3.a_2 onCelebrated, L.p_2 composer, final int changed) {
+    public static final void PathNode(final CourseNodeItem entry, final boolean selected, final boolean celebrating, final boolean animateProgress, final I3.a_2 onTap, final I3.c_2 onStart, final I3.a_2 onCelebrated, L.p_2 composer, final int changed) {
         J3.i_2.e(entry, "entry");
         J3.i_2.e(onTap, "onTap");
         J3.i_2.e(onStart, "onStart");
@@ -551,11 +551,11 @@ public abstract class CourseNodeKt {
             int offset = ((Number) list.get(index % list.size())).intValue();
             int wobble = entry.depth % 2 == 0 ? -offset : offset;
             // Top spacing is 54 when expanded, otherwise 22. The current entry gets 36 below.
-            s.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(X.a_2.e(X.n_2.a, selected ? 10.0f : 0.0f), 1.0f), 0.0f, entry.expanded ? 54 : 22, 0.0f, entry.current ? 36 : 0, 5), X.b_2.i, false, T.f_2.b(1532997746, new PathNodeContent(wobble, node, entry, selected, celebrating, animateProgress, onTap, onStart, onCelebrated), composer), composer, 3120, 4);
+            s.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(X.a_2.e(X.n_2.a, selected ? 10.0f : 0.0f), 1.0f), 0.0f, entry.expanded ? 54 : 22, 0.0f, entry.current ? 36 : 0, 5), X.b_2.i, false, T.f_2.b(1532997746, new BoxWithConstraintsContent(wobble, node, entry, selected, celebrating, animateProgress, onTap, onStart, onCelebrated), composer), composer, 3120, 4);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PathNodeRestart(entry, selected, celebrating, animateProgress, onTap, onStart, onCelebrated, changed);
+            scope.d = new NodeRowComposable(entry, selected, celebrating, animateProgress, onTap, onStart, onCelebrated, changed);
         }
     }
 
@@ -812,12 +812,12 @@ public abstract class CourseNodeKt {
             // Enter and exit use the same 0.6 factor, pivot and spring arguments, so the card
             // shrinks back the way it grew. dirty >> 6 & 14 moves selected's slot (parameter 2)
             // into slot 0, where it is the first argument here.
-            androidx.compose.animation.a_2.c(selected, trailing, enter, new m.N_2(new m.W_2(null, null, null, new m.S_2(0.6f, origin, exitSpring), false, null, 55)).a(m.H_2.b(n.e_2.o(0.8f, 440.0f, null, 4), 2)), null, T.f_2.b(59441352, new UnitCardContent(node, unit, nodeStatus, review, appStore, onStart, cardWidth, offsetX), composer), composer, dirty >> 6 & 14 | 196608, 16);
+            androidx.compose.animation.a_2.c(selected, trailing, enter, new m.N_2(new m.W_2(null, null, null, new m.S_2(0.6f, origin, exitSpring), false, null, 55)).a(m.H_2.b(n.e_2.o(0.8f, 440.0f, null, 4), 2)), null, T.f_2.b(59441352, new AnimatedVisibilityContent(node, unit, nodeStatus, review, appStore, onStart, cardWidth, offsetX), composer), composer, dirty >> 6 & 14 | 196608, 16);
             composer.p(true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UnitNodeRestart(node, unit, selected, celebrating, animateProgress, onTap, onStart, onCelebrated, cardWidth, offsetX, modifier, changed, changed1);
+            scope.d = new NodeLayoutComposable(node, unit, selected, celebrating, animateProgress, onTap, onStart, onCelebrated, cardWidth, offsetX, modifier, changed, changed1);
         }
     }
 
@@ -845,10 +845,10 @@ public abstract class CourseNodeKt {
             L.V_2 empty = L.l_2.a;
             // The shape is rebuilt only when density changes.
             if (densityChanged || rememberedShape == empty) {
-                rememberedShape = new BubbleShape(density);
+                rememberedShape = new SpeechBubbleShape(density);
                 composer.e0(rememberedShape);
             }
-            BubbleShape shape = (BubbleShape) rememberedShape;
+            SpeechBubbleShape shape = (SpeechBubbleShape) rememberedShape;
             composer.p(false);
             // Moves repeatedly between -38 and -46 under the "bounce" label.
             n.I_2 bounce = n.e_2.e(n.e_2.n("bubble", composer, 0), -38.0f, -46.0f, n.e_2.l(n.e_2.p(800, 0, n.C_2.a, 2), 2, 4), "bounce", composer, 28680, 0);
@@ -870,7 +870,7 @@ public abstract class CourseNodeKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BubbleLabelRestart(changed, color, text);
+            scope.d = new LabelComposable(changed, color, text);
         }
     }
 

@@ -32,7 +32,7 @@ public final class NodeRowComposable implements I3.e_2 {
         // The flags come from construction, not from j's arguments. Bit 0 is set before they go
         // through L.d_2.Z.
         int updateChangedFlags = L.d_2.Z(this.$changed | 1);
-        CourseNodeKt.PathNodeRow(this.node, this.$active, this.$selected, this.$enabled, this.$onTap, this.$onSelect, this.$onClose, composer, updateChangedFlags);
+        CourseNodeKt.PathNode(this.node, this.$active, this.$selected, this.$enabled, this.$onTap, this.$onSelect, this.$onClose, composer, updateChangedFlags);
         return v3.y_2.a;
     }
 }
