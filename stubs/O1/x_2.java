@@ -53,4 +53,8 @@ public class x_2 {
     public static void V(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** The scroll-state effect of a scrolling screen; nothing scrolls in the stand-in, so it does nothing. */
+    public static void g(o.z0_2 state, Composer composer, int changed) {
+    }
 }

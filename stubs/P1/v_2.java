@@ -38,4 +38,9 @@ public class v_2 {
     public static void b(String name, long tint, float size, X.q_2 modifier, String contentDescription, Composer composer, int changed, int defaults) {
         MaterialKt.iconNode(composer, contentDescription, modifier);
     }
+
+    /** The icon vector of a named symbol ("book.fill" …): an icon by that name. */
+    public static k0.f_2 M(String name) {
+        return new k0.e_2(name, false).b();
+    }
 }

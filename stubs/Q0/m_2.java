@@ -5,6 +5,9 @@ public final class m_2 {
     /** TextUnit.Unspecified, packed. */
     public static final long c = 0L;
 
+    /** TextUnitType's values: Unspecified, Sp, Em. */
+    public static final n_2[] b = {new n_2(0L), new n_2(4294967296L), new n_2(8589934592L)};
+
     private m_2() {
     }
 }

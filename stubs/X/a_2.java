@@ -7,6 +7,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
+    /** Alignment.TopLeft (R8 merged the absolute alignments in here). */
+    public static final f_2 a = androidx.compose.ui.AnyAlignment.TopStart;
+    /** Alignment.TopRight. */
+    public static final f_2 b = androidx.compose.ui.AnyAlignment.TopEnd;
+
     public static q_2 d(Composer composer, q_2 modifier) {
         return (q_2) ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }

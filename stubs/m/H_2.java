@@ -39,4 +39,7 @@ public final class H_2 {
     public static N_2 h(Object targetSize) {
         return new N_2(new W_2(null, null, new U_2(targetSize, null), null, false, null, 59));
     }
+
+    /** The transition companion, read for its class initialisation only. */
+    public static final X1.r_2 a_3 = X1.r_2.a;
 }

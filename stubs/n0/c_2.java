@@ -24,4 +24,28 @@ public final class c_2 {
     public static void b(String label, Composer composer, int changed) {
         H.o1_2.b(label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 131070);
     }
+
+    /** DomExceptionUtils.generateException: a public-key credential DOM exception of the fallback's type for that error. */
+    public static j1.c_2 k(k1.a_2 error, String message, j1.c_2 fallback) {
+        return new j1.c_2(error, message);
+    }
+
+    private static k0.f_2 quiz;
+    private static k0.f_2 review;
+
+    /** The icon of a review node (Filled.Refresh), built once. */
+    public static k0.f_2 A() {
+        if (review == null) {
+            review = new k0.e_2("Filled.Refresh", false).b();
+        }
+        return review;
+    }
+
+    /** The icon of a chest node (Filled.Redeem), built once. */
+    public static k0.f_2 B() {
+        if (quiz == null) {
+            quiz = new k0.e_2("Filled.Redeem", false).b();
+        }
+        return quiz;
+    }
 }

@@ -103,4 +103,8 @@ public class l_2 {
     public static boolean x(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    public static List y(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

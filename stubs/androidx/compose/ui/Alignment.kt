@@ -31,7 +31,7 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
 
 /** An alignment usable under every alignment name the Java code declares (2-D, horizontal or vertical). */
 data class AnyAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    X.Alignment, X.HorizontalAlignment, X.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+    X.Alignment, X.HorizontalAlignment, X.VerticalAlignment, X.f_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
     modifiers.AlignmentValue, modifiers.VerticalAlignment, app.ui.VerticalAlignment {
     companion object {
         @JvmField val TopStart = AnyAlignment(-1f, -1f)

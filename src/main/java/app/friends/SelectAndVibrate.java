@@ -49,7 +49,7 @@ public final class SelectAndVibrate implements I3.a_2 {
                     i2 = 2;
                 }
                 // Short haptic feedback on selection, when enabled
-                if (HomeScreens.enabled) {
+                if (HomeScreens.enabledFlag) {
                     Vibrator vibrator = HomeScreens.vibrator;
                     if (vibrator != null) {
                         try {

@@ -598,7 +598,7 @@ public abstract class HomeScreens
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Map monthly = ((AppStore) composer.k(AppWidgetsKt.LocalAppStore)).state().monthlyTaskCounts;
+            Map monthly = ((AppStore) composer.k(AppWidgetsKt.LocalAppStore)).getProgress().monthlyQuestPoints;
             // The date is taken in the system default zone, so the month key follows the device's
             // local calendar, not UTC.
             Instant instant = Instant.ofEpochMilli(System.currentTimeMillis());
@@ -769,18 +769,18 @@ public abstract class HomeScreens
             composer.O();
         } else {
             AppStore app = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
-            boolean owned = app.ownedItems().contains(outfit.id);
-            boolean equipped = J3.i_2.a(app.state().equippedOutfitId, outfit.id);
-            String eventId = outfit.eventId;
+            boolean owned = app.getFilterTags().contains(outfit.id);
+            boolean equipped = J3.i_2.a(app.getProgress().outfit, outfit.id);
+            String eventId = outfit.eventID;
             SeasonalEvent eventObj;
             if (eventId != null) {
                 SeasonalEvent.Companion.getClass();
-                ContentCatalog catalogConfig = ContentConfigLoader.current;
-                Iterable eventList = ContentConfigLoader.current.events;
-                // A null events list falls back to SeasonalEvent.DEFAULTS. The first event whose
+                ContentCatalog catalogConfig = ContentConfigLoader.config;
+                Iterable eventList = ContentConfigLoader.config.seasonalEvents;
+                // A null events list falls back to SeasonalEvent.events. The first event whose
                 // id equals eventId wins. No match leaves eventObj null, the same as an outfit
                 // with no eventId.
-                Iterator iterator = (eventList == null ? SeasonalEvent.DEFAULTS : eventList).iterator();
+                Iterator iterator = (eventList == null ? SeasonalEvent.events : eventList).iterator();
                 Object found;
                 while (true) {
                     if (iterator.hasNext()) {
@@ -804,7 +804,7 @@ public abstract class HomeScreens
             // be enabled when it is already owned.
             if (costInt != null) {
                 int cost = costInt.intValue();
-                affordable = app.state().gems >= cost;
+                affordable = app.getProgress().gems >= cost;
             } else {
                 affordable = false;
             }
@@ -858,7 +858,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
             L.d_2.a(AppWidgetsKt.LocalOutfitPreview.a(outfit),
-                    T.f_2.b(781307995, new app.belnotia.ui4.k_2(1, equipped), composer), composer, 56);
+                    T.f_2.b(781307995, new app.belnotia.ui4.MascotIconContent(1, equipped), composer), composer, 56);
             K_2 nameStyle = ColorUtils.textStyle(14, FontWeight.Heavy, AvatarPalette.textPrimary(), 8);
             o1_2.b(outfit.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55294);
@@ -872,7 +872,7 @@ public abstract class HomeScreens
             boolean invalid = (0xe & dirty) == 4 | (composer.g(owned) | composer.h(app)) | (dirty & 0x70) == 32;
             Object cached = composer.K();
             if (invalid || cached == L.l_2.a) {
-                app.belnotia.actions.p_2 buyAction = new app.belnotia.actions.p_2(1, app, outfit, onBuy, owned);
+                app.belnotia.ui3.ActionRunner buyAction = new app.belnotia.ui3.ActionRunner(1, app, outfit, onBuy, owned);
                 composer.e0(buyAction);
                 cached = buyAction;
             }
@@ -886,11 +886,11 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.actions.q_2(changed, 3, outfit, onBuy);
+            scope.d = new app.belnotia.ui3.ComposeWrapper(changed, 3, outfit, onBuy);
         }
     }
 
-    public static final h4.W_2 createUniqueSerializer(String serialName, f4.d_2 kind) {
+    public static final SerialDescriptor createUniqueSerializer(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         if (R3.l_2.V0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -899,11 +899,11 @@ public abstract class HomeScreens
         Iterator iterator = ((Q.j_2) X_2.a.values()).iterator();
         while (((t1.c_2) iterator).hasNext()) {
             KSerializer kSerializer = (KSerializer) ((x3.c_2) iterator).next();
-            if (serialName.equals(kSerializer.getDescriptor().d())) {
-                throw new IllegalArgumentException(R3.m_2.y0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + serialName + " there already exists " + J3.u_2.a(kSerializer.getClass()).c() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
+            if (serialName.equals(kSerializer.getDescriptor().getSerialName())) {
+                throw new IllegalArgumentException(R3.m_2.y0("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " + serialName + " there already exists " + J3.u_2.a(kSerializer.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
             }
         }
-        return new h4.W_2(serialName, kind);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     public static final void QuestItem(Quest quest, p_2 composer, int changed) {
@@ -1077,7 +1077,7 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.actions.s_2(changed, 5, quest);
+            scope.d = new app.belnotia.ui3.ComposeScreenWrapper(changed, 5, quest);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class HomeScreens
             boolean invalid = composer.h(app);
             Object value = composer.K();
             if (invalid || value == L.l_2.a) {
-                value = new app.belnotia.ui4.C_2(app, null);
+                value = new app.belnotia.ui4.RepositoryRefreshCoroutine(app, null);
                 composer.e0(value);
             }
             I3.e_2 refreshEffect = (I3.e_2) value;
@@ -1188,7 +1188,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(modifierAttr, composer, questsModifier);
             composer.U(-426727749);
-            DailyQuestState state = app.state().dailyQuests;
+            DailyQuestState state = app.getProgress().quests;
             Iterable quests;
             // A missing daily quest state, or a state without a list, falls back to w3.t_2.e
             // instead of failing on null.
@@ -1280,17 +1280,17 @@ public abstract class HomeScreens
                 r_2.k(xpKey, composer, xpKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, xpModifier);
-            // Today's XP is looked up under DateUtils.todayKey(), and a missing entry shows as 0.
+            // Today's XP is looked up under DateUtils.today(), and a missing entry shows as 0.
             // The map is read again for the bar below with the same fallback.
-            Integer todayXp = (Integer) app.state().dailyXp.get(DateUtils.todayKey());
-            o1_2.b((todayXp != null ? todayXp.intValue() : 0) + " / " + app.state().dailyXpGoal + " XP", null, 0L, 0L,
+            Integer todayXp = (Integer) app.getProgress().xpByDay.get(DateUtils.today());
+            o1_2.b((todayXp != null ? todayXp.intValue() : 0) + " / " + app.getProgress().dailyGoal + " XP", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.text(), 8), composer, 0, 0, 65534);
-            Integer todayXpForBar = (Integer) app.state().dailyXp.get(DateUtils.todayKey());
+            Integer todayXpForBar = (Integer) app.getProgress().xpByDay.get(DateUtils.today());
             // The goal is raised to at least 1, so a goal of 0 divides by 1 instead of zero. The
             // fraction is not capped: 150 XP against a goal of 100 passes 1.5.
             AppWidgetsKt.ProgressBar((double) (todayXpForBar != null ? todayXpForBar.intValue() : 0)
-                    / Math.max(app.state().dailyXpGoal, 1), null, accent, goalPadding, composer, 3456, 2);
+                    / Math.max(app.getProgress().dailyGoal, 1), null, accent, goalPadding, composer, 3456, 2);
             composer.p(true);
             // These four pair with the XP column, goal row, goal column and root column
             // composer.Y() calls, innermost first.
@@ -1496,7 +1496,7 @@ public abstract class HomeScreens
             // Gems are read from the store on every pass through the body. The row therefore
             // follows the balance even when none of its own arguments change. A price of 0 is
             // affordable at any balance of 0 or more.
-            int affordable = ((AppStore) composer.k(AppWidgetsKt.LocalAppStore)).state().gems >= price ? 1 : 0;
+            int affordable = ((AppStore) composer.k(AppWidgetsKt.LocalAppStore)).getProgress().gems >= price ? 1 : 0;
             // The button needs both conditions: the caller's available flag and enough gems at
             // this moment. The button style below follows the same flag.
             boolean enabled = available && affordable != 0;
@@ -1653,7 +1653,7 @@ public abstract class HomeScreens
             }
             f0_2 tickState = (f0_2) cachedTick;
             composer.p(false);
-            Boolean boostActive = app.isXpBoostActive();
+            Boolean boostActive = app.isXpBoosted();
             composer.U(-1848115006);
             boolean storeChanged = composer.h(app);
             Object cachedEffect = composer.K();
@@ -1795,10 +1795,10 @@ public abstract class HomeScreens
             L.d_2.V(modifierAttr, composer, wardrobeModifier);
             composer.U(-821728307);
             CielaOutfit.Companion.getClass();
-            ContentCatalog catalog = ContentConfigLoader.current;
-            List outfits = ContentConfigLoader.current.outfits;
-            // A null outfits list falls back to CielaOutfit.DEFAULTS.
-            for (Iterator iterator = (outfits == null ? CielaOutfit.DEFAULTS : outfits).iterator(); iterator.hasNext();) {
+            ContentCatalog catalog = ContentConfigLoader.config;
+            List outfits = ContentConfigLoader.config.outfits;
+            // A null outfits list falls back to CielaOutfit.all.
+            for (Iterator iterator = (outfits == null ? CielaOutfit.all : outfits).iterator(); iterator.hasNext();) {
                 CielaOutfit outfit = (CielaOutfit) iterator.next();
                 composer.U(-821727036);
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -1819,13 +1819,13 @@ public abstract class HomeScreens
             AppWidgetsKt.SectionHeader("Hearts", null, composer, 6, 2);
             long heartColor = AvatarPalette.heart;
             // The Plus wording wins over the heart count, and five hearts counts as full.
-            String heartsText = app.hasPlus() ? "Unlimited with Plus."
-                    : app.state().hearts >= 5 ? "Hearts are full." : "Top up to full.";
+            String heartsText = app.isPlusKnown() ? "Unlimited with Plus."
+                    : app.getProgress().hearts >= 5 ? "Hearts are full." : "Top up to full.";
             AppStore.Companion.getClass();
-            int refillPrice = XpGoals.heartRefillPrice();
+            int refillPrice = AppStore.Companion.heartRefillCost();
             // This uses the same five-heart limit as the text above. Plus owners are never offered
             // a refill.
-            boolean canRefill = !app.hasPlus() && app.state().hearts < 5;
+            boolean canRefill = !app.isPlusKnown() && app.getProgress().hearts < 5;
             composer.U(-2013847347);
             boolean refillChanged = composer.h(app);
             Object cachedRefill = composer.K();
@@ -1848,15 +1848,15 @@ public abstract class HomeScreens
                     (I3.c_2) onRefillResult, composer, 438);
             AppWidgetsKt.SectionHeader("Extras", null, composer, 6, 2);
             long frostColor = AvatarPalette.frost;
-            String restText = B.j_2.g(app.state().restDays, "Saves your streak on a day off. You have ", " of 2.");
-            ContentCatalog restCatalog = ContentConfigLoader.current;
-            Integer restPriceValue = ContentConfigLoader.current.restDayPrice;
+            String restText = B.j_2.g(app.getProgress().streakFreezes, "Saves your streak on a day off. You have ", " of 2.");
+            ContentCatalog restCatalog = ContentConfigLoader.config;
+            Integer restPriceValue = ContentConfigLoader.config.restDayPrice;
             // When the catalog leaves the prices unset, the rest day falls back to 200 gems and
             // the XP boost below to 100.
             int restPrice = restPriceValue != null ? restPriceValue.intValue() : 200;
             // At most two rest days can be bought; the row text and StreakScreen show the same "of
             // 2".
-            boolean canBuyRest = app.state().restDays < 2;
+            boolean canBuyRest = app.getProgress().streakFreezes < 2;
             composer.U(-2013832988);
             boolean restChanged = composer.h(app);
             Object cachedRest = composer.K();
@@ -1878,18 +1878,18 @@ public abstract class HomeScreens
             ShopItemRow("snowflake", frostColor, "Rest day", restText, restPrice, canBuyRest, onBuyRest,
                     (I3.c_2) onRestResult, composer, 438);
             tickState.h();
-            Long boostEnd = app.state().xpBoostEndsAt;
+            Long boostEnd = app.getProgress().xpBoostUntil;
             // With no end time stored, the difference is 0. An end time already in the past gives
             // a negative count. Only isXpBoostActive() decides which text is shown.
             double secondsLeft = ((boostEnd != null ? boostEnd.longValue() : System.currentTimeMillis())
                     - System.currentTimeMillis()) / 1000.0;
             long boostColor = AvatarPalette.boost;
-            String boostText = app.isXpBoostActive() ? B.j_2.j("Active: ", a.a_2.C(secondsLeft), " left")
+            String boostText = app.isXpBoosted() ? B.j_2.j("Active: ", a.a_2.C(secondsLeft), " left")
                     : "2\u00d7 XP for 15 minutes.";
-            Integer boostPriceValue = ContentConfigLoader.current.xpBoostPrice;
+            Integer boostPriceValue = ContentConfigLoader.config.xpBoostPrice;
             int boostPrice = boostPriceValue != null ? boostPriceValue.intValue() : 100;
             // A new boost cannot be bought while one is active.
-            boolean canBoost = !app.isXpBoostActive();
+            boolean canBoost = !app.isXpBoosted();
             composer.U(-2013818362);
             boolean boostChanged = composer.h(app);
             Object cachedBoost = composer.K();
@@ -1942,7 +1942,7 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.actions.C_2(changed, 2, onDismiss);
+            scope.d = new app.belnotia.ui3.RecomposeLambda(changed, 2, (functions.ActionCallback) onDismiss);
         }
     }
 
@@ -1977,9 +1977,9 @@ public abstract class HomeScreens
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. A month starting
             // on a Wednesday gets 2 leading blanks, and one starting on a Sunday gets 6.
             int leadingBlanks = firstDay.getDayOfWeek().getValue() - 1;
-            Set practiceDays = w3.l_2.Y(app.state().practiceDays);
-            Set restDates = w3.l_2.Y(app.state().restDayDates);
-            String today = DateUtils.todayKey();
+            Set practiceDays = w3.l_2.Y(app.getProgress().practicedDays);
+            Set restDates = w3.l_2.Y(app.getProgress().frozenDays);
+            String today = DateUtils.today();
             // The labels are in Monday-first order to line up with leadingBlanks. Reordering them
             // without changing that count puts every date under the wrong weekday.
             List weekdayLabels = w3.m_2.m(new String[]{"P", "O", "T", "C", "Pk", "S", "Sv"});
@@ -2234,7 +2234,7 @@ public abstract class HomeScreens
                         int dayOfMonth = day;
                         // Day keys are ISO yyyy-MM-dd strings built from the displayed month. They
                         // have to match the format stored in practiceDays and restDayDates and
-                        // returned by DateUtils.todayKey(), or no cell lights up.
+                        // returned by DateUtils.today(), or no cell lights up.
                         String dateKey = firstDay.plusDays(dayOfMonth - 1).toString();
                         boolean practiced = practiceDays.contains(dateKey);
                         boolean rested = restDates.contains(dateKey);
@@ -2307,7 +2307,7 @@ public abstract class HomeScreens
             SessionViewModel session = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
             // The streak number, its label and the flame take the flame color only once today's
             // practice is done. Otherwise the text uses textMuted.
-            long streakColor = app.practicedToday() ? AvatarPalette.flame : AvatarPalette.textMuted();
+            long streakColor = app.hasPracticedToday() ? AvatarPalette.flame : AvatarPalette.textMuted();
             X.n_2 modifier = X.n_2.a;
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             s.b_2 rowArrangement = s.j_2.a;
@@ -2393,21 +2393,21 @@ public abstract class HomeScreens
                 r_2.k(countKey, composer, countKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, countModifier);
-            o1_2.b(String.valueOf(app.state().streak), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            o1_2.b(String.valueOf(app.getProgress().streak), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ColorUtils.textStyle(64, FontWeight.Black, streakColor, 8), composer, 0, 0, 65534);
             // For example, 1 and 21 read "diena", while 11, 111 and 5 read "dienas".
-            int streak = app.state().streak;
+            int streak = app.getProgress().streak;
             // Latvian singular for numbers ending in 1 except 11.
             o1_2.b((streak % 10 == 1 && streak % 100 != 11 ? "diena" : "dienas").concat(" p\u0113c k\u0101rtas"), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(22, FontWeight.Heavy, streakColor, 8), composer, 0, 0, 65534);
             composer.p(true);
-            AppWidgetsKt.StreakFlame(104, app.practicedToday(), composer, 6);
+            AppWidgetsKt.StreakFlame(104, app.hasPracticedToday(), composer, 6);
             composer.p(true);
             composer.U(-1098993136);
             // The reminder card shows only while today has no practice. Its wording depends on
             // whether a streak already exists.
-            if (!app.practicedToday()) {
+            if (!app.hasPracticedToday()) {
                 q_2 reminderCard = androidx.compose.foundation.layout.a_2.i(AppWidgetsKt.cardModifier(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                         ColorUtils.adaptive(16774373L, 3877399L), ColorUtils.adaptive(16767144L, 5914396L), 1), 14);
@@ -2430,7 +2430,7 @@ public abstract class HomeScreens
                 AppHelpers.SymbolIcon("clock.badge.exclamationmark.fill", AvatarPalette.flame, 30, null, null, composer,
                         438, 24);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-                String reminder = app.state().streak > 0 ? "Do a lesson today." : "Start a streak today.";
+                String reminder = app.getProgress().streak > 0 ? "Do a lesson today." : "Start a streak today.";
                 K_2 reminderStyle = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.text(), 8);
                 o1_2.b(reminder, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         reminderStyle, composer, 0, 0, 65532);
@@ -2475,11 +2475,11 @@ public abstract class HomeScreens
             }
             L.d_2.V(modifierAttr, composer, statsModifier);
             long flameColor = AvatarPalette.flame;
-            String longest = String.valueOf(app.state().longestStreak);
+            String longest = String.valueOf(app.getProgress().longestStreak);
             StatCard(3126, flameColor, composer, rowScope.a(true), "flame.fill", longest, "Longest streak");
             long frostColor = AvatarPalette.frost;
             // "/2" matches the limit of two rest days that ShopScreen checks before offering one.
-            String restDays = app.state().restDays + "/2";
+            String restDays = app.getProgress().streakFreezes + "/2";
             StatCard(3126, frostColor, composer, rowScope.a(true), "snowflake", restDays, "Rest days");
             composer.p(true);
             composer.U(-1098957709);
@@ -2501,7 +2501,7 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.actions.C_2(changed, 3, onDismiss);
+            scope.d = new app.belnotia.ui3.RecomposeLambda(changed, 3, (functions.ActionCallback) onDismiss);
         }
     }
 
@@ -2597,20 +2597,17 @@ public abstract class HomeScreens
         dispatcher.a(owner, new c.F(onBackPressed, true));
     }
 
-    public static final f4.e_2 buildSerialDescriptor(String serialName, ShadowCache kind,
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters, I3.c_2 builder) {
         if (R3.l_2.V0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind is refused here; the message points to buildClassSerialDescriptor.
-        if (kind.equals(f4.g_2.n)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        f4.a_2 descriptorBuilder = new f4.a_2(serialName);
-        // The builder lambda runs before descriptorBuilder.b.size() is read, so the element count
-        // includes everything it added.
-        builder.k(descriptorBuilder);
-        return new f4.e_2(serialName, kind, descriptorBuilder.b.size(), w3.k_2.v(typeParameters), descriptorBuilder);
+        // The builder lambda runs inside the library's own builder, which counts what it added.
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     public static j1.d_2 createCredentialException(String type, String message) {
@@ -2822,5 +2819,61 @@ public abstract class HomeScreens
 
     public static final boolean sameValue(int first, int second) {
         return first == second;
+    }
+
+    // ---- Further names the callers use for members above ----
+
+    /** The shop banner under the name its sheet reference uses: showShopMessage. */
+    public static final void setValueAndLaunch(kotlinx.coroutines.CoroutineScope scope, b0_2 messageState, b0_2 lastMessageState, String message) {
+        showShopMessage((U3.v_2) scope, messageState, lastMessageState, message);
+    }
+
+    /** A value in sp (toSp). */
+    public static final long packDouble(double value) {
+        return toSp(value);
+    }
+
+    public static final long sp(int value) {
+        return toSp(value);
+    }
+
+    public static final long packInt(int value) {
+        return toSp(value);
+    }
+
+    /** A value in em: the type bits 8589934592L (2 << 32). */
+    public static final long em(double value) {
+        return packFloatBits((float) value, 8589934592L);
+    }
+
+    /** packFloatBits under the name the lesson slot uses. */
+    public static final long withFillAlpha(float value, long typeBits) {
+        return packFloatBits(value, typeBits);
+    }
+
+    /** A CornerRadius: x in the high 32 bits, y in the low (packTwoFloats). */
+    public static final long cornerRadius(float x, float y) {
+        return packTwoFloats(x, y);
+    }
+
+    /** buildSerialDescriptor under the name the enum descriptors use. */
+    public static final SerialDescriptor buildStructureDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters, I3.c_2 builder) {
+        return buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** The daily challenge card (getDailyChallengeCard). */
+    public static final void DailyChallengeCard(int changed, p_2 composer) {
+        getDailyChallengeCard(changed, composer);
+    }
+
+    /** The streak calendar (StreakCalendar). */
+    public static final void CalendarScreen(int changed, p_2 composer) {
+        StreakCalendar(changed, composer);
+    }
+
+    /** renderShopItem under the name its restart lambda uses. */
+    public static final void ShopItemRow(CielaOutfit outfit, functions.ActionCallback onBuy, p_2 composer, int changed) {
+        renderShopItem(outfit, onBuy::invoke, composer, changed);
     }
 }

@@ -34,4 +34,10 @@ public final class f0_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** A month arrow's modifier: clickable, labelled "Previous month" (direction 1) or "Next month". */
+    public static X.q_2 G(int direction, Function0<?> onClick, Composer composer, X.q_2 modifier, boolean disabled) {
+        return (X.q_2) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, !disabled,
+                direction == 1 ? "Previous month" : "Next month", null, onClick));
+    }
 }
