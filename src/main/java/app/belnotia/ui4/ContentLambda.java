@@ -8,7 +8,7 @@ import app.belnotia.ui5.StateResetAction;
 import app.belnotia.ui6.BilingualLine;
 import app.belnotia.ui6.QuizScreens;
 import app.belnotia.ui6.Topic;
-import app.belnotia.ui8.UnitSheets;
+import app.belnotia.ui8.ComposeUtils;
 
 /* Content slots for a sheet, two cafe choices and an animated content switch. */
 public final class ContentLambda implements I3.g_2 {
@@ -44,7 +44,7 @@ public final class ContentLambda implements I3.g_2 {
                     composer.O();
                 } else {
                     // Only bits 4–6 (mask 112), the flags for close, are forwarded.
-                    UnitSheets.UnitSheet((CourseUnit) this.$unit, close, composer, changed & 112);
+                    ComposeUtils.GuidebookScreen((CourseUnit) this.$unit, close, composer, changed & 112);
                 }
                 return v3.y_2.a;
             }

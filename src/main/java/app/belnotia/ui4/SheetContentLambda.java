@@ -10,7 +10,7 @@ import app.belnotia.core.AppHelpers;
 import layout.BubbleScope;
 import layout.SheetScope;
 import runtime.Composer;
-import screens.Screens;
+import app.belnotia.ui8.ComposeUtils;
 
 /**
  * One body serves three roles picked by variant. 0 is the jump-to-current-lesson tile icon, 1 the
@@ -57,7 +57,7 @@ public final class SheetContentLambda implements FourArgFunction {
                 if ((iIntValue2 & 145) != 144 || !composer2.skipping()) {
                     // Shifting right by 3 moves close's bits from the second parameter slot into
                     // the screen's first slot, e.g. 32 becomes 4. Mask 14 drops everything else.
-                    Screens.CourseScreen(close, composer2, (iIntValue2 >> 3) & 14);
+                    ComposeUtils.CourseScreen((I3.a_2) close, composer2, (iIntValue2 >> 3) & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements FourArgFunction {
                 if ((iIntValue3 & 145) != 144 || !composer3.skipping()) {
                     // Same slot shift as the course sheet: close's bits move to the first
                     // parameter of the hearts screen.
-                    Screens.HeartsScreen(close2, composer3, (iIntValue3 >> 3) & 14);
+                    ComposeUtils.HeartsSheet((I3.a_2) close2, composer3, (iIntValue3 >> 3) & 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -74,7 +74,6 @@ import app.belnotia.overlay.MapOverlayRecomposeLambda;
 import app.belnotia.actions.MapActionLambda;
 import app.belnotia.effects.EffectLambda;
 import app.belnotia.views.ViewFactoryLambda;
-import app.belnotia.sync.SyncState;
 
 import app.games.GamesView;
 import app.games.LambdaWrapper;
@@ -720,7 +719,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             L.d_2.c(unit, loadEffect, composer);
             Boolean signedIn = accountManager.isSignedIn();
-            SyncState syncState = store.getProgress().syncState;
+            long syncState = store.widgetSync.getLocalRevision();
             composer.U(1700177576);
             boolean syncChanged = composer.h(controller);
             Object syncSlot = composer.K();

@@ -981,7 +981,7 @@ public abstract class HomeScreens
                 r_2.k(columnKey, composer, columnKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, columnModifier);
-            o1_2.b(quest.title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o1_2.b(quest.describe(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(17, FontWeight.Bold, AvatarPalette.text(), 8), composer, 0, 0, 65534);
             E progressPolicy = o_2.e(center, false);
             int progressKey = composer.P;
