@@ -3,7 +3,6 @@
 package design
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import app.avatar.ui.CompositionLocalDefaults
 import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel
@@ -15,7 +14,9 @@ import app.belnotia.store.SessionViewModel
 val LocalStore: ProvidableCompositionLocal<AppStore> =
     L.W0_2 { CompositionLocalDefaults(0).a() as AppStore } as ProvidableCompositionLocal<AppStore>
 
-/** The router (the session view model), provided at the root; without one a read fails ("Router not provided"). */
+/** The router (the session view model), provided at the root; without one a read fails ("Router not provided").
+ *  One L.W0_2 object, so Java's AppWidgetsKt.mediumTextStyle/LocalNavigator/LocalSession are this same local. */
 @JvmField
+@Suppress("UNCHECKED_CAST")
 val LocalRouter: ProvidableCompositionLocal<SessionViewModel> =
-    staticCompositionLocalOf { CompositionLocalDefaults(1).a() as SessionViewModel }
+    L.W0_2 { CompositionLocalDefaults(1).a() as SessionViewModel } as ProvidableCompositionLocal<SessionViewModel>

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lookup.WordLookup;
 import app.belnotia.remote.SpeechEngine;
 import symbols.SymbolIconKt;
-import voice.Voice;
+import app.belnotia.answers.TalkCharacter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +36,19 @@ public abstract class AppWidgetsKt {
     public static final W0_2 LocalStore = smallTextStyle;
     public static final W0_2 LocalAppStore = smallTextStyle;
     /** The router local (design.Locals' LocalRouter, a SessionViewModel) under the names Java callers use. */
+    public static final W0_2 mediumTextStyle = (W0_2) design.Locals.LocalRouter;
+    /** The account (StoreRepository) local, provided at the root; without one a read fails ("Account not provided"). */
+    public static final W0_2 largeTextStyle = new W0_2(new CompositionLocalDefaults(2));
+    public static final W0_2 LocalAccount = largeTextStyle;
+    public static final W0_2 LocalAccountManager = largeTextStyle;
+    public static final W0_2 LocalAppState = smallTextStyle;
+    /** The outfit Ciela wears (the classic one unless provided). */
+    public static final L.z_2 accentTextStyle = new L.z_2(new CompositionLocalDefaults(3), L.V_2.j);
+    public static final L.z_2 LocalOutfitPreview = accentTextStyle;
+    /** Easy mode (on unless a hard-mode session provides false). */
+    public static final W0_2 LocalEasyMode = new W0_2(new CompositionLocalDefaults(4));
+    /** The shop; nothing provides it, so a read gets null. */
+    public static final W0_2 LocalShopService = new W0_2(new LocalFactory(5));
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalNavigator = design.Locals.LocalRouter;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSession = design.Locals.LocalRouter;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSessionViewModel = design.Locals.LocalRouter;
@@ -709,7 +722,7 @@ public abstract class AppWidgetsKt {
     /**
      * A speaker button that plays text with the optional voice. inverted switches the tint.
      */
-    public static final void AudioButton(String text, X.q_2 modifier, Voice voice, float size, boolean slow, boolean inverted,
+    public static final void AudioButton(String text, X.q_2 modifier, TalkCharacter voice, float size, boolean slow, boolean inverted,
             L.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.W(378758691);
@@ -731,7 +744,7 @@ public abstract class AppWidgetsKt {
             modifier1 = modifier;
         }
         int voiceDefault = defaults & 4;
-        Voice voice1;
+        TalkCharacter voice1;
         if (voiceDefault != 0) {
             dirty |= 0x180;
             voice1 = voice;
@@ -1260,5 +1273,133 @@ public abstract class AppWidgetsKt {
         Intrinsics.checkNotNullParameter(modifier, "$this$card");
         x.e_2 shape = x.f_2.a(radius);
         return x2.a_2.t(androidx.compose.foundation.a_2.b(Z2.a_2.M(modifier, shape), fillColor, shape), 2, strokeColor, shape);
+    }
+
+    /* The widgets above under the other names their callers use (same parameters). */
+    public static final void AppButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
+            float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
+            Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void ChunkyButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
+            float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
+            Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void pillButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
+            float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
+            Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
+            float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
+            Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void AudioPlayButton(String text, X.q_2 modifier, TalkCharacter voice, float size, boolean slow,
+            boolean inverted, L.p_2 composer, int changed, int defaults) {
+        AudioButton(text, modifier, voice, size, slow, inverted, composer, changed, defaults);
+    }
+
+    public static final void SpeakButton(String text, X.q_2 modifier, TalkCharacter voice, float size, boolean slow,
+            boolean inverted, L.p_2 composer, int changed, int defaults) {
+        AudioButton(text, modifier, voice, size, slow, inverted, composer, changed, defaults);
+    }
+
+    public static final void WordActionButton(String text, X.q_2 modifier, TalkCharacter voice, float size, boolean slow,
+            boolean inverted, L.p_2 composer, int changed, int defaults) {
+        AudioButton(text, modifier, voice, size, slow, inverted, composer, changed, defaults);
+    }
+
+    public static final void CardButton(Function0 onClick, X.q_2 modifier, ControlState state, float cornerRadius,
+            T.a_2 content, L.p_2 composer, int changed, int defaults) {
+        StatusTile(onClick, modifier, state, cornerRadius, content, composer, changed, defaults);
+    }
+
+    public static final void Tile(Function0 onClick, X.q_2 modifier, ControlState state, float cornerRadius,
+            T.a_2 content, L.p_2 composer, int changed, int defaults) {
+        StatusTile(onClick, modifier, state, cornerRadius, content, composer, changed, defaults);
+    }
+
+    public static final void ProgressBar(double progress, X.q_2 modifier, long color, float height, L.p_2 composer,
+            int changed, int defaults) {
+        AnimatedProgress(progress, modifier, color, height, composer, changed, defaults);
+    }
+
+    public static final void progressBar(double progress, X.q_2 modifier, long color, float height, L.p_2 composer,
+            int changed, int defaults) {
+        AnimatedProgress(progress, modifier, color, height, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String text, X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
+        UppercaseTitle(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void SpeechBubble(X.q_2 modifier, TailDirection tail, long fill, long stroke, T.a_2 content,
+            L.p_2 composer, int changed, int defaults) {
+        PanelHeader(modifier, tail, fill, stroke, content, composer, changed, defaults);
+    }
+
+    public static final void StreakFlame(float size, boolean filled, L.p_2 composer, int changed) {
+        FlameIcon(size, filled, composer, changed);
+    }
+
+    /** The Latvian flag badge. */
+    public static final void LanguageBadge(float width, float cornerRadius, L.p_2 composer, int changed, int defaults) {
+        SegmentedBar(width, cornerRadius, composer, changed, defaults);
+    }
+
+    public static final void sheetHandle(int changed, L.p_2 composer) {
+        DragHandle(changed, composer);
+    }
+
+    public static final void statTile(int changed, long color, L.p_2 composer, X.q_2 modifier, String title, String value,
+            String icon) {
+        TitledValue(changed, color, composer, modifier, title, value, icon);
+    }
+
+    public static X.q_2 cardModifier(X.q_2 modifier, float cornerRadius, long fill, long stroke, int defaults) {
+        return card(modifier, cornerRadius, fill, stroke, defaults);
+    }
+
+    public static X.q_2 cardSurface(X.q_2 modifier, float cornerRadius, long fill, long stroke, int defaults) {
+        return card(modifier, cornerRadius, fill, stroke, defaults);
+    }
+
+    public static X.q_2 roundedBackground(X.q_2 modifier, float cornerRadius, long fill, long stroke, int defaults) {
+        return card(modifier, cornerRadius, fill, stroke, defaults);
+    }
+
+    /** Text styles in the app font: d with the letter spacing given, e with the defaults mask. */
+    public static E0.K_2 d(int size, FontWeight weight, long color, long letterSpacing) {
+        return ColorUtils.spacedStyle(size, weight, color, letterSpacing);
+    }
+
+    public static E0.K_2 e(int size, FontWeight weight, long color, int defaults) {
+        return ColorUtils.textStyleWithDefaults(size, weight, color, defaults);
+    }
+
+    /** A sample of the shared widgets: a section header, a progress bar and the flag badge. */
+    public static final void WidgetsPreview(int changed, L.p_2 composer) {
+        composer.W(-1402117905);
+        if (changed == 0 && composer.B()) {
+            composer.O();
+        } else {
+            SectionHeader("Widgets", null, composer, 6, 2);
+            ProgressBar(0.5, null, AvatarPalette.accent, 16, composer, 3456, 2);
+            LanguageBadge(56, 8, composer, 54, 0);
+        }
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PreviewContent(changed, 0);
+        }
     }
 }
