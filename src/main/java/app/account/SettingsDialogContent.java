@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import app.avatar.ui.ColorUtils;
 
-import app.theme.TextWeight;
+import app.avatar.ui.FontWeight;
 
 /**
  * Title and body texts for the confirmation dialogs, chosen by switching_field: 0 and 1 for
@@ -39,7 +39,7 @@ public final class SettingsDialogContent implements I3.e_2 {
         composer.O();
         return v3.y_2.a;
       } else {
-        o1_2.b("Sign out everywhere else?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, TextWeight.Heavy, AppColors.mistOnPlum(), 8), composer, 6, 0, 65534);
+        o1_2.b("Sign out everywhere else?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer, 6, 0, 65534);
         return v3.y_2.a;
       }
     } else if (i != 1) {
@@ -53,7 +53,7 @@ public final class SettingsDialogContent implements I3.e_2 {
               composer3.O();
               return v3.y_2.a;
             } else {
-              o1_2.b("This deletes your streak, XP, gems and course progress on this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, TextWeight.Medium, AppColors.frostOnSteel(), 8), composer3, 6, 0, 65534);
+              o1_2.b("This deletes your streak, XP, gems and course progress on this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer3, 6, 0, 65534);
               return v3.y_2.a;
             }
           }
@@ -63,7 +63,7 @@ public final class SettingsDialogContent implements I3.e_2 {
             composer4.O();
             return v3.y_2.a;
           } else {
-            o1_2.b("Reset all progress?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, TextWeight.Heavy, AppColors.mistOnPlum(), 8), composer4, 6, 0, 65534);
+            o1_2.b("Reset all progress?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer4, 6, 0, 65534);
             return v3.y_2.a;
           }
         }
@@ -73,7 +73,7 @@ public final class SettingsDialogContent implements I3.e_2 {
           composer5.O();
           return v3.y_2.a;
         } else {
-          o1_2.b("This deletes your Vokora account and synced progress, and signs this device out. It can't be undone. Purchases stay on record with the store.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, TextWeight.Medium, AppColors.frostOnSteel(), 8), composer5, 6, 0, 65534);
+          o1_2.b("This deletes your Vokora account and synced progress, and signs this device out. It can't be undone. Purchases stay on record with the store.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer5, 6, 0, 65534);
           return v3.y_2.a;
         }
       }
@@ -83,7 +83,7 @@ public final class SettingsDialogContent implements I3.e_2 {
         composer6.O();
         return v3.y_2.a;
       } else {
-        o1_2.b("Delete your account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, TextWeight.Heavy, AppColors.mistOnPlum(), 8), composer6, 6, 0, 65534);
+        o1_2.b("Delete your account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer6, 6, 0, 65534);
         return v3.y_2.a;
       }
     } else {
@@ -93,7 +93,7 @@ public final class SettingsDialogContent implements I3.e_2 {
         composer7.O();
         return v3.y_2.a;
       } else {
-        o1_2.b("Other phones, the web and TV will be signed out. This device stays signed in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, TextWeight.Medium, AppColors.frostOnSteel(), 8), composer7, 6, 0, 65534);
+        o1_2.b("Other phones, the web and TV will be signed out. This device stays signed in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer7, 6, 0, 65534);
         return v3.y_2.a;
       }
     }

@@ -18,7 +18,7 @@ import app.theme.AppearanceStore;
 
 import app.avatar.ui.ColorUtils;
 
-import app.theme.TextWeight;
+import app.avatar.ui.FontWeight;
 
 import java.util.ArrayList;
 
@@ -178,7 +178,7 @@ public final class SettingsRowContent implements I3.f_2 {
                           $dirty2 |= composer3.f(FormRow4) ? 4 : 2;
                         }
                         if (($dirty2 & 19) != 18 || !composer3.B()) {
-                          E0.K_2 textStyle = ColorUtils.textStyleDefault(17, TextWeight.Heavy, AppColors.forest, 8);
+                          E0.K_2 textStyle = ColorUtils.textStyleDefault(17, FontWeight.Heavy, AppColors.forest, 8);
                           o1_2.b("Get Vokora Plus", FormRow4.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65532);
                           PaywallKt.PlusBadge(true, null, composer3, 6, 2);
                         } else {
@@ -215,7 +215,7 @@ public final class SettingsRowContent implements I3.f_2 {
                   int changed5 = ((Number) changedArg).intValue();
                   J3.i_2.e(TextButton, "$this$TextButton");
                   if ((changed5 & 17) != 16 || !composer6.B()) {
-                    o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Bold, AppColors.forest, 8), composer6, 6, 0, 65534);
+                    o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer6, 6, 0, 65534);
                   } else {
                     composer6.O();
                   }
@@ -226,7 +226,7 @@ public final class SettingsRowContent implements I3.f_2 {
                 int changed6 = ((Number) changedArg).intValue();
                 J3.i_2.e(TextButton2, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer7.B()) {
-                  o1_2.b("Reset everything", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Heavy, AppColors.coral, 8), composer7, 6, 0, 65534);
+                  o1_2.b("Reset everything", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.coral, 8), composer7, 6, 0, 65534);
                 } else {
                   composer7.O();
                 }
@@ -261,7 +261,7 @@ public final class SettingsRowContent implements I3.f_2 {
           int changed9 = ((Number) changedArg).intValue();
           J3.i_2.e(TextButton3, "$this$TextButton");
           if ((changed9 & 17) != 16 || !composer10.B()) {
-            o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Bold, AppColors.forest, 8), composer10, 6, 0, 65534);
+            o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer10, 6, 0, 65534);
           } else {
             composer10.O();
           }
@@ -272,7 +272,7 @@ public final class SettingsRowContent implements I3.f_2 {
         int changed10 = ((Number) changedArg).intValue();
         J3.i_2.e(TextButton4, "$this$TextButton");
         if ((changed10 & 17) != 16 || !composer11.B()) {
-          o1_2.b("Delete account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Heavy, AppColors.coral, 8), composer11, 6, 0, 65534);
+          o1_2.b("Delete account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.coral, 8), composer11, 6, 0, 65534);
         } else {
           composer11.O();
         }
@@ -283,7 +283,7 @@ public final class SettingsRowContent implements I3.f_2 {
       int changed11 = ((Number) changedArg).intValue();
       J3.i_2.e(TextButton5, "$this$TextButton");
       if ((changed11 & 17) != 16 || !composer12.B()) {
-        o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Bold, AppColors.forest, 8), composer12, 6, 0, 65534);
+        o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer12, 6, 0, 65534);
       } else {
         composer12.O();
       }
@@ -295,7 +295,7 @@ public final class SettingsRowContent implements I3.f_2 {
     int changed12 = ((Number) changedArg).intValue();
     J3.i_2.e(TextButton6, "$this$TextButton");
     if ((changed12 & 17) != 16 || !composer13.B()) {
-      o1_2.b("Sign out elsewhere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, TextWeight.Heavy, AppColors.forest, 8), composer13, 6, 0, 65534);
+      o1_2.b("Sign out elsewhere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.forest, 8), composer13, 6, 0, 65534);
     } else {
       composer13.O();
     }

@@ -32,7 +32,7 @@ import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.RecomposeLambda;
-import app.avatar.ui.TextWeight;
+import app.avatar.ui.FontWeight;
 
 import app.belnotia.friends.DialogContent;
 import app.belnotia.friends.LabelRestart;
@@ -227,7 +227,7 @@ public abstract class OnboardingScreensKt {
                 r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, columnModifier);
-            K_2 titleStyle = ColorUtils.textStyle(17, TextWeight.Bold, AvatarPalette.textPrimary(), 8);
+            K_2 titleStyle = ColorUtils.textStyle(17, FontWeight.Bold, AvatarPalette.textPrimary(), 8);
             String hint = message.hint;
             // The title gets a text decoration only when a hint exists. This marks which cards
             // reveal extra text on tap.
@@ -238,7 +238,7 @@ public abstract class OnboardingScreensKt {
             // showHint and only if the message carries a hint.
             if ((Boolean) showHint.getValue() && hint != null) {
                 o1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ColorUtils.textStyle(14, TextWeight.Medium, AvatarPalette.textSecondary(), 8), composer, 0, 0, 65534);
+                        ColorUtils.textStyle(14, FontWeight.Medium, AvatarPalette.textSecondary(), 8), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -286,7 +286,7 @@ public abstract class OnboardingScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            K_2 style = ColorUtils.textStyle(15, TextWeight.Heavy, color, 8);
+            K_2 style = ColorUtils.textStyle(15, FontWeight.Heavy, color, 8);
             X.n_2 base = X.n_2.a;
             composer.U(1894312542);
             Object sourceValue = composer.K();
@@ -764,10 +764,10 @@ public abstract class OnboardingScreensKt {
             L.d_2.V(v0.j_2.d, composer, materialized);
             // The title and body lines are fixed text, and both are centre-aligned.
             v_2.b("bell.badge.fill", AvatarPalette.accent(), 64, null, null, composer, 390, 24);
-            K_2 titleStyle = ColorUtils.textStyle(18, TextWeight.Heavy, AvatarPalette.textPrimary(), 8);
+            K_2 titleStyle = ColorUtils.textStyle(18, FontWeight.Heavy, AvatarPalette.textPrimary(), 8);
             o1_2.b("Daily reminders at 7:00 pm", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 65022);
-            K_2 bodyStyle = ColorUtils.textStyle(15, TextWeight.Medium, AvatarPalette.textSecondary(), 8);
+            K_2 bodyStyle = ColorUtils.textStyle(15, FontWeight.Medium, AvatarPalette.textSecondary(), 8);
             o1_2.b("Change the time in Settings.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 6, 0, 65022);
             composer.p(true);

@@ -2,11 +2,14 @@ package app.avatar.ui;
 
 public abstract class ColorUtils {
     public static final J0.p_2 drawableMap;
+    /** The app font family (drawableMap) under the name the scenes read. */
+    public static final J0.p_2 family;
 
     static {
         // Six weight entries use four resource ids; two of the ids are each shared by two weights.
         J0.D[] fonts = {x2.a_2.h(2131230722, J0.x_2.i), x2.a_2.h(2131230721, J0.x_2.j), x2.a_2.h(2131230721, J0.x_2.k), x2.a_2.h(2131230723, J0.x_2.l), x2.a_2.h(2131230720, J0.x_2.m), x2.a_2.h(2131230720, J0.x_2.n)};
         drawableMap = new J0.p_2(w3.k_2.f(fonts));
+        family = drawableMap;
     }
 
     public static long opaque(long j) {
@@ -115,5 +118,13 @@ public abstract class ColorUtils {
 
     public static final long combineColors(long j, long j2) {
         return themed(j, j2);
+    }
+
+    public static E0.K_2 toTypeStyle(int i, FontWeight fontWeight, long j, int i2) {
+        return textStyleWithDefaults(i, fontWeight, j, i2);
+    }
+
+    public static final E0.K_2 spacedTextStyle(int i, FontWeight weight, long j, long j2) {
+        return textStyle(i, weight, j, j2);
     }
 }

@@ -45,7 +45,7 @@ public final class ExerciseContent implements BiCallback {
                 // The low two bits of the changed mask equal 2 only when nothing changed. Skipping
                 // then replays the previous output instead of emitting again.
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    TextStyling textStyleDefault = ColorUtils.textStyleDefault(15, AppFontWeight.Bold, AvatarPalette.steelOnIvory(), 8);
+                    TextStyling textStyleDefault = ColorUtils.textStyleDefault(15, FontWeight.Bold, AvatarPalette.steelOnIvory(), 8);
                     Modifier2 j = androidx.compose.foundation.layout.a_2.j(AppWidgetsKt.card(ModifierCompanion.INSTANCE, 10, 0L, 0L, 6), 12, 8);
                     composer.startGroup(2129120842);
                     StateHolder owner = (StateHolder) this.owner;

@@ -122,7 +122,7 @@ public final class ExerciseTagsContent implements ThreeArgFunction {
                     RecomposeHelper.updateKeyHash(i4, composer, i4, keyHashSetter);
                 }
                 ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
-                TextStyling textStyleDefault = ColorUtils.textStyleDefault(this.fontSize, AppFontWeight.Semibold, this.color, 8);
+                TextStyling textStyleDefault = ColorUtils.textStyleDefault(this.fontSize, FontWeight.Semibold, this.color, 8);
                 composer.startGroup(2023576828);
                 EmptyMarker empty = ComposerEmptyObject.INSTANCE;
                 if (translation != null) {

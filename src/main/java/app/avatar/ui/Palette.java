@@ -33,4 +33,69 @@ public abstract class Palette {
         highlightColor = ColorUtils.withAlpha(1.0f, 15066597L);
         ColorUtils.color(16250871L);
     }
+
+    /* The theme's roles as the screens read them from Palette: AvatarPalette's. */
+    public static final long brand = AvatarPalette.brand;
+    public static final long accent = AvatarPalette.accent;
+    public static final long alert = AvatarPalette.danger;
+    public static final long onHighlight = AvatarPalette.White;
+    public static final long iconSecondary = AvatarPalette.muted;
+    public static final long textPrimary = AvatarPalette.primaryText;
+    public static final long textSecondary = AvatarPalette.secondaryText;
+    public static final long background = ColorUtils.fromRgb(1.0f, 16777215L);
+    public static final long paletteAmber = AvatarPalette.paletteAmber;
+    public static final long paletteGraphite = AvatarPalette.paletteGraphite;
+    public static final L.i0_2 theme = AvatarPalette.talkingState;
+
+    public static long ink() {
+        return AvatarPalette.textPrimary();
+    }
+
+    public static long labelInk() {
+        return AvatarPalette.textPrimary();
+    }
+
+    public static long softInk() {
+        return AvatarPalette.textSecondary();
+    }
+
+    public static long mutedInk() {
+        return AvatarPalette.textSecondary();
+    }
+
+    public static long background() {
+        return AvatarPalette.background();
+    }
+
+    public static long card() {
+        return AvatarPalette.surface();
+    }
+
+    public static long tile() {
+        return AvatarPalette.surface();
+    }
+
+    public static long red() {
+        return AvatarPalette.paletteCoral;
+    }
+
+    public static long paletteSky() {
+        return AvatarPalette.paletteSky;
+    }
+
+    public static long getSteelOnIvory() {
+        return AvatarPalette.steelOnIvory();
+    }
+
+    public static long getSandOnBrown() {
+        return AvatarPalette.sandOnBrown();
+    }
+
+    public static long getPearlOnOlive() {
+        return AvatarPalette.pearlOnOlive();
+    }
+
+    public static long getIvoryOnBlue() {
+        return AvatarPalette.ivoryOnBlue();
+    }
 }

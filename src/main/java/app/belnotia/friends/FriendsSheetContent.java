@@ -35,7 +35,7 @@ import widgets.FilledStyle;
 import widgets.OutlinedStyle;
 import widgets.Palette;
 import widgets.TextStyles;
-import widgets.Weight;
+import app.avatar.ui.FontWeight;
 
 /**
  * Sheet content: kind 0 is the add-friend sheet, kind 1 the sign-in sheet.
@@ -144,10 +144,10 @@ public final class FriendsSheetContent implements Function4 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.V(setModifier, composer, materialized);
-                        Weight black = Weight.Black;
+                        FontWeight black = FontWeight.Black;
                         o1_2.b("Add friend", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.style(22, black, Palette.textPrimary(), 8), composer, 6, 0, 65534);
-                        Weight bold = Weight.Bold;
+                        FontWeight bold = FontWeight.Bold;
                         o1_2.b("Your code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.style(14, bold, Palette.textSecondary(), 8), composer, 6, 0, 65534);
                         // myCode is the state holding the own code. The text shown below is a
@@ -226,7 +226,7 @@ public final class FriendsSheetContent implements Function4 {
                         Controls.actionButton(copyLabel, onCopy, copyModifier, outlined, buttonHeight, false, false, buttonGap, 0.0F, "doc.on.doc", null, composer, 817916928, 0,
                                 1376);
                         composer.p(true);
-                        Weight heavy = Weight.Heavy;
+                        FontWeight heavy = FontWeight.Heavy;
                         long accent = Palette.accent;
                         E0.K_2 linkStyle = TextStyles.style(15, heavy, accent, 8);
                         composer.U(688843765);
@@ -315,7 +315,7 @@ public final class FriendsSheetContent implements Function4 {
                         Controls.actionButton("Add", onAdd, null, null, 0.0F, false,
                                 ((String) input.getValue()).length() == 6 && !(Boolean) adding.getValue(), 0.0F, 0.0F, null,
                                 null, composer, 6, 0, 1980);
-                        E0.K_2 captionStyle = TextStyles.style(13, Weight.Semibold, Palette.textMuted(), 8);
+                        E0.K_2 captionStyle = TextStyles.style(13, FontWeight.Semibold, Palette.textMuted(), 8);
                         o1_2.b("Friends see your name, avatar and stats.", null, 0L, 0L, null, null, null, 0L, null,
                                 new P0.g_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65022);
                         composer.p(true);
@@ -363,10 +363,10 @@ public final class FriendsSheetContent implements Function4 {
                         // back"; any other value selects "Save your progress".
                         L.f0_2 mode = (L.f0_2) nameState;
                         o1_2.b(mode.h() == 0 ? "Welcome back" : "Save your progress", null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, TextStyles.style(24, Weight.Heavy, Palette.textPrimary(), 8), composer, 0, 0,
+                                null, null, 0L, 0, false, 0, 0, null, TextStyles.style(24, FontWeight.Heavy, Palette.textPrimary(), 8), composer, 0, 0,
                                 65534);
                         o1_2.b("Keep your progress on any device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyles.style(16, Weight.Semibold, Palette.textMuted(), 8), composer, 6, 0, 65534);
+                                0, false, 0, 0, null, TextStyles.style(16, FontWeight.Semibold, Palette.textMuted(), 8), composer, 6, 0, 65534);
                         composer.U(509405159);
                         boolean modeChanged = composer.f(mode);
                         AccountService service = (AccountService) addRef;

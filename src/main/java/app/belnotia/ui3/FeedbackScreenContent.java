@@ -13,7 +13,7 @@ import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.MessageFieldLambda;
-import app.avatar.ui.TextWeight;
+import app.avatar.ui.FontWeight;
 import app.friends.ComposableSingletons;
 import app.belnotia.BelnotiaApplication;
 import app.belnotia.answers.CielaOutfit;
@@ -141,7 +141,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         composer.U(-21816093);
                         o1_2.b("Thanks. We'll take a look.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                ColorUtils.textStyleDefault(15, TextWeight.Medium, AvatarPalette.frostOnSteel(), 8),
+                                ColorUtils.textStyleDefault(15, FontWeight.Medium, AvatarPalette.frostOnSteel(), 8),
                                 composer, 6, 0, 65534);
                         composer.p(false);
                     } else {

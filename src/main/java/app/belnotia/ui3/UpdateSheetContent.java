@@ -14,7 +14,7 @@ import app.account.AccountScreenComposables;
 import app.avatar.ui.AppTextStyles;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
-import app.avatar.ui.TextWeight;
+import app.avatar.ui.FontWeight;
 import app.belnotia.billing.StripeSignInAction;
 import app.belnotia.core.AppHelpers;
 import app.belnotia.remote.Latest;
@@ -136,14 +136,14 @@ public final class UpdateSheetContent implements I3.f_2 {
                         // 14 is reused for the LATER box modifier, so changing it affects both.
                         float titleGap = 14;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, titleGap));
-                        TextWeight heavy = TextWeight.Heavy;
+                        FontWeight heavy = FontWeight.Heavy;
                         E0.K_2 titleStyle = AppTextStyles.textStyle(24, heavy, AvatarPalette.titleColor(), 8);
                         o1_2.b("New version available", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
                         float smallGap = 4;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                         Latest latest = (Latest) data;
-                        E0.K_2 bodyStyle = AppTextStyles.textStyle(15, TextWeight.Bold, AvatarPalette.bodyColor(), 8);
+                        E0.K_2 bodyStyle = AppTextStyles.textStyle(15, FontWeight.Bold, AvatarPalette.bodyColor(), 8);
                         o1_2.b(latest.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65534);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, horizontalPadding));

@@ -81,7 +81,7 @@ import text.TextLabels;
 import theme.Palette;
 import theme.StateAction;
 import theme.TextStyles;
-import theme.Weight;
+import app.avatar.ui.FontWeight;
 
 import tracking.ProgressTracker;
 
@@ -613,8 +613,8 @@ public final class LessonContent implements TileContentSlot {
                     }
                     Nodes.set(modifierSetter, ctx, headerResolved);
                     TextLabels.label("belnotia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.style(52, Weight.Black, Palette.titleColor(), 8), ctx, 6, 0, 65534);
-                    TextAppearance subtitleStyle = TextStyles.style(20, Weight.Bold, Palette.subtitleColor(), 8);
+                            null, TextStyles.style(52, FontWeight.Black, Palette.titleColor(), 8), ctx, 6, 0, 65534);
+                    TextAppearance subtitleStyle = TextStyles.style(20, FontWeight.Bold, Palette.subtitleColor(), 8);
                     TextLabels.label("Learn Latvian, one step at a time.", null, 0L, 0L, null, null, null, 0L, null,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, ctx, 6, 0, 65022);
                     // true closes the header node; the false that follows closes its group.

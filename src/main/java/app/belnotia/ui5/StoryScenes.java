@@ -22,7 +22,7 @@ import app.belnotia.components.ActionWrapper;
 import app.belnotia.components.Avatars;
 import app.belnotia.components.BubbleSide;
 import app.belnotia.components.Components;
-import app.belnotia.components.FontWeightName;
+import app.avatar.ui.FontWeight;
 import app.belnotia.components.Fonts;
 import app.belnotia.components.MascotMood;
 import app.belnotia.components.MascotView;
@@ -163,7 +163,7 @@ public abstract class StoryScenes {
             // The avatar is dimmed while this line is being spoken.
             Avatars.Avatar(speaker, avatarSize, J3.i_2.a(SpeechEngine.currentKey(), text) ? 0.6F : 0.0F, null, composer,
                     dirty & 0xe | 0x30, 8);
-            E0.K_2 nameStyle = Fonts.style(11, FontWeightName.Heavy, Palette.softInk(), 8);
+            E0.K_2 nameStyle = Fonts.style(11, FontWeight.Heavy, Palette.softInk(), 8);
             o1_2.b(speaker.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65534);
             composer.p(true);
@@ -289,7 +289,7 @@ public abstract class StoryScenes {
             L.d_2.V(setModifier, composer, materialized2);
             Symbols.SymbolIcon("questionmark.bubble.fill", Palette.ink(), 20, null, null, composer, 390, 24);
             o1_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(18, FontWeightName.Heavy, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
+                    Fonts.style(18, FontWeight.Heavy, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
             composer.U(-380364583);
             // Each option is cast to String, so any other element type fails with
@@ -605,7 +605,7 @@ public abstract class StoryScenes {
                     k.r_2.k(keyHash5, composer, keyHash5, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized5);
-                FontWeightName heavy = FontWeightName.Heavy;
+                FontWeight heavy = FontWeight.Heavy;
                 E0.K_2 titleStyle = Fonts.style(17, heavy, white, 8);
                 o1_2.b(scenario.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, composer, 0, 3072, 57342);
@@ -680,7 +680,7 @@ public abstract class StoryScenes {
                 String error = (String) errorText.getValue();
                 composer.U(673401655);
                 if (error != null) {
-                    E0.K_2 errorStyle = Fonts.style(14, FontWeightName.Semibold, Palette.alert, 8);
+                    E0.K_2 errorStyle = Fonts.style(14, FontWeight.Semibold, Palette.alert, 8);
                     o1_2.b(error, androidx.compose.foundation.layout.a_2.k(24, 0.0F, 2, base), 0L, 0L, null, null,
                             null, 0L, null, P0.g_2.a(), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65020);
                 }
@@ -691,7 +691,7 @@ public abstract class StoryScenes {
                 String status = ((Boolean) thinking.getValue()).booleanValue() ? "Ciela is thinking\u2026"
                         : ((Boolean) listening.getValue()).booleanValue() ? "Listening\u2026"
                         : liteTalking ? "Hold to interrupt" : "Hold to talk";
-                E0.K_2 statusStyle = Fonts.style(14, FontWeightName.Bold, e0.w_2.b(0.7F, white), 8);
+                E0.K_2 statusStyle = Fonts.style(14, FontWeight.Bold, e0.w_2.b(0.7F, white), 8);
                 o1_2.b(status, androidx.compose.foundation.layout.a_2.m(base, 0.0F, statusGap, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0,
                         65532);
@@ -941,14 +941,14 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setModifier, composer, materialized4);
             o1_2.b(story.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(84, FontWeightName.Regular, 0L, 12), composer, 0, 0, 65534);
+                    Fonts.style(84, FontWeight.Regular, 0L, 12), composer, 0, 0, 65534);
             composer.p(true);
-            E0.K_2 titleStyle = Fonts.style(30, FontWeightName.Black, Palette.ink(), 8);
+            E0.K_2 titleStyle = Fonts.style(30, FontWeight.Black, Palette.ink(), 8);
             X.q_2 titlePadding = androidx.compose.foundation.layout.a_2.k(edgePadding, 0.0F, 2, base);
             P0.g_2 centered = new P0.g_2(3);
             o1_2.b(story.title, titlePadding, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65020);
-            E0.K_2 subtitleStyle = Fonts.style(17, FontWeightName.Medium, Palette.mutedInk(), 8);
+            E0.K_2 subtitleStyle = Fonts.style(17, FontWeight.Medium, Palette.mutedInk(), 8);
             X.q_2 subtitlePadding = androidx.compose.foundation.layout.a_2.k(30, 0.0F, 2, base);
             P0.g_2 centered2 = new P0.g_2(3);
             o1_2.b(story.subtitle, subtitlePadding, 0L, 0L, null, null, null, 0L, null, centered2, 0L, 0, false, 0, 0,
@@ -1287,7 +1287,7 @@ public abstract class StoryScenes {
                 // translation shows as "".
                 if (showTranslation) {
                     String shownTranslation = translation == null ? "" : translation;
-                    E0.K_2 translationStyle = Fonts.style(15, FontWeightName.Medium, Palette.softInk(), 8);
+                    E0.K_2 translationStyle = Fonts.style(15, FontWeight.Medium, Palette.softInk(), 8);
                     o1_2.b(shownTranslation, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0,
                             0, null, translationStyle, composer, 0, 0, 65022);
                 }
@@ -1610,7 +1610,7 @@ public abstract class StoryScenes {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, materialized);
-            E0.K_2 headerStyle = Fonts.spacedStyle(13, FontWeightName.Bold, Palette.mutedInk(), t4.d_2.I(0.26));
+            E0.K_2 headerStyle = Fonts.spacedStyle(13, FontWeight.Bold, Palette.mutedInk(), t4.d_2.I(0.26));
             o1_2.b("Pick your stickers", androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null,
                     null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65020);
             X.q_2 gridModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1906,7 +1906,7 @@ public abstract class StoryScenes {
             float symbolSize = 20;
             catalog.StickerIcon(sticker.symbol, symbolColor, symbolSize, composer, 384);
             composer.p(true);
-            E0.K_2 labelStyle = Fonts.style(16, FontWeightName.Bold, labelColor, 8);
+            E0.K_2 labelStyle = Fonts.style(16, FontWeight.Bold, labelColor, 8);
             X.q_2 labelModifier = rowScope.a(true);
             o1_2.b(sticker.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 0, 3120, 55292);
@@ -2125,10 +2125,10 @@ public abstract class StoryScenes {
             L.d_2.V(setModifier, composer, materialized2);
             Symbols.SymbolIcon("questionmark.bubble.fill", color.accent(), 17, null, null, composer, 390, 24);
             o1_2.b("True or false?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(15, FontWeightName.Heavy, color.accent(), 8), composer, 6, 0, 65534);
+                    Fonts.style(15, FontWeight.Heavy, color.accent(), 8), composer, 6, 0, 65534);
             composer.p(true);
             o1_2.b(statement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(19, FontWeightName.Bold, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
+                    Fonts.style(19, FontWeight.Bold, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
             s.i0_2 buttonsPolicy = s.h0_2.b(s.j_2.g(14), X.b_2.n, composer, 6);
             int keyHash3 = composer.P;
             L.m0_2 localMap3 = composer.m();

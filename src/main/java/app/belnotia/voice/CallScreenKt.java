@@ -33,7 +33,7 @@ import app.belnotia.model.TranscriptTurn;
 import app.belnotia.services.LiveReview;
 
 import app.avatar.ui.Palette;
-import ui.TextWeight;
+import app.avatar.ui.FontWeight;
 
 import com.google.android.gms.internal.play_billing.f0_2;
 
@@ -243,7 +243,7 @@ public abstract class CallScreenKt {
             s.o_2.a(androidx.compose.foundation.a_2.b(X1.f_2.J(androidx.compose.foundation.layout.c_2.j(base, gap),
                     ((Number) pulse.h.getValue()).floatValue()), isListening ? app.avatar.ui.AvatarPalette.positive : app.avatar.ui.AvatarPalette.highlight,
                     circle), composer, 0);
-            TextWeight heavy = TextWeight.Heavy;
+            FontWeight heavy = FontWeight.Heavy;
             o1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     app.avatar.ui.ColorUtils.style(14, heavy, contentColor, 8), composer, 0, 3072, 57342);
             composer.p(true);
@@ -259,7 +259,7 @@ public abstract class CallScreenKt {
             composer.p(true);
             // The scenario title sits 10 below the top bar in 60% content colour. A spacer built
             // from the same spacing value of 10 follows it and pushes the avatar block down.
-            E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(15, TextWeight.Bold, e0.w_2.b(0.6F, contentColor), 8);
+            E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(15, FontWeight.Bold, e0.w_2.b(0.6F, contentColor), 8);
             float spacing = 10;
             X.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             o1_2.b(scenario.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -371,7 +371,7 @@ public abstract class CallScreenKt {
             composer.O();
         } else {
             o1_2.b(review.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.avatar.ui.ColorUtils.style(16, TextWeight.Semibold, e0.w_2.c, 8), composer, 0, 0, 65534);
+                    app.avatar.ui.ColorUtils.style(16, FontWeight.Semibold, e0.w_2.c, 8), composer, 0, 0, 65534);
             composer.U(-558799803);
             // The sections keep a fixed order: betterWays under TRY IT THIS WAY, slipUps under MY
             // SLIP-UPS, and practiseNext under PRACTISE NEXT. Each section's content is a
@@ -452,7 +452,7 @@ public abstract class CallScreenKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, columnModifier);
-            TextWeight heavy = TextWeight.Heavy;
+            FontWeight heavy = FontWeight.Heavy;
             long contentColor = e0.w_2.c;
             // The header CIELA'S NOTES uses spacedStyle in 60% content colour and is drawn for
             // every state except Idle, so the loading, error and ready cards always sit under it.
@@ -507,7 +507,7 @@ public abstract class CallScreenKt {
                 L.d_2.V(setModifier, composer, rowModifier);
                 S0.a(androidx.compose.foundation.layout.c_2.j(base, corner), contentColor, 2, 0L, 0, composer, 438, 24);
                 o1_2.b("Ciela is reviewing\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, app.avatar.ui.ColorUtils.style(15, TextWeight.Semibold, e0.w_2.b(0.8F, contentColor), 8), composer, 6, 0,
+                        null, app.avatar.ui.ColorUtils.style(15, FontWeight.Semibold, e0.w_2.b(0.8F, contentColor), 8), composer, 6, 0,
                         65534);
                 composer.p(true);
                 composer.p(false);
@@ -530,7 +530,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
                 k0_2 rowScope = k0_2.a;
-                E0.K_2 messageStyle = app.avatar.ui.ColorUtils.style(15, TextWeight.Semibold, e0.w_2.b(0.8F, contentColor), 8);
+                E0.K_2 messageStyle = app.avatar.ui.ColorUtils.style(15, FontWeight.Semibold, e0.w_2.b(0.8F, contentColor), 8);
                 o1_2.b("Couldn't load notes.", rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, messageStyle, composer, 6, 0, 65532);
                 E0.K_2 retryStyle = app.avatar.ui.ColorUtils.style(14, heavy, app.avatar.ui.AvatarPalette.highlight, 8);
@@ -1158,7 +1158,7 @@ public abstract class CallScreenKt {
             L.d_2.V(setModifier, composer, contentModifier);
             app.avatar.ui.AvatarRenderer.mascot(app.avatar.ui.AvatarMood.excited, 140, false,
                     androidx.compose.foundation.layout.a_2.m(base, 0.0F, 20, 0.0F, 0.0F, 13), composer, 3126, 4);
-            TextWeight black = TextWeight.Black;
+            FontWeight black = FontWeight.Black;
             long contentColor = e0.w_2.c;
             o1_2.b("Call complete!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.avatar.ui.ColorUtils.style(32, black, contentColor, 8), composer, 6, 0, 65534);
@@ -1265,7 +1265,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setModifier, composer, transcriptModifier);
             o1_2.b("TRANSCRIPT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.avatar.ui.ColorUtils.spacedStyle(13, TextWeight.Heavy, e0.w_2.b(0.6F, contentColor), t4.d_2.J(1)), composer, 6, 0,
+                    app.avatar.ui.ColorUtils.spacedStyle(13, FontWeight.Heavy, e0.w_2.b(0.6F, contentColor), t4.d_2.J(1)), composer, 6, 0,
                     65534);
             // Unlike the live panel, transcriptList receives the whole record.turns list, with
             // true as its second argument.
@@ -1392,7 +1392,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(v0.j_2.d, composer, rowModifier);
                 String text = R3.l_2.i1(turn.text).toString();
-                TextWeight semibold = TextWeight.Semibold;
+                FontWeight semibold = FontWeight.Semibold;
                 long contentColor = e0.w_2.c;
                 E0.K_2 style = app.avatar.ui.ColorUtils.style(16, semibold, contentColor, 8);
                 // User bubbles get 50 as the first offset and 0 as the third, and other turns get
@@ -1661,7 +1661,7 @@ public abstract class CallScreenKt {
                 elapsed = 0.0;
             }
             String elapsedText = format.DurationFormat.format(elapsed);
-            TextWeight heavy = TextWeight.Heavy;
+            FontWeight heavy = FontWeight.Heavy;
             // Both time texts copy their style with the OpenType "tnum" feature, which gives
             // digits equal widths so the text does not shift as the numbers tick.
             o1_2.b(elapsedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1746,7 +1746,7 @@ public abstract class CallScreenKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, columnModifier);
-            TextWeight semibold = TextWeight.Semibold;
+            FontWeight semibold = FontWeight.Semibold;
             long contentColor = e0.w_2.c;
             E0.K_2 style = app.avatar.ui.ColorUtils.style(15, semibold, contentColor, 8);
             // The message gets its slot passed as flags & 0xe, plus a P0.g_2 built from 3. It is
@@ -1837,7 +1837,7 @@ public abstract class CallScreenKt {
             // their text, while better is drawn unconditionally. An item without a said text
             // therefore starts with the check row.
             if (!R3.l_2.V0(fix.said)) {
-                E0.K_2 struck = E0.K_2.a(app.avatar.ui.ColorUtils.style(15, TextWeight.Medium, e0.w_2.b(0.55F, e0.w_2.c), 8), 0L, 0L,
+                E0.K_2 struck = E0.K_2.a(app.avatar.ui.ColorUtils.style(15, FontWeight.Medium, e0.w_2.b(0.55F, e0.w_2.c), 8), 0L, 0L,
                         null, null, null, 0L, P0.h_2.d, null, 0, 0L, null, null, 16773119);
                 o1_2.b(fix.said, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, struck, composer, 0,
                         0, 65534);
@@ -1861,7 +1861,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setModifier, composer, rowModifier);
             app.belnotia.core.AppHelpers.symbol("checkmark.circle.fill", app.avatar.ui.AvatarPalette.positive, 16, null, null, composer, 438, 24);
-            TextWeight heavy = TextWeight.Heavy;
+            FontWeight heavy = FontWeight.Heavy;
             long contentColor = e0.w_2.c;
             E0.K_2 betterStyle = app.avatar.ui.ColorUtils.style(16, heavy, contentColor, 8);
             o1_2.b(fix.better, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, betterStyle, composer,
@@ -1869,7 +1869,7 @@ public abstract class CallScreenKt {
             composer.p(true);
             composer.U(227438585);
             if (!R3.l_2.V0(fix.why)) {
-                E0.K_2 whyStyle = app.avatar.ui.ColorUtils.style(13, TextWeight.Medium, e0.w_2.b(0.7F, contentColor), 8);
+                E0.K_2 whyStyle = app.avatar.ui.ColorUtils.style(13, FontWeight.Medium, e0.w_2.b(0.7F, contentColor), 8);
                 o1_2.b(fix.why, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, whyStyle, composer, 0,
                         0, 65534);
             }
@@ -1947,7 +1947,7 @@ public abstract class CallScreenKt {
             // slot in symbol. 0x1b0 gives code 3 to the colour and size slots.
             app.belnotia.core.AppHelpers.symbol(icon, contentColor, 20, null, null, composer, flags >> 3 & 0xe | 0x1b0, 24);
             o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    app.avatar.ui.ColorUtils.style(11, TextWeight.Heavy, contentColor, 8), composer, flags & 0xe, 3072, 57342);
+                    app.avatar.ui.ColorUtils.style(11, FontWeight.Heavy, contentColor, 8), composer, flags & 0xe, 3072, 57342);
             composer.p(true);
         }
         r0_2 scope = composer.t();
@@ -1994,7 +1994,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.d, composer, columnModifier);
             s.x_2 columnScope = s.x_2.a;
             o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.avatar.ui.ColorUtils.spacedStyle(12, TextWeight.Heavy, app.avatar.ui.AvatarPalette.highlight, t4.d_2.I(0.8)), composer,
+                    app.avatar.ui.ColorUtils.spacedStyle(12, FontWeight.Heavy, app.avatar.ui.AvatarPalette.highlight, t4.d_2.I(0.8)), composer,
                     flags & 0xe, 0, 65534);
             // The content is invoked with the column scope and a changed value: 6 gives the scope
             // slot (bits 1-3) code 3, and flags & 0x70 passes content's own slot on unchanged.
@@ -2054,7 +2054,7 @@ public abstract class CallScreenKt {
             L.d_2.V(setModifier, composer, columnModifier);
             String prompt = feedback == null ? "How was this call?" : "Thanks.";
             o1_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.avatar.ui.ColorUtils.style(15, TextWeight.Heavy, e0.w_2.b(0.85F, contentColor), 8), composer, 0, 0, 65534);
+                    app.avatar.ui.ColorUtils.style(15, FontWeight.Heavy, e0.w_2.b(0.85F, contentColor), 8), composer, 0, 0, 65534);
             composer.U(666657412);
             if (feedback == null) {
                 i0_2 row = h0_2.b(s.j_2.g(padding), X.b_2.n, composer, 6);

@@ -1,0 +1,5 @@
+package app.avatar.ui;
+
+/** ColorUtils (the app font's text styles and colours) under the name its callers use. */
+public abstract class AvatarTheme extends ColorUtils {
+}
