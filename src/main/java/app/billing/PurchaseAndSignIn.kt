@@ -8,8 +8,8 @@ import L1.IllegalStateSignal
 import app.belnotia.remote.SoundEffect
 import app.belnotia.remote.Synthesizer
 import app.belnotia.store.StoreRepository as AccountManager
-import app.belnotia.store.Cancelled
-import app.belnotia.store.PaymentReceived
+import app.belnotia.store.PurchaseCancelled as Cancelled
+import app.belnotia.store.PurchasePending as PaymentReceived
 import app.belnotia.store.PurchaseFailure
 import app.belnotia.store.PurchaseSuccess
 import app.belnotia.store.SessionViewModel

@@ -95,6 +95,46 @@ public abstract class AvatarPaths {
     public static final GraphicsPath teethPath = FaceExpressionKt.createIconPainter("M94 114 C97 121 103 121 106 114 C103 116 97 116 94 114 Z");
     public static final GraphicsPath wavePath = FaceExpressionKt.createIconPainter("M10 126 Q100 152 190 126 L190 146 Q100 172 10 146 Z");
     public static final GraphicsPath leftLidPath = FaceExpressionKt.createIconPainter("M68 80 L88 73");
+
+    /*
+     * Ciela's parts as FaceExpressionKt draws them, on the same 200 x 200 canvas: plain placeholder
+     * shapes (boxes, ovals and strokes) where each part sits.
+     */
+    public static final e0.j_2 silhouette = FaceExpressionKt.createIconPainter("M100 20 C150 20 175 60 175 110 C175 160 145 190 100 190 C55 190 25 160 25 110 C25 60 50 20 100 20 Z");
+    public static final e0.j_2 face = FaceExpressionKt.createIconPainter("M100 40 C135 40 155 65 155 100 C155 135 135 150 100 150 C65 150 45 135 45 100 C45 65 65 40 100 40 Z");
+    public static final e0.j_2 leftArm = FaceExpressionKt.createIconPainter("M30 120 L45 120 L45 160 L30 160 Z");
+    public static final e0.j_2 rightArm = FaceExpressionKt.createIconPainter("M155 120 L170 120 L170 160 L155 160 Z");
+    public static final e0.j_2 leftFoot = FaceExpressionKt.createIconPainter("M70 180 L90 180 L90 192 L70 192 Z");
+    public static final e0.j_2 rightFoot = FaceExpressionKt.createIconPainter("M110 180 L130 180 L130 192 L110 192 Z");
+    public static final e0.j_2 body = FaceExpressionKt.createIconPainter("M55 130 L145 130 L145 185 L55 185 Z");
+    public static final e0.j_2 bodyShade = FaceExpressionKt.createIconPainter("M55 165 L145 165 L145 185 L55 185 Z");
+    public static final e0.j_2 bodyLight = FaceExpressionKt.createIconPainter("M65 135 L90 135 L90 145 L65 145 Z");
+    public static final e0.j_2 bodyMark = FaceExpressionKt.createIconPainter("M95 150 L105 150 L105 160 L95 160 Z");
+    public static final e0.j_2 bodyLine = FaceExpressionKt.createIconPainter("M55 130 L145 130 L145 132 L55 132 Z");
+    public static final e0.j_2 happyEyeLeft = FaceExpressionKt.createIconPainter("M70 96 Q80 84 90 96");
+    public static final e0.j_2 happyEyeRight = FaceExpressionKt.createIconPainter("M110 96 Q120 84 130 96");
+    public static final e0.j_2 closedMouth = FaceExpressionKt.createIconPainter("M90 118 Q100 124 110 118 L110 120 Q100 126 90 120 Z");
+    public static final e0.j_2 closedMouthShade = FaceExpressionKt.createIconPainter("M92 120 Q100 124 108 120 Z");
+    public static final e0.j_2 openMouth = FaceExpressionKt.createIconPainter("M90 115 Q100 135 110 115 Z");
+    public static final e0.j_2 openMouthTop = FaceExpressionKt.createIconPainter("M90 115 L110 115 L110 117 L90 117 Z");
+    public static final e0.j_2 openMouthBottom = FaceExpressionKt.createIconPainter("M95 128 Q100 132 105 128 Z");
+    public static final e0.j_2 outfitBase = FaceExpressionKt.createIconPainter("M55 140 L145 140 L145 185 L55 185 Z");
+    public static final e0.j_2 outfitShade = FaceExpressionKt.createIconPainter("M55 170 L145 170 L145 185 L55 185 Z");
+    public static final e0.j_2 outfitTrim = FaceExpressionKt.createIconPainter("M55 140 L145 140 L145 144 L55 144 Z");
+    public static final e0.j_2 outfitTop = FaceExpressionKt.createIconPainter("M60 20 L140 20 L140 45 L60 45 Z");
+    public static final e0.j_2 outfitTopShade = FaceExpressionKt.createIconPainter("M60 40 L140 40 L140 45 L60 45 Z");
+    public static final e0.j_2 outfitBottom = FaceExpressionKt.createIconPainter("M60 175 L140 175 L140 185 L60 185 Z");
+    public static final e0.j_2 outfitAccent = FaceExpressionKt.createIconPainter("M95 150 L105 150 L105 160 L95 160 Z");
+    public static final e0.j_2 accessoryBand = FaceExpressionKt.createIconPainter("M45 60 L155 60 L155 68 L45 68 Z");
+    public static final e0.j_2 deviceFrame = FaceExpressionKt.createIconPainter("M140 120 L170 120 L170 170 L140 170 Z");
+    public static final e0.j_2 deviceScreen = FaceExpressionKt.createIconPainter("M143 124 L167 124 L167 164 L143 164 Z");
+    public static final e0.j_2 deviceScreenShade = FaceExpressionKt.createIconPainter("M143 150 L167 150 L167 164 L143 164 Z");
+    public static final e0.j_2 deviceLens = FaceExpressionKt.createIconPainter("M154 166 L158 166 L158 169 L154 169 Z");
+    public static final e0.j_2 moodLine = FaceExpressionKt.createIconPainter("M70 80 L90 76");
+    public static final e0.j_2 moodLineLeft = FaceExpressionKt.createIconPainter("M70 80 L88 84");
+    public static final e0.j_2 moodLineRight = FaceExpressionKt.createIconPainter("M130 80 L112 84");
+    public static final e0.j_2 moodAccent = FaceExpressionKt.createIconPainter("M150 60 L158 60 L158 75 L150 75 Z");
+
     static {
         // Circle of radius 12 centred at (105, 18).
         final GraphicsPath fullRect = SurfaceTokens.newPath();

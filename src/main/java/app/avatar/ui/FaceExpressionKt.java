@@ -94,7 +94,7 @@ public abstract class FaceExpressionKt {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            AppWidgetsKt.SpeechBubble(new LayoutWeightElement(O1.x_2.o(1.0f, Float.MAX_VALUE), false), BubbleSide.left, 0L, 0L,
+            AppWidgetsKt.SpeechBubble(new LayoutWeightElement(O1.x_2.o(1.0f, Float.MAX_VALUE), false), TailDirection.left, 0L, 0L,
                     T.f_2.b(-1357757185, new MessageFieldLambda(label, 0), composer), composer, 24624, 12);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 0));
             composer.p(true);
@@ -105,6 +105,12 @@ public abstract class FaceExpressionKt {
             // again.
             scope.d = new AvatarBubbleLambda(label, mood, size, modifier2, changed, flags);
         }
+    }
+
+    /** FaceExpression under the name the paywall calls. */
+    public static final void Face(AvatarMood mood, float size, boolean animate, X.q_2 modifier, L.p_2 composer, int changed,
+            int flags) {
+        FaceExpression(mood, size, animate, modifier, composer, changed, flags);
     }
 
     public static final void FaceExpression(final AvatarMood mood,

@@ -13,4 +13,15 @@ public abstract class PaletteColors {
     public static final long warningColor = ColorUtils.withAlpha(1.0f, 16762208L);
     public static final long successColor = ColorUtils.withAlpha(1.0f, 15028331L);
     public static final long highlightColor = ColorUtils.withAlpha(1.0f, 16751534L);
+
+    // Ciela's colours as FaceExpressionKt names them: the palette above.
+    public static final long inkColor = darkColor;
+    public static final long eyeColor = darkColor;
+    public static final long bodyColor = primaryColor;
+    public static final long armColor = primaryColor;
+    public static final long bodyShadeColor = secondaryColor;
+    public static final long blushColor = highlightColor;
+    public static final long lipColor = errorColor;
+    public static final long mouthColor = surfaceColor;
+    public static final long mouthShadeColor = tertiaryColor;
 }
