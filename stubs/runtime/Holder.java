@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef under the name runtime.Holder; a thin subclass of runtime.LongHolder.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under a second invented name; a thin type over runtime.LongHolder.
 package runtime;
 
 public final class Holder extends LongHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef under an invented name (value = element); the real class is final, so this is the plain holder.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (a final class whose field is read directly) under an invented name.
 package runtime;
 
 public class LongHolder {
