@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
@@ -43,4 +44,15 @@ suspend fun PurchaseFlow(
 		}
 		else -> {}
 	}
+}
+
+/** The paywall's buy button (Java) launches this: [PurchaseFlow] with the same arguments. */
+class PurchaseFlow(
+    private val service: AccountManager,
+    private val activity: Activity,
+    private val onSuccess: () -> Unit,
+    private val errorMessage: L.b0_2<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PurchaseFlow(service, activity, onSuccess, errorMessage as MutableState<String>)
 }

@@ -1,5 +1,6 @@
 package app.belnotia.friends
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.belnotia.remote.CheerType
 import app.belnotia.services.ApiService
@@ -17,4 +18,15 @@ internal suspend fun ActivationRequest(
     } catch (e: Exception) {
         errorHolder.value = errorMessage(e)
     }
+}
+
+/** UiAction (Java) launches this: [ActivationRequest] with the same arguments. */
+class ActivationRequest(
+    private val userId: String,
+    private val device: CheerType,
+    private val successHolder: MutableState<Boolean>,
+    private val errorHolder: MutableState<String?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ActivationRequest(userId, device, successHolder, errorHolder)
 }

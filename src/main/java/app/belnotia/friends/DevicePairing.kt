@@ -1,5 +1,6 @@
 package app.belnotia.friends
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.belnotia.services.ApiService
 
@@ -17,4 +18,15 @@ internal suspend fun DevicePairing(
     } catch (e: Exception) {
         errorHolder.value = errorMessage(e)
     }
+}
+
+/** UiAction (Java) launches this: [DevicePairing] with the same arguments. */
+class DevicePairing(
+    private val userId: String,
+    private val deviceId: String,
+    private val successHolder: MutableState<Boolean>,
+    private val errorHolder: MutableState<String?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DevicePairing(userId, deviceId, successHolder, errorHolder)
 }

@@ -1,5 +1,6 @@
 package app.belnotia.friends
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.belnotia.remote.FriendsCheers
 import app.belnotia.services.ApiService
@@ -23,4 +24,16 @@ internal suspend fun LoadingOperation(
         // Resets loading whether addFriend, bumpPending or action succeeds or throws.
         loadingHolder.value = false
     }
+}
+
+/** UiAction (Java) launches this: [LoadingOperation] with the same arguments. */
+class LoadingOperation(
+    private val action: Function0<*>,
+    private val loadingHolder: MutableState<Boolean>,
+    private val resultHolder: MutableState<String?>,
+    private val tokenHolder: MutableState<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoadingOperation(action as? ActionCallback ?: ActionCallback { action() }, loadingHolder, resultHolder, tokenHolder)
 }

@@ -3,10 +3,12 @@ package app.belnotia.ui3
 import L.MutableState
 import U3.delay
 import U3.launch
-import app.avatar.ui.EaseInOut
+import androidx.compose.animation.core.EaseInOut
 import n.spring
 import n.tween
 import kotlin.math.PI
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     /**
      * Launched parts outlive this call in scope; it returns after doneSource finishes and
@@ -54,3 +56,25 @@ import kotlin.math.PI
             onFinished.value()
 
     }
+
+/**
+ * The splash screen's LaunchedEffect block (Java casts it to a SuspendFunction2): runs
+ * [animationSequence] in the effect's scope with the animatables in the order given.
+ */
+@Suppress("UNCHECKED_CAST")
+class AnimationSequenceCoroutine(
+    private val sources: List<*>, private val mainSource: Any, private val doneSource: Any, private val flashSource: Any,
+    private val ringSource: Any, private val progressSource: Any, private val dotSource: Any, private val onFinished: Any,
+    completion: Any?,
+) : functions.SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val effectScope = scope as? U3.CoroutineScope
+            ?: Z3.c_2((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
+        val block: suspend () -> Unit = {
+            animationSequence(effectScope, sources as List<n.Animatable<Float, *>>, mainSource as n.Animatable<Float, *>,
+                doneSource as n.Animatable<Float, *>, flashSource as n.Animatable<Float, *>, ringSource as n.Animatable<Float, *>,
+                progressSource as n.Animatable<Float, *>, dotSource as n.Animatable<Float, *>, onFinished as MutableState<() -> Unit>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
