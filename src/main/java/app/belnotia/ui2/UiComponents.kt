@@ -80,10 +80,10 @@ object UiComponents {
         }
     }
 
-    /** The name's first letter in a round badge of [size] dp. */
+    /** The name's first letter (upper case) in a round badge of [size] dp, or "?" for an empty name. */
     @JvmStatic
-    fun InitialAvatar(name: String, size: Int, modifier: Any?, composer: Composer, changed: Int) {
-        Text(name.take(1).uppercase(), (modifier as? Modifier ?: Modifier).cardBackground(),
+    fun InitialAvatar(name: String?, size: Int, modifier: Any?, composer: Composer, changed: Int) {
+        Text(if (name.isNullOrEmpty()) "?" else name.take(1).uppercase(Locale.ROOT), (modifier as? Modifier ?: Modifier).cardBackground(),
             style = appTextStyle(size / 2f, FontWeight.Heavy, AccentColor))
     }
 
@@ -119,13 +119,14 @@ object UiComponents {
             Text(if (message.from == "me") "You" else message.label ?: "Belnotia",
                 style = appTextStyle(13f, FontWeight.Bold, SecondaryTextColor))
             Text(message.text, style = appTextStyle(16f, FontWeight.Medium, PrimaryTextColor))
-            message.status?.let { FeedbackPill(it, composer, 0) }
+            message.status?.let { Text(it, style = appTextStyle(13f, FontWeight.Semibold, AccentColor)) }
         }
     }
 
+    /** A short message from the team, shown as a pill in the thread. */
     @JvmStatic
-    fun FeedbackPill(message: String, composer: Composer, changed: Int) {
-        Text(message, style = appTextStyle(13f, FontWeight.Semibold, AccentColor))
+    fun FeedbackPill(message: FeedbackMessage, composer: Composer, changed: Int) {
+        Text(message.text, style = appTextStyle(13f, FontWeight.Semibold, AccentColor))
     }
 
     /** A text field with a Send button; Send is offered while there is text and [enabled]. */

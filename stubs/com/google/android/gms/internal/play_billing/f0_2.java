@@ -16,6 +16,20 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** The string content of obj[key] when it is a non-null primitive, else null. */
+    public static String m(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
+    /** obj[key] as an int when it is a primitive holding one, else null. */
+    public static Integer l(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
     /**
      * The sheet header: a row with the title (none when null), the trailing content (none when null) and a
      * close button that runs onClose.
@@ -34,6 +48,12 @@ public final class f0_2 {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** A month arrow's modifier: clickable, labelled "Previous month" (direction 1) or "Next month". */
+    public static X.q_2 G(int direction, Function0<?> onClick, Composer composer, X.q_2 modifier, boolean disabled) {
+        return (X.q_2) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, !disabled,
+                direction == 1 ? "Previous month" : "Next month", null, onClick));
     }
 
     /** The app's modal sheet: shows the content until dismissed (onDismiss runs on a dismiss). */
