@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public class ComposedModifier extends X.a_2 {
     public static androidx.compose.ui.Modifier materialize(Composer composer, X.q_2 modifier) {
-        return d(composer, modifier);
+        return (androidx.compose.ui.Modifier) d(composer, modifier);
     }
 }

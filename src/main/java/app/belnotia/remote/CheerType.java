@@ -5,21 +5,23 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A cheer one friend sends another. The constant's name is the kind sent to and read from the
- * server; emoji is its button, and weight and mode make up the line a received cheer shows.
+ * A cheer one friend sends another. The constant's name is the kind sent to the server, so
+ * renaming one breaks cheers already stored there.
  */
 public enum CheerType {
-    clap("👏", "👏", "cheered you on"),
-    fire("🔥", "🔥", "sent you some fire"),
-    muscle("💪", "💪", "says keep going"),
-    heart("❤️", "❤️", "sent you some love");
+    highFive("🙌", "sent you", "a high five"),
+    fire("🔥", "says you're", "on fire"),
+    clap("👏", "is cheering", "you on");
+
+    /** The button's face. */
+    public final String emoji;
+    /** The words after the sender's name. */
+    public final String weight;
+    /** The words that end the line. */
+    public final String mode;
 
     public static final List<CheerType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<CheerType> entries = ENTRIES;
-
-    public final String emoji;
-    public final String weight;
-    public final String mode;
 
     CheerType(String emoji, String weight, String mode) {
         this.emoji = emoji;
@@ -27,7 +29,7 @@ public enum CheerType {
         this.mode = mode;
     }
 
-    /** The entry whose name is {@code raw}, or null for a kind this app does not know. */
+    /** The entry whose name equals {@code raw}, or null. */
     public static CheerType fromName(String raw) {
         return EnumLookup.fromName(raw);
     }
