@@ -8,7 +8,7 @@ import app.belnotia.store.SessionViewModel;
  * Kind 6: the talk banner's upgrade tap. With Plus and time left it offers more minutes (the
  * out-of-minutes sheet for the free scenario); otherwise it opens the Plus paywall for calls.
  */
-public final class ClickLambda implements functions.ActionCallback {
+public final class ClickLambda implements I3.ActionCallback {
     public final Object callState;
     public final SessionViewModel navigator;
     public final TalkScenario freeScenario;

@@ -1,7 +1,7 @@
 package h4;
 
 /** Kind 22: a tap on a recent call row hands its record to the list's callback. */
-public final class RecordClickLambda implements functions.ActionCallback {
+public final class RecordClickLambda implements I3.ActionCallback {
     public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
     public final Object record;

@@ -184,7 +184,7 @@ public abstract class CallComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ColorUtils.textStyleDefault(15, FontWeight.Heavy, textColor, 8);
-            Modifier2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, labelShape);
+            Modifier2 background = (Modifier2) androidx.compose.foundation.a_2.b(modifier, backgroundColor, labelShape);
             float horizontal = 12;
             TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(background, horizontal, 7, horizontal, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
@@ -629,7 +629,7 @@ public abstract class CallComposables {
             // This group is always started and ended, even when the badge is absent, so the group
             // structure stays the same whichever way showsUpgradeAction goes.
             if (showsUpgradeAction) {
-                Modifier2 badge = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 18),
+                Modifier2 badge = (Modifier2) androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 18),
                         circle), Color.WHITE, rectangle);
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int hash2 = composer.compoundKeyHash;
@@ -798,7 +798,7 @@ public abstract class CallComposables {
             DateFormat format = (SimpleDateFormat) rememberedValue;
             composer.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardDecoration = AppWidgetsKt.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 18, 0L, 0L, 6);
+            Modifier2 cardDecoration = (Modifier2) AppWidgetsKt.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 18, 0L, 0L, 6);
             VerticalArrangement verticalArrangement = LayoutFactories.top;
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurer measurePolicy = LayoutMeasurerFactory.rememberMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -903,7 +903,7 @@ public abstract class CallComposables {
                 ComposeUtils.set(setModifier, composer, iconModifier);
                 UiComponents.drawNamedIcon("phone.fill", AppColors.slate, spacing, null, null, composer, 438, 24);
                 composer.endReplaceableGroup(true);
-                Modifier2 textWeight = weightScope.weight(true);
+                Modifier2 textWeight = (Modifier2) weightScope.weight(true);
                 LayoutMeasurer textPolicy = LayoutMeasurerFactory.rememberMeasurePolicy(LayoutFactories.spacedBy(2), start, composer, 6);
                 int textHash = composer.compoundKeyHash;
                 CompositionLocals textLocals = composer.currentCompositionLocalScope();
@@ -920,9 +920,9 @@ public abstract class CallComposables {
                     RecomposeHelper.updateCompositeKeyHash(textHash, composer, textHash, rowUpdater);
                 }
                 ComposeUtils.set(setModifier, composer, textModifier);
-                TextKt.Text(record.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(record.scenarioTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.textPrimary(), 8), composer, 0, 0, 65534);
-                String date = format.format(new Date(record.startedAt));
+                String date = format.format(new Date(record.date));
                 String duration = TimeFormats.formatDuration(record.duration);
                 // Produces "<date> · <duration> · +<xp> XP", for example "5 Mar · <duration> · +30
                 // XP".
@@ -1120,7 +1120,7 @@ public abstract class CallComposables {
             // banner shows no status row (Idle). Free-plan users see minutes only while
             // tasterRemaining > 0, then the Plus prompt. Any other plan shows totalRemaining.
             if (status == null) {
-                callState = (String) accounts.errorMessage.getValue() == null ? IdleState.INSTANCE : OfflineState.INSTANCE;
+                callState = accounts.getErrorMessage() == null ? IdleState.INSTANCE : OfflineState.INSTANCE;
             } else {
                 Plan free = Plan.free;
                 AccountStatus.Live live = status.live;
@@ -1289,7 +1289,7 @@ public abstract class CallComposables {
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-519617926);
-            if (!appState.getProgress().recentCalls.isEmpty()) {
+            if (!appState.getProgress().conversations.isEmpty()) {
                 LayoutMeasurer recentPolicy = LayoutMeasurerFactory.rememberMeasurePolicy(LayoutFactories.spacedBy(12), start, composer, 6);
                 int recentHash = composer.compoundKeyHash;
                 CompositionLocals recentLocals = composer.currentCompositionLocalScope();
@@ -1309,7 +1309,7 @@ public abstract class CallComposables {
                 AppWidgetsKt.UppercaseTitle("Recent calls", null, composer, 6, 2);
                 // Only the first five recent calls are shown. The list is not re-sorted here, so
                 // its existing order decides which five appear.
-                List lastCalls = ListOps.take(appState.getProgress().recentCalls, 5);
+                List lastCalls = ListOps.take(appState.getProgress().conversations, 5);
                 composer.startReplaceableGroup(-1246450183);
                 Object rememberedPick = composer.rememberedValue();
                 if (rememberedPick == empty) {
@@ -1328,7 +1328,7 @@ public abstract class CallComposables {
             ConversationRecord pickedRecord = (ConversationRecord) pendingRecord.getValue();
             composer.startReplaceableGroup(1753616913);
             if (pickedRecord != null) {
-                Modifier2 recordSheetModifier = SpacerBox.systemBarsPadding(companion);
+                Modifier2 recordSheetModifier = (Modifier2) SpacerBox.systemBarsPadding(companion);
                 // The sheet state is created and remembered only while a record is picked, so each
                 // new pick starts from a fresh sheet state.
                 SheetState sheetState = BottomSheetKt.rememberSheetState(6, 2, composer, true);
@@ -1350,7 +1350,7 @@ public abstract class CallComposables {
             // handleCallClick sets it for Plus users who have no minutes left.
             TalkScenario pendingScenarioValue = (TalkScenario) pendingScenario.getValue();
             if (pendingScenarioValue != null) {
-                Modifier2 scenarioSheetModifier = SpacerBox.systemBarsPadding(companion);
+                Modifier2 scenarioSheetModifier = (Modifier2) SpacerBox.systemBarsPadding(companion);
                 long sheetColor = AppColors.surface();
                 composer.startReplaceableGroup(-519594402);
                 Object rememberedClose = composer.rememberedValue();
@@ -1592,7 +1592,7 @@ public abstract class CallComposables {
             // end of the same box.
             Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.k(60, 0.0F, 2, boxScope.a(companion, Alignments.center));
             TextAlignment centered = new TextAlignment(3);
-            TextKt.Text(record.title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle, composer,
+            TextKt.Text(record.scenarioTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 65020);
             TextStyle textStyle2 = ColorUtils.textStyleDefault(17, bold, AppColors.accent(), 8);
             Modifier2 closeModifier = ClipModifiers.clip(boxScope.a(companion, Alignments.centerEnd), ShapeFactory.rounded(8));

@@ -23,7 +23,7 @@ private suspend fun checkAccountStatus(
         val remaining = if (status != null && live != null) live.totalRemaining else 0
         if (remaining > 0) {
             events.setSelectedItem(CallLaunch(plan))
-        } else if (sessionStore.hasPlus) {
+        } else if (sessionStore.hasPlus()) {
             paywallFlag.value = plan
         } else {
             events.setPendingSession(PlusFeature.calls)

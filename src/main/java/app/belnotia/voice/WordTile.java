@@ -168,7 +168,7 @@ public final class WordTile implements TileContentSlot {
             // 0.16 when unselected.
             long backgroundTint = Color.copy(selected ? 0.08f : 0.16f, fillColor);
             Brush defaultShape = SurfaceTokens.defaultShape;
-            Modifier2 backgroundColor = androidx.compose.foundation.a_2.b(height, backgroundTint, defaultShape);
+            Modifier2 backgroundColor = (Modifier2) androidx.compose.foundation.a_2.b(height, backgroundTint, defaultShape);
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int i2 = composer.compoundKey;
@@ -228,7 +228,7 @@ public final class WordTile implements TileContentSlot {
             composer.startReplaceGroup(462315055);
             // Unselected tiles show a small call badge next to the avatar.
             if (!selected) {
-                Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
+                Modifier2 badgeBackground = (Modifier2) androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion,
                         Alignments.CenterStart), 8), 30), AvatarPalette.White, shape);
                 MeasurePolicy boxPolicy3 = BoxLayouts.boxPolicy(center, false);
                 int i4 = composer.compoundKey;
