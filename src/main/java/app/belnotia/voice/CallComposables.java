@@ -51,7 +51,7 @@ import app.belnotia.services.AccountStatus;
 import app.avatar.ui.AppColors;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
-import app.avatar.ui.ButtonStyle;
+import app.avatar.ui.ButtonColors;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
@@ -305,7 +305,7 @@ public abstract class CallComposables {
             // PlusState is the only state where the button leads to the upgrade path, so it gets
             // the lock icon and Plus wording. All other states show a plain call button.
             String label = state.equals(plusState) ? "Call with Plus" : "Call Ciela";
-            ButtonStyle buttonStyle = ButtonStyle.LIGHT;
+            ButtonColors buttonStyle = app.avatar.ui.WhiteColors.INSTANCE;
             float buttonHeight = 54;
             String icon = state.equals(plusState) ? "lock.fill" : "phone.fill";
             AppWidgetsKt.ActionButton(label, onStart, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
