@@ -15,6 +15,11 @@ public final class ModifierUtils {
         return f_2.i0(modifier, state);
     }
 
+    /** verticalScroll for a state kept under the invented o.ScrollState name (rememberScrollState's z0_2). */
+    public static Modifier verticalScroll(X.q_2 modifier, o.ScrollState state) {
+        return f_2.i0(modifier, (o.z0_2) state);
+    }
+
     public static Modifier alpha(X.q_2 modifier, float alpha) {
         return f_2.J(modifier, alpha);
     }

@@ -226,7 +226,7 @@ public abstract class CallComposables {
             long gradientStart = ColorUtils.argb(1.0F, 10838248L);
             gradientColors[0] = new Color(gradientStart);
             gradientColors[1] = new Color(accentColor);
-            Modifier2 gradientBackground = androidx.compose.foundation.a_2.a(clip,
+            Modifier2 gradientBackground = (Modifier2) androidx.compose.foundation.a_2.a(clip,
                     GraphicsShape.gradient(ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
             composer.startReplaceableGroup(596118063);
             Object rememberedValue = composer.rememberedValue();
@@ -357,7 +357,7 @@ public abstract class CallComposables {
                     composer, 28728, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 offset = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Alignments.center), offsetX,
-                    ((Number) lift.state.getValue()).floatValue() + offsetY);
+                    ((Number) ((L.V0_2) lift).getValue()).floatValue() + offsetY);
             composer.startReplaceableGroup(-190149949);
             // Rebuild the graphics-layer block only when `rotation` arrived marked as changed
             // (slot 2 == 256) or on first composition. Otherwise the block keeps the angle it was
@@ -514,7 +514,7 @@ public abstract class CallComposables {
             }
             ComposeUtils.set(ComposeNodeKeys.setModifier, composer, modifier);
             BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.j(companion, 8),
-                    ((Number) dotAlpha.state.getValue()).floatValue()), AppColors.paletteSky, circle), composer, 0);
+                    ((Number) ((L.V0_2) dotAlpha).getValue()).floatValue()), AppColors.paletteSky, circle), composer, 0);
             TextKt.Text("LIVE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(12, FontWeight.Heavy, white, TextUnits.sp(1)), composer, 6, 0, 65534);
             composer.endReplaceableGroup(true);
@@ -592,8 +592,8 @@ public abstract class CallComposables {
                 bgColor = Color.withAlpha(0.18F, Color.WHITE);
             }
             GraphicsShape rectangle = SurfaceTokens.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clip, bgColor, rectangle)
-                    .then(callback != null ? androidx.compose.foundation.a_2.f(7, callback, companion, null, false) : companion);
+            Modifier2 background = (Modifier2) androidx.compose.foundation.a_2.b(clip, bgColor, rectangle)
+                    .i(callback != null ? androidx.compose.foundation.a_2.f(7, callback, companion, null, false) : companion);
             float horizontal = 10;
             // With the badge showing, the trailing padding drops from 10 to 6 so the 18 dp circle
             // sits closer to the pill's rounded end.
@@ -855,7 +855,7 @@ public abstract class CallComposables {
                 }
                 ActionCallback onRowClick = (ActionCallback) rememberedClick;
                 composer.endReplaceableGroup(false);
-                Modifier2 clickable = androidx.compose.foundation.a_2.f(7, onRowClick, fillMaxWidth, null, false);
+                Modifier2 clickable = (Modifier2) androidx.compose.foundation.a_2.f(7, onRowClick, fillMaxWidth, null, false);
                 float spacing = 14;
                 Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -883,7 +883,7 @@ public abstract class CallComposables {
                 ComposeSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeUtils.set(setModifier, composer, rowModifier);
                 WeightScope weightScope = WeightScope.INSTANCE;
-                Modifier2 iconCircle = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 36),
+                Modifier2 iconCircle = (Modifier2) androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 36),
                         ShapeFactory.CIRCLE), Color.withAlpha(0.16F, AppColors.lilac), rectangle);
                 MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int iconHash = composer.compoundKeyHash;
@@ -985,7 +985,7 @@ public abstract class CallComposables {
                 AnimatedValue pulse = AnimationSpecs.animateFloat(animationHandle, 0.95F, 1.05F, new RepeatSpec(tween, 2, ring * -220),
                         Strings.withNumber("ring", ring), composer, 4536, 0);
                 BoxLayouts.emptyBox(OffsetKt.borderModifier(f0_2.J(androidx.compose.foundation.layout.c_2.j(companion, ring * 44 + 144),
-                        ((Number) pulse.state.getValue()).floatValue()), 2, Color.withAlpha(0.26F - ring * 0.07F, Color.WHITE),
+                        ((Number) ((L.V0_2) pulse).getValue()).floatValue()), 2, Color.withAlpha(0.26F - ring * 0.07F, Color.WHITE),
                         ShapeFactory.CIRCLE), composer, 0);
             }
             composer.endReplaceableGroup(false);
@@ -1613,7 +1613,7 @@ public abstract class CallComposables {
             composer.endReplaceableGroup(true);
             BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 1), AppColors.divider(), SurfaceTokens.RECTANGLE), composer, 0);
-            Modifier2 scrollModifier = SpacerBox.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ModifierUtils.verticalScroll(
+            Modifier2 scrollModifier = (Modifier2) SpacerBox.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ModifierUtils.verticalScroll(
                     LayoutModifiers.fillRemaining(companion), ModifierUtils.rememberScrollState(composer)), 18));
             LayoutMeasurer columnMeasurePolicy = LayoutMeasurerFactory.rememberMeasurePolicy(verticalArrangement, start, composer, 0);
             int hash2 = composer.compoundKeyHash;
