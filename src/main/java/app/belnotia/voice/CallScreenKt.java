@@ -241,7 +241,7 @@ public abstract class CallScreenKt {
             // isListening ignores mute. gap (8) is reused as its size value and circle as its
             // shape, and pulse's current float goes into the X1.f_2.J call.
             s.o_2.a(androidx.compose.foundation.a_2.b(X1.f_2.J(androidx.compose.foundation.layout.c_2.j(base, gap),
-                    ((Number) pulse.h.getValue()).floatValue()), isListening ? app.avatar.ui.AvatarPalette.positive : app.avatar.ui.AvatarPalette.highlight,
+                    ((Number) ((L.V0_2) pulse).getValue()).floatValue()), isListening ? app.avatar.ui.AvatarPalette.positive : app.avatar.ui.AvatarPalette.highlight,
                     circle), composer, 0);
             FontWeight heavy = FontWeight.Heavy;
             o1_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -623,7 +623,7 @@ public abstract class CallScreenKt {
                 // Captions start from the profile's showCaptions preference at the moment this
                 // slot is first filled. Later changes to that preference are not read again by
                 // this screen.
-                rememberedCaptions = L.d_2.O(appStore.getProfile().preferences.showCaptions, policy);
+                rememberedCaptions = L.d_2.O(appStore.getProgress().settings.showTutorCaptions, policy);
                 composer.e0(rememberedCaptions);
             }
             b0_2 captionsState = (b0_2) rememberedCaptions;
@@ -693,7 +693,7 @@ public abstract class CallScreenKt {
             boolean permissionChanged = scenarioBits == 4 | composer.h(appStore) | composer.h(hints);
             Object rememberedPermission = composer.K();
             if (permissionChanged || rememberedPermission == empty) {
-                rememberedPermission = new app.belnotia.ui3.CanvasAndPermissionLambda(clientState, voiceState, scenario, appStore, hints);
+                rememberedPermission = new app.belnotia.ui3.CanvasAndPermissionLambda((runtime.MutableState) clientState, (runtime.MutableState) voiceState, scenario, appStore, hints);
                 composer.e0(rememberedPermission);
             }
             I3.c_2 onPermission = (I3.c_2) rememberedPermission;
@@ -890,7 +890,7 @@ public abstract class CallScreenKt {
             String voice) {
         String instructions = app.belnotia.core.AppHelpers.buildInstructions(scenario, appStore);
         String opener = app.belnotia.core.AppHelpers.buildOpener(scenario, appStore);
-        String model = appStore.getProfile().preferences.model;
+        String model = appStore.getProgress().settings.liveModel;
         if (J3.i_2.a(client.getConnectionState(), call.Idle.INSTANCE) || client.getConnectionState().isFinished()) {
             // The per-call fields are replaced or reset before the new session. The opener and
             // hints are replaced, transcript and turnIndex are emptied, reconnecting is cleared,
