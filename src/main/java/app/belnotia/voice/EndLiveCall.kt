@@ -28,7 +28,7 @@ private suspend fun endLiveCall(
 ) {
     // A non-null record means this ended call was already handled, so it runs once.
     if (callStore is CallEnded && recordFlow.value == null) {
-        val startTime = (startTimeFlow.value as LiveCallClient).lastNotice.value
+        val startTime = (startTimeFlow.value as LiveCallClient).lastNotice.value as Long?
         // A null start gives 0.0. Otherwise milliseconds become seconds, e.g. 95,000 ms gives
         // 95.0.
         val duration = if (startTime != null) {
@@ -44,17 +44,17 @@ private suspend fun endLiveCall(
             // and 700 s gives 30.
             val granted = minOf(30, maxOf(1, (duration / 20).toInt()))
             val record = ConversationRecord(
-                date = System.currentTimeMillis(),
-                tripId = plan.id,
-                tripTitle = plan.title,
-                duration = duration,
-                experienceGained = granted,
-                transcript = startTimeFlow.value.transcript.toList(),
+                System.currentTimeMillis(),
+                plan.id,
+                plan.title,
+                duration,
+                granted,
+                startTimeFlow.value.transcript.toList(),
             )
             store.recordConversation(record)
-            store.weeklyXp
+            store.getWeeklyXP()
             ExchangeFinder.refresh(LeaderboardStat.weeklyXP)
-            val totalXp = store.profile().totalXp
+            val totalXp = store.progress.totalXP
             ExchangeFinder.refresh(LeaderboardStat.allTimeXP)
             Synthesizer.play(SoundEffect.complete)
             // Set last; once it is non-null, the guard above skips later calls.
