@@ -15,6 +15,11 @@ import app.belnotia.answers.TalkCharacter;
  * Compose helpers that draw avatars and speakers on a canvas.
  */
 public abstract class AvatarRenderer {
+    /** The mascot's face (FaceExpressionKt.Face) at a whole-number size, as the call screen draws it. */
+    public static void mascot(AvatarMood mood, int size, boolean animate, X.q_2 modifier, L.p_2 composer, int changed, int defaults) {
+        FaceExpressionKt.Face(mood, size, animate, modifier, composer, changed, defaults);
+    }
+
     /**
      * Built once in the static block and shared by every caller: an oval filling the 120x120 space
      * that all drawing here uses.
