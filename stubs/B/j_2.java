@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, string concatenations, composer group steps and a vector path's first moveTo.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,14 @@ public final class j_2 {
 
     public static String j(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** Ends the current group and starts the replace group [key]; hands back the value remembered there. */

@@ -23,12 +23,12 @@ import t0.E;
 
 import v3.y_2;
 
-import widgets.AddFriendButton;
+import app.avatar.ui.WhiteColors;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
-import widgets.StateResetAction;
+import app.avatar.ui.StateResetAction;
 
 /**
  * Content lambdas chosen by kind. Each takes a scope, the composer and an int flag word. nameState
@@ -163,7 +163,7 @@ public final class FriendSheetContent implements I3.f_2 {
                         k.r_2.k(keyHash, composer, keyHash, composeSetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, materializedModifier);
-                    AddFriendButton addFriendButton = AddFriendButton.INSTANCE;
+                    WhiteColors addFriendButton = WhiteColors.INSTANCE;
                     float f2 = 46;
                     float f3 = 3;
                     composer.U(38211891);

@@ -23,17 +23,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
-import app.avatar.ui.CancelButtonStyle;
+import app.avatar.ui.OutlineColors;
 import app.avatar.ui.CompositionLocalDefaults;
-import app.avatar.ui.DisabledButtonStyle;
+import app.avatar.ui.DisabledColors;
 import app.avatar.ui.FontWeight;
 import app.avatar.ui.LessonButtonStyle;
-import app.avatar.ui.MascotKt;
-import app.avatar.ui.MascotMood;
-import app.avatar.ui.PrimaryButtonStyle;
+import app.avatar.ui.FaceExpressionKt;
+import app.avatar.ui.AvatarMood;
+import app.avatar.ui.PrimaryColors;
 import app.avatar.ui.ScreenRecomposer;
-import app.avatar.ui.SecondaryButtonStyle;
-import app.avatar.ui.SelectionAction;
+import app.avatar.ui.SecondaryColors;
+import app.avatar.ui.HapticAction;
 import app.avatar.ui.StateResetAction;
 import app.avatar.ui.TypeKt;
 
@@ -46,7 +46,7 @@ import app.belnotia.model.Phrase;
 import app.belnotia.model.Story;
 import app.belnotia.model.Word;
 
-import app.belnotia.services.LessonLibrary;
+import app.belnotia.services.CustomLessonRepository;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
@@ -54,15 +54,15 @@ import app.belnotia.store.SessionViewModel;
 
 import callbacks.StateCallback;
 
-import dialogs.SummaryText;
+import app.belnotia.startup.ComposeContentLambda;
 
 import lessons.AccountSessionAction;
 import lessons.CallbackRecompose;
 import app.belnotia.ui3.ComposeScreenWrapper;
 import lessons.OpenSummaryAction;
-import lessons.SessionAction;
+import app.belnotia.ui3.ScreenClickHandler;
 import app.belnotia.ui3.StateUpdater;
-import lessons.SummaryDialogContent;
+import app.belnotia.ui3.FeedbackScreenContent;
 
 import app.billing.PaywallKt;
 
@@ -152,7 +152,7 @@ public abstract class LessonScreens {
       int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
       Object clickInit = composer.K();
       if (onClickChanged != 0 || clickInit == L.l_2.a) {
-        clickInit = new SelectionAction(onClick, 3);
+        clickInit = new HapticAction(onClick, 3);
         composer.e0(clickInit);
       }
       I3.a_2 onChipClick = (I3.a_2) clickInit;
@@ -186,7 +186,7 @@ public abstract class LessonScreens {
     if (scope != null) {
       // This passes the caller's changed and defaults, not dirty. chipModifier may already be
       // X.n_2.a, which agrees with the defaults bit that is still set.
-      scope.d = new TopicChipUpdate(title, selected, chipModifier, onClick, changed, defaults);
+      scope.d = new ComposableBinding(title, selected, chipModifier, onClick, changed, defaults);
     }
   }
 
@@ -372,7 +372,7 @@ public abstract class LessonScreens {
           boolean optionChanged = composer.f(level) | composer.d(optionValue);
           Object selectInit = composer.K();
           if (optionChanged || selectInit == empty) {
-            selectInit = new LevelSelectAction(optionValue, 0, level);
+            selectInit = new ToggleSelectionAction(optionValue, 0, level);
             composer.e0(selectInit);
           }
           I3.a_2 onSelect = (I3.a_2) selectInit;
@@ -398,13 +398,13 @@ public abstract class LessonScreens {
             | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
         Object createInit = composer.K();
         if (createChanged || createInit == empty) {
-          createInit = new CreateLessonAction(store, coroutineScope, topic, error, level, onTopicChange, onCreate, job);
+          createInit = new CustomLessonActions(store, coroutineScope, topic, error, level, onTopicChange, onCreate, job);
           composer.e0(createInit);
         }
         I3.a_2 onMake = (I3.a_2) createInit;
         composer.p(false);
         AppWidgetsKt.ActionButton("Make my lesson", onMake, null,
-            z1 ? PrimaryButtonStyle.INSTANCE : DisabledButtonStyle.INSTANCE, 0.0F, false, z1, 0.0F, 0.0F, null, null,
+            z1 ? PrimaryColors.INSTANCE : DisabledColors.INSTANCE, 0.0F, false, z1, 0.0F, 0.0F, null, null,
             composer, 6, 0, 1972);
         composer.p(false);
       }
@@ -452,7 +452,7 @@ public abstract class LessonScreens {
       int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       Object clickInit = composer.K();
       if (onClickChanged != 0 || clickInit == L.l_2.a) {
-        clickInit = new SelectionAction(actionCallback, 2);
+        clickInit = new HapticAction(actionCallback, 2);
         composer.e0(clickInit);
       }
       I3.a_2 onCardClick = (I3.a_2) clickInit;
@@ -528,7 +528,7 @@ public abstract class LessonScreens {
     }
     r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new OwnLessonUpdate(z, actionCallback, changed, 0);
+      scope.d = new ComposableAction(z, actionCallback, changed, 0);
     }
   }
 
@@ -600,7 +600,7 @@ public abstract class LessonScreens {
       Object closeInit = composer.K();
       V_2 empty = L.l_2.a;
       if (sessionChanged || closeInit == empty) {
-        closeInit = new SessionAction(sessionViewModel, 13);
+        closeInit = new ScreenClickHandler(sessionViewModel, 13);
         composer.e0(closeInit);
       }
       I3.a_2 onClose = (I3.a_2) closeInit;
@@ -988,7 +988,7 @@ public abstract class LessonScreens {
         // The "Start lesson" and "Read the story" actions are built from the same four objects.
         // Only the order of customLesson and appStore differs, and that order picks the
         // LessonLaunchAction constructor. Swapping the arguments swaps what the two buttons do.
-        startInit = new LessonLaunchAction(accountManager, sessionViewModel, customLesson, appStore);
+        startInit = new LessonSaveAction(accountManager, sessionViewModel, customLesson, appStore);
         composer.e0(startInit);
       }
       I3.a_2 onStart = (I3.a_2) startInit;
@@ -1006,12 +1006,12 @@ public abstract class LessonScreens {
       if (readChanged || readInit == empty) {
         // appStore comes before customLesson here, the reverse of onStart. Keep this order for the
         // story action.
-        readInit = new LessonLaunchAction(accountManager, sessionViewModel, appStore, customLesson);
+        readInit = new LessonSaveAction(accountManager, sessionViewModel, appStore, customLesson);
         composer.e0(readInit);
       }
       I3.a_2 onRead = (I3.a_2) readInit;
       composer.s();
-      AppWidgetsKt.ActionButton("Read the story", onRead, null, SecondaryButtonStyle.INSTANCE, 0.0F, false, false, 0.0F,
+      AppWidgetsKt.ActionButton("Read the story", onRead, null, SecondaryColors.INSTANCE, 0.0F, false, false, 0.0F,
           0.0F, null, null, composer, 3078, 0, 2036);
       composer.r();
       composer.r();
@@ -1073,7 +1073,7 @@ public abstract class LessonScreens {
       boolean requestChanged = composer.f(sessionViewModel) | composer.h(accountManager);
       Object requestInit = composer.K();
       if (requestChanged || requestInit == empty) {
-        requestInit = new CreateRequestEffect(sessionViewModel, accountManager, showSheet, null);
+        requestInit = new CheckLessonCoroutine(sessionViewModel, accountManager, showSheet, null);
         composer.e0(requestInit);
       }
       I3.e_2 requestEffect = (I3.e_2) requestInit;
@@ -1118,10 +1118,10 @@ public abstract class LessonScreens {
       composer.p(false);
       // The card is always shown, whatever the account; only its badge depends on isPlus.
       CreateOwnLessonCard(isPlus, onCardClick, composer, 0);
-      LessonLibrary library = LessonLibrary.INSTANCE;
+      CustomLessonRepository library = CustomLessonRepository.INSTANCE;
       // The list comes from the static LessonLibrary.lessons, not from appStore. "Your lessons"
       // and its column appear only when that list is non-empty.
-      List lessons = (List) LessonLibrary.lessons.getValue();
+      List lessons = (List) library.getLessonSummaries().getValue();
       composer.U(1270576190);
       if (!lessons.isEmpty()) {
         AppWidgetsKt.UppercaseTitle("Your lessons", null, composer, 6, 2);
@@ -1197,7 +1197,7 @@ public abstract class LessonScreens {
         I3.a_2 onDismissSheet = (I3.a_2) dismissInit;
         composer.p(false);
         K0_2.a(onDismissSheet, sheetModifier, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-            T.f_2.b(-1036706564, new CreateSheetContent(sessionViewModel, appStore, sheetFlag, 0), composer), composer,
+            T.f_2.b(-1036706564, new SettingsSectionLambda(sessionViewModel, appStore, sheetFlag, 0), composer), composer,
             805306374, 384, 3544);
       }
       composer.p(false);
@@ -1218,9 +1218,9 @@ public abstract class LessonScreens {
         I3.a_2 onDismissDialog = (I3.a_2) dismissInit;
         composer.p(false);
         c0_2.a(onDismissDialog,
-            T.f_2.b(-1449444604, new SummaryDialogContent(pending, coroutineScope, context, pendingFlag, 1), composer),
-            null, T.f_2.b(922272262, new DismissButtonContent(pendingFlag, 0), composer), null,
-            LessonScreenLambdas.dialogTitle, T.f_2.b(-1962603383, new SummaryText(1, pending), composer), null, 0L, 0L,
+            T.f_2.b(-1449444604, new FeedbackScreenContent(pending, coroutineScope, context, pendingFlag, 1), composer),
+            null, T.f_2.b(922272262, new SettingsButtonLambda(pendingFlag, 0), composer), null,
+            ComposableSingletons.DELETE_DIALOG_LAMBDA, T.f_2.b(-1962603383, new ComposeContentLambda(1, pending), composer), null, 0L, 0L,
             0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       }
     }
@@ -1290,13 +1290,13 @@ public abstract class LessonScreens {
         k.r_2.k(columnKey, composer, columnKey, setKeyHash);
       }
       L.d_2.V(v0.j_2.d, composer, columnMaterialized);
-      MascotKt.Mascot(MascotMood.thinking, 150, false, null, composer, 54, 12);
-      x2.a_2.a(messageIndex.h(), null, null, null, "generating", null, LessonScreenLambdas.generatingText, composer,
+      FaceExpressionKt.FaceExpression(AvatarMood.thinking, 150, false, null, composer, 54, 12);
+      x2.a_2.a(messageIndex.h(), null, null, null, "generating", null, ComposableSingletons.LESSON_TITLE_LAMBDA, composer,
           1597440, 46);
       K_2 hintStyle = TypeKt.toTypeStyle(15, FontWeight.Semibold, AvatarPalette.frostOnSteel(), 8);
       o1_2.b("About 30 seconds.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0,
           null, hintStyle, composer, 6, 0, 65022);
-      AppWidgetsKt.ActionButton("Cancel", onCancel, null, CancelButtonStyle.INSTANCE, 0.0F, false, false, 0.0F, 0.0F,
+      AppWidgetsKt.ActionButton("Cancel", onCancel, null, OutlineColors.INSTANCE, 0.0F, false, false, 0.0F, 0.0F,
           null, null, composer, dirty << 3 & 0x70 | 0xc06, 0, 2036);
       composer.p(true);
     }
@@ -1486,7 +1486,7 @@ public abstract class LessonScreens {
     }
     r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TopicFieldUpdate(text, onValueChange, changed, 0);
+      scope.d = new ScreenLambda(text, onValueChange, changed, 0);
     }
   }
 }

@@ -44,7 +44,7 @@ public final class LeagueComposables implements I3.f_2
    public final java.lang.Object h(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3)
    {
       long color;
-      v3.y_2 unit;
+      Object unit;
 
       switch (this.index)
       {

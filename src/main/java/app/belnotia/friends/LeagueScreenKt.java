@@ -236,7 +236,7 @@ public abstract class LeagueScreenKt {
                 // is read as epoch milliseconds. An end time in the past clamps to 0 and shows "0h
                 // 0m left". Example: 90,000,000 ms left is 90,000 s, which is 1 day, so "1 day
                 // left". 5,400,000 ms is 5,400 s, under a day, so "1h 30m left".
-                long secondsLeft = Math.max(0L, (long) leagueBoard.endsAt - now) / 1000;
+                long secondsLeft = Math.max(0L, (long) (leagueBoard.weekEndsAt * 1000) - now) / 1000;
                 int daysLeft = (int) (secondsLeft / 86400);
                 String timeLeft;
                 // Days are whole, and anything from 86,400 s upward is shown in days, so 47 hours
@@ -249,7 +249,7 @@ public abstract class LeagueScreenKt {
                 }
                 // When no one can move up, the note about moves starting at 5 learners is added
                 // after a middle dot.
-                String label = leagueBoard.zones.promoteCount <= 0
+                String label = leagueBoard.zones.promote <= 0
                         ? B.j_2.i(timeLeft, " \u00b7 Moves start at 5 learners") : timeLeft;
                 E0.K_2 labelStyle = ColorUtils.textStyleDefault(14, FontWeight.Semibold, AvatarPalette.frostOnSteel(), 8);
                 o1_2.b(label, androidx.compose.foundation.layout.a_2.k(18, 0.0F, 2, base), 0L, 0L, null, null, null, 0L,
@@ -272,13 +272,13 @@ public abstract class LeagueScreenKt {
                     // minus 1.
                     ArrayList entries = new ArrayList<>();
                     rowsValue = entries;
-                    int memberCount = leagueBoard.memberCount;
+                    int memberCount = leagueBoard.cohortSize;
                     // A board with one member or none gets the first-place message. The XP hint
                     // shows only when there are other members and myXp is 0. Either message goes
                     // at the top, before any standing.
                     if (memberCount <= 1) {
                         entries.add(new InfoMessage("You're first. Others will join soon."));
-                    } else if (leagueBoard.myXp == 0) {
+                    } else if (leagueBoard.xp == 0) {
                         entries.add(new InfoMessage("Earn XP to start climbing."));
                     }
                     Iterator iterator = leagueBoard.standings.iterator();
@@ -292,7 +292,7 @@ public abstract class LeagueScreenKt {
                         }
                         Standing standing = (Standing) next;
                         LeagueBoard.Zones zones = leagueBoard.zones;
-                        int promoteCount = zones.promoteCount;
+                        int promoteCount = zones.promote;
                         // The move-up marker goes in front of the standing at index promoteCount,
                         // so it sits just below the last row that moves up. With promoteCount 3 it
                         // falls between rank 3 and rank 4. No marker is added when promoteCount is
@@ -300,7 +300,7 @@ public abstract class LeagueScreenKt {
                         if (promoteCount > 0 && index == promoteCount) {
                             entries.add(new ZoneMarker(AvatarPalette.paletteSky, "MOVE-UP ZONE", "arrow.up", "zone-up"));
                         }
-                        int dropCount = zones.dropCount;
+                        int dropCount = zones.demote;
                         // The drop marker's position is counted from memberCount, not from the
                         // size of standings. With memberCount 20 and dropCount 5 it goes before
                         // index 15, the row for rank 16. It is added only if standings reach that
@@ -310,7 +310,7 @@ public abstract class LeagueScreenKt {
                         }
                         // Only rows with an index below promoteCount are flagged as in the move-up
                         // zone, so the flagged rows are exactly those above the move-up marker.
-                        entries.add(new StandingItem(rank, standing, index < zones.promoteCount));
+                        entries.add(new StandingEntry(rank, standing, index < zones.promote));
                         index = rank;
                     }
                 } else {
@@ -338,7 +338,7 @@ public abstract class LeagueScreenKt {
             // myRank is null while no board is loaded. It is passed with rowCount next to the
             // effect, and the effect receives rows rather than rank positions because rows can
             // include markers.
-            Integer myRank = leagueBoard != null ? Integer.valueOf(leagueBoard.myRank) : null;
+            Integer myRank = leagueBoard != null ? Integer.valueOf(leagueBoard.rank) : null;
             Integer rowCount = rows.size();
             composer.U(1295510431);
             boolean rowsChanged = composer.h(rows) | composer.f(listState);
@@ -872,7 +872,7 @@ public abstract class LeagueScreenKt {
                 }
                 I3.a_2 onShare = (I3.a_2) shareValue;
                 composer.p(false);
-                AppWidgetsKt.ActionButton("Challenge a friend", onShare, null, OutlineColors.outlined, 50, false, false, 0.0F, 0.0F,
+                AppWidgetsKt.ActionButton("Challenge a friend", onShare, null, OutlineColors.INSTANCE, 50, false, false, 0.0F, 0.0F,
                         "paperplane.fill", null, composer, 805334022, 0, 1508);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             }
@@ -916,8 +916,8 @@ public abstract class LeagueScreenKt {
             composer.O();
         } else {
             AppStore appStore = (AppStore) composer.k(AppWidgetsKt.smallTextStyle);
-            String profileId = standing.userId;
-            boolean isMe = standing.isMe;
+            String profileId = standing.id;
+            boolean isMe = standing.isUser;
             // The user's own row gets no profile id, so it has no click action. Every other row
             // opens the profile for its userId.
             if (isMe) {

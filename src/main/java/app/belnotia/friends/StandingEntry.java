@@ -22,7 +22,7 @@ public final class StandingEntry extends ListEntry {
         Intrinsics.checkNotNullParameter(row, "row");
         String key;
         // isMe takes precedence over id, so two rows both marked as own would share the key "me".
-        if (row.isMe) {
+        if (row.isUser) {
             key = "me";
         } else {
             key = row.id;

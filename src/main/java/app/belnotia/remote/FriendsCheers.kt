@@ -26,13 +26,13 @@ object FriendsCheers {
     /** The friend whose card is open, or null. */
     val cardFriendId = mutableStateOf<String?>(null)
 
-    var pendingCount by mutableIntStateOf(0)
+    @JvmField val pendingCount: L.f0_2 = mutableIntStateOf(0) as L.f0_2
     var readError: String? by mutableStateOf(null)
     var lastSync: String? by mutableStateOf(null)
 
     /** Increments the pending count by one. */
     fun bumpPending() {
-        pendingCount += 1
+        pendingCount.intValue += 1
     }
 
     suspend fun fetchFriends(): FriendsReply {
