@@ -322,7 +322,7 @@ public abstract class LeagueScreenKt {
             composer.p(false);
             // The sync effect is passed the pending cheer count alongside itself. The effect
             // object is rebuilt only when appStore differs.
-            Integer pendingCheers = FriendsCheers.pendingCount.h();
+            Integer pendingCheers = FriendsCheers.pendingCount.getIntValue();
             composer.U(1295502044);
             boolean syncChanged = composer.h(appStore);
             Object syncValue = composer.K();

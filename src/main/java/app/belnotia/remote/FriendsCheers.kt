@@ -1,5 +1,7 @@
 package app.belnotia.remote
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -13,22 +15,36 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object FriendsCheers {
-    var unreadCount by mutableIntStateOf(0)
-    var isLoading by mutableStateOf(false)
-    /** The last friends reply (cheersState is the same state). */
+    @JvmField val unreadCount = mutableIntStateOf(0)
+    @JvmField val isLoading = mutableStateOf(false)
+    /** The last friends reply. */
     val friends = mutableStateOf<FriendsReply?>(null)
     var cheersState by friends
 
-    /** Where the friends screen should go when it opens next ("add" or "card"); the screen clears it. */
-    val pendingRoute = mutableStateOf<String?>(null)
-    /** A new value reloads the friends screen. */
-    val refreshKey = mutableIntStateOf(0)
+    @JvmField val pendingCount = mutableIntStateOf(0)
     /** The friend whose card is open, or null. */
     val cardFriendId = mutableStateOf<String?>(null)
+    var readError: String? by cardFriendId
+    /** Where the friends screen opens next: "add" (the add sheet), "card" (the first friend's card) or null. */
+    val pendingRoute = mutableStateOf<String?>(null)
+    var lastSync: String? by pendingRoute
 
-    @JvmField val pendingCount: L.f0_2 = mutableIntStateOf(0) as L.f0_2
-    var readError: String? by mutableStateOf(null)
-    var lastSync: String? by mutableStateOf(null)
+    /** The friends screen is open (StoreRepository's name for [isLoading]). */
+    val isOpen: MutableState<Boolean>
+        get() = isLoading
+
+    /** Bumped after each change to the friends list; the friends screen reloads on it. */
+    val refreshKey: MutableIntState
+        get() = pendingCount
+
+    /** The user's own friend code. */
+    suspend fun fetchMyCode(): String = ApiService.getProfileByCode().code
+
+    /** Adds the friend with [code], then reloads the friends screen. */
+    suspend fun addFriend(code: String) {
+        ApiService.addFriend(code)
+        bumpPending()
+    }
 
     /** Increments the pending count by one. */
     fun bumpPending() {
@@ -40,17 +56,8 @@ object FriendsCheers {
         cheersState = reply
         // While isLoading is true, the server's unread count does not overwrite the local
         // unreadCount.
-        if (!isLoading) unreadCount = reply.unread
+        if (!isLoading.value) unreadCount.intValue = reply.unread
         return reply
-    }
-
-    /** The user's own friend code, as the friends reply carries it. */
-    suspend fun fetchMyCode(): String = fetchFriends().code
-
-    /** Adds the friend with this code, then reloads the friends screen. */
-    suspend fun addFriend(code: String) {
-        ApiService.addFriend(code)
-        refreshKey.intValue += 1
     }
 
     suspend fun markCheersRead(cheers: List<Cheer>) {
@@ -65,7 +72,7 @@ object FriendsCheers {
             AccountService.post("v1/friends/cheers/read", JsonObject(body))
             // Cleared only after the post succeeds; on failure the count stays and the error is
             // logged.
-            unreadCount = 0
+            unreadCount.intValue = 0
         } catch (e: Exception) {
             log("mark read failed: ", e.message, tag = "social")
         }
