@@ -38,6 +38,14 @@ public final class j_2 {
         return sb.toString();
     }
 
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Ends the current group and starts the replace group [key]; hands back the value remembered there. */
     public static Object e(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
