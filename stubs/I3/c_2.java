@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: k is its invoke.
 package I3;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1 {
+public interface c_2 extends I3.Function1 {
     Object k(Object p1);
 
     @Override

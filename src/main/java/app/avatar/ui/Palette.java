@@ -33,4 +33,35 @@ public abstract class Palette {
         highlightColor = ColorUtils.withAlpha(1.0f, 15066597L);
         ColorUtils.color(16250871L);
     }
+
+    /** The theme's roles as the story screens name them; AvatarPalette holds the colours. */
+    public static final long alert = AvatarPalette.paletteCrimson;
+
+    public static long ink() {
+        return AvatarPalette.textPrimary();
+    }
+
+    public static long softInk() {
+        return AvatarPalette.textSecondary();
+    }
+
+    public static long mutedInk() {
+        return AvatarPalette.textSecondary();
+    }
+
+    public static long labelInk() {
+        return AvatarPalette.textPrimary();
+    }
+
+    public static long background() {
+        return AvatarPalette.background();
+    }
+
+    public static long card() {
+        return AvatarPalette.surface();
+    }
+
+    public static long tile() {
+        return AvatarPalette.sheetBackground();
+    }
 }

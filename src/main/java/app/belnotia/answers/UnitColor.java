@@ -63,6 +63,16 @@ public enum UnitColor {
         return color;
     }
 
+    /** The unit's accent for text and icons: its fill. */
+    public final long accent() {
+        return fillColor();
+    }
+
+    /** The unit's background wash: its tint. */
+    public final long background() {
+        return tintColor();
+    }
+
     /** A faint tint of [fillColor]. */
     public final long tintColor() {
         // Derived from fillColor with 0.14, so it follows any change to a fill.

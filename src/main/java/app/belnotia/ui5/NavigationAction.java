@@ -65,9 +65,9 @@ public final class NavigationAction implements ActionCallback {
             case 3 -> {
                 // valueState must hold a non-null DialogMode here. Only lookup entry 1 shows the
                 // sheet; every other mode opens the navigator with null.
-                DialogMode value = (DialogMode) valueState.getValue();
+                StoryPhase value = (StoryPhase) valueState.getValue();
                 // Enum switch compiled to a lookup table; entry 1 is the mode that shows the sheet.
-                switch (DialogModeSwitch.$SwitchMap$app$belnotia$ui5$DialogMode[value.ordinal()]) {
+                switch (StoryPhaseSwitchMap.$SwitchMap$app$belnotia$ui5$StoryPhase[value.ordinal()]) {
                     case 1 -> Sheets.setShown(targetState, true);
                     default -> this.navigator.open(null);
                 }

@@ -277,7 +277,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                     int lastIndex = index.h() - 1;
                     // lastIndex is the line just passed. A null answer and a false answer both
                     // count as not yet correct, because only Boolean.TRUE switches the label.
-                    if (!StoryScenes.isQuestion(story, lastIndex) || J3.i_2.a(answerList.get(lastIndex), Boolean.TRUE)) {
+                    if (!StoryScenes.isInteractiveLine(story, lastIndex) || J3.i_2.a(answerList.get(lastIndex), Boolean.TRUE)) {
                         buttonLabel = "Pabeigt";
                     } else {
                         buttonLabel = "Turpin\u0101t";

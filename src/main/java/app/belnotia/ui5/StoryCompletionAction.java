@@ -50,7 +50,7 @@ public final class StoryCompletionAction implements I3.a_2 {
         // Example: page 0 becomes 1 and onLineRevealed gets 0.
         if (page < story.lines.size()) {
             this.pageIndex.i(this.pageIndex.h() + 1);
-            StoryScenes.onLineRevealed(story, this.pageIndex.h() - 1);
+            StoryScenes.speakNarration(story, this.pageIndex.h() - 1);
         } else {
             kotlin.ranges.IntRange indices = w3.m_2.k(story.lines);
             // A story with no lines counts as zero questions.
@@ -62,7 +62,7 @@ public final class StoryCompletionAction implements I3.a_2 {
                 while (it.hasNext()) {
                     // This branch is reached only if the question count overflows past
                     // Integer.MAX_VALUE.
-                    if (StoryScenes.isQuestion(story, it.nextInt()) && (questionCount = questionCount + 1) < 0) {
+                    if (StoryScenes.isInteractiveLine(story, it.nextInt()) && (questionCount = questionCount + 1) < 0) {
                         w3.m_2.p();
                         throw null;
                     }

@@ -38,7 +38,7 @@ public final class StoryLineContent implements I3.e_2 {
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored changedBits, with bit 1 set, is passed
         // through L.d_2.Z instead.
-        StoryScenes.StoryLineItem(this.storyLine, this.index, this.nodeId, this.progress, this.showHints, this.allowSkip, this.seen, this.onClick, this.content, (L.p_2) composer, L.d_2.Z(this.changedBits | 1));
+        StoryScenes.StoryLineView(this.storyLine, this.index, this.nodeId, this.progress, this.showHints, this.allowSkip, this.seen, this.onClick, this.content, (L.p_2) composer, L.d_2.Z(this.changedBits | 1));
         return v3.y_2.a;
     }
 }

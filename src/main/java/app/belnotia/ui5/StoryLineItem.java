@@ -176,7 +176,7 @@ public final class StoryLineItem implements TileContentSlot {
             ThreeArgFunction threeArgFunction = (ThreeArgFunction) objRememberedValue6;
             composer.end(false);
             // indexFlags passes the index bits on as the callee's changed-flags.
-            StoryScenes.StoryLineItem(storyLine, iIntValue, this.lineKey, this.lineStyle, zContains, zAreEqual, set, actionCallback, threeArgFunction, composer, indexFlags);
+            StoryScenes.StoryLineView(storyLine, iIntValue, this.lineKey, this.lineStyle, zContains, zAreEqual, set, actionCallback, threeArgFunction, composer, indexFlags);
             // Closes the box node opened above; the line content is its only child.
             composer.end(true);
         } else {

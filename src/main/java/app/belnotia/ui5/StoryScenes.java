@@ -11,34 +11,34 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.belnotia.actions.MicRelease;
+import app.friends.CustomLessonActions;
 import app.belnotia.actions.StickerTileRecompose;
 import app.belnotia.remote.SoundEffect;
-import app.belnotia.audio.SoundPlayer;
+import app.belnotia.remote.Synthesizer;
 import app.belnotia.remote.SpeechEngine;
 import app.belnotia.remote.VoiceRecorder;
-import app.belnotia.bubbles.BubbleContent;
-import app.belnotia.components.ActionWrapper;
+import app.announce.FriendsLambda;
+import app.avatar.ui.HapticAction;
 import app.belnotia.components.Avatars;
-import app.belnotia.components.BubbleSide;
+import app.avatar.ui.TailDirection;
 import app.belnotia.components.Components;
-import app.belnotia.components.FontWeightName;
+import app.avatar.ui.FontWeight;
 import app.belnotia.components.Fonts;
-import app.belnotia.components.MascotMood;
+import app.avatar.ui.AvatarMood;
 import app.belnotia.components.MascotView;
 import app.belnotia.components.MicColors;
 import app.avatar.ui.Palette;
-import app.belnotia.components.TapAction;
-import app.belnotia.components.TileState;
-import app.belnotia.content.Answer;
-import app.belnotia.content.ChoiceAnswer;
-import app.belnotia.content.LineKind;
-import app.belnotia.content.Role;
-import app.belnotia.content.Scenario;
-import app.belnotia.content.Speaker;
-import app.belnotia.content.TrueFalseAnswer;
+import app.avatar.ui.ActionLambda;
+import app.avatar.ui.ControlState;
+import app.belnotia.answers.AnswerValue;
+import app.belnotia.answers.ExchangeFinder;
+import app.belnotia.answers.StoryLineKind;
+import app.belnotia.answers.TranscriptRole;
+import app.belnotia.answers.TalkScenario;
+import app.belnotia.answers.TalkCharacter;
+import app.belnotia.answers.BooleanAnswerValue;
 import app.belnotia.answers.UnitColor;
-import app.belnotia.conversation.ConversationRecompose;
+import app.belnotia.voice.ContentWrapper;
 import app.belnotia.conversation.ConversationStart;
 import app.belnotia.conversation.ConversationSummary;
 import app.belnotia.conversation.ConversationViews;
@@ -51,18 +51,18 @@ import app.belnotia.model.CourseUnit;
 import app.belnotia.model.Story;
 import app.belnotia.model.StoryLine;
 import app.belnotia.model.TranscriptTurn;
-import app.belnotia.screens.MicPressStart;
+import app.belnotia.ui3.UiAction;
 import app.belnotia.screens.SelectionToggle;
-import app.belnotia.screens.SheetContent;
-import app.belnotia.screens.StateSetters;
+import app.belnotia.ui3.ContentLambda;
+import app.belnotia.ui3.StateUpdater;
 import app.belnotia.services.Analytics;
 import app.belnotia.store.AppStore;
 import app.belnotia.state.LayerBlocks;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.state.OffsetFunctions;
-import app.belnotia.stickers.Sticker;
+import app.belnotia.ui6.Motivation;
 import app.belnotia.stickers.StickerBounce;
-import app.belnotia.stickers.StickerPickerRecompose;
+import app.belnotia.ui6.StickerContent;
 import app.belnotia.stickers.StickerWiggle;
 import app.belnotia.stickers.Stickers;
 import app.belnotia.symbols.Symbols;
@@ -80,7 +80,7 @@ import java.util.Set;
  * filled by comparing the argument, 4 meaning changed and 2 unchanged.
  */
 public abstract class StoryScenes {
-    public static final void SpeakerLine(Speaker speaker, String text, String translation, String activeWord,
+    public static final void SpeakerLine(TalkCharacter speaker, String text, String translation, String activeWord,
             boolean showTranslation, I3.a_2 onTap, L.p_2 composer, int changed) {
         composer.W(-922735910);
         int dirty;
@@ -163,8 +163,8 @@ public abstract class StoryScenes {
             // The avatar is dimmed while this line is being spoken.
             Avatars.Avatar(speaker, avatarSize, J3.i_2.a(SpeechEngine.currentKey(), text) ? 0.6F : 0.0F, null, composer,
                     dirty & 0xe | 0x30, 8);
-            E0.K_2 nameStyle = Fonts.style(11, FontWeightName.Heavy, Palette.softInk(), 8);
-            o1_2.b(speaker.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            E0.K_2 nameStyle = Fonts.style(11, FontWeight.Heavy, Palette.softInk(), 8);
+            o1_2.b(speaker.characterName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65534);
             composer.p(true);
             if (!(1.0F > 0.0)) {
@@ -187,9 +187,9 @@ public abstract class StoryScenes {
                 k.r_2.k(keyHash3, composer, keyHash3, setHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
-            Components.SpeechBubble(null, BubbleSide.left, 0L, 0L,
+            Components.SpeechBubble(null, TailDirection.left, 0L, 0L,
                     T.f_2.b(-33366150,
-                            new BubbleContent(showTranslation, translation, onTap, text, speaker, activeWord),
+                            new FriendsLambda(showTranslation, translation, onTap, text, speaker, activeWord),
                             composer),
                     composer, 24624, 13);
             composer.p(true);
@@ -199,7 +199,7 @@ public abstract class StoryScenes {
         // computed dirty.
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpeakerLineRecompose(speaker, text, translation, activeWord, showTranslation, onTap,
+            scope.d = new ToggleInvoker(speaker, text, translation, activeWord, showTranslation, onTap,
                     changed, 1);
         }
     }
@@ -289,7 +289,7 @@ public abstract class StoryScenes {
             L.d_2.V(setModifier, composer, materialized2);
             Symbols.SymbolIcon("questionmark.bubble.fill", Palette.ink(), 20, null, null, composer, 390, 24);
             o1_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(18, FontWeightName.Heavy, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
+                    Fonts.style(18, FontWeight.Heavy, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
             composer.U(-380364583);
             // Each option is cast to String, so any other element type fails with
@@ -310,8 +310,8 @@ public abstract class StoryScenes {
                 // Precedence is correct, then wrong, then disabled, then normal. Revealed with
                 // correctIndex 2 and wrongPicks {0} gives tile 0 wrong, 1 disabled and 2 correct.
                 // Before the reveal the same set gives tile 0 wrong and tiles 1 and 2 normal.
-                TileState state = revealed && index == correctIndex ? TileState.correct
-                        : picked ? TileState.wrong : revealed ? TileState.disabled : TileState.normal;
+                ControlState state = revealed && index == correctIndex ? ControlState.correct
+                        : picked ? ControlState.wrong : revealed ? ControlState.disabled : ControlState.normal;
                 composer.U(-158233194);
                 // The click handler is rebuilt when the revealed, onPick, correctIndex or
                 // isNextLine slot reads changed, or when picked, index or option differ from the
@@ -323,7 +323,7 @@ public abstract class StoryScenes {
                 // L.l_2.a in the slot means nothing is stored yet, which forces a build on first
                 // composition.
                 if (invalid || cached == L.l_2.a) {
-                    QuizOptionClick click = new QuizOptionClick(revealed, picked, onPick, index, correctIndex,
+                    CompletionCallback click = new CompletionCallback(revealed, picked, onPick, index, correctIndex,
                             isNextLine, option);
                     composer.e0(click);
                     cached = click;
@@ -340,7 +340,7 @@ public abstract class StoryScenes {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuizOptionsRecompose(question, options, correctIndex, isNextLine, color, revealed,
+            scope.d = new ScreenBinder(question, options, correctIndex, isNextLine, color, revealed,
                     wrongPicks, onPick, changed);
         }
     }
@@ -350,7 +350,7 @@ public abstract class StoryScenes {
      * text, start time and the finished record all live in composition slots. While the record is
      * null the call controls show; once it is set, the summary slides in instead.
      */
-    public static final void ConversationScreen(Scenario scenario, L.p_2 composer, int changed) {
+    public static final void ConversationScreen(TalkScenario scenario, L.p_2 composer, int changed) {
         J3.i_2.e(scenario, "scenario");
         composer.W(-917053567);
         int dirty;
@@ -429,7 +429,7 @@ public abstract class StoryScenes {
             composer.U(1900579439);
             Object cachedResult = composer.K();
             if (cachedResult == empty) {
-                cachedResult = new StateSetters(errorText, 24);
+                cachedResult = new StateUpdater(errorText, 24);
                 composer.e0(cachedResult);
             }
             I3.c_2 onPermissionResult = (I3.c_2) cachedResult;
@@ -455,7 +455,7 @@ public abstract class StoryScenes {
             boolean recorderChanged = composer.h(recorder);
             Object cachedDispose = composer.K();
             if (recorderChanged || cachedDispose == empty) {
-                cachedDispose = new RecorderDisposer(recorder, 1);
+                cachedDispose = new CompletionAction(recorder, 1);
                 composer.e0(cachedDispose);
             }
             I3.c_2 onDispose = (I3.c_2) cachedDispose;
@@ -605,7 +605,7 @@ public abstract class StoryScenes {
                     k.r_2.k(keyHash5, composer, keyHash5, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized5);
-                FontWeightName heavy = FontWeightName.Heavy;
+                FontWeight heavy = FontWeight.Heavy;
                 E0.K_2 titleStyle = Fonts.style(17, heavy, white, 8);
                 o1_2.b(scenario.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         titleStyle, composer, 0, 3072, 57342);
@@ -636,9 +636,9 @@ public abstract class StoryScenes {
                 composer.p(true);
                 // Mood priority: lite speech wins over thinking, and thinking over listening;
                 // listening shows happy. With thinking and listening both true, the mascot thinks.
-                MascotMood mood = liteTalking ? MascotMood.talking
-                        : ((Boolean) thinking.getValue()).booleanValue() ? MascotMood.thinking
-                        : ((Boolean) listening.getValue()).booleanValue() ? MascotMood.happy : MascotMood.idle;
+                AvatarMood mood = liteTalking ? AvatarMood.talking
+                        : ((Boolean) thinking.getValue()).booleanValue() ? AvatarMood.thinking
+                        : ((Boolean) listening.getValue()).booleanValue() ? AvatarMood.happy : AvatarMood.idle;
                 float mascotGap = 12;
                 MascotView.Mascot(mood, 170, false,
                         androidx.compose.foundation.layout.a_2.m(base, 0.0F, mascotGap, 0.0F, 0.0F, 13), composer,
@@ -680,7 +680,7 @@ public abstract class StoryScenes {
                 String error = (String) errorText.getValue();
                 composer.U(673401655);
                 if (error != null) {
-                    E0.K_2 errorStyle = Fonts.style(14, FontWeightName.Semibold, Palette.alert, 8);
+                    E0.K_2 errorStyle = Fonts.style(14, FontWeight.Semibold, Palette.alert, 8);
                     o1_2.b(error, androidx.compose.foundation.layout.a_2.k(24, 0.0F, 2, base), 0L, 0L, null, null,
                             null, 0L, null, P0.g_2.a(), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65020);
                 }
@@ -691,7 +691,7 @@ public abstract class StoryScenes {
                 String status = ((Boolean) thinking.getValue()).booleanValue() ? "Ciela is thinking\u2026"
                         : ((Boolean) listening.getValue()).booleanValue() ? "Listening\u2026"
                         : liteTalking ? "Hold to interrupt" : "Hold to talk";
-                E0.K_2 statusStyle = Fonts.style(14, FontWeightName.Bold, e0.w_2.b(0.7F, white), 8);
+                E0.K_2 statusStyle = Fonts.style(14, FontWeight.Bold, e0.w_2.b(0.7F, white), 8);
                 o1_2.b(status, androidx.compose.foundation.layout.a_2.m(base, 0.0F, statusGap, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0,
                         65532);
@@ -704,7 +704,7 @@ public abstract class StoryScenes {
                 boolean pressChanged = composer.h(recorder) | composer.h(permissionLauncher);
                 Object cachedPress = composer.K();
                 if (pressChanged || cachedPress == empty) {
-                    cachedPress = new MicPressStart(listening, thinking, recorder, permissionLauncher, errorText);
+                    cachedPress = new UiAction(listening, thinking, recorder, permissionLauncher, errorText);
                     composer.e0(cachedPress);
                 }
                 I3.a_2 onPress = (I3.a_2) cachedPress;
@@ -715,7 +715,7 @@ public abstract class StoryScenes {
                         | composer.h(appModel);
                 Object cachedRelease = composer.K();
                 if (releaseChanged || cachedRelease == empty) {
-                    MicRelease release = new MicRelease(listening, recorder, coroutineScope, thinking, scenario,
+                    CustomLessonActions release = new CustomLessonActions(listening, recorder, coroutineScope, thinking, scenario,
                             appModel, transcript, errorText);
                     composer.e0(release);
                     cachedRelease = release;
@@ -750,7 +750,7 @@ public abstract class StoryScenes {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConversationRecompose(scenario, changed, 1);
+            scope.d = new ContentWrapper(scenario, changed, 1);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class StoryScenes {
      * Ends a lite call: stops audio, logs the call and stores a record unless the user never spoke.
      */
     public static final void saveLiteCallEnd(L.b0_2 recordState, SessionViewModel navigator, VoiceRecorder recorder,
-            long startedAt, V.t_2 transcript, Scenario scenario, AppStore appModel) {
+            long startedAt, V.t_2 transcript, TalkScenario scenario, AppStore appModel) {
         // Only speech under the lite reply key is stopped; speech under any other key keeps
         // playing.
         SpeechEngine engine = SpeechEngine.INSTANCE;
@@ -778,7 +778,7 @@ public abstract class StoryScenes {
                 }
                 // userTurns goes negative only after int overflow. w3.m_2.p() then runs and throw
                 // null follows.
-                if (((TranscriptTurn) turns.next()).role == Role.user && ++userTurns < 0) {
+                if (((TranscriptTurn) turns.next()).role == TranscriptRole.user && ++userTurns < 0) {
                     w3.m_2.p();
                     throw null;
                 }
@@ -801,8 +801,8 @@ public abstract class StoryScenes {
                 B.j_2.n(new StringBuilder(), scenario.title, " (Lite)"), seconds, Math.min(20, Math.max(1, userTurns * 2)),
                 transcript.i().c);
         appModel.saveConversation(record);
-        boolean soundsEnabled = SoundPlayer.enabled;
-        SoundPlayer.play(SoundEffect.complete);
+        boolean soundsEnabled = Synthesizer.enabled;
+        Synthesizer.play(SoundEffect.complete);
         // recordState changes last, after the record is saved and the completion sound is started.
         recordState.setValue(record);
     }
@@ -894,7 +894,7 @@ public abstract class StoryScenes {
             int closeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClose = composer.K();
             if (closeChanged != 0 || cachedClose == L.l_2.a) {
-                cachedClose = new ActionWrapper(onClose, 9);
+                cachedClose = new HapticAction(onClose, 9);
                 composer.e0(cachedClose);
             }
             I3.a_2 closeClick = (I3.a_2) cachedClose;
@@ -941,17 +941,17 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setModifier, composer, materialized4);
             o1_2.b(story.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(84, FontWeightName.Regular, 0L, 12), composer, 0, 0, 65534);
+                    Fonts.style(84, FontWeight.Regular, 0L, 12), composer, 0, 0, 65534);
             composer.p(true);
-            E0.K_2 titleStyle = Fonts.style(30, FontWeightName.Black, Palette.ink(), 8);
+            E0.K_2 titleStyle = Fonts.style(30, FontWeight.Black, Palette.ink(), 8);
             X.q_2 titlePadding = androidx.compose.foundation.layout.a_2.k(edgePadding, 0.0F, 2, base);
             P0.g_2 centered = new P0.g_2(3);
             o1_2.b(story.title, titlePadding, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65020);
-            E0.K_2 subtitleStyle = Fonts.style(17, FontWeightName.Medium, Palette.mutedInk(), 8);
+            E0.K_2 subtitleStyle = Fonts.style(17, FontWeight.Medium, Palette.mutedInk(), 8);
             X.q_2 subtitlePadding = androidx.compose.foundation.layout.a_2.k(30, 0.0F, 2, base);
             P0.g_2 centered2 = new P0.g_2(3);
-            o1_2.b(story.subtitle, subtitlePadding, 0L, 0L, null, null, null, 0L, null, centered2, 0L, 0, false, 0, 0,
+            o1_2.b(story.setting, subtitlePadding, 0L, 0L, null, null, null, 0L, null, centered2, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 48, 0, 65020);
             s.i0_2 castPolicy = s.h0_2.b(start, top, composer, 0);
             int keyHash5 = composer.P;
@@ -979,7 +979,7 @@ public abstract class StoryScenes {
                     w3.m_2.q();
                     throw null;
                 }
-                Speaker member = (Speaker) item;
+                TalkCharacter member = (TalkCharacter) item;
                 // Avatars overlap each other by 10 per position.
                 X.q_2 overlap = androidx.compose.foundation.layout.a_2.g(index * -10, 0.0F, 2, base);
                 x.e_2 avatarShape = x.f_2.a;
@@ -1021,7 +1021,7 @@ public abstract class StoryScenes {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryIntroRecompose(story, color, cast, onClose, onStart, changed);
+            scope.d = new StoryScreenContent(story, color, cast, onClose, onStart, changed);
         }
     }
 
@@ -1066,10 +1066,10 @@ public abstract class StoryScenes {
             // Branches on the kind ordinal. 0 is tappable text with a speak button, 1 a speaker
             // line, 2 a choice question, 3 a true-or-false statement and 4 a pick-the-next-line
             // question. Any other ordinal throws L1.c_2.
-            int ordinal = line.kind.ordinal();
+            int ordinal = line.type.ordinal();
             String statement = "";
-            String text = line.text;
-            String translation = line.translation;
+            String text = line.lv;
+            String translation = line.en;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     List emptyList = w3.t_2.e;
@@ -1077,7 +1077,7 @@ public abstract class StoryScenes {
                     Integer choice = null;
                     String prompt = line.prompt;
                     List options = line.options;
-                    Answer answer = line.answer;
+                    AnswerValue answer = line.answer;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
@@ -1091,24 +1091,24 @@ public abstract class StoryScenes {
                             // Only a ChoiceAnswer yields a choice; any other answer type leaves
                             // choice null.
                             if (answer != null) {
-                                ChoiceAnswer choiceAnswer;
-                                if (answer instanceof ChoiceAnswer) {
-                                    choiceAnswer = (ChoiceAnswer) answer;
+                                ExchangeFinder choiceAnswer;
+                                if (answer instanceof ExchangeFinder) {
+                                    choiceAnswer = (ExchangeFinder) answer;
                                 } else {
                                     choiceAnswer = null;
                                 }
                                 if (choiceAnswer != null) {
-                                    choice = choiceAnswer.index;
+                                    choice = choiceAnswer.value;
                                 }
                             }
                             // Once solved, the chosen next line is shown as a normal speaker line.
                             if (revealed && options != null && choice != null) {
                                 composer.U(704463550);
-                                Speaker speaker = line.speaker();
+                                TalkCharacter speaker = line.parseSpeaker();
                                 // This uses the same slot mapping as the ordinal 1 branch.
                                 // options.get(choice) needs the stored choice to be a valid
                                 // position in options, or it throws IndexOutOfBoundsException.
-                                SpeakerLine(speaker == null ? Speaker.anna : speaker, (String) options.get(choice),
+                                SpeakerLine(speaker == null ? TalkCharacter.anna : speaker, (String) options.get(choice),
                                         translation == null ? "" : translation, activeWord, showTranslation, onTap,
                                         composer, dirty << 3 & 0x1c00 | dirty & 0xe000 | dirty >> 6 & 0x70000);
                                 composer.p(false);
@@ -1135,9 +1135,9 @@ public abstract class StoryScenes {
                             }
                             boolean expected;
                             if (answer != null) {
-                                TrueFalseAnswer truth;
-                                if (answer instanceof TrueFalseAnswer) {
-                                    truth = (TrueFalseAnswer) answer;
+                                BooleanAnswerValue truth;
+                                if (answer instanceof BooleanAnswerValue) {
+                                    truth = (BooleanAnswerValue) answer;
                                 } else {
                                     truth = null;
                                 }
@@ -1173,14 +1173,14 @@ public abstract class StoryScenes {
                         }
                         int correctIndex;
                         if (answer != null) {
-                            ChoiceAnswer choiceAnswer;
-                            if (answer instanceof ChoiceAnswer) {
-                                choiceAnswer = (ChoiceAnswer) answer;
+                            ExchangeFinder choiceAnswer;
+                            if (answer instanceof ExchangeFinder) {
+                                choiceAnswer = (ExchangeFinder) answer;
                             } else {
                                 choiceAnswer = null;
                             }
                             if (choiceAnswer != null) {
-                                choice = choiceAnswer.index;
+                                choice = choiceAnswer.value;
                             }
                             // A missing answer, or one without a choice, makes option 0 the
                             // correct one.
@@ -1203,12 +1203,12 @@ public abstract class StoryScenes {
                     }
                 } else {
                     composer.U(1546729994);
-                    Speaker speaker = line.speaker();
+                    TalkCharacter speaker = line.parseSpeaker();
                     // The slots move into SpeakerLine's layout. activeWord goes from 0x380 to
                     // 0x1c00, showTranslation stays at 0xe000, and onTap goes from 0x1c00000 down
                     // to 0x70000. The speaker, text and translation slots are left empty, so
                     // SpeakerLine compares those itself.
-                    SpeakerLine(speaker == null ? Speaker.anna : speaker, text == null ? "" : text,
+                    SpeakerLine(speaker == null ? TalkCharacter.anna : speaker, text == null ? "" : text,
                             translation == null ? "" : translation, activeWord, showTranslation, onTap, composer,
                             dirty << 3 & 0x1c00 | dirty & 0xe000 | dirty >> 6 & 0x70000);
                     composer.p(false);
@@ -1228,7 +1228,7 @@ public abstract class StoryScenes {
                 int tapChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
                 Object cachedTap = composer.K();
                 if (tapChanged != 0 || cachedTap == empty) {
-                    cachedTap = new ActionWrapper(onTap, 10);
+                    cachedTap = new HapticAction(onTap, 10);
                     composer.e0(cachedTap);
                 }
                 I3.a_2 tap = (I3.a_2) cachedTap;
@@ -1287,7 +1287,7 @@ public abstract class StoryScenes {
                 // translation shows as "".
                 if (showTranslation) {
                     String shownTranslation = translation == null ? "" : translation;
-                    E0.K_2 translationStyle = Fonts.style(15, FontWeightName.Medium, Palette.softInk(), 8);
+                    E0.K_2 translationStyle = Fonts.style(15, FontWeight.Medium, Palette.softInk(), 8);
                     o1_2.b(shownTranslation, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0,
                             0, null, translationStyle, composer, 0, 0, 65022);
                 }
@@ -1296,7 +1296,7 @@ public abstract class StoryScenes {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryLineRecompose(line, index, activeWord, color, showTranslation, revealed, wrongPicks,
+            scope.d = new StoryLineContent(line, index, activeWord, color, showTranslation, revealed, wrongPicks,
                     onTap, onAnswer, changed);
         }
     }
@@ -1411,14 +1411,14 @@ public abstract class StoryScenes {
                 ArrayList speakers = new ArrayList<>();
                 Iterator iterator = story.lines.iterator();
                 while (iterator.hasNext()) {
-                    Speaker speaker = ((StoryLine) iterator.next()).speaker();
+                    TalkCharacter speaker = ((StoryLine) iterator.next()).parseSpeaker();
                     if (speaker != null) {
                         speakers.add(speaker);
                     }
                 }
                 ArrayList characters = new ArrayList<>();
                 for (Object candidate : speakers) {
-                    if ((Speaker) candidate != Speaker.narrator) {
+                    if ((TalkCharacter) candidate != TalkCharacter.narrator) {
                         characters.add(candidate);
                     }
                 }
@@ -1443,7 +1443,7 @@ public abstract class StoryScenes {
             composer.U(1893516635);
             Object cachedDispose = composer.K();
             if (cachedDispose == empty) {
-                cachedDispose = new StoryCallbacks(0);
+                cachedDispose = new AnimationSpecLambda(0);
                 composer.e0(cachedDispose);
             }
             I3.c_2 onDispose = (I3.c_2) cachedDispose;
@@ -1455,7 +1455,7 @@ public abstract class StoryScenes {
             if (navigatorChanged || cachedBack == empty) {
                 // The back handler is rebuilt only for a new navigator. The phase and exit-sheet
                 // holders it captures are created once.
-                cachedBack = new StoryBackHandler(phase, showExitSheet, navigator);
+                cachedBack = new NavigationAction(phase, showExitSheet, navigator);
                 composer.e0(cachedBack);
             }
             I3.a_2 onBack = (I3.a_2) cachedBack;
@@ -1487,14 +1487,14 @@ public abstract class StoryScenes {
             composer.U(1822311559);
             Object cachedSpec = composer.K();
             if (cachedSpec == empty) {
-                cachedSpec = new StoryCallbacks(1);
+                cachedSpec = new AnimationSpecLambda(1);
                 composer.e0(cachedSpec);
             }
             I3.c_2 transitionSpec = (I3.c_2) cachedSpec;
             composer.p(false);
             x2.a_2.a(currentPhase, null, transitionSpec, null, "story", null,
                     T.f_2.b(36371113,
-                            new StoryPhaseContent(story, color, cast, navigator, appModel, startTime, phase,
+                            new StoryAnimatedContent(story, color, cast, navigator, appModel, startTime, phase,
                                     shownCount, unitID, showExitSheet, history, solved, mistakes, score, headline,
                                     caption, canAdvance, detailState, pendingState),
                             composer),
@@ -1509,19 +1509,19 @@ public abstract class StoryScenes {
                 composer.U(1893686739);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SheetDismiss(showExitSheet, 0);
+                    cachedDismiss = new StateResetAction(showExitSheet, 0);
                     composer.e0(cachedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) cachedDismiss;
                 composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(22831481, new SheetContent(navigator, 8, showExitSheet), composer), composer,
+                        T.f_2.b(22831481, new ContentLambda(navigator, 8, showExitSheet), composer), composer,
                         805306374, 384, 3544);
             }
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryScreenRecompose(story, unitID, headline, caption, changed, 0);
+            scope.d = new DelegatingComposable(story, unitID, headline, caption, changed, 0);
         }
     }
 
@@ -1532,8 +1532,8 @@ public abstract class StoryScenes {
         // A negative index or one at or past the end returns false, so callers may pass shownCount
         // minus one without a bounds check.
         if (index >= 0 && index < story.lines.size()) {
-            return w3.B_2.i(new LineKind[]{LineKind.question, LineKind.trueFalse, LineKind.nextLine})
-                    .contains(((StoryLine) story.lines.get(index)).kind);
+            return w3.B_2.i(new StoryLineKind[]{StoryLineKind.question, StoryLineKind.trueFalse, StoryLineKind.nextLine})
+                    .contains(((StoryLine) story.lines.get(index)).type);
         }
         return false;
     }
@@ -1552,14 +1552,14 @@ public abstract class StoryScenes {
         if (line == null) {
             return;
         }
-        LineKind spokenLine = LineKind.line;
-        LineKind kind = line.kind;
-        if (kind == spokenLine || kind == LineKind.narration) {
-            String text = line.text;
+        StoryLineKind spokenLine = StoryLineKind.line;
+        StoryLineKind kind = line.type;
+        if (kind == spokenLine || kind == StoryLineKind.narration) {
+            String text = line.lv;
             // A line without text stays silent.
             if (text != null) {
                 SpeechEngine engine = SpeechEngine.INSTANCE;
-                SpeechEngine.speak(text, kind == LineKind.narration ? Speaker.narrator : line.speaker(), 4);
+                SpeechEngine.speak(text, kind == StoryLineKind.narration ? TalkCharacter.narrator : line.parseSpeaker(), 4);
             }
         }
     }
@@ -1610,7 +1610,7 @@ public abstract class StoryScenes {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, materialized);
-            E0.K_2 headerStyle = Fonts.spacedStyle(13, FontWeightName.Bold, Palette.mutedInk(), t4.d_2.I(0.26));
+            E0.K_2 headerStyle = Fonts.spacedStyle(13, FontWeight.Bold, Palette.mutedInk(), t4.d_2.I(0.26));
             o1_2.b("Pick your stickers", androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, 0L, null, null,
                     null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65020);
             X.q_2 gridModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1660,9 +1660,9 @@ public abstract class StoryScenes {
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     int stickerIndex = ((Number) iterator.next()).intValue();
-                    Sticker sticker = (Sticker) Stickers.all.get(stickerIndex);
+                    Motivation sticker = (Motivation) Stickers.all.get(stickerIndex);
                     // Selection is matched by sticker id, not by the Sticker object.
-                    boolean chosen = selection.contains(sticker.id);
+                    boolean chosen = selection.contains(sticker.title);
                     // A row with one sticker, the last row for an odd count, spans the full width;
                     // otherwise each tile takes an equal weight. Seven stickers give rows 0–1,
                     // 2–3, 4–5 and 6, and sticker 6 spans the row.
@@ -1688,7 +1688,7 @@ public abstract class StoryScenes {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StickerPickerRecompose(selection, onChange, changed, 0);
+            scope.d = new StickerContent(selection, onChange, changed, 0);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class StoryScenes {
      * One selectable sticker tile with press sink, selection tilt, a wiggle keyed to index and a
      * bounce on each tap. Slots are index, sticker, selected, modifier, onClick.
      */
-    public static final void StickerTile(int index, Sticker sticker, boolean selected, X.q_2 modifier,
+    public static final void StickerTile(int index, Motivation sticker, boolean selected, X.q_2 modifier,
             I3.a_2 onClick, L.p_2 composer, int changed) {
         composer.W(1510026561);
         int flags;
@@ -1792,7 +1792,7 @@ public abstract class StoryScenes {
                 shadeColor = edgeColor;
                 edgeColor = tile;
             }
-            long fillColor = sticker.fill;
+            long fillColor = sticker.color;
             long stickerFill;
             if (selected) {
                 stickerFill = fillColor;
@@ -1853,7 +1853,7 @@ public abstract class StoryScenes {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object cachedClick = composer.K();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new TapAction(2, onClick, tapCount, selected);
+                cachedClick = new ActionLambda(2, onClick, tapCount, selected);
                 composer.e0(cachedClick);
             }
             I3.a_2 tap = (I3.a_2) cachedClick;
@@ -1906,9 +1906,9 @@ public abstract class StoryScenes {
             float symbolSize = 20;
             catalog.StickerIcon(sticker.symbol, symbolColor, symbolSize, composer, 384);
             composer.p(true);
-            E0.K_2 labelStyle = Fonts.style(16, FontWeightName.Bold, labelColor, 8);
+            E0.K_2 labelStyle = Fonts.style(16, FontWeight.Bold, labelColor, 8);
             X.q_2 labelModifier = rowScope.a(true);
-            o1_2.b(sticker.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            o1_2.b(sticker.shortTitle, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 0, 3120, 55292);
             composer.U(-706761878);
             // The checkmark appears only on selected tiles.
@@ -1973,7 +1973,7 @@ public abstract class StoryScenes {
             Object cachedSemantics = composer.K();
             L.V_2 empty = L.l_2.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new StoryCallbacks(29);
+                cachedSemantics = new AnimationSpecLambda(29);
                 composer.e0(cachedSemantics);
             }
             I3.c_2 semantics = (I3.c_2) cachedSemantics;
@@ -2125,10 +2125,10 @@ public abstract class StoryScenes {
             L.d_2.V(setModifier, composer, materialized2);
             Symbols.SymbolIcon("questionmark.bubble.fill", color.accent(), 17, null, null, composer, 390, 24);
             o1_2.b("True or false?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(15, FontWeightName.Heavy, color.accent(), 8), composer, 6, 0, 65534);
+                    Fonts.style(15, FontWeight.Heavy, color.accent(), 8), composer, 6, 0, 65534);
             composer.p(true);
             o1_2.b(statement, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Fonts.style(19, FontWeightName.Bold, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
+                    Fonts.style(19, FontWeight.Bold, Palette.ink(), 8), composer, dirty & 0xe, 0, 65534);
             s.i0_2 buttonsPolicy = s.h0_2.b(s.j_2.g(14), X.b_2.n, composer, 6);
             int keyHash3 = composer.P;
             L.m0_2 localMap3 = composer.m();
@@ -2167,7 +2167,7 @@ public abstract class StoryScenes {
                         | composer.d(optionIndex) | composer.g(isTrue != 0) | (dirty & 0x70) == 32;
                 Object cached = composer.K();
                 if (invalid || cached == L.l_2.a) {
-                    TrueFalseClick click = new TrueFalseClick(revealed, picked, onAnswer, optionIndex, isTrue != 0,
+                    ValueChangeAction click = new ValueChangeAction(revealed, picked, onAnswer, optionIndex, isTrue != 0,
                             answer);
                     composer.e0(click);
                     cached = click;
@@ -2175,15 +2175,15 @@ public abstract class StoryScenes {
                 I3.a_2 onClick = (I3.a_2) cached;
                 composer.p(false);
                 Components.AnswerTile(onClick, rowScope.a(true),
-                        correct ? TileState.correct : picked ? TileState.wrong : TileState.normal, 0.0F,
-                        T.f_2.b(863685962, new TrueFalseLabel(isTrue != 0, correct, picked), composer), composer,
+                        correct ? ControlState.correct : picked ? ControlState.wrong : ControlState.normal, 0.0F,
+                        T.f_2.b(863685962, new StatusIcon(isTrue != 0, correct, picked), composer), composer,
                         24576, 8);
             }
             B.j_2.q(composer, false, true, true);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrueFalseRecompose(statement, answer, color, revealed, wrongPicks, onAnswer, changed);
+            scope.d = new ScreenContentLambda(statement, answer, color, revealed, wrongPicks, onAnswer, changed);
         }
     }
 
