@@ -34,10 +34,24 @@ public abstract class Palette {
         ColorUtils.color(16250871L);
     }
 
-    /** The theme's roles as the story screens name them; AvatarPalette holds the colours. */
-    public static final long alert = AvatarPalette.paletteCrimson;
+    /* The theme's roles as the screens read them from Palette: AvatarPalette's. */
+    public static final long brand = AvatarPalette.brand;
+    public static final long accent = AvatarPalette.accent;
+    public static final long alert = AvatarPalette.danger;
+    public static final long onHighlight = AvatarPalette.White;
+    public static final long iconSecondary = AvatarPalette.muted;
+    public static final long textPrimary = AvatarPalette.primaryText;
+    public static final long textSecondary = AvatarPalette.secondaryText;
+    public static final long background = ColorUtils.fromRgb(1.0f, 16777215L);
+    public static final long paletteAmber = AvatarPalette.paletteAmber;
+    public static final long paletteGraphite = AvatarPalette.paletteGraphite;
+    public static final L.i0_2 theme = AvatarPalette.talkingState;
 
     public static long ink() {
+        return AvatarPalette.textPrimary();
+    }
+
+    public static long labelInk() {
         return AvatarPalette.textPrimary();
     }
 
@@ -49,10 +63,6 @@ public abstract class Palette {
         return AvatarPalette.textSecondary();
     }
 
-    public static long labelInk() {
-        return AvatarPalette.textPrimary();
-    }
-
     public static long background() {
         return AvatarPalette.background();
     }
@@ -62,6 +72,30 @@ public abstract class Palette {
     }
 
     public static long tile() {
-        return AvatarPalette.sheetBackground();
+        return AvatarPalette.surface();
+    }
+
+    public static long red() {
+        return AvatarPalette.paletteCoral;
+    }
+
+    public static long paletteSky() {
+        return AvatarPalette.paletteSky;
+    }
+
+    public static long getSteelOnIvory() {
+        return AvatarPalette.steelOnIvory();
+    }
+
+    public static long getSandOnBrown() {
+        return AvatarPalette.sandOnBrown();
+    }
+
+    public static long getPearlOnOlive() {
+        return AvatarPalette.pearlOnOlive();
+    }
+
+    public static long getIvoryOnBlue() {
+        return AvatarPalette.ivoryOnBlue();
     }
 }

@@ -1,9 +1,5 @@
 package app.belnotia.components;
 
-import app.avatar.ui.ColorUtils;
-
-/**
- * The text styles under the name the story screens use; style and spacedStyle are ColorUtils'.
- */
-public abstract class Fonts extends ColorUtils {
+/** ColorUtils (the app font's text styles and colours) under the name its callers use. */
+public abstract class Fonts extends app.avatar.ui.ColorUtils {
 }

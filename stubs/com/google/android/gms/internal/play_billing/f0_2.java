@@ -1,8 +1,9 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g) and its modal sheet (b).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 import androidx.compose.ui.node.EmitKt;
 
 import kotlin.Unit;
@@ -13,6 +14,20 @@ public final class f0_2 {
     public static final int h = 1 | 3 << 8 | 1 << 16;
 
     private f0_2() {
+    }
+
+    /** The string content of obj[key] when it is a non-null primitive, else null. */
+    public static String m(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
+    }
+
+    /** obj[key] as an int when it is a primitive holding one, else null. */
+    public static Integer l(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonElement element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) element) : null;
     }
 
     /**
@@ -33,5 +48,21 @@ public final class f0_2 {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** A month arrow's modifier: clickable, labelled "Previous month" (direction 1) or "Next month". */
+    public static X.q_2 G(int direction, Function0<?> onClick, Composer composer, X.q_2 modifier, boolean disabled) {
+        return (X.q_2) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, !disabled,
+                direction == 1 ? "Previous month" : "Next month", null, onClick));
+    }
+
+    /** The app's modal sheet: shows the content until dismissed (onDismiss runs on a dismiss). */
+    public static void b(Function0<?> onDismiss, boolean flag, Object content, Composer composer, int changed, int defaults) {
+        MaterialKt.sheetNode(composer, onDismiss, null, content);
+    }
+
+    /** The same sheet as the Kotlin screens call it, in the current composition. */
+    public static void b(Function0<?> onDismiss, boolean flag, Function0<Unit> content) {
+        b(onDismiss, flag, content, RuntimeKt.getCurrentComposer(), 0, 0);
     }
 }
