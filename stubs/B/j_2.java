@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps, a vector path's first moveTo and a two-string append (n).
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,12 @@ public final class j_2 {
         L.U0_2 path = new L.U0_2(1);
         path.j(x, y);
         return path;
+    }
+
+    /** R8 outline: appends two strings to the builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

@@ -2,15 +2,14 @@ package app.belnotia.components;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.ControlState;
-import app.avatar.ui.TailDirection;
 
 import kotlin.jvm.functions.Function0;
 
-import voice.Voice;
+import app.belnotia.answers.TalkCharacter;
 
 /**
  * The shared widgets under the names the story screens use; AppWidgetsKt draws them.
- * PrimaryButton and LocalNavigator are AppWidgetsKt's own.
+ * PrimaryButton, SpeechBubble and LocalNavigator are AppWidgetsKt's own.
  */
 public abstract class Components extends AppWidgetsKt {
     /** The AppStore local. */
@@ -22,12 +21,6 @@ public abstract class Components extends AppWidgetsKt {
         AppWidgetsKt.StatusTile(onClick, modifier, state, cornerRadius, content, composer, changed, defaults);
     }
 
-    /** A bubble with a tail on the given side: AppWidgetsKt.PanelHeader. */
-    public static final void SpeechBubble(X.q_2 modifier, TailDirection side, long fill, long stroke, T.a_2 content,
-            L.p_2 composer, int changed, int defaults) {
-        AppWidgetsKt.PanelHeader(modifier, side, fill, stroke, content, composer, changed, defaults);
-    }
-
     /** The line's words, the one being spoken highlighted: AppWidgetsKt.TagList. */
     public static final void SpeakButton(String text, String activeWord, X.q_2 modifier, int fontSize, long color,
             L.p_2 composer, int changed, int defaults) {
@@ -35,7 +28,7 @@ public abstract class Components extends AppWidgetsKt {
     }
 
     /** The speaker button that plays text: AppWidgetsKt.AudioButton. */
-    public static final void TappableText(String text, X.q_2 modifier, Voice voice, float size, boolean slow,
+    public static final void TappableText(String text, X.q_2 modifier, TalkCharacter voice, float size, boolean slow,
             boolean inverted, L.p_2 composer, int changed, int defaults) {
         AppWidgetsKt.AudioButton(text, modifier, voice, size, slow, inverted, composer, changed, defaults);
     }

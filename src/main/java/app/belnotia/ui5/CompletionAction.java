@@ -24,9 +24,9 @@ public final class CompletionAction implements L.H_2 {
                 return;
             default:
                 // Stop the reply playback if it is the one currently speaking
-                if (J3.i_2.a(SpeechEngine.getSpeakingText(), "ciela-lite-reply")) {
+                if (J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
                     // Playback of any other text is left running.
-                    SpeechEngine.stopPlayback();
+                    SpeechEngine.INSTANCE.stopPlayback();
                 }
                 this.session.stopRecording();
                 return;

@@ -173,7 +173,7 @@ public final class ScreenActionHandler implements Function0 {
          case 0:
             VoiceRecorder recorder = (VoiceRecorder)(inputValue);
             // The cast unboxes the value, so a null recording state throws here.
-            boolean recording = (Boolean)(recorder.recordingState.getValue());
+            boolean recording = (Boolean)(recorder._isRecording.getValue());
             b0_2 errorSetter = this.errorState;
             if (recording) {
                // A null file means there is nothing to transcribe. Loading is then left untouched
@@ -192,7 +192,7 @@ public final class ScreenActionHandler implements Function0 {
             } else if (f_2.L(recorder.context, "android.permission.RECORD_AUDIO") == 0) {
                // The old error is cleared only on this path, when RECORD_AUDIO is already granted.
                errorSetter.setValue(null);
-               SpeechEngine.stopPlayback();
+               SpeechEngine.INSTANCE.stopPlayback();
                if (!recorder.startRecording()) {
                   // This message appears only when startRecording returns false, even though
                   // permission was already granted.

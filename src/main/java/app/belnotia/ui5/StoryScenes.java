@@ -161,7 +161,7 @@ public abstract class StoryScenes {
             float avatarSize = 50;
             SpeechEngine engine = SpeechEngine.INSTANCE;
             // The avatar is dimmed while this line is being spoken.
-            Avatars.Avatar(speaker, avatarSize, J3.i_2.a(SpeechEngine.currentKey(), text) ? 0.6F : 0.0F, null, composer,
+            Avatars.Avatar(speaker, avatarSize, J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), text) ? 0.6F : 0.0F, null, composer,
                     dirty & 0xe | 0x30, 8);
             E0.K_2 nameStyle = Fonts.style(11, FontWeight.Heavy, Palette.softInk(), 8);
             o1_2.b(speaker.characterName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -424,7 +424,7 @@ public abstract class StoryScenes {
             SpeechEngine engine = SpeechEngine.INSTANCE;
             // This is the same key saveLiteCallEnd checks before stopping speech. Both places must
             // use the same string, or the talking state and the stop step drift apart.
-            boolean liteTalking = J3.i_2.a(SpeechEngine.currentKey(), "ciela-lite-reply");
+            boolean liteTalking = J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply");
             g.a_2 contract = new g.a_2(1);
             composer.U(1900579439);
             Object cachedResult = composer.K();
@@ -762,10 +762,10 @@ public abstract class StoryScenes {
         // Only speech under the lite reply key is stopped; speech under any other key keeps
         // playing.
         SpeechEngine engine = SpeechEngine.INSTANCE;
-        if (J3.i_2.a(SpeechEngine.currentKey(), "ciela-lite-reply")) {
-            SpeechEngine.stop();
+        if (J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
+            SpeechEngine.INSTANCE.stopPlayback();
         }
-        recorder.stop();
+        recorder.stopRecording();
         // Duration in seconds since startedAt: 95,500 ms elapsed gives 95.5.
         double seconds = (System.currentTimeMillis() - startedAt) / 1000.0;
         int userTurns = 0;
@@ -784,7 +784,7 @@ public abstract class StoryScenes {
                 }
             }
         }
-        Z3.c_2 analyticsScope = Analytics.scope;
+        kotlinx.coroutines.CoroutineScope analyticsScope = Analytics.scope;
         Integer turnCount = userTurns;
         // The end event is logged even for a call with no user turns, before the early return
         // below.
@@ -800,7 +800,7 @@ public abstract class StoryScenes {
         ConversationRecord record = new ConversationRecord(System.currentTimeMillis(), scenario.id,
                 B.j_2.n(new StringBuilder(), scenario.title, " (Lite)"), seconds, Math.min(20, Math.max(1, userTurns * 2)),
                 transcript.i().c);
-        appModel.saveConversation(record);
+        appModel.recordConversation(record);
         boolean soundsEnabled = Synthesizer.enabled;
         Synthesizer.play(SoundEffect.complete);
         // recordState changes last, after the record is saved and the completion sound is started.
@@ -1559,7 +1559,7 @@ public abstract class StoryScenes {
             // A line without text stays silent.
             if (text != null) {
                 SpeechEngine engine = SpeechEngine.INSTANCE;
-                SpeechEngine.speak(text, kind == StoryLineKind.narration ? TalkCharacter.narrator : line.parseSpeaker(), 4);
+                SpeechEngine.INSTANCE.speakInternal(text, kind == StoryLineKind.narration ? TalkCharacter.narrator : line.parseSpeaker(), false);
             }
         }
     }

@@ -81,7 +81,7 @@ public final class WordRemoveAction implements Function0 {
                     // Reported before speaking. words.get(idx) throws if idx is outside words,
                     // after the callback has already run.
                     callback.invoke(new Choice(idx));
-                    SpeechEngine.INSTANCE.speakWord(((Word) words.get(idx)).lv, null, 6);
+                    SpeechEngine.INSTANCE.speakInternal(((Word) words.get(idx)).lv, null, false);
                 }
                 return unit;
             }

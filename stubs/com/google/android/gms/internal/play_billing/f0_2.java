@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g) and its modal sheet (b).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), Modifier.scale (J) and rememberLauncherForActivityResult (H).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -64,5 +64,68 @@ public final class f0_2 {
     /** The same sheet as the Kotlin screens call it, in the current composition. */
     public static void b(Function0<?> onDismiss, boolean flag, Function0<Unit> content) {
         b(onDismiss, flag, content, RuntimeKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** Modifier.scale(scale). */
+    public static X.q_2 J(X.q_2 modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.scale((androidx.compose.ui.Modifier) modifier, scale);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept in the composition that
+     * registers with the activity's ActivityResultRegistry when it launches.
+     */
+    public static d.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof ResultLauncher)) {
+            android.content.Context context =
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new ResultLauncher(contract, onResult, context);
+            composer.e0(remembered);
+        }
+        return (d.i_2) remembered;
+    }
+
+    /** The launcher H hands out. */
+    static final class ResultLauncher extends d.i_2 {
+        private static int next;
+        private final androidx.activity.result.contract.ActivityResultContract contract;
+        private final kotlin.jvm.functions.Function1 onResult;
+        private final android.content.Context context;
+        private androidx.activity.result.ActivityResultLauncher registered;
+
+        ResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                android.content.Context context) {
+            this.contract = contract;
+            this.onResult = onResult;
+            this.context = context;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+            if (registered == null) {
+                android.content.Context c = context;
+                while (!(c instanceof androidx.activity.ComponentActivity) && c instanceof android.content.ContextWrapper) {
+                    c = ((android.content.ContextWrapper) c).getBaseContext();
+                }
+                registered = ((androidx.activity.ComponentActivity) c).getActivityResultRegistry()
+                        .register("compose-launcher-" + (next++), contract, onResult::invoke);
+            }
+            registered.launch(input, options);
+        }
+
+        @Override
+        public void unregister() {
+            if (registered != null) {
+                registered.unregister();
+            }
+        }
+
+        @Override
+        public androidx.activity.result.contract.ActivityResultContract getContract() {
+            return contract;
+        }
     }
 }
