@@ -66,4 +66,11 @@ public final class j_2 {
         path.j(x, y);
         return path;
     }
+
+    /** R8 outline: appends two strings to the builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }
