@@ -29,10 +29,9 @@ import app.avatar.ui.DisabledColors;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
 import design.RestartCallback;
-import design.RunCallback;
+import app.avatar.ui.HapticAction;
 import app.avatar.ui.SecondaryColors;
 import design.SessionContent;
-import design.StateCallback;
 import app.avatar.ui.SuccessColors;
 
 import app.belnotia.answers.AnswerChecker;
@@ -57,7 +56,7 @@ import greeting.OptionContent;
 import greeting.PulseEffect;
 import greeting.WrongResetEffect;
 
-import home.InitialState;
+import app.belnotia.ui4.DefaultStateFactory;
 import home.NavContent;
 import home.RefillLabel;
 
@@ -66,12 +65,12 @@ import leaderboard.LeaderboardCache;
 import lessonflow.CallbackRestart;
 import lessonflow.GraphicsLambda;
 import lessonflow.NavAction;
-import lessonflow.NavFunction;
+import app.belnotia.ui3.ResultHandler;
 import lessonflow.ParamsRestart;
 import lessonflow.ReplyActionLambda;
 import lessonflow.SessionBound;
 import lessonflow.SessionLambda;
-import lessonflow.StateSetter;
+import app.belnotia.ui3.StateUpdater;
 import lessonflow.UnitAction;
 
 import profile.ProfileChange;
@@ -643,7 +642,7 @@ public abstract class PracticeScreens {
             Object rememberedQuit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 7);
+                rememberedQuit = new HapticAction(onQuit, 7);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -1093,7 +1092,7 @@ public abstract class PracticeScreens {
                 $composer.U(-833371424);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(quitSheet, 26);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(quitSheet, 26);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
@@ -1111,7 +1110,7 @@ public abstract class PracticeScreens {
                 $composer.U(-648686470);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(explainFeedback, 27);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(explainFeedback, 27);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
@@ -1393,7 +1392,7 @@ public abstract class PracticeScreens {
             int quitChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedQuit = $composer.K();
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 6);
+                rememberedQuit = new HapticAction(onQuit, 6);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -1533,7 +1532,7 @@ public abstract class PracticeScreens {
             Object rememberedNavigate = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (navigatorChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavFunction(navigator, 1);
+                rememberedNavigate = new ResultHandler(navigator, 1);
                 $composer.e0(rememberedNavigate);
             }
             I3.c_2 onNavigate = (I3.c_2) rememberedNavigate;
@@ -1801,7 +1800,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(6);
+                rememberedInit = new DefaultStateFactory(6);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -1812,7 +1811,7 @@ public abstract class PracticeScreens {
             boolean stateChanged = $composer.f(showWords);
             Object rememberedBack = $composer.K();
             if (stateChanged || rememberedBack == empty) {
-                rememberedBack = new ResetFlag(showWords, 11);
+                rememberedBack = new StateResetAction(showWords, 11);
                 $composer.e0(rememberedBack);
             }
             I3.a_2 onBack = (I3.a_2) rememberedBack;
@@ -1891,7 +1890,7 @@ public abstract class PracticeScreens {
             int clickChanged = (($dirty2 & 0xe000) == 16384 ? 1 : 0) | (($dirty2 & 0x380000) != 1048576 ? 0 : 1);
             Object rememberedClick = $composer.K();
             if (clickChanged != 0 || rememberedClick == L.l_2.a) {
-                rememberedClick = new GuardedClick(enabled, onClick, 1);
+                rememberedClick = new TapActionHandler(enabled, onClick, 1);
                 $composer.e0(rememberedClick);
             }
             I3.a_2 guardedClick = (I3.a_2) rememberedClick;
@@ -2199,7 +2198,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(7);
+                rememberedInit = new DefaultStateFactory(7);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -2398,7 +2397,7 @@ public abstract class PracticeScreens {
             boolean queryChanged = $composer.f(query);
             Object rememberedSetter = $composer.K();
             if (queryChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(query, 9);
+                rememberedSetter = new StateUpdater(query, 9);
                 $composer.e0(rememberedSetter);
             }
             I3.c_2 onQueryChange = (I3.c_2) rememberedSetter;
