@@ -13,8 +13,6 @@ import app.belnotia.model.Word;
 import app.belnotia.services.Analytics;
 
 import custom.CustomLessons;
-import custom.FlagRestart;
-import custom.FooterRestart;
 import custom.SheetContent;
 
 import design.AnimatableCallback;
@@ -28,7 +26,6 @@ import app.avatar.ui.DangerColors;
 import app.avatar.ui.DisabledColors;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
-import design.RestartCallback;
 import app.avatar.ui.HapticAction;
 import app.avatar.ui.SecondaryColors;
 import design.SessionContent;
@@ -44,30 +41,23 @@ import app.belnotia.answers.SessionResult;
 import app.belnotia.answers.SprintMode;
 import app.belnotia.answers.SprintOutcome;
 
-import drills.PracticeAction;
 import drills.TopBarRestart;
 
 import greeting.EntranceEffect;
 import greeting.GreetingOption;
 import greeting.Greetings;
-import greeting.ModifierRestart;
 import greeting.OptionClick;
 import greeting.OptionContent;
 import greeting.PulseEffect;
 import greeting.WrongResetEffect;
 
 import app.belnotia.ui4.DefaultStateFactory;
-import home.NavContent;
-import home.RefillLabel;
 
 import leaderboard.LeaderboardCache;
 
 import lessonflow.CallbackRestart;
-import lessonflow.GraphicsLambda;
 import lessonflow.NavAction;
 import app.belnotia.ui3.ResultHandler;
-import lessonflow.ParamsRestart;
-import lessonflow.ReplyActionLambda;
 import lessonflow.SessionBound;
 import lessonflow.SessionLambda;
 import app.belnotia.ui3.StateUpdater;
@@ -82,14 +72,12 @@ import app.belnotia.remote.Synthesizer;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
-import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
 import store.ListContent;
 import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
 
 import tiles.PracticeResetEffect;
-import tiles.StrengthRestart;
 import app.belnotia.ui7.StrengthSemantics;
 import app.belnotia.ui6.TileContent;
 import tiles.TileRestart;
@@ -304,7 +292,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReplyActionLambda($changed, 8, exercise, feedback);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeWrapper($changed, 8, exercise, feedback);
         }
     }
 
@@ -498,7 +486,7 @@ public abstract class PracticeScreens {
                 // $dirty2 >> 9 & 0x70 moves onExplain's slot-4 bits (0xe000) into slot 1. That
                 // matches its place as the button's second argument.
                 AppWidgetsKt.PrimaryButton("", onExplain, null, explainColors, 44, false, false, 0.0F, 0.0F, null,
-                        T.f_2.b(-1163384657, new ExplainButtonContent(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
+                        T.f_2.b(-1163384657, new ExplainButton(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
             }
             $composer.p(false);
             // In the same way, $dirty2 >> 12 & 0x70 lifts onContinue's slot-5 bits (0x70000) into
@@ -560,7 +548,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FooterRestart(session, onSubmit, onNext, $changed, 5);
+            endRestartGroup.d = new app.friends.LessonScreenLambda(session, onSubmit, onNext, $changed, 5);
         }
     }
 
@@ -891,7 +879,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, $changed, 1);
+            endRestartGroup.d = new app.belnotia.ui6.ReplayLambda(modifier, $changed, 1);
         }
     }
 
@@ -1121,7 +1109,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsRestart($changed, 6, params);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeScreenWrapper($changed, 6, params);
         }
     }
 
@@ -1364,7 +1352,7 @@ public abstract class PracticeScreens {
             boolean affordable;
             // When gems fall short of HeartPricing.refillCost(), the refill button gets disabled
             // colors and affordable goes in as false.
-            if (gems >= HeartPricing.refillCost()) {
+            if (gems >= AppStore.Companion.heartRefillCost()) {
                 affordable = true;
             } else {
                 affordable = false;
@@ -1379,7 +1367,7 @@ public abstract class PracticeScreens {
             I3.a_2 onRefill = (I3.a_2) rememberedRefill;
             $composer.p(false);
             AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.DEFAULT : DisabledColors.DEFAULT, 0.0F, false, affordable, 0.0F, 0.0F, null,
-                    T.f_2.b(-1060224553, new RefillLabel(1, affordable), $composer), $composer, 6, 6, 948);
+                    T.f_2.b(-1060224553, new app.belnotia.ui4.HeartRefillContent(1, affordable), $composer), $composer, 6, 6, 948);
             E0.K_2 skipStyle = ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.subtle(), 8);
             X.q_2 skipPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
             $composer.U(6347384);
@@ -1405,7 +1393,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbacksRestart(onRefilled, onQuit, $changed, 0);
+            endRestartGroup.d = new ComposableLambda(onRefilled, onQuit, $changed, 0);
         }
     }
 
@@ -1470,7 +1458,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonBodyRestart(session, tick, onQuit, onSubmit, onNext, $changed);
+            endRestartGroup.d = new ComposableLambda2(session, tick, onQuit, onSubmit, onNext, $changed);
         }
     }
 
@@ -1557,7 +1545,7 @@ public abstract class PracticeScreens {
             boolean mixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedMix = $composer.K();
             if (mixChanged || rememberedMix == empty) {
-                rememberedMix = new PracticeAction(navigator, store, 3);
+                rememberedMix = new app.belnotia.friends.ActionInvoker(navigator, store, 3);
                 $composer.e0(rememberedMix);
             }
             I3.a_2 onMix = (I3.a_2) rememberedMix;
@@ -1667,7 +1655,7 @@ public abstract class PracticeScreens {
             boolean fixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedFix = $composer.K();
             if (fixChanged || rememberedFix == empty) {
-                rememberedFix = new PracticeAction(navigator, store, 4);
+                rememberedFix = new app.belnotia.friends.ActionInvoker(navigator, store, 4);
                 $composer.e0(rememberedFix);
             }
             I3.a_2 onFix = (I3.a_2) rememberedFix;
@@ -1704,7 +1692,7 @@ public abstract class PracticeScreens {
             boolean earChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedEar = $composer.K();
             if (earChanged || rememberedEar == empty) {
-                rememberedEar = new PracticeAction(navigator, store, 5);
+                rememberedEar = new app.belnotia.friends.ActionInvoker(navigator, store, 5);
                 $composer.e0(rememberedEar);
             }
             I3.a_2 onEar = (I3.a_2) rememberedEar;
@@ -1717,7 +1705,7 @@ public abstract class PracticeScreens {
             boolean sayChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedSay = $composer.K();
             if (sayChanged || rememberedSay == empty) {
-                rememberedSay = new PracticeAction(navigator, store, 2);
+                rememberedSay = new app.belnotia.friends.ActionInvoker(navigator, store, 2);
                 $composer.e0(rememberedSay);
             }
             I3.a_2 onSay = (I3.a_2) rememberedSay;
@@ -1841,12 +1829,12 @@ public abstract class PracticeScreens {
             }
             I3.c_2 transitionSpec = (I3.c_2) rememberedSpec;
             $composer.p(false);
-            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new NavContent(3, showWords), $composer), $composer,
+            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new app.belnotia.ui4.ContentLambda(3, showWords), $composer), $composer,
                     1597824, 42);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartCallback($changed, 24);
+            endRestartGroup.d = new app.avatar.ui.PreviewContent($changed, 24);
         }
     }
 
@@ -2093,7 +2081,7 @@ public abstract class PracticeScreens {
                 boolean layerChanged = $composer.h(entrance) | $composer.h(shake);
                 Object rememberedLayer = $composer.K();
                 if (layerChanged || rememberedLayer == empty) {
-                    rememberedLayer = new GraphicsLambda(entrance, shake, 1);
+                    rememberedLayer = new app.belnotia.ui3.ScaleAlphaLayer((animation.Animatable) entrance, (animation.Animatable) shake, 1);
                     $composer.e0(rememberedLayer);
                 }
                 I3.c_2 layer = (I3.c_2) rememberedLayer;
@@ -2106,7 +2094,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagRestart(solved, onSolved, $changed, 2);
+            endRestartGroup.d = new app.friends.ComposableAction(solved, onSolved, $changed, 2);
         }
     }
 
@@ -2180,7 +2168,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StrengthRestart(strength, modifier, $changed);
+            endRestartGroup.d = new app.belnotia.ui7.StrengthIndicator(strength, (X.Modifier2) modifier, $changed);
         }
     }
 
@@ -2432,6 +2420,74 @@ public abstract class PracticeScreens {
      * Picks what follows the completion screen: a streak first, then quests, otherwise leaving the
      * lesson. With no reward recorded, it leaves at once.
      */
+    // The names other screens call these composables and actions by.
+    public static final void renderPracticeScreen(LessonLaunch params, L.p_2 $composer, int $changed) {
+        renderLesson(params, $composer, $changed);
+    }
+
+    public static final void renderPracticeHome(I3.a_2 onOpenWords, L.p_2 $composer, int $changed) {
+        renderPractice(onOpenWords, $composer, $changed);
+    }
+
+    public static final void renderWordSearch(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderTypingPractice(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderPracticeContent(QuizViewModel session, long tick, I3.a_2 onQuit, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
+        renderLessonBody(session, tick, onQuit, onSubmit, onNext, $composer, $changed);
+    }
+
+    public static final void renderFeedbackBanner(LessonFeedback feedback, String spoken, boolean showExplain, boolean explaining,
+            I3.a_2 onExplain, I3.a_2 onContinue, L.p_2 $composer, int $changed) {
+        renderFeedback(feedback, spoken, showExplain, explaining, onExplain, onContinue, $composer, $changed);
+    }
+
+    public static final void renderAnimatedProgress(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void practicePanel(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void renderGreetingChallenge(boolean solved, I3.a_2 onSolved, L.p_2 $composer, int $changed) {
+        renderGreeting(solved, onSolved, $composer, $changed);
+    }
+
+    public static final void placeLabel(String title, String subtitle, String icon, long color, boolean enabled, X.q_2 modifier, I3.a_2 onClick,
+            L.p_2 $composer, int $changed) {
+        renderTile(title, subtitle, icon, color, enabled, modifier, onClick, $composer, $changed);
+    }
+
+    public static final void strengthMeter(double strength, X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderStrengthBars(strength, modifier, $composer, $changed);
+    }
+
+    public static final void launchCustomLesson(L.b0_2 customState, SessionViewModel navigator) {
+        finishLesson(customState, navigator);
+    }
+
+    public static final void routeAfterResult(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
+        afterComplete(rewardState, navigator, customState, stage);
+    }
+
+    public static final void finishStage(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator, L.b0_2 stage,
+            L.b0_2 resultState, L.b0_2 rewardState, L.b0_2 sprintState) {
+        completeLesson(session, params, store, navigator, stage, resultState, rewardState, sprintState);
+    }
+
+    public static final void setFirstFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setFlag((L.b0_2) state, value);
+    }
+
+    public static final void scheduleFlagReset(L.b0_2 state, boolean value) {
+        setSwitch(state, value);
+    }
+
     public static final void afterComplete(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
         RewardSummary reward = (RewardSummary) rewardState.getValue();
         if (reward == null) {
