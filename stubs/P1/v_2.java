@@ -14,6 +14,11 @@ public class v_2 {
     protected v_2() {
     }
 
+    /** JsonObjectBuilder.put(key, String) of kotlinx.serialization.json. */
+    public static kotlinx.serialization.json.JsonElement I(builders.JsonBuilder builder, String key, String value) {
+        return builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
+
     public static int g(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -37,5 +42,10 @@ public class v_2 {
     /** The icon for a named symbol (name, tint, size, modifier, contentDescription): an icon with that description. */
     public static void b(String name, long tint, float size, X.q_2 modifier, String contentDescription, Composer composer, int changed, int defaults) {
         MaterialKt.iconNode(composer, contentDescription, modifier);
+    }
+
+    /** The icon vector of a named symbol ("book.fill" …): an icon by that name. */
+    public static k0.f_2 M(String name) {
+        return new k0.e_2(name, false).b();
     }
 }
