@@ -13,9 +13,7 @@ import app.belnotia.model.Word;
 import app.belnotia.services.Analytics;
 
 import custom.CustomLessons;
-import custom.SheetContent;
 
-import design.AnimatableCallback;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
@@ -28,7 +26,6 @@ import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
 import app.avatar.ui.HapticAction;
 import app.avatar.ui.SecondaryColors;
-import design.SessionContent;
 import app.avatar.ui.SuccessColors;
 
 import app.belnotia.answers.AnswerChecker;
@@ -43,13 +40,8 @@ import app.belnotia.answers.SprintOutcome;
 
 import drills.TopBarRestart;
 
-import greeting.EntranceEffect;
-import greeting.GreetingOption;
-import greeting.Greetings;
+import app.belnotia.ui6.Reply;
 import greeting.OptionClick;
-import greeting.OptionContent;
-import greeting.PulseEffect;
-import greeting.WrongResetEffect;
 
 import app.belnotia.ui4.DefaultStateFactory;
 
@@ -58,8 +50,6 @@ import leaderboard.LeaderboardCache;
 import lessonflow.CallbackRestart;
 import lessonflow.NavAction;
 import app.belnotia.ui3.ResultHandler;
-import lessonflow.SessionBound;
-import lessonflow.SessionLambda;
 import app.belnotia.ui3.StateUpdater;
 import lessonflow.UnitAction;
 
@@ -73,7 +63,6 @@ import app.belnotia.remote.Synthesizer;
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonLaunch;
-import store.ListContent;
 import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
 
@@ -714,7 +703,7 @@ public abstract class PracticeScreens {
             m.M_2 comboEnter = m.H_2.a(null, 3);
             m.N_2 comboExit = m.H_2.b(null, 3);
             androidx.compose.animation.a_2.c(showCombo, androidx.compose.foundation.layout.a_2.f(modifier, bottom, -15), comboEnter, comboExit, null,
-                    T.f_2.b(1348066618, new SessionLambda(4, session), $composer), $composer, 200112, 16);
+                    T.f_2.b(1348066618, new app.belnotia.ui3.LessonSlotRenderer(4, session), $composer), $composer, 200112, 16);
             $composer.p(true);
             if (sprint != null) {
                 $composer.U(1726902293);
@@ -822,7 +811,7 @@ public abstract class PracticeScreens {
             m.M_2 xpEnter = m.H_2.c(n.e_2.o(0.55F, 320.0F, null, 4), 0.3F, 4).a(m.H_2.a(null, 3));
             m.N_2 xpExit = m.H_2.d(0.3F, 5).a(m.H_2.b(null, 3));
             androidx.compose.animation.a_2.c(showXp, androidx.compose.foundation.layout.a_2.g(0.0F, 120, 1, boxScope.a(modifier, center)),
-                    xpEnter, xpExit, null, T.f_2.b(1949706969, new SessionBound(session, 6, density), $composer), $composer, 200064, 16);
+                    xpEnter, xpExit, null, T.f_2.b(1949706969, new app.belnotia.ui3.ContentLambda(session, 6, density), $composer), $composer, 200064, 16);
             $composer.p(true);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -860,7 +849,7 @@ public abstract class PracticeScreens {
             boolean effectChanged = $composer.h(animatable);
             Object rememberedEffect = $composer.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PulseEffect(animatable, null);
+                rememberedEffect = new app.belnotia.ui6.PulseFlashOnce550(animatable, null);
                 $composer.e0(rememberedEffect);
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
@@ -870,7 +859,7 @@ public abstract class PracticeScreens {
             boolean drawChanged = $composer.h(animatable);
             Object rememberedDraw = $composer.K();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new AnimatableCallback(animatable, 13);
+                rememberedDraw = new app.avatar.ui.AnimationModifier((animation.AnimatedValue) animatable, 13);
                 $composer.e0(rememberedDraw);
             }
             I3.c_2 onDraw = (I3.c_2) rememberedDraw;
@@ -1007,7 +996,7 @@ public abstract class PracticeScreens {
             if (navigatorChanged || rememberedBack == empty) {
                 // The quit action is keyed only on navigator. The states it receives are the same
                 // remembered instances for the whole screen.
-                QuitAction quitAction = new QuitAction(stage, quitSheet, navigator, nextCustom, 0);
+                ClickHandler quitAction = new ClickHandler(stage, quitSheet, navigator, nextCustom, 0);
                 $composer.e0(quitAction);
                 rememberedBack = quitAction;
             }
@@ -1046,7 +1035,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             x2.a_2.a(shownStage, null, transitionSpec, null, "stage", null,
                     T.f_2.b(-451975125,
-                    new StageContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
+                    new LessonContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
                     1597824, 42);
             boolean showOutOfHearts = (Boolean) outOfHearts.getValue();
             $composer.U(-648717202);
@@ -1086,7 +1075,7 @@ public abstract class PracticeScreens {
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1165273020, new SheetContent(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
+                        T.f_2.b(-1165273020, new app.friends.SettingsSectionLambda(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
             }
             $composer.p(false);
             LessonFeedback explained = (LessonFeedback) explainFeedback.getValue();
@@ -1104,7 +1093,7 @@ public abstract class PracticeScreens {
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, null, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1495720419, new SessionBound(session, 7, explained), $composer), $composer, 6, 384, 4060);
+                        T.f_2.b(-1495720419, new app.belnotia.ui3.ContentLambda(session, 7, explained), $composer), $composer, 6, 384, 4060);
             }
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -1448,7 +1437,7 @@ public abstract class PracticeScreens {
             // 0x3fe keeps slots 0 to 2 exactly as they are, because session, tick and onQuit sit
             // in the same three slots of renderTopBar.
             renderTopBar(session, tick, onQuit, $composer, $dirty2 & 0x3fe);
-            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new SessionContent(session, 1, store), $composer), $composer, 56);
+            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new app.avatar.ui.ExerciseContent(session, 1, store), $composer), $composer, 56);
             int shifted = $dirty2 >> 6;
             // renderFooter takes onSubmit and onNext as its second and third arguments, so their
             // slots 3 and 4 move down by six bits: 0x1c00 >> 6 = 0x70 and 0xe000 >> 6 = 0x380. The
@@ -1908,7 +1897,7 @@ public abstract class PracticeScreens {
         if (($dirty2 & 0x13) == 18 && $composer.B()) {
             $composer.O();
         } else {
-            List options = Greetings.options;
+            List options = app.belnotia.ui6.LessonContent.greetingPhrases;
             $composer.U(-188555577);
             Object rememberedSolved = $composer.K();
             L.V_2 empty = L.l_2.a;
@@ -1977,7 +1966,7 @@ public abstract class PracticeScreens {
             $composer.U(-188535199);
             Object rememberedReset = $composer.K();
             if (rememberedReset == empty) {
-                rememberedReset = new WrongResetEffect(attempts, wrongIndex, null);
+                rememberedReset = new app.belnotia.ui6.CounterDecrementDelayed(attempts, wrongIndex, null);
                 $composer.e0(rememberedReset);
             }
             I3.e_2 resetEffect = (I3.e_2) rememberedReset;
@@ -2040,9 +2029,9 @@ public abstract class PracticeScreens {
                     w3.m_2.q();
                     throw null;
                 }
-                GreetingOption option = (GreetingOption) next;
+                Reply option = (Reply) next;
                 boolean showCorrect;
-                if ((Boolean) solvedState.getValue() && option.correct) {
+                if ((Boolean) solvedState.getValue() && option.right) {
                     showCorrect = true;
                 } else {
                     showCorrect = false;
@@ -2057,7 +2046,7 @@ public abstract class PracticeScreens {
                 boolean entranceChanged = $composer.d(index) | $composer.h(entrance);
                 Object rememberedEntrance = $composer.K();
                 if (entranceChanged || rememberedEntrance == empty) {
-                    rememberedEntrance = new EntranceEffect(index, entrance, null);
+                    rememberedEntrance = new app.belnotia.ui6.TimedPulseSequenceAlt(index, entrance, null);
                     $composer.e0(rememberedEntrance);
                 }
                 I3.e_2 entranceEffect = (I3.e_2) rememberedEntrance;
@@ -2087,7 +2076,7 @@ public abstract class PracticeScreens {
                 I3.c_2 layer = (I3.c_2) rememberedLayer;
                 $composer.p(false);
                 AppWidgetsKt.Tile(onClick, androidx.compose.ui.graphics.a_2.a(optionModifier, layer), state, 0.0F,
-                        T.f_2.b(-1518395887, new OptionContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
+                        T.f_2.b(-1518395887, new TileContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
                 index = nextIndex;
             }
             B.j_2.q($composer, false, true, true);
@@ -2402,7 +2391,7 @@ public abstract class PracticeScreens {
             boolean contentChanged = $composer.h(learned) | $composer.h(filtered) | $composer.h(store);
             Object rememberedContent = $composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ListContent(filtered, learned, store, 10);
+                rememberedContent = new app.belnotia.store.LessonActions(filtered, learned, store, 10);
                 $composer.e0(rememberedContent);
             }
             I3.c_2 content = (I3.c_2) rememberedContent;

@@ -1,5 +1,7 @@
 package app.belnotia.ui6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -16,4 +18,11 @@ suspend fun PulseFlashOnce550(
             easing = C_2.b,
         )
     )
+}
+
+/** PracticeScreens (Java) runs this as the sparkle's LaunchedEffect block: j(scope, continuation) runs [PulseFlashOnce550]. */
+class PulseFlashOnce550(private val animator: Any, completion: Any?) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { PulseFlashOnce550(animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
