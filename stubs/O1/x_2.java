@@ -57,4 +57,12 @@ public class x_2 {
     /** The scroll-state effect of a scrolling screen; nothing scrolls in the stand-in, so it does nothing. */
     public static void g(o.z0_2 state, Composer composer, int changed) {
     }
+
+    /** The unfold-more icon, stored by its first builder. */
+    public static k0.f_2 g;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the masked arguments at their defaults: here all loose (0 to infinity). */
+    public static long d(int minWidth, int maxWidth, int mask) {
+        return Q0.a_2.of(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    }
 }

@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.Composer;
 
 public class ModifierMaterializer extends X.a_2 {
-    public static X.q_2 materialize(Composer composer, X.q_2 modifier) {
-        return d(composer, modifier);
+    public static Modifier2 materialize(Composer composer, X.q_2 modifier) {
+        return (Modifier2) d(composer, modifier);
     }
 }

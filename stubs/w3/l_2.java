@@ -107,4 +107,8 @@ public class l_2 {
     public static List y(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    public static Object H(List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -74,8 +74,8 @@ public final class ChunkyLabelContent implements I3.f_2 {
                     // Falls back to "Event" when there is no seasonal event or when its title is
                     // null.
                     String str = "Event";
-                    if (seasonalEvent != null && seasonalEvent.title != null) {
-                        str = seasonalEvent.title;
+                    if (seasonalEvent != null && seasonalEvent.name != null) {
+                        str = seasonalEvent.name;
                     }
                     // Locale.ROOT keeps the uppercase form the same on every device locale. For
                     // example, it avoids the Turkish dotted and dotless i mapping.

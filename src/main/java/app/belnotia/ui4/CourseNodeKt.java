@@ -845,7 +845,7 @@ public abstract class CourseNodeKt {
             L.V_2 empty = L.l_2.a;
             // The shape is rebuilt only when density changes.
             if (densityChanged || rememberedShape == empty) {
-                rememberedShape = new SpeechBubbleShape(density);
+                rememberedShape = new SpeechBubbleShape((metrics.Density) density);
                 composer.e0(rememberedShape);
             }
             SpeechBubbleShape shape = (SpeechBubbleShape) rememberedShape;

@@ -34,7 +34,7 @@ public final class MeasureLambda implements I3.f_2 {
         int height = Q0.a_2.g(packed.a);
         I3.a_2 callback = this.$MeasureScope;
         float offset = this.$y;
-        return layoutScope.H(width, height, w3.u_2.e, new OffsetLayout(placeableMeasure, packed, layoutScope, offset, callback, 0));
+        return layoutScope.H(width, height, w3.u_2.e, new OffsetLayout((measure.Placeable) placeableMeasure, new metrics.Constraints(packed.a), (measure.MeasureScope) layoutScope, offset, (functions.ActionCallback) callback, 0));
     }
 
     private Object layoutSecond(Object scope, Object measurable, Object constraints) {
@@ -48,7 +48,7 @@ public final class MeasureLambda implements I3.f_2 {
         int height = Q0.a_2.g(packed.a);
         float offset = this.$y;
         I3.a_2 callback = this.$MeasureScope;
-        return layoutScope.H(width, height, w3.u_2.e, new OffsetLayout(placeableMeasure, packed, layoutScope, offset, callback, 1));
+        return layoutScope.H(width, height, w3.u_2.e, new OffsetLayout((measure.Placeable) placeableMeasure, new metrics.Constraints(packed.a), (measure.MeasureScope) layoutScope, offset, (functions.ActionCallback) callback, 1));
     }
 
     @Override

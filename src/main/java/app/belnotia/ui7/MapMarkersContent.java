@@ -150,12 +150,12 @@ public final class MapMarkersContent implements TriCallback {
             CornerShape circle = ShapeFactory.circle;
             Modifier2 shadowClip = ClipModifiers.clip(shadowOffset, circle);
             UnitColor color = place.color;
-            long shade = color.shade();
+            long shade = color.darkColor();
             Shape rectangle = SurfaceTokens.rectangleShape;
             // The shade circle goes first and is shifted down 3, so the bordered base circle drawn
             // next covers all of it except a lower edge.
             BoxLayouts.box(FoundationModifierKt.background(shadowClip, shade, rectangle), composer, 0);
-            BoxLayouts.box(Borders.border(FoundationModifierKt.background(ClipModifiers.clip(fill, circle), color.base(), rectangle), 2, Color.withAlpha(0.9f, Color.onAccent), circle), composer, 0);
+            BoxLayouts.box(Borders.border(FoundationModifierKt.background(ClipModifiers.clip(fill, circle), color.fillColor(), rectangle), 2, Color.withAlpha(0.9f, Color.onAccent), circle), composer, 0);
             long fontSize = HomeScreens.sp(13);
             TextKt.text(place.emoji, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // Closes this marker's box before the next place opens its own.

@@ -188,17 +188,17 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             }
             L.d_2.V(setModifier, composer, materialized4);
             K_2 latvianStyle = TextStyles.textStyle(17, FontWeight.Bold, AvatarPalette.primaryText(), 8);
-            o1_2.b(word.latvian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latvianStyle, composer, 0, 0,
+            o1_2.b(word.lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latvianStyle, composer, 0, 0,
                     65534);
             K_2 translationStyle = TextStyles.textStyle(14, FontWeight.Medium, AvatarPalette.secondaryText(), 8);
-            o1_2.b(word.russian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0,
+            o1_2.b(word.en, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0,
                     65534);
             composer.p(true);
             PracticeScreens.WordStateIndicator(this.$viewModel.wordState(word), null, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
             // largeSpacing (16) is passed here as well, so changing the row spacing also changes
             // this argument.
-            AppWidgetsKt.WordActionButton(word.latvian, null, null, largeSpacing, false, false, composer, 3072, 54);
+            AppWidgetsKt.WordActionButton(word.lv, null, null, largeSpacing, false, false, composer, 3072, 54);
             composer.p(true);
             composer.U(-1921632140);
             // Divider below every item except the last one of the group

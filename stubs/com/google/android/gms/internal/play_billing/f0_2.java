@@ -51,4 +51,16 @@ public final class f0_2 {
     public static void b(Function0<?> onDismiss, boolean flag, Function0<Unit> content) {
         b(onDismiss, flag, content, RuntimeKt.getCurrentComposer(), 0, 0);
     }
+
+    /**
+     * An app helper R8 merged here: closes the "team replied" sheet of a shown feedback message
+     * (its state back to null) and, when open is set, hands the message on to be opened.
+     */
+    public static void j(app.belnotia.feedback.ShownMessage shown, Z3.c_2 scope, L.b0_2 state, H.d1_2 sheetState,
+            kotlin.jvm.functions.Function1 onDone, boolean open) {
+        state.setValue(null);
+        if (open) {
+            onDone.invoke(shown.msg);
+        }
+    }
 }
