@@ -16,11 +16,11 @@ import app.belnotia.answers.UnitColor;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.StoryLine;
 
-import design.AvatarKt;
+import app.avatar.ui.AvatarRenderer;
 import app.avatar.ui.AvatarPalette;
 import design.CallbackInvoker;
 import app.avatar.ui.FontWeight;
-import design.MascotKt;
+import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.AvatarMood;
 import design.NoOpAction;
 import design.PillColors;
@@ -470,7 +470,7 @@ public abstract class CourseNodeKt {
             if (node.indexInUnit == 2) {
                 composer.U(1327252955);
                 // Mood priority is completed, then started, then idle.
-                MascotKt.Mascot(appStore.isUnitCompleted(unit) ? AvatarMood.happy : started ? AvatarMood.wave : AvatarMood.idle, 110, false, faded, composer, 48, 4);
+                FaceExpressionKt.FaceExpression(appStore.isUnitCompleted(unit) ? AvatarMood.happy : started ? AvatarMood.wave : AvatarMood.idle, 110, false, faded, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.U(1327438645);
@@ -493,7 +493,7 @@ public abstract class CourseNodeKt {
                 TalkCharacter partner = (TalkCharacter) w3.l_2.C(w3.l_2.y(partners));
                 // When no partner is picked, nothing is drawn in this slot.
                 if (partner != null) {
-                    AvatarKt.Avatar(partner.portrait(), 96, 0.0f, false, false, faded, composer, 48, 28);
+                    AvatarRenderer.drawAvatar(partner.portrait(), 96, 0.0f, false, false, faded, composer, 48, 28);
                 }
                 composer.p(false);
             }

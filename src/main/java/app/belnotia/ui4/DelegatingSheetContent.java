@@ -72,7 +72,7 @@ public final class DelegatingSheetContent implements FourArgFunction {
                     if (this.enabled) {
                         // The pulse is emitted after the wrapped content, using the tile's own
                         // modifier.
-                        QuizScreens.pulseIcon(Tile.modifier(), composer2, 0);
+                        QuizScreens.pulseIcon((X.Modifier2) Tile.modifier(), composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -44,8 +44,8 @@ import app.avatar.ui.PrimaryButtonStyle;
 import app.avatar.ui.SecondaryButtonStyle;
 import app.avatar.ui.NeutralButtonStyle;
 import app.avatar.ui.RewardButtonStyle;
-import app.avatar.ui.MascotKt;
-import app.avatar.ui.MascotMood;
+import app.avatar.ui.FaceExpressionKt;
+import app.avatar.ui.AvatarMood;
 
 import app.graphics.P_2;
 import app.graphics.Z_2;
@@ -1746,7 +1746,7 @@ public abstract class HomeScreens
                 r_2.k(headerKey, composer, headerKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, headerModifier);
-            MascotKt.Mascot(MascotMood.excited, 90, false, null, composer, 54, 12);
+            FaceExpressionKt.FaceExpression(AvatarMood.excited, 90, false, null, composer, 54, 12);
             float gap = 4;
             s.w_2 headerTextPolicy = u_2.a(s.j_2.g(gap), start, composer, 6);
             int headerTextKey = composer.P;
