@@ -1,16 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under an invented name (w3.ListFactory); hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt (list builders) under an invented name; a thin subclass of w3.m_2.
 package w3;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
-public final class ListFactory {
-    private ListFactory() {
-    }
-
-    /** listOf(vararg elements) */
-    public static <T> List<T> listOf(T[] elements) {
-        return ArraysKt.asList(elements);
+public class ListFactory extends m_2 {
+    protected ListFactory() {
     }
 }
