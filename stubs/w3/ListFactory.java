@@ -4,4 +4,9 @@ package w3;
 public class ListFactory extends m_2 {
     protected ListFactory() {
     }
+
+    /** listOf(vararg elements) */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

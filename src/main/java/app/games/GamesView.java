@@ -138,7 +138,7 @@ public final class GamesView {
         try {
             JsonBuilder jsonBuilder = new JsonBuilder(14);
             // plus is true if either the account or the store reports it.
-            jsonBuilder.put(n_2.a(this.account.hasPlus() || this.store.isPlusKnown()), "plus");
+            jsonBuilder.put(n_2.a(this.account.getHasPlus() || this.store.isPlusKnown()), "plus");
             String str = progress.name;
             AppSettings appSettings = progress.settings;
             jsonBuilder.put(n_2.c(str), "name");

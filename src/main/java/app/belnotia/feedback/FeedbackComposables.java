@@ -343,7 +343,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         boolean anyChanged = handlerChanged | composer.h(store);
                         Object startAction = composer.K();
                         if (anyChanged || startAction == empty) {
-                            startAction = new SessionActionHandler(viewModel, item, store, selectedId, 1);
+                            startAction = new SessionActionHandler(viewModel, item, store, (L.MutableState) selectedId, 1);
                             composer.e0(startAction);
                         }
                         I3.c_2 onStart = (I3.c_2) startAction;

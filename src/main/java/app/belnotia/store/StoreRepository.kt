@@ -65,6 +65,9 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
+    /** Whether the account is signed in (the stored flag AccountService keeps). */
+    fun isSignedIn(): Boolean = AccountService.isSignedIn
+
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
         // Subscriptions: Plus is active now. Others: the remaining top-up grew since [balance].
         if (productId in ProductIds.subscriptionIds) hasPlus

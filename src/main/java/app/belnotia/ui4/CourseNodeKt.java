@@ -277,7 +277,7 @@ public abstract class CourseNodeKt {
                     if (ordinal != 3) {
                         throw new L1.c_2();
                     }
-                    title = B.j_2.g(appStore.courses.unitNumber(unit.id), "Unit ", " · Pārbaude");
+                    title = B.j_2.g(appStore.courseRepository.unitPosition(unit.id), "Unit ", " · Pārbaude");
                 }
             }
             NodeKind kind = node.kind;

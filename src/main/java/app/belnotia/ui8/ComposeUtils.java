@@ -868,7 +868,7 @@ public abstract class ComposeUtils {
                 r_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, titleModifier);
-            String unitLabel = B.j_2.g(store.courseRepository.unitNumber(unit.id), "UNIT ", " \u00b7 CE\u013bVEDIS");
+            String unitLabel = B.j_2.g(store.courseRepository.unitPosition(unit.id), "UNIT ", " \u00b7 CE\u013bVEDIS");
             FontWeight heavy = FontWeight.Heavy;
             UnitColor unitColor = unit.color;
             o1_2.b(unitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1189,7 +1189,7 @@ public abstract class ComposeUtils {
             // Always five hearts. Each is red with Plus, or when its index is below
             // progress().hearts. With 3 hearts, indices 0 to 2 are red and 3 to 4 empty.
             for (int heart = 0; heart < 5; heart++) {
-                v_2.b("heart.fill", !store.hasPlus() && heart >= store.getProgress().hearts ? AvatarPalette.heartEmpty() : AvatarPalette.heartRed, 40, null, null, composer, 390, 24);
+                v_2.b("heart.fill", !store.isPlusKnown() && heart >= store.getProgress().hearts ? AvatarPalette.heartEmpty() : AvatarPalette.heartRed, 40, null, null, composer, 390, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -1197,12 +1197,12 @@ public abstract class ComposeUtils {
             // Reading the tick state makes the countdown below recompose.
             tick.h();
             Long nextHeart = store.getHeartRefillMillis();
-            if (store.hasPlus()) {
+            if (store.isPlusKnown()) {
                 composer.U(-12009988);
                 o1_2.b("Unlimited hearts with Plus.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0,
                         false, 0, 0, null, statusStyle, composer, 6, 0, 65022);
                 composer.p(false);
-            } else if (store.hasPlus()) {
+            } else if (store.isPlusKnown()) {
                 composer.U(-11887073);
                 o1_2.b("Unlimited hearts are on.", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0,
                         false, 0, 0, null, statusStyle, composer, 6, 0, 65022);
@@ -1233,7 +1233,7 @@ public abstract class ComposeUtils {
             }
             composer.U(1108006549);
             // The Plus, refill and earn buttons exist only without Plus.
-            if (!store.hasPlus()) {
+            if (!store.isPlusKnown()) {
                 q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.k(20, 0.0F, 2, modifier);
                 s.b_2 buttonsArrangement = s.j_2.a;
                 w_2 buttonsPolicy = u_2.a(s.j_2.g(10), X.b_2.q, composer, 6);
