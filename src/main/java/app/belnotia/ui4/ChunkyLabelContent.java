@@ -44,7 +44,7 @@ public final class ChunkyLabelContent implements I3.f_2 {
         if ((intValue & 0x11) != 16 || !composer.B()) {
             // Highlighted buttons take the text color from the button's border color. All other
             // buttons use sandOnBrown.
-            long borderColor = this.highlighted ? ((e0.w_2) this.session.borderColor.a()).a : AvatarPalette.sandOnBrown();
+            long borderColor = this.highlighted ? ((e0.w_2) this.session.borderColor.invoke()).a : AvatarPalette.sandOnBrown();
             E0.K_2 textStyleDefault = ColorUtils.textStyleDefault(13, FontWeight.Heavy, borderColor, 8);
             if (this.wearing) {
                 // Each branch opens a group with its own number and closes it with p(false). Keep

@@ -39,7 +39,7 @@ import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
-import app.avatar.ui.ButtonStyle;
+import app.avatar.ui.ButtonColors;
 import app.avatar.ui.PrimaryButtonStyle;
 import app.avatar.ui.SecondaryButtonStyle;
 import app.avatar.ui.NeutralButtonStyle;
@@ -810,7 +810,7 @@ public abstract class HomeScreens
             }
             // Order matters here. equipped wins over owned, and owned over affordable, so an
             // equipped outfit gets the Neutral style even though it is also owned.
-            ButtonStyle badgeColor;
+            ButtonColors badgeColor;
             if (!equipped) {
                 if (owned) {
                     badgeColor = SecondaryButtonStyle.INSTANCE;
@@ -1020,7 +1020,7 @@ public abstract class HomeScreens
             // shows the status icon instead.
             if (quest.isComplete() && !quest.claimed) {
                 composer.U(-2144462543);
-                RewardButtonStyle claimStyle = RewardButtonStyle.INSTANCE;
+                ButtonColors claimStyle = RewardButtonStyle.INSTANCE;
                 float buttonSize = 50;
                 float depth = 4;
                 float padding = 12;
@@ -1584,7 +1584,7 @@ public abstract class HomeScreens
                     dirtyAll >> 9 & 0xe, 0, 65534);
             composer.p(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-            ButtonStyle style = enabled ? PrimaryButtonStyle.INSTANCE : NeutralButtonStyle.INSTANCE;
+            ButtonColors style = enabled ? PrimaryButtonStyle.INSTANCE : NeutralButtonStyle.INSTANCE;
             float buttonHeight = 44;
             float depth = 3;
             float buttonPadding = 12;
