@@ -1,8 +1,5 @@
 package app.belnotia.remote;
 
-/**
- * The content catalog under the name the screens use; the catalog and its loading are
- * AnnouncementRepository's (config is its static field).
- */
+/** The content config under the name most of its readers use; {@link AnnouncementRepository} loads and holds it. */
 public abstract class ContentConfigLoader extends AnnouncementRepository {
 }
