@@ -3,7 +3,7 @@ package design;
 import kotlin.Unit;
 
 /** Wraps a click callback and calls it. kind tells the call sites apart. */
-public final class CallbackInvoker implements I3.a_2 {
+public class CallbackInvoker implements I3.a_2 {
     public final I3.a_2 callback;
     public final int kind;
 

@@ -38,7 +38,7 @@ import app.avatar.ui.IndexedLambda;
 import app.avatar.ui.OutlineColors;
 import app.avatar.ui.Palette;
 import app.avatar.ui.PrimaryColors;
-import app.avatar.ui.RestartLambda;
+import app.avatar.ui.PreviewContent;
 import app.avatar.ui.StyleKt;
 
 import com.google.android.gms.internal.play_billing.f0_2;
@@ -67,9 +67,9 @@ import app.belnotia.ui5.ComposableLambda2;
 import app.belnotia.ui5.DelegatingComposable;
 import app.belnotia.ui5.ScreenActionHandler;
 
-import app.belnotia.ui8.ScreenLambda;
+import app.announce.ComposableInvokeWrapper;
 
-import app.friends.SelectAction;
+import app.friends.SelectAndVibrate;
 
 import app.belnotia.friends.PlusBadgeWrapper;
 
@@ -226,7 +226,7 @@ public abstract class PaywallKt {
         if (scope != null) {
             // The stored lambda captures every parameter plus the caller's original `changed`, not
             // `flags`. A parameter added to the signature has to be added here too.
-            scope.d = new ComposableLambda(symbol, vector, tint, title, subtitle, changed);
+            scope.d = new ComposableLambda2(symbol, vector, tint, title, subtitle, changed);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 22);
+            scope.d = new PreviewContent(changed, 22);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableLambda2(onLite, onDismiss, changed, 2);
+            scope.d = new ComposableLambda(onLite, onDismiss, changed, 2);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 23);
+            scope.d = new PreviewContent(changed, 23);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeWrapper(changed, 10, feature);
+            scope.d = new ComposeScreenWrapper(changed, 10, feature);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(productId, product, selected, onSelect, changed, 4);
+            scope.d = new ComposableInvokeWrapper(productId, product, selected, onSelect, changed, 4);
         }
     }
 
@@ -1234,7 +1234,7 @@ public abstract class PaywallKt {
                 if (!idChanged && selectHolder != empty) {
                     selection = selectedPlan;
                 } else {
-                    selectHolder = new SelectAction(planId, selection = selectedPlan, 1);
+                    selectHolder = new SelectAndVibrate(planId, selection = selectedPlan, 1);
                     composer.e0(selectHolder);
                 }
                 I3.a_2 onSelect = (I3.a_2) selectHolder;
@@ -1329,7 +1329,7 @@ public abstract class PaywallKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenWrapper(changed, 13, feature, onDismiss);
+            scope.d = new ComposeWrapper(changed, 13, feature, onDismiss);
         }
     }
 
@@ -1346,5 +1346,33 @@ public abstract class PaywallKt {
             }
         }
         return null;
+    }
+
+    /* The paywall's composables under the names their restart lambdas and other screens call. */
+    public static final void FeatureItem(String symbol, k0.f_2 vector, long tint, String title, String subtitle,
+            p_2 composer, int changed) {
+        FeatureRow(symbol, vector, tint, title, subtitle, composer, changed);
+    }
+
+    public static final void RegisterBackCallback(int changed, p_2 composer) {
+        PaywallWindow(changed, composer);
+    }
+
+    public static final void SubscriptionActions(StoreRepository manager, String productId, I3.a_2 onPurchase,
+            I3.a_2 onRestore, p_2 composer, int changed) {
+        PurchaseFooter(manager, productId, onPurchase, onRestore, composer, changed);
+    }
+
+    public static final void PlusHeader(PlusFeature feature, p_2 composer, int changed) {
+        PaywallHeader(feature, composer, changed);
+    }
+
+    public static final void PlanCard(String productId, ProductInfo product, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect, p_2 composer, int changed) {
+        PlanOption(productId, product, selected, (I3.a_2) onSelect, composer, changed);
+    }
+
+    public static final void plusPaywall(PlusFeature feature, I3.a_2 onDismiss, p_2 composer, int changed) {
+        PaywallScreen(feature, onDismiss, composer, changed);
     }
 }

@@ -59,3 +59,18 @@ suspend fun PurchaseAndSignIn(billing: AccountManager, activity: Activity, onSuc
 	else
 		message.value = result.message
 }
+
+/** ScreenActionHandler (Java) launches this: [PurchaseAndSignIn] on the launched scope. */
+class PurchaseAndSignIn(
+    private val billing: AccountManager,
+    private val activity: Activity,
+    private val onSuccess: () -> Unit,
+    private val session: SessionViewModel,
+    private val code: L.b0_2<*>,
+    private val message: L.b0_2<*>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PurchaseAndSignIn(billing, activity, onSuccess, session, code as MutableState<String>, message as MutableState<String>)
+}

@@ -44,3 +44,16 @@ suspend fun PurchaseFlow(
 		else -> {}
 	}
 }
+
+/** UiAction (Java) launches this: [PurchaseFlow] on the launched scope. */
+class PurchaseFlow(
+    private val service: AccountManager,
+    private val activity: Activity,
+    private val onSuccess: () -> Unit,
+    private val errorMessage: L.b0_2<*>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PurchaseFlow(service, activity, onSuccess, errorMessage as MutableState<String>)
+}

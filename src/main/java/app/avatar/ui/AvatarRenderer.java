@@ -7,8 +7,8 @@ import android.graphics.RectF;
 
 import app.belnotia.model.AvatarConfig;
 
-import characters.Expression;
-import characters.HairStyle;
+import app.belnotia.answers.Expression;
+import app.belnotia.answers.HairStyle;
 import app.belnotia.answers.TalkCharacter;
 
 /**
@@ -225,7 +225,7 @@ public abstract class AvatarRenderer {
                 }
                 L.d_2.V(v0.j_2.d, composer, modifier2D);
                 // The mascot talks only when f2 exceeds 0.1. It is 86% of f, so f = 100 gives 86.
-                MascotAnimation.animate(f2 > 0.1f ? MascotState.talking : MascotState.idle, 0.86f * f, false, null, composer, 384, 8);
+                FaceExpressionKt.FaceExpression(f2 > 0.1f ? AvatarMood.talking : AvatarMood.idle, 0.86f * f, false, null, composer, 384, 8);
                 composer.p(true);
                 composer.p(false);
             }
