@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps, a vector path's first moveTo and a string template (g).
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class j_2 {
         L.U0_2 path = new L.U0_2(1);
         path.j(x, y);
         return path;
+    }
+
+    /** prefix + value + suffix (a string template). */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -12,5 +12,5 @@ public abstract class AvatarPrefs {
      */
     public static SharedPreferences preferences;
 
-    public static final StateHolder appState = ComposeUtils.stateOf(ThemeMode.system, EmptyMarker.instance);
+    public static final StateHolder appState = ComposeUtils.stateOf(theme.Appearance.system, EmptyMarker.instance);
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g) and its modal sheet (b).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here only the app's sheet header (g), its modal sheet (b) and Modifier.scale (J).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -44,5 +44,10 @@ public final class f0_2 {
     /** The same sheet as the Kotlin screens call it, in the current composition. */
     public static void b(Function0<?> onDismiss, boolean flag, Function0<Unit> content) {
         b(onDismiss, flag, content, RuntimeKt.getCurrentComposer(), 0, 0);
+    }
+
+    /** Modifier.scale(scale). */
+    public static X.q_2 J(X.q_2 modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.scale((androidx.compose.ui.Modifier) modifier, scale);
     }
 }
