@@ -16,22 +16,22 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.avatar.ui.W_2;
-import app.avatar.ui.i0_2;
+import app.avatar.ui.AvatarMood;
 import app.avatar.ui.k0_2;
 
-import app.belnotia.store.T_2;
+import app.belnotia.store.AppStore;
 
 import java.util.Iterator;
 import java.util.List;
 
 import k.r_2;
 
-import app.belnotia.ui5.B0_2;
-import app.belnotia.ui5.F0_2;
+import app.belnotia.ui5.AnimationSpecLambda;
+import app.belnotia.ui5.StateResetAction;
 import app.belnotia.ui5.l0_2;
 
 import app.belnotia.ui6.j0;
-import app.belnotia.ui6.t0_2;
+import app.belnotia.ui6.Utterance;
 import app.belnotia.ui6.u0_2;
 
 import s.t_2;
@@ -43,7 +43,7 @@ import t0.E;
 import v3.y_2;
 
 public final class OnboardingContent implements I3.f_2 {
-    public OnboardingContent(final float topOffset, final f0_2 $pagerState, final f0_2 $progressState, final t0_2 $feedback, final b0_2 $remindersEnabled, final c0.g_2 $scrollState, final Z3.c_2 $navigator, final b0_2 $dayOptions, final b0_2 $notificationsAllowed, final b0_2 $dailyGoal, final b0_2 $signInState, final b0_2 $nameState, final b0_2 $emailState, final String $userName, final b0_2 $timeState, final b0_2 $alarmState, final boolean $buttonEnabled, final boolean $isSignInHidden, final Context $context, final d.i_2 $reminderScheduler, final T_2 $launcher, final b0_2 $saveState) {
+    public OnboardingContent(final float topOffset, final f0_2 $pagerState, final f0_2 $progressState, final Utterance $feedback, final b0_2 $remindersEnabled, final c0.g_2 $scrollState, final Z3.c_2 $navigator, final b0_2 $dayOptions, final b0_2 $notificationsAllowed, final b0_2 $dailyGoal, final b0_2 $signInState, final b0_2 $nameState, final b0_2 $emailState, final String $userName, final b0_2 $timeState, final b0_2 $alarmState, final boolean $buttonEnabled, final boolean $isSignInHidden, final Context $context, final d.i_2 $reminderScheduler, final AppStore $launcher, final b0_2 $saveState) {
         super();
         this.topOffset = topOffset;
         this.pagerState = $pagerState;
@@ -72,7 +72,7 @@ public final class OnboardingContent implements I3.f_2 {
     public final float topOffset;
     public final f0_2 pagerState;
     public final f0_2 progressState;
-    public final t0_2 feedback;
+    public final Utterance feedback;
     public final b0_2 remindersEnabled;
     public final c0.g_2 scrollState;
     public final Z3.c_2 navigator;
@@ -89,7 +89,7 @@ public final class OnboardingContent implements I3.f_2 {
     public final boolean isSignInHidden;
     public final Context context;
     public final d.i_2 reminderScheduler;
-    public final T_2 launcher;
+    public final AppStore launcher;
     public final b0_2 saveState;
 
     @Override
@@ -222,17 +222,17 @@ public final class OnboardingContent implements I3.f_2 {
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             final f0_2 pagerState$delegate = this.pagerState;
             final int pagerState$delegate2 = pagerState$delegate.h();
-            final t0_2 feedback = this.feedback;
-            i0_2 animation;
+            final Utterance feedback = this.feedback;
+            AvatarMood animation;
             // A missing feedback and a null feedback.c both fall back to the idle animation.
             if (feedback != null) {
                 animation = feedback.c;
                 if (animation == null) {
-                    animation = i0_2.idle;
+                    animation = AvatarMood.idle;
                 }
             }
             else {
-                animation = i0_2.idle;
+                animation = AvatarMood.idle;
             }
             final b0_2 dayOptions = this.dayOptions;
             final List list = (List)dayOptions.getValue();
@@ -271,7 +271,7 @@ public final class OnboardingContent implements I3.f_2 {
                     // The callback is rebuilt when any checked state changes or when nothing has
                     // been stored yet. Otherwise the stored callback is reused.
                     if (changed$iv$iv2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new b_2(pagerState$delegate, remindersEnabled, scrollState, navigator, dailyGoal, signInState, 1);
+                        rememberedValue3 = new ProgressAction(pagerState$delegate, remindersEnabled, scrollState, navigator, dailyGoal, signInState, 1);
                         $composer.e0(rememberedValue3);
                     }
                     onNextClick = (I3.a_2)rememberedValue3;
@@ -327,7 +327,7 @@ public final class OnboardingContent implements I3.f_2 {
             // B0_2(6) takes no changing inputs, so it is built on the first pass and reused on
             // every later one.
             if (value2 == empty) {
-                value2 = new B0_2(6);
+                value2 = new AnimationSpecLambda(6);
                 $composer.e0(value2);
             }
 
@@ -375,7 +375,7 @@ public final class OnboardingContent implements I3.f_2 {
             // Footer buttons depend on the current page.
             final int pagerState$delegate4 = pagerState$delegate.h();
             final Context context = this.context;
-            final T_2 launcher = this.launcher;
+            final AppStore launcher = this.launcher;
             // Footer content depends on the page. Page 0 shows the start button and an optional
             // sign-in link. Page 5 shows either the reminder pair or "Lock it in". Page 6 shows
             // the final button and an optional save link. Every other page shows the continue
@@ -386,7 +386,7 @@ public final class OnboardingContent implements I3.f_2 {
                 final boolean changed$iv$iv3 = $composer.h(scrollState) | $composer.f(pagerState$delegate) | $composer.h(navigator) | $composer.f(remindersEnabled);
                 Object rememberedValue6 = $composer.K();
                 if (changed$iv$iv3 || rememberedValue6 == empty) {
-                    rememberedValue6 = new b_2(pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled, 2);
+                    rememberedValue6 = new ProgressAction(pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled, 2);
                     $composer.e0(rememberedValue6);
                 }
 
@@ -403,7 +403,7 @@ public final class OnboardingContent implements I3.f_2 {
                     // This is built only when nothing is stored yet, so it keeps the saveState it
                     // captured on that first pass.
                     if (rememberedSignIn == empty) {
-                        rememberedSignIn = new F0_2(saveState, 4);
+                        rememberedSignIn = new StateResetAction(saveState, 4);
                         $composer.e0(rememberedSignIn);
                     }
 
@@ -451,7 +451,7 @@ public final class OnboardingContent implements I3.f_2 {
                     o = rememberedValue4;
                 }
                 else {
-                    o = new m_2(this.buttonEnabled, launcher, pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled);
+                    o = new ConditionalAction(this.buttonEnabled, launcher, pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled);
                     $composer.e0(o);
                 }
 
@@ -470,7 +470,7 @@ public final class OnboardingContent implements I3.f_2 {
                     o2 = rememberedValue6;
                 }
                 else {
-                    o2 = new F0_2(remindersEnabled, 5);
+                    o2 = new StateResetAction(remindersEnabled, 5);
                     $composer.e0(o2);
                 }
 
@@ -505,7 +505,7 @@ public final class OnboardingContent implements I3.f_2 {
                     // As with sign-in, this is built once and keeps the saveState captured on the
                     // first pass.
                     if (rememberedSave == empty) {
-                        rememberedSave = new F0_2(saveState, 6);
+                        rememberedSave = new StateResetAction(saveState, 6);
                         $composer.e0(rememberedSave);
                     }
 
@@ -526,7 +526,7 @@ public final class OnboardingContent implements I3.f_2 {
                     rememberedNext = rememberedValue8;
                 }
                 else {
-                    rememberedNext = new b_2(pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled, 3);
+                    rememberedNext = new ProgressAction(pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled, 3);
                     $composer.e0(rememberedNext);
                 }
 

@@ -61,7 +61,7 @@ import java.util.WeakHashMap;
 
 import k.r_2;
 
-import app.belnotia.store.SessionViewModel;
+import app.belnotia.store.AppStore;
 
 import s.h0_2;
 import s.q0_2;
@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            SessionViewModel navigator = (SessionViewModel) composer.k(AvatarLocals.LocalNavigator);
+            AppStore navigator = (AppStore) composer.k(AvatarLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c0.g_2 focusManager = (c0.g_2) composer.k(g0_2.g);
             Object scopeValue = composer.K();
@@ -470,7 +470,7 @@ public abstract class OnboardingScreensKt {
                     | composer.f(remindersOn);
             Object resultValue = composer.K();
             if (resultChanged || resultValue == empty) {
-                resultValue = new PermissionResultHandler(visibleStep, transitionJob, remindersOn, step, coroutineScope, focusManager,
+                resultValue = new SettingsToggle(visibleStep, transitionJob, remindersOn, step, coroutineScope, focusManager,
                         navigator);
                 composer.e0(resultValue);
             }
@@ -487,7 +487,7 @@ public abstract class OnboardingScreensKt {
             boolean backChanged = composer.f(step) | composer.f(remindersOn) | composer.h(focusManager) | composer.h(coroutineScope);
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(step, remindersOn, focusManager, coroutineScope, visibleStep, transitionJob, 0);
+                backValue = new ProgressAction(step, remindersOn, focusManager, coroutineScope, visibleStep, transitionJob, 0);
                 composer.e0(backValue);
             }
             I3.a_2 onBack = (I3.a_2) backValue;
@@ -500,7 +500,7 @@ public abstract class OnboardingScreensKt {
             boolean startChanged = composer.g(eligible) | composer.f(step) | composer.h(focusManager) | composer.h(coroutineScope);
             Object startValue = composer.K();
             if (startChanged || startValue == empty) {
-                startValue = new StartEffect(eligible, step, focusManager, coroutineScope, visibleStep, transitionJob, null);
+                startValue = new ScopedLaunch(eligible, step, focusManager, coroutineScope, visibleStep, transitionJob, null);
                 composer.e0(startValue);
             }
             I3.e_2 startEffect = (I3.e_2) startValue;
@@ -556,7 +556,7 @@ public abstract class OnboardingScreensKt {
             boolean messageChanged = composer.f(message);
             Object speakValue = composer.K();
             if (messageChanged || speakValue == empty) {
-                speakValue = new SpeakEffect(message, null);
+                speakValue = new ResultSaveLaunch(message, null);
                 composer.e0(speakValue);
             }
             I3.e_2 speakEffect = (I3.e_2) speakValue;
@@ -961,5 +961,26 @@ public abstract class OnboardingScreensKt {
         if (restartScope != null) {
             restartScope.d = new ProgressHeaderRestart(progress, topPadding, onBack, changed);
         }
+    }
+
+    /* The step moves and the message card under the names the onboarding's actions call. */
+    public static final void onFinalStep(f0_2 step, b0_2 remindersOn, c0.g_2 focusManager, Z3.c_2 coroutineScope,
+            b0_2 visibleStep, b0_2 transitionJob) {
+        goBack(step, remindersOn, focusManager, coroutineScope, visibleStep, transitionJob);
+    }
+
+    public static final void onNext(f0_2 step, c0.g_2 focusManager, Z3.c_2 coroutineScope, b0_2 visibleStep,
+            b0_2 transitionJob, b0_2 clearOnFinish) {
+        goForward(step, focusManager, coroutineScope, visibleStep, transitionJob, clearOnFinish);
+    }
+
+    public static final void advanceTo(c0.g_2 focusManager, Z3.c_2 coroutineScope, b0_2 visibleStep, f0_2 step,
+            b0_2 transitionJob, int target) {
+        goToStep(focusManager, coroutineScope, visibleStep, step, transitionJob, target);
+    }
+
+    public static final void UtteranceCard(Utterance message, float scale, float boxHeight, q_2 modifier, L.p_2 composer,
+            int changed) {
+        MessageCard(message, scale, boxHeight, modifier, composer, changed);
     }
 }
