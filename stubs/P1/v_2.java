@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix, Compose's rememberSaveable (K) and the app's named-symbol icon (b).
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix, Compose's rememberSaveable (K), the app's named-symbol icon (b) and Size (c).
 package P1;
 
 import java.io.Reader;
@@ -37,5 +37,10 @@ public class v_2 {
     /** The icon for a named symbol (name, tint, size, modifier, contentDescription): an icon with that description. */
     public static void b(String name, long tint, float size, X.q_2 modifier, String contentDescription, Composer composer, int changed, int defaults) {
         MaterialKt.iconNode(composer, contentDescription, modifier);
+    }
+
+    /** Size(width, height), packed. */
+    public static long c(float width, float height) {
+        return androidx.compose.ui.geometry.Packing.pack(width, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z) and TextUnit.isUnspecified (M).
+// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z), TextUnit.isUnspecified (M), rememberTextMeasurer (Q) and CornerRadius (a).
 package t4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -31,5 +31,17 @@ public final class d_2 {
     /** Int.sp, packed. */
     public static long J(int value) {
         return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+
+    /** The text measurer (rememberTextMeasurer): the stand-in measures nothing and holds no state, so one serves all. */
+    public static E0.I_2 Q(androidx.compose.runtime.Composer composer) {
+        return MEASURER;
+    }
+
+    private static final E0.I_2 MEASURER = new E0.I_2(null, null, null, 8);
+
+    /** CornerRadius(x, y), packed. */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.Packing.pack(x, y);
     }
 }

@@ -103,7 +103,7 @@ public abstract class FaceExpressionKt {
         if (scope != null) {
             // The original changed and flags are passed on, so a re-run applies the same defaults
             // again.
-            scope.d = new AvatarBubbleLambda(label, mood, size, modifier2, changed, flags);
+            scope.d = new AvatarPaletteLambda(label, mood, size, modifier2, changed, flags);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class FaceExpressionKt {
             boolean z6 = composer.h(animatable);
             Object rememberedValue3 = composer.K();
             if (z6 || rememberedValue3 == obj) {
-                rememberedValue3 = new AnimationModifier(animatable, 0);
+                rememberedValue3 = new AnimationModifier((animation.AnimatedValue) animatable, 0);
                 composer.e0(rememberedValue3);
             }
             I3.c_2 callback = (I3.c_2) rememberedValue3;
@@ -292,7 +292,7 @@ public abstract class FaceExpressionKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarPaletteLambda(mood, size, animate, modifier2, changed, flags, 0);
+            scope.d = new AvatarBubbleLambda(mood, size, animate, (ui.Modifier2) modifier2, changed, flags, 0);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class FaceExpressionKt {
         g0.d_2.G(drawScope, color, x2.a_2.i(centerX - width / divisor, centerY - height / divisor), P1.v_2.c(width, height), 0f, 120);
     }
 
-    public static final void fillPath(final g0.d_2 drawScope, final app.graphics.O_2 path, final long color) {
+    public static final void fillPath(final g0.d_2 drawScope, final e0.j_2 path, final long color) {
         g0.d_2.S(drawScope, path, color, 0f, null, 60);
     }
 
