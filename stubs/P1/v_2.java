@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, kotlin.text's checkRadix, Compose's rememberSaveable (K), the app's named-symbol icon (b) and Size (c).
+// Stand-in for R8's merged class P1.v_2; here only kotlin.io's Reader.readText, Compose's Size (c), kotlin.text's checkRadix, Compose's rememberSaveable (K) and the app's named-symbol icon (b).
 package P1;
 
 import java.io.Reader;
@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function0;
 
 public class v_2 {
     protected v_2() {
+    }
+
+    /** Size(width, height): the two floats packed into one long, as Compose's geometry does. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** JsonObjectBuilder.put(key, String) of kotlinx.serialization.json. */
+    public static kotlinx.serialization.json.JsonElement I(builders.JsonBuilder builder, String key, String value) {
+        return builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static int g(int radix) {
@@ -39,8 +49,8 @@ public class v_2 {
         MaterialKt.iconNode(composer, contentDescription, modifier);
     }
 
-    /** Size(width, height), packed. */
-    public static long c(float width, float height) {
-        return androidx.compose.ui.geometry.Packing.pack(width, height);
+    /** The icon vector of a named symbol ("book.fill" …): an icon by that name. */
+    public static k0.f_2 M(String name) {
+        return new k0.e_2(name, false).b();
     }
 }

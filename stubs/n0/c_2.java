@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J) and an app label composable (b).
+// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J), an app label composable (b) and Modifier.shadow (N).
 package n0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -23,5 +23,35 @@ public final class c_2 {
     /** An app composable merged here: shows its label (a course section's CEFR level) as text. */
     public static void b(String label, Composer composer, int changed) {
         H.o1_2.b(label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 131070);
+    }
+
+    /** DomExceptionUtils.generateException: a public-key credential DOM exception of the fallback's type for that error. */
+    public static j1.c_2 k(k1.a_2 error, String message, j1.c_2 fallback) {
+        return new j1.c_2(error, message);
+    }
+
+    private static k0.f_2 quiz;
+    private static k0.f_2 review;
+
+    /** The icon of a review node (Filled.Refresh), built once. */
+    public static k0.f_2 A() {
+        if (review == null) {
+            review = new k0.e_2("Filled.Refresh", false).b();
+        }
+        return review;
+    }
+
+    /** The icon of a chest node (Filled.Redeem), built once. */
+    public static k0.f_2 B() {
+        if (quiz == null) {
+            quiz = new k0.e_2("Filled.Redeem", false).b();
+        }
+        return quiz;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask. */
+    public static X.q_2 N(X.q_2 modifier, float elevation, x.e_2 shape, long ambientColor, long spotColor, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier)
+                .then(new androidx.compose.ui.ValueElement("shadow", elevation, shape, ambientColor, spotColor));
     }
 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
@@ -45,15 +46,13 @@ suspend fun PurchaseFlow(
 	}
 }
 
-/** UiAction (Java) launches this: [PurchaseFlow] on the launched scope. */
+/** The paywall's buy button (Java) launches this: [PurchaseFlow] with the same arguments. */
 class PurchaseFlow(
     private val service: AccountManager,
     private val activity: Activity,
     private val onSuccess: () -> Unit,
-    private val errorMessage: L.b0_2<*>,
-    completion: Any?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        PurchaseFlow(service, activity, onSuccess, errorMessage as MutableState<String>)
+    private val errorMessage: L.b0_2<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PurchaseFlow(service, activity, onSuccess, errorMessage as MutableState<String>)
 }
