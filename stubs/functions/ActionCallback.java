@@ -3,6 +3,9 @@ package functions;
 
 public interface ActionCallback extends I3.a_2 {
     @Override
+    Object invoke();
+
+    @Override
     default Object a() {
         return invoke();
     }

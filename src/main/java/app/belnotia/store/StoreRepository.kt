@@ -65,6 +65,9 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
+    /** [hasPlus], as its callers call it. */
+    fun hasPlus(): Boolean = hasPlus
+
     /** Whether the account is signed in (the stored flag AccountService keeps). */
     fun isSignedIn(): Boolean = AccountService.isSignedIn
 
