@@ -144,6 +144,15 @@ public final class CoursePlan {
         return (CourseUnit) this.unitsById.get(id);
     }
 
+    /** The unit's number as the screens show it: {@link #unitPosition}. */
+    public final int unitNumber(String unitId) {
+        return unitPosition(unitId);
+    }
+
+    public final int getUnitNumber(String unitId) {
+        return unitPosition(unitId);
+    }
+
     /** 1-based position of a unit in the flat unit order; 1 when the unit is unknown. */
     public final int unitPosition(String unitId) {
         Intrinsics.checkNotNullParameter(unitId, "unitID");

@@ -25,7 +25,7 @@ import composables.ComposableLambda;
 import core.Unit;
 
 import descriptors.EnumDescriptor;
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import drawing.ComposeUtils;
 import app.belnotia.ui8.HomeScreens;
@@ -200,7 +200,7 @@ public final class MultiLambda implements Callback {
 				// index must be valid for both names and elements, otherwise an
 				// ArrayIndexOutOfBoundsException is thrown. The result reads "name: serialName".
 				StringBuilder out = new StringBuilder().append(enumDescriptor.names[index]).append(": ");
-				return out.append(enumDescriptor.elements[index].serialName()).toString();
+				return out.append(enumDescriptor.elements[index].getSerialName()).toString();
 			}
 			case 6: {
 				UserProgress userProgress = (UserProgress) obj;
@@ -232,7 +232,7 @@ public final class MultiLambda implements Callback {
 				return unit;
 			}
 			case 9: {
-				Intrinsics.e((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+				Intrinsics.e((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
 				((SerialRegistry) captured).getClass();
 				return unit;
 			}
@@ -242,7 +242,7 @@ public final class MultiLambda implements Callback {
 				StringBuilder out = new StringBuilder().append(contentDescriptor.names[index]).append(": ");
 				// Same "name: serialName" format as branch 5, but the element comes from
 				// elementDescriptor(index).
-				return out.append(contentDescriptor.elementDescriptor(index).serialName()).toString();
+				return out.append(contentDescriptor.elementDescriptor(index).getSerialName()).toString();
 			}
 			case 11: {
 				ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
@@ -458,9 +458,9 @@ public final class MultiLambda implements Callback {
 				// it takes six steps: 0.95 down to 0.7.
 				boolean overflows = textLayoutResult.d();
 				if (overflows) {
-					float current = animatableState.getValue();
+					float current = (Float) animatableState.getValue();
 					if (current > 0.7f) {
-						animatableState.setValue(Math.max(0.7f, animatableState.getValue() - 0.05f));
+						animatableState.setValue(Math.max(0.7f, (Float) animatableState.getValue() - 0.05f));
 					}
 				}
 				return unit;

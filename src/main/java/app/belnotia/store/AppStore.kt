@@ -98,6 +98,24 @@ class AppStore(
 
     val isPlusKnown: Boolean get() = plusKnownState.value
 
+    // The same members under the names the decompiled screens call them by.
+    /** The course, as the course screens read it. */
+    @JvmField val courses: CoursePlan = courseRepository
+
+    /** Plus, as remembered ([isPlusKnown]). */
+    fun hasPlus(): Boolean = isPlusKnown
+
+    /** The progress, as the profile-facing screens read it. */
+    fun getProfile(): UserProgress = progress
+
+    fun save() = saveProgress()
+
+    fun saveConversation(record: ConversationRecord) = recordConversation(record)
+
+    fun nextHeartMillis(): Long? = getHeartRefillMillis()
+
+    fun progressOf(node: PathNode): Int = getNodeProgress(node)
+
     val leagueBoard: LeagueBoard? get() = _leagueBoard.value
 
     /** The account's Plus status, remembered across launches. */

@@ -166,7 +166,7 @@ public final class LessonActions implements Function1 {
                 CourseUnit courseUnit = lesson.toCourseUnit();
                 // The unit is saved before navigating, so the preview opens after the store
                 // already holds it.
-                store.customUnits.save(courseUnit);
+                store.courseRepository.addUnit(courseUnit);
                 navigator.navigate(new CustomPreview(lesson));
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class LessonActions implements Function1 {
                 appStore.dispatch(progressFlagEdit);
                 Context context = (Context) second;
                 if (enabled) {
-                    List reminderList = ReminderScheduler.list;
+                    List reminderList = ReminderScheduler.reminderMessages;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Runtime notification permission exists only from API 33. A result other than
                     // 0 (PERMISSION_GRANTED) means it has not been granted yet.
@@ -303,7 +303,7 @@ public final class LessonActions implements Function1 {
                         ((PermissionLauncher) third).launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }
-                List schedulerList = ReminderScheduler.list;
+                List schedulerList = ReminderScheduler.reminderMessages;
                 // Reminders are rescheduled whether the flag was turned on or off.
                 ReminderScheduler.scheduleReminders(context, appStore.getProgress());
                 return unit;
