@@ -79,6 +79,17 @@ public final class AppSettings {
 	boolean showTutorCaptions;
 
 
+	public int getReminderHour()
+	{
+		return reminderHour;
+	}
+
+	public int getReminderMinute()
+	{
+		return reminderMinute;
+	}
+
+
 	/**
 	 * These defaults must match the fallbacks in deserialize and the skip checks in serialize. If
 	 * one of them changes alone, a saved and reloaded value silently changes.

@@ -54,6 +54,9 @@ object Analytics {
     var appVersion = ""
     var locale = ""
 
+    /** [track] under the name the story screens call. */
+    @JvmStatic fun logEvent(name: String, props: Map<String, Any?>) = track(name, props)
+
     /**
      * Record one event. Fire-and-forget; properties are cleaned by
      * [sanitizeProps].

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Callback2 {
 				LayoutState layoutState = RowState.measurePolicy(LayoutFactories.defaultArrangement, alignment, composer, 48);
 				int keyHash = composer.P;
 				CompositionLocals compositionLocals = composer.m();
-				Modifier modifier = ComposedModifier.d(composer, modifierCompanion);
+				Modifier modifier = (Modifier) ComposedModifier.d(composer, modifierCompanion);
 				UiNodeFactory.companion.getClass();
 				ComposeFactory factory = ComposeNodeKeys.constructor;
 				// The node setup runs between Y() and p(true): measure policy, locals, key hash

@@ -116,6 +116,9 @@ class AppStore(
 
     fun progressOf(node: PathNode): Int = getNodeProgress(node)
 
+    /** Hearts are not spent: the unlimited-hearts setting, or Plus. */
+    fun unlimitedHearts(): Boolean = progress.settings.unlimitedHearts || hasPlus()
+
     val leagueBoard: LeagueBoard? get() = _leagueBoard.value
 
     /** The account's Plus status, remembered across launches. */
