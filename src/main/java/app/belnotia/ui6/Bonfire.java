@@ -432,6 +432,11 @@ public abstract class Bonfire {
      * Draws both flame paths, rotated by {@code tilt} degrees and scaled around
      * the bottom center, with the 24 x 32 path box stretched to the draw size.
      */
+    /** {@link #renderFlame} under the name the bonfire's draw lambdas call. */
+    public static final void drawFlame(g0.d_2 drawScope, float scaleX, float scaleY, float tilt) {
+        renderFlame(drawScope, scaleX, scaleY, tilt);
+    }
+
     public static final void renderFlame(g0.d_2 drawScope, float scaleX, float scaleY, float tilt) {
         // The pivot is the bottom centre of the draw area, so tilt and scale keep the flame's base
         // in place.
