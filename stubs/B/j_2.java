@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps, a vector path's first moveTo and string concatenations.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,21 @@ public final class j_2 {
         L.U0_2 path = new L.U0_2(1);
         path.j(x, y);
         return path;
+    }
+
+    /** prefix + value (a string concatenation outline). */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder. */
+    public static StringBuilder o(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutCoordinates under its obfuscated name.
+// Stand-in for Compose UI's LayoutCoordinates under its obfuscated name; a thin type over coords.Pointer.
 package t0;
 
-public interface p_2 {
+public interface p_2 extends coords.Pointer {
 }

@@ -253,6 +253,19 @@ public final class AvatarConfig {
         }
     }
 
+    /**
+     * copy(...) with its default mask: a set bit keeps config's own value for that field (bits as
+     * in the constructor below), so 510 replaces only the skin.
+     */
+    public static AvatarConfig copyWith(AvatarConfig config, long skin, long hairColor, HairStyle hair, long shirt, boolean glasses,
+            boolean beard, boolean mustache, Expression expression, long background, int mask) {
+        return new AvatarConfig(511, (mask & 1) != 0 ? config.skin : skin, (mask & 2) != 0 ? config.hairColor : hairColor,
+                (mask & 4) != 0 ? config.hair : hair, (mask & 8) != 0 ? config.shirt : shirt,
+                (mask & 16) != 0 ? config.glasses : glasses, (mask & 32) != 0 ? config.beard : beard,
+                (mask & 64) != 0 ? config.mustache : mustache, (mask & 128) != 0 ? config.expression : expression,
+                (mask & 256) != 0 ? config.background : background);
+    }
+
     // Used by the serializer; each bit of i marks a field that was present in the input.
     public AvatarConfig(int i, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, Expression billingService, long j4) {
         // The bit layout matches the deserializer: 1 skin, 2 hairColor, 4 hair, 8 shirt, 16
