@@ -9,7 +9,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.ActionCallback.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.ActionCallback; a thin type over I3.ActionCallback.
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends I3.ActionCallback {
 }

@@ -5,4 +5,19 @@ package app.livecall;
  * (LessonSource, PracticeSource, ReviewSource, MistakeSource) or a UnitKey for a unit review.
  */
 public abstract class FileUtils {
+    /*
+     * Library calls that reach the code under this name: kotlin.ranges' coerceIn and coerceAtLeast,
+     * and foundation's Canvas.
+     */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static void Canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.canvas(modifier, onDraw, composer);
+    }
 }

@@ -603,3 +603,11 @@ fun formatInviteCode(value: String): String {
     val allowed = "ABCDEFGHJKMNPQRSTUVWXYZ23456789"
     return value.uppercase().filter { it in allowed }.take(8)
 }
+
+/** [AccountSheet] as the Java restart lambdas call it (…, composer, changed). */
+fun AccountSheet(onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    AccountSheet(onClose = { onClose() })
+
+/** [ProviderSignInButtons] as the Java restart lambdas call it (…, composer, changed). */
+fun ProviderSignInButtons(onSignedIn: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ProviderSignInButtons(onSignedIn = { onSignedIn() })

@@ -91,7 +91,7 @@ public final class SplashContent implements ThreeArgFunction {
             Object objK = composer.K();
             EmptyMarker emptyMarker = ComposerEmptyObject.EMPTY;
             if (zH || objK == emptyMarker) {
-                objK = new SplashCanvasDraw(this.titleAlpha, this.logoScale, this.logoAlpha, this.twinkles, this.glowAlpha);
+                objK = new CanvasAndPermissionLambda(this.titleAlpha, this.logoScale, this.logoAlpha, this.twinkles, this.glowAlpha);
                 composer.e0(objK);
             }
             Callback callback = (Callback) objK;
