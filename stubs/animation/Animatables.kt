@@ -1,8 +1,8 @@
 // Stand-in for Compose animation-core's Animatable and CubicBezierEasing under their invented names (package animation).
 package animation
 
-/** Animatable: d() reads the value. */
-interface Animatable {
+/** Animatable: d() reads the value; the same Animatable as motion's, and an animated value. */
+interface Animatable : motion.Animatable, AnimatedValue {
     fun d(): Any?
 }
 

@@ -33,6 +33,14 @@ public final class CielaOutfit {
     public final Integer price;
     public final String eventID;
 
+    public final String getId() {
+        return id;
+    }
+
+    public final Integer getPrice() {
+        return price;
+    }
+
     static {
         long defaultStripe;
         // defaultStripe is captured here and reused by baltic, beanie and valsts. 320 is 64 + 256,

@@ -405,4 +405,12 @@ public final class AppSettings {
 			return $serializer.INSTANCE;
 		}
 	}
+
+	public final int getReminderHour() {
+		return reminderHour;
+	}
+
+	public final int getReminderMinute() {
+		return reminderMinute;
+	}
 }

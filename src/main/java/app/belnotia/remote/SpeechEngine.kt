@@ -138,6 +138,7 @@ object SpeechEngine {
         }
     }
 
+    @JvmStatic
     fun stopPlayback() {
         // stop() can throw in some player states; release still runs either way.
         player?.let { try { it.stop() } catch (e: Exception) { /* player not in started state */ }; it.release() }

@@ -222,7 +222,7 @@ public final class ApkUpdateAction implements I3.a_2 {
                 // This state is cleared synchronously on the tap, before the ChestRecorder work is
                 // handed off.
                 mutableState5.setValue(null);
-                p.j_2.c((Z3.c_2) obj2, (b0_2) obj, new ChestRecorder((AccountStore) obj4, (I3.a_2) obj5, (b0_2) obj3, null, 1));
+                app.belnotia.account.AccountScreensKt.launchBusy((Z3.c_2) obj2, (b0_2) obj, new ChestRecorder((AccountStore) obj4, (I3.a_2) obj5, (b0_2) obj3, null, 1));
                 break;
             default:
                 TalkScenario talkScenario = (TalkScenario) obj5;

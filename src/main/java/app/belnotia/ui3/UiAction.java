@@ -263,13 +263,13 @@ public final class UiAction implements I3.a_2 {
                 }
                 break;
             case 10:
-                p.j_2.c((Z3.c_2) obj2, (b0_2) obj4, new ChestRecorder((AccountStore) obj, (I3.a_2) obj3, (b0_2) obj5, null, 0));
+                app.belnotia.account.AccountScreensKt.launchBusy((Z3.c_2) obj2, (b0_2) obj4, new ChestRecorder((AccountStore) obj, (I3.a_2) obj3, (b0_2) obj5, null, 0));
                 break;
             case 11:
                 ((b0_2) obj5).setValue(null);
                 AccountStore accountStore = (AccountStore) obj;
                 b0_2 mutableState4 = (b0_2) obj4;
-                p.j_2.c((Z3.c_2) obj2, (b0_2) obj3, new I.p_2(accountStore, mutableState4, null, 3));
+                app.belnotia.account.AccountScreensKt.launchBusy((Z3.c_2) obj2, (b0_2) obj3, new I.p_2(accountStore, mutableState4, null, 3));
                 break;
             default:
                 b0_2 mutableState5 = (b0_2) obj5;
