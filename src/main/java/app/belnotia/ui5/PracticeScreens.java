@@ -13,11 +13,7 @@ import app.belnotia.model.Word;
 import app.belnotia.services.Analytics;
 
 import custom.CustomLessons;
-import custom.FlagRestart;
-import custom.FooterRestart;
-import custom.SheetContent;
 
-import design.AnimatableCallback;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
@@ -28,11 +24,8 @@ import app.avatar.ui.DangerColors;
 import app.avatar.ui.DisabledColors;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
-import design.RestartCallback;
-import design.RunCallback;
+import app.avatar.ui.HapticAction;
 import app.avatar.ui.SecondaryColors;
-import design.SessionContent;
-import design.StateCallback;
 import app.avatar.ui.SuccessColors;
 
 import app.belnotia.answers.AnswerChecker;
@@ -45,33 +38,19 @@ import app.belnotia.answers.SessionResult;
 import app.belnotia.answers.SprintMode;
 import app.belnotia.answers.SprintOutcome;
 
-import drills.PracticeAction;
 import drills.TopBarRestart;
 
-import greeting.EntranceEffect;
-import greeting.GreetingOption;
-import greeting.Greetings;
-import greeting.ModifierRestart;
+import app.belnotia.ui6.Reply;
 import greeting.OptionClick;
-import greeting.OptionContent;
-import greeting.PulseEffect;
-import greeting.WrongResetEffect;
 
-import home.InitialState;
-import home.NavContent;
-import home.RefillLabel;
+import app.belnotia.ui4.DefaultStateFactory;
 
 import leaderboard.LeaderboardCache;
 
 import lessonflow.CallbackRestart;
-import lessonflow.GraphicsLambda;
 import lessonflow.NavAction;
-import lessonflow.NavFunction;
-import lessonflow.ParamsRestart;
-import lessonflow.ReplyActionLambda;
-import lessonflow.SessionBound;
-import lessonflow.SessionLambda;
-import lessonflow.StateSetter;
+import app.belnotia.ui3.ResultHandler;
+import app.belnotia.ui3.StateUpdater;
 import lessonflow.UnitAction;
 
 import profile.ProfileChange;
@@ -83,14 +62,11 @@ import app.belnotia.remote.Synthesizer;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
-import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
-import store.ListContent;
 import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
 
 import tiles.PracticeResetEffect;
-import tiles.StrengthRestart;
 import app.belnotia.ui7.StrengthSemantics;
 import app.belnotia.ui6.TileContent;
 import tiles.TileRestart;
@@ -305,7 +281,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReplyActionLambda($changed, 8, exercise, feedback);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeWrapper($changed, 8, exercise, feedback);
         }
     }
 
@@ -499,7 +475,7 @@ public abstract class PracticeScreens {
                 // $dirty2 >> 9 & 0x70 moves onExplain's slot-4 bits (0xe000) into slot 1. That
                 // matches its place as the button's second argument.
                 AppWidgetsKt.PrimaryButton("", onExplain, null, explainColors, 44, false, false, 0.0F, 0.0F, null,
-                        T.f_2.b(-1163384657, new ExplainButtonContent(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
+                        T.f_2.b(-1163384657, new ExplainButton(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
             }
             $composer.p(false);
             // In the same way, $dirty2 >> 12 & 0x70 lifts onContinue's slot-5 bits (0x70000) into
@@ -561,7 +537,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FooterRestart(session, onSubmit, onNext, $changed, 5);
+            endRestartGroup.d = new app.friends.LessonScreenLambda(session, onSubmit, onNext, $changed, 5);
         }
     }
 
@@ -643,7 +619,7 @@ public abstract class PracticeScreens {
             Object rememberedQuit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 7);
+                rememberedQuit = new HapticAction(onQuit, 7);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -727,7 +703,7 @@ public abstract class PracticeScreens {
             m.M_2 comboEnter = m.H_2.a(null, 3);
             m.N_2 comboExit = m.H_2.b(null, 3);
             androidx.compose.animation.a_2.c(showCombo, androidx.compose.foundation.layout.a_2.f(modifier, bottom, -15), comboEnter, comboExit, null,
-                    T.f_2.b(1348066618, new SessionLambda(4, session), $composer), $composer, 200112, 16);
+                    T.f_2.b(1348066618, new app.belnotia.ui3.LessonSlotRenderer(4, session), $composer), $composer, 200112, 16);
             $composer.p(true);
             if (sprint != null) {
                 $composer.U(1726902293);
@@ -835,7 +811,7 @@ public abstract class PracticeScreens {
             m.M_2 xpEnter = m.H_2.c(n.e_2.o(0.55F, 320.0F, null, 4), 0.3F, 4).a(m.H_2.a(null, 3));
             m.N_2 xpExit = m.H_2.d(0.3F, 5).a(m.H_2.b(null, 3));
             androidx.compose.animation.a_2.c(showXp, androidx.compose.foundation.layout.a_2.g(0.0F, 120, 1, boxScope.a(modifier, center)),
-                    xpEnter, xpExit, null, T.f_2.b(1949706969, new SessionBound(session, 6, density), $composer), $composer, 200064, 16);
+                    xpEnter, xpExit, null, T.f_2.b(1949706969, new app.belnotia.ui3.ContentLambda(session, 6, density), $composer), $composer, 200064, 16);
             $composer.p(true);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -873,7 +849,7 @@ public abstract class PracticeScreens {
             boolean effectChanged = $composer.h(animatable);
             Object rememberedEffect = $composer.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PulseEffect(animatable, null);
+                rememberedEffect = new app.belnotia.ui6.PulseFlashOnce550(animatable, null);
                 $composer.e0(rememberedEffect);
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
@@ -883,7 +859,7 @@ public abstract class PracticeScreens {
             boolean drawChanged = $composer.h(animatable);
             Object rememberedDraw = $composer.K();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new AnimatableCallback(animatable, 13);
+                rememberedDraw = new app.avatar.ui.AnimationModifier((animation.AnimatedValue) animatable, 13);
                 $composer.e0(rememberedDraw);
             }
             I3.c_2 onDraw = (I3.c_2) rememberedDraw;
@@ -892,7 +868,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, $changed, 1);
+            endRestartGroup.d = new app.belnotia.ui6.ReplayLambda(modifier, $changed, 1);
         }
     }
 
@@ -1020,7 +996,7 @@ public abstract class PracticeScreens {
             if (navigatorChanged || rememberedBack == empty) {
                 // The quit action is keyed only on navigator. The states it receives are the same
                 // remembered instances for the whole screen.
-                QuitAction quitAction = new QuitAction(stage, quitSheet, navigator, nextCustom, 0);
+                ClickHandler quitAction = new ClickHandler(stage, quitSheet, navigator, nextCustom, 0);
                 $composer.e0(quitAction);
                 rememberedBack = quitAction;
             }
@@ -1059,7 +1035,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             x2.a_2.a(shownStage, null, transitionSpec, null, "stage", null,
                     T.f_2.b(-451975125,
-                    new StageContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
+                    new LessonContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
                     1597824, 42);
             boolean showOutOfHearts = (Boolean) outOfHearts.getValue();
             $composer.U(-648717202);
@@ -1093,13 +1069,13 @@ public abstract class PracticeScreens {
                 $composer.U(-833371424);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(quitSheet, 26);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(quitSheet, 26);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1165273020, new SheetContent(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
+                        T.f_2.b(-1165273020, new app.friends.SettingsSectionLambda(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
             }
             $composer.p(false);
             LessonFeedback explained = (LessonFeedback) explainFeedback.getValue();
@@ -1111,18 +1087,18 @@ public abstract class PracticeScreens {
                 $composer.U(-648686470);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(explainFeedback, 27);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(explainFeedback, 27);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, null, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1495720419, new SessionBound(session, 7, explained), $composer), $composer, 6, 384, 4060);
+                        T.f_2.b(-1495720419, new app.belnotia.ui3.ContentLambda(session, 7, explained), $composer), $composer, 6, 384, 4060);
             }
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsRestart($changed, 6, params);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeScreenWrapper($changed, 6, params);
         }
     }
 
@@ -1365,7 +1341,7 @@ public abstract class PracticeScreens {
             boolean affordable;
             // When gems fall short of HeartPricing.refillCost(), the refill button gets disabled
             // colors and affordable goes in as false.
-            if (gems >= HeartPricing.refillCost()) {
+            if (gems >= AppStore.Companion.heartRefillCost()) {
                 affordable = true;
             } else {
                 affordable = false;
@@ -1380,7 +1356,7 @@ public abstract class PracticeScreens {
             I3.a_2 onRefill = (I3.a_2) rememberedRefill;
             $composer.p(false);
             AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.DEFAULT : DisabledColors.DEFAULT, 0.0F, false, affordable, 0.0F, 0.0F, null,
-                    T.f_2.b(-1060224553, new RefillLabel(1, affordable), $composer), $composer, 6, 6, 948);
+                    T.f_2.b(-1060224553, new app.belnotia.ui4.HeartRefillContent(1, affordable), $composer), $composer, 6, 6, 948);
             E0.K_2 skipStyle = ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.subtle(), 8);
             X.q_2 skipPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
             $composer.U(6347384);
@@ -1393,7 +1369,7 @@ public abstract class PracticeScreens {
             int quitChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedQuit = $composer.K();
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 6);
+                rememberedQuit = new HapticAction(onQuit, 6);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -1406,7 +1382,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbacksRestart(onRefilled, onQuit, $changed, 0);
+            endRestartGroup.d = new ComposableLambda(onRefilled, onQuit, $changed, 0);
         }
     }
 
@@ -1461,7 +1437,7 @@ public abstract class PracticeScreens {
             // 0x3fe keeps slots 0 to 2 exactly as they are, because session, tick and onQuit sit
             // in the same three slots of renderTopBar.
             renderTopBar(session, tick, onQuit, $composer, $dirty2 & 0x3fe);
-            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new SessionContent(session, 1, store), $composer), $composer, 56);
+            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new app.avatar.ui.ExerciseContent(session, 1, store), $composer), $composer, 56);
             int shifted = $dirty2 >> 6;
             // renderFooter takes onSubmit and onNext as its second and third arguments, so their
             // slots 3 and 4 move down by six bits: 0x1c00 >> 6 = 0x70 and 0xe000 >> 6 = 0x380. The
@@ -1471,7 +1447,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonBodyRestart(session, tick, onQuit, onSubmit, onNext, $changed);
+            endRestartGroup.d = new ComposableLambda2(session, tick, onQuit, onSubmit, onNext, $changed);
         }
     }
 
@@ -1533,7 +1509,7 @@ public abstract class PracticeScreens {
             Object rememberedNavigate = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (navigatorChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavFunction(navigator, 1);
+                rememberedNavigate = new ResultHandler(navigator, 1);
                 $composer.e0(rememberedNavigate);
             }
             I3.c_2 onNavigate = (I3.c_2) rememberedNavigate;
@@ -1558,7 +1534,7 @@ public abstract class PracticeScreens {
             boolean mixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedMix = $composer.K();
             if (mixChanged || rememberedMix == empty) {
-                rememberedMix = new PracticeAction(navigator, store, 3);
+                rememberedMix = new app.belnotia.friends.ActionInvoker(navigator, store, 3);
                 $composer.e0(rememberedMix);
             }
             I3.a_2 onMix = (I3.a_2) rememberedMix;
@@ -1668,7 +1644,7 @@ public abstract class PracticeScreens {
             boolean fixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedFix = $composer.K();
             if (fixChanged || rememberedFix == empty) {
-                rememberedFix = new PracticeAction(navigator, store, 4);
+                rememberedFix = new app.belnotia.friends.ActionInvoker(navigator, store, 4);
                 $composer.e0(rememberedFix);
             }
             I3.a_2 onFix = (I3.a_2) rememberedFix;
@@ -1705,7 +1681,7 @@ public abstract class PracticeScreens {
             boolean earChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedEar = $composer.K();
             if (earChanged || rememberedEar == empty) {
-                rememberedEar = new PracticeAction(navigator, store, 5);
+                rememberedEar = new app.belnotia.friends.ActionInvoker(navigator, store, 5);
                 $composer.e0(rememberedEar);
             }
             I3.a_2 onEar = (I3.a_2) rememberedEar;
@@ -1718,7 +1694,7 @@ public abstract class PracticeScreens {
             boolean sayChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedSay = $composer.K();
             if (sayChanged || rememberedSay == empty) {
-                rememberedSay = new PracticeAction(navigator, store, 2);
+                rememberedSay = new app.belnotia.friends.ActionInvoker(navigator, store, 2);
                 $composer.e0(rememberedSay);
             }
             I3.a_2 onSay = (I3.a_2) rememberedSay;
@@ -1801,7 +1777,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(6);
+                rememberedInit = new DefaultStateFactory(6);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -1812,7 +1788,7 @@ public abstract class PracticeScreens {
             boolean stateChanged = $composer.f(showWords);
             Object rememberedBack = $composer.K();
             if (stateChanged || rememberedBack == empty) {
-                rememberedBack = new ResetFlag(showWords, 11);
+                rememberedBack = new StateResetAction(showWords, 11);
                 $composer.e0(rememberedBack);
             }
             I3.a_2 onBack = (I3.a_2) rememberedBack;
@@ -1842,12 +1818,12 @@ public abstract class PracticeScreens {
             }
             I3.c_2 transitionSpec = (I3.c_2) rememberedSpec;
             $composer.p(false);
-            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new NavContent(3, showWords), $composer), $composer,
+            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new app.belnotia.ui4.ContentLambda(3, showWords), $composer), $composer,
                     1597824, 42);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartCallback($changed, 24);
+            endRestartGroup.d = new app.avatar.ui.PreviewContent($changed, 24);
         }
     }
 
@@ -1891,7 +1867,7 @@ public abstract class PracticeScreens {
             int clickChanged = (($dirty2 & 0xe000) == 16384 ? 1 : 0) | (($dirty2 & 0x380000) != 1048576 ? 0 : 1);
             Object rememberedClick = $composer.K();
             if (clickChanged != 0 || rememberedClick == L.l_2.a) {
-                rememberedClick = new GuardedClick(enabled, onClick, 1);
+                rememberedClick = new TapActionHandler(enabled, onClick, 1);
                 $composer.e0(rememberedClick);
             }
             I3.a_2 guardedClick = (I3.a_2) rememberedClick;
@@ -1921,7 +1897,7 @@ public abstract class PracticeScreens {
         if (($dirty2 & 0x13) == 18 && $composer.B()) {
             $composer.O();
         } else {
-            List options = Greetings.options;
+            List options = app.belnotia.ui6.LessonContent.greetingPhrases;
             $composer.U(-188555577);
             Object rememberedSolved = $composer.K();
             L.V_2 empty = L.l_2.a;
@@ -1990,7 +1966,7 @@ public abstract class PracticeScreens {
             $composer.U(-188535199);
             Object rememberedReset = $composer.K();
             if (rememberedReset == empty) {
-                rememberedReset = new WrongResetEffect(attempts, wrongIndex, null);
+                rememberedReset = new app.belnotia.ui6.CounterDecrementDelayed(attempts, wrongIndex, null);
                 $composer.e0(rememberedReset);
             }
             I3.e_2 resetEffect = (I3.e_2) rememberedReset;
@@ -2053,9 +2029,9 @@ public abstract class PracticeScreens {
                     w3.m_2.q();
                     throw null;
                 }
-                GreetingOption option = (GreetingOption) next;
+                Reply option = (Reply) next;
                 boolean showCorrect;
-                if ((Boolean) solvedState.getValue() && option.correct) {
+                if ((Boolean) solvedState.getValue() && option.right) {
                     showCorrect = true;
                 } else {
                     showCorrect = false;
@@ -2070,7 +2046,7 @@ public abstract class PracticeScreens {
                 boolean entranceChanged = $composer.d(index) | $composer.h(entrance);
                 Object rememberedEntrance = $composer.K();
                 if (entranceChanged || rememberedEntrance == empty) {
-                    rememberedEntrance = new EntranceEffect(index, entrance, null);
+                    rememberedEntrance = new app.belnotia.ui6.TimedPulseSequenceAlt(index, entrance, null);
                     $composer.e0(rememberedEntrance);
                 }
                 I3.e_2 entranceEffect = (I3.e_2) rememberedEntrance;
@@ -2094,20 +2070,20 @@ public abstract class PracticeScreens {
                 boolean layerChanged = $composer.h(entrance) | $composer.h(shake);
                 Object rememberedLayer = $composer.K();
                 if (layerChanged || rememberedLayer == empty) {
-                    rememberedLayer = new GraphicsLambda(entrance, shake, 1);
+                    rememberedLayer = new app.belnotia.ui3.ScaleAlphaLayer((animation.Animatable) entrance, (animation.Animatable) shake, 1);
                     $composer.e0(rememberedLayer);
                 }
                 I3.c_2 layer = (I3.c_2) rememberedLayer;
                 $composer.p(false);
                 AppWidgetsKt.Tile(onClick, androidx.compose.ui.graphics.a_2.a(optionModifier, layer), state, 0.0F,
-                        T.f_2.b(-1518395887, new OptionContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
+                        T.f_2.b(-1518395887, new TileContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
                 index = nextIndex;
             }
             B.j_2.q($composer, false, true, true);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagRestart(solved, onSolved, $changed, 2);
+            endRestartGroup.d = new app.friends.ComposableAction(solved, onSolved, $changed, 2);
         }
     }
 
@@ -2181,7 +2157,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StrengthRestart(strength, modifier, $changed);
+            endRestartGroup.d = new app.belnotia.ui7.StrengthIndicator(strength, (X.Modifier2) modifier, $changed);
         }
     }
 
@@ -2199,7 +2175,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(7);
+                rememberedInit = new DefaultStateFactory(7);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -2398,7 +2374,7 @@ public abstract class PracticeScreens {
             boolean queryChanged = $composer.f(query);
             Object rememberedSetter = $composer.K();
             if (queryChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(query, 9);
+                rememberedSetter = new StateUpdater(query, 9);
                 $composer.e0(rememberedSetter);
             }
             I3.c_2 onQueryChange = (I3.c_2) rememberedSetter;
@@ -2415,7 +2391,7 @@ public abstract class PracticeScreens {
             boolean contentChanged = $composer.h(learned) | $composer.h(filtered) | $composer.h(store);
             Object rememberedContent = $composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ListContent(filtered, learned, store, 10);
+                rememberedContent = new app.belnotia.store.LessonActions(filtered, learned, store, 10);
                 $composer.e0(rememberedContent);
             }
             I3.c_2 content = (I3.c_2) rememberedContent;
@@ -2433,6 +2409,74 @@ public abstract class PracticeScreens {
      * Picks what follows the completion screen: a streak first, then quests, otherwise leaving the
      * lesson. With no reward recorded, it leaves at once.
      */
+    // The names other screens call these composables and actions by.
+    public static final void renderPracticeScreen(LessonLaunch params, L.p_2 $composer, int $changed) {
+        renderLesson(params, $composer, $changed);
+    }
+
+    public static final void renderPracticeHome(I3.a_2 onOpenWords, L.p_2 $composer, int $changed) {
+        renderPractice(onOpenWords, $composer, $changed);
+    }
+
+    public static final void renderWordSearch(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderTypingPractice(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderPracticeContent(QuizViewModel session, long tick, I3.a_2 onQuit, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
+        renderLessonBody(session, tick, onQuit, onSubmit, onNext, $composer, $changed);
+    }
+
+    public static final void renderFeedbackBanner(LessonFeedback feedback, String spoken, boolean showExplain, boolean explaining,
+            I3.a_2 onExplain, I3.a_2 onContinue, L.p_2 $composer, int $changed) {
+        renderFeedback(feedback, spoken, showExplain, explaining, onExplain, onContinue, $composer, $changed);
+    }
+
+    public static final void renderAnimatedProgress(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void practicePanel(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void renderGreetingChallenge(boolean solved, I3.a_2 onSolved, L.p_2 $composer, int $changed) {
+        renderGreeting(solved, onSolved, $composer, $changed);
+    }
+
+    public static final void placeLabel(String title, String subtitle, String icon, long color, boolean enabled, X.q_2 modifier, I3.a_2 onClick,
+            L.p_2 $composer, int $changed) {
+        renderTile(title, subtitle, icon, color, enabled, modifier, onClick, $composer, $changed);
+    }
+
+    public static final void strengthMeter(double strength, X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderStrengthBars(strength, modifier, $composer, $changed);
+    }
+
+    public static final void launchCustomLesson(L.b0_2 customState, SessionViewModel navigator) {
+        finishLesson(customState, navigator);
+    }
+
+    public static final void routeAfterResult(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
+        afterComplete(rewardState, navigator, customState, stage);
+    }
+
+    public static final void finishStage(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator, L.b0_2 stage,
+            L.b0_2 resultState, L.b0_2 rewardState, L.b0_2 sprintState) {
+        completeLesson(session, params, store, navigator, stage, resultState, rewardState, sprintState);
+    }
+
+    public static final void setFirstFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setFlag((L.b0_2) state, value);
+    }
+
+    public static final void scheduleFlagReset(L.b0_2 state, boolean value) {
+        setSwitch(state, value);
+    }
+
     public static final void afterComplete(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
         RewardSummary reward = (RewardSummary) rewardState.getValue();
         if (reward == null) {
