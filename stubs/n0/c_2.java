@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J) and an app label composable (b).
+// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J) an app label composable (b) and Modifier.shadow (N).
 package n0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -47,5 +47,10 @@ public final class c_2 {
             quiz = new k0.e_2("Filled.Redeem", false).b();
         }
         return quiz;
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): only drawing, and nothing is drawn here, so the modifier is unchanged. */
+    public static X.q_2 N(X.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
     }
 }

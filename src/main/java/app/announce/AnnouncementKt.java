@@ -43,11 +43,11 @@ import n.I_2;
 
 import o.z0_2;
 
-import remote.Announcement;
+import app.belnotia.remote.Announcement;
 import app.belnotia.remote.AnnouncementBullet;
 import app.belnotia.remote.AnnouncementCta;
 import remote.AnnouncementStore;
-import remote.ContentVersion;
+import app.belnotia.remote.AnnouncementRepository;
 import app.belnotia.remote.FeedbackState;
 import app.belnotia.remote.UpdateChecker2;
 
@@ -107,7 +107,7 @@ public abstract class AnnouncementKt {
         } else {
             // The Plus badge is shown only for plusOnly announcements, and only when the session
             // paywall is not being shown.
-            int showPlus = announcement.plusOnly && !showSessionPaywall ? 1 : 0;
+            int showPlus = announcement.plus && !showSessionPaywall ? 1 : 0;
             // Smaller mascot on short screens
             float mascotSize = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 700 ? 150 : 200;
             X.n_2 companion = X.n_2.a;
@@ -234,10 +234,10 @@ public abstract class AnnouncementKt {
             L.d_2.V(setModifier, composer, chipMaterialized);
             // Locale.ROOT keeps the uppercase tag the same on every device. Locale-specific rules,
             // such as Turkish dotted i, would otherwise change the letters.
-            String tag = announcement.tag.toUpperCase(Locale.ROOT);
+            String tag = announcement.kicker.toUpperCase(Locale.ROOT);
             K_2 tagStyle = ColorUtils.textStyle(12, FontWeight.Black, e0.w_2.c, t4.d_2.J(1));
             x.e_2 circle = x.f_2.a;
-            q_2 tagBackground = androidx.compose.foundation.a_2.b(companion, announcement.secondaryColor, circle);
+            q_2 tagBackground = androidx.compose.foundation.a_2.b(companion, announcement.colorDark, circle);
             float pad10 = 10;
             o1_2.b(tag, androidx.compose.foundation.layout.a_2.j(tagBackground, pad10, 3), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65532);
@@ -312,7 +312,7 @@ public abstract class AnnouncementKt {
                     v0.h_2 rowSetModifier = v0.j_2.d;
                     L.d_2.V(rowSetModifier, composer, bulletMaterialized);
                     q_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 40),
-                            e0.w_2.b(0.15F, announcement.accentColor), x.f_2.a);
+                            e0.w_2.b(0.15F, announcement.color), x.f_2.a);
                     E iconBoxPolicy = o_2.e(center, false);
                     int iconKeyHash = composer.P;
                     m0_2 iconLocalMap = composer.m();
@@ -329,7 +329,7 @@ public abstract class AnnouncementKt {
                         r_2.k(iconKeyHash, composer, iconKeyHash, rowSetKeyHash);
                     }
                     L.d_2.V(rowSetModifier, composer, iconMaterialized);
-                    o1_2.b(bullet.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, announcementTextStyle(pad20, composer),
+                    o1_2.b(bullet.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, announcementTextStyle(pad20, composer),
                             composer, 0, 0, 65534);
                     composer.p(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, gap12));
@@ -374,8 +374,8 @@ public abstract class AnnouncementKt {
             v0.h_2 footerSetModifier = v0.j_2.d;
             L.d_2.V(footerSetModifier, composer, footerMaterialized);
             long white = e0.w_2.c;
-            long accent = announcement.accentColor;
-            long secondary = announcement.secondaryColor;
+            long accent = announcement.color;
+            long secondary = announcement.colorDark;
             AvatarColorScheme buttonColors = new AvatarColorScheme(accent, secondary, white);
             AnnouncementCta cta = announcement.cta;
             // With a CTA, the footer shows the CTA button plus a tappable uppercase dismiss label.
@@ -442,7 +442,7 @@ public abstract class AnnouncementKt {
             SessionViewModel appStore = (SessionViewModel) composer.k(AppWidgetsKt.LocalSessionViewModel);
             StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccountManager);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V0_2 contentVersion = L.d_2.w(ContentVersion.state, composer);
+            V0_2 contentVersion = L.d_2.w(AnnouncementRepository.version, composer);
             if (AnnouncementStore.current.getValue() != null) {
                 throw new ClassCastException();
             }
@@ -514,7 +514,7 @@ public abstract class AnnouncementKt {
                 boolean handlerChanged = composer.f(appStore) | composer.h(accountManager) | composer.h(context);
                 Object handlerSlot = composer.K();
                 if (handlerChanged || handlerSlot == empty) {
-                    SessionActionHandler handler = new SessionActionHandler(appStore, accountManager, context, currentAnnouncementState, 0);
+                    SessionActionHandler handler = new SessionActionHandler(appStore, accountManager, context, (L.MutableState) currentAnnouncementState, 0);
                     composer.e0(handler);
                     handlerSlot = handler;
                 }
@@ -650,7 +650,7 @@ public abstract class AnnouncementKt {
             q_2 clipped = Z2.a_2.M(androidx.compose.ui.graphics.a_2.a(sized, scaleBounce), x.f_2.a(24));
             // The mascot background is a two-stop gradient from the accent colour to the secondary
             // colour.
-            List stops = w3.m_2.m(new e0.w_2[]{new e0.w_2(announcement.accentColor), new e0.w_2(announcement.secondaryColor)});
+            List stops = w3.m_2.m(new e0.w_2[]{new e0.w_2(announcement.color), new e0.w_2(announcement.colorDark)});
             s.c_2.a(androidx.compose.foundation.a_2.a(clipped, new e0.I_2(stops, null, 0L, 9187343241974906880L, 0), null, 6),
                     null, false, T.f_2.b(924628131, new LeagueUiLambda(avatarText, announcement, dismissCurrent, bob, 0), composer), composer, 3072, 6);
         }

@@ -4,13 +4,15 @@ import android.os.Build
 import android.os.VibrationEffect
 import app.belnotia.remote.Announcement
 import app.belnotia.remote.AnnouncementAudience
-import app.belnotia.remote.ContentConfigLoader
+import app.belnotia.remote.AnnouncementRepository as ContentConfigLoader
 import app.belnotia.remote.JsonHelpers
 import app.belnotia.remote.Prefs
 import app.belnotia.services.Analytics
 import app.belnotia.store.StoreRepository as AccountManager
 import app.belnotia.ui8.HomeScreens
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import L.b0_2
 import java.time.LocalDate
 
@@ -39,7 +41,8 @@ private suspend fun AnnouncementPrompt(
 
     // Filters run in order; the first remaining announcement in config order that fits the
     // audience wins.
-    val bestMatch = ContentConfigLoader.config.announcements
+    @Suppress("UNCHECKED_CAST")
+    val bestMatch = (ContentConfigLoader.config.announcements as List<Announcement>)
         .filter { it.id !in seenIds }
         .filter { ann -> ann.platforms == null || ann.platforms.contains("android") }
         .filter { ann ->
@@ -52,9 +55,9 @@ private suspend fun AnnouncementPrompt(
             afterStart && beforeEnd }
         .firstOrNull { ann ->
             when (ann.audience) {
-                AnnouncementAudience.ALL -> true
-                AnnouncementAudience.PLUS -> hasPlus
-                AnnouncementAudience.FREE -> !hasPlus
+                AnnouncementAudience.all -> true
+                AnnouncementAudience.plus -> hasPlus
+                AnnouncementAudience.free -> !hasPlus
             }
         } ?: return
 
@@ -68,7 +71,7 @@ private suspend fun AnnouncementPrompt(
     // createPredefined needs API 29; older devices get a 30 ms one-shot instead.
     if (Build.VERSION.SDK_INT >= 29) {
         HomeScreens.vibrator?.let { v ->
-            if (HomeScreens.enabled) {
+            if (HomeScreens.enabledFlag) {
                 // Vibration errors are ignored so the announcement is still set below.
                 try {
                     v.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK))
@@ -78,7 +81,7 @@ private suspend fun AnnouncementPrompt(
         }
     } else {
         HomeScreens.vibrator?.let { v ->
-            if (HomeScreens.enabled) {
+            if (HomeScreens.enabledFlag) {
                 try {
                     v.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
                 } catch (e: Exception) {
@@ -88,4 +91,18 @@ private suspend fun AnnouncementPrompt(
     }
     
     currentAnnouncement.value = bestMatch
+}
+
+/** AnnouncementKt (Java) runs this as the host's LaunchedEffect block: j(scope, continuation) runs [AnnouncementPrompt]. */
+class AnnouncementLoadEffect(
+    private val alreadySeen: Boolean,
+    private val authManager: AccountManager,
+    private val currentAnnouncement: b0_2<Announcement?>,
+    private val promptEnabled: b0_2<Boolean>,
+    completion: Any?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { AnnouncementPrompt(alreadySeen, authManager, currentAnnouncement, promptEnabled) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -17,11 +17,11 @@ import v3.Unit;
 public final class ComposableSliderWrapper implements Function2 {
     public final Announcement model;
     public final float width;
-    public final Function0 onChange;
+    public final I3.a_2 onChange;
     public final Modifier modifier;
     public final int flags;
 
-    public ComposableSliderWrapper(Announcement model, float width, Function0 onChange, Modifier modifier, int flags) {
+    public ComposableSliderWrapper(Announcement model, float width, I3.a_2 onChange, Modifier modifier, int flags) {
         this.model = model;
         this.width = width;
         this.onChange = onChange;

@@ -3,6 +3,8 @@ package app.announce
 import kotlinx.coroutines.delay
 import n.d_2
 import n.e_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun delayedFadeAnimation(
     i: Int,
@@ -19,4 +21,11 @@ private suspend fun delayedFadeAnimation(
             400f
         )
     )
+}
+
+/** LeagueUiLambda (Java) runs this as a bullet's LaunchedEffect block: j(scope, continuation) runs [delayedFadeAnimation]. */
+class BulletEntranceEffect(private val index: Int, private val animation: d_2, completion: Any?) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { delayedFadeAnimation(index, animation) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -25,7 +25,7 @@ import friends.FriendsListContent;
 import java.util.Iterator;
 import java.util.List;
 
-import news.Announcement;
+import app.belnotia.remote.Announcement;
 
 import app.belnotia.ui6.Build2;
 import app.belnotia.ui6.QuizScreens;
@@ -315,7 +315,7 @@ public final class FriendsLambda implements I3.f_2 {
                                     RecomposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 L.d_2.V(v0.j_2.d, composer, materialized);
-                                FaceExpressionKt.happy(AvatarMood.happy, 120, false, null, composer, 54, 12);
+                                FaceExpressionKt.FaceExpression(AvatarMood.happy, 120, false, null, composer, 54, 12);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                                 K_2 titleStyle = ColorUtils.textStyleDefault(24, FontWeight.Black,
                                         AvatarPalette.mistOnPlum(), 8);

@@ -50,7 +50,7 @@ import m.u_2;
 
 import n.I_2;
 
-import remote.Announcement;
+import app.belnotia.remote.Announcement;
 import app.belnotia.remote.AnnouncementBullet;
 
 import s.P_2;
@@ -120,7 +120,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         float height = constraintsScope.c();
                         // Sparkles scattered over the box, positioned relative to its size
                         composer.U(-1012628081);
-                        Iterator iterator = AnnouncementKt.sparkles.iterator();
+                        Iterator iterator = AnnouncementKt.bubbles.iterator();
                         X.n_2 modifier;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -179,14 +179,14 @@ public final class LeagueUiLambda implements I3.f_2 {
                             composer.U(1114309111);
                             // Sized from the box height: height 300 gives 126 for the emoji and
                             // 198 for the face.
-                            K_2 emojiStyle = AnnouncementKt.textStyle(0.42F * height, composer);
+                            K_2 emojiStyle = AnnouncementKt.announcementTextStyle(0.42F * height, composer);
                             String emoji = announcement.emoji;
                             o1_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle,
                                     composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.U(1114311092);
-                            FaceExpressionKt.Face(AvatarMood.excited, 0.66F * height, false, null, composer, 6, 12);
+                            FaceExpressionKt.FaceExpression(AvatarMood.excited, 0.66F * height, false, null, composer, 6, 12);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -220,7 +220,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             AnnouncementBullet bullet = (AnnouncementBullet) next;
                             // Bullet i takes slot i, so an announcement with more bullets than
                             // slots throws IndexOutOfBoundsException.
-                            Slot slot = (Slot) AnnouncementKt.slots.get(index);
+                            Slot slot = (Slot) AnnouncementKt.sparks.get(index);
                             composer.U(1114319878);
                             // One progress value per bullet, starting at 0 and kept across
                             // recompositions.
@@ -288,7 +288,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             L.d_2.V(v0.j_2.d, composer, bubbleMaterialized);
                             // Bullet text uses style size 22 whatever the box size.
                             o1_2.b(bullet.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AnnouncementKt.textStyle(22, composer), composer, 0, 0, 65534);
+                                    AnnouncementKt.announcementTextStyle(22, composer), composer, 0, 0, 65534);
                             composer.p(true);
                             index = nextIndex;
                         }

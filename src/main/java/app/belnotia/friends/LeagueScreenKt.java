@@ -135,13 +135,13 @@ public abstract class LeagueScreenKt {
             I3.e_2 observeEffect = (I3.e_2) observeValue;
             composer.p(false);
             L.d_2.f(observeEffect, composer, unit);
-            LeagueBoard leagueBoard = (LeagueBoard) appStore.leagueBoardState.getValue();
+            LeagueBoard leagueBoard = (LeagueBoard) appStore.getLeagueBoard();
             Tier tier;
             // The tier comes from the board first, then from the saved league state, and finally
             // falls back to Tier.priede. The header therefore always has a tier, even before any
             // board has loaded.
             if (leagueBoard == null || (tier = leagueBoard.tier) == null) {
-                LeagueState leagueState = appStore.getProgress().leagueState;
+                LeagueState leagueState = appStore.getProgress().league;
                 if (leagueState != null) {
                     tier = leagueState.tier;
                 } else {
@@ -510,7 +510,7 @@ public abstract class LeagueScreenKt {
         } else {
             LeagueOutcome outcome = result.outcome;
             int ordinal = outcome.ordinal();
-            Tier tier = result.tier;
+            Tier tier = result.to;
             String headline;
             // Headlines follow the declaration order of LeagueOutcome: 0 means moved up, 1 means
             // stayed and 2 means dropped. Reordering that enum swaps the text, and any further
@@ -575,7 +575,7 @@ public abstract class LeagueScreenKt {
             s.c_2.b(composer, s.x_2.b(base));
             // 48 fills the size slot (0x30). 12 sets both default bits, so the badge is drawn
             // unlocked with the base modifier.
-            TierBadge(result.tier, 120, false, null, composer, 48, 12);
+            TierBadge(result.to, 120, false, null, composer, 48, 12);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
             E0.K_2 headlineStyle = ColorUtils.textStyleDefault(28, FontWeight.Black, AvatarPalette.titleText(), 8);
             o1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, headlineStyle,
@@ -736,9 +736,9 @@ public abstract class LeagueScreenKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SprintMode mode = outcome.mode;
+            SprintMode mode = outcome.sprint;
             int ordinal = mode.ordinal();
-            boolean succeeded = outcome.succeeded;
+            boolean succeeded = outcome.success;
             String title;
             // Titles and subtitles follow the declaration order of SprintMode, with only 0 and 1
             // handled. Reordering the enum swaps the messages, and a third constant throws.
@@ -818,7 +818,7 @@ public abstract class LeagueScreenKt {
             o1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65022);
             composer.U(-410112608);
-            boolean isNewBest = outcome.isNewBest;
+            boolean isNewBest = outcome.personalBest;
             // The score and the new-best badge appear only on success. The confetti further down
             // keys on isNewBest alone.
             if (succeeded) {
@@ -1012,7 +1012,7 @@ public abstract class LeagueScreenKt {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
             // The user's own row shows the avatar from local progress rather than the one stored
             // in the standing.
-            AvatarImageKt.AvatarImage(isMe ? appStore.getProgress().avatar : standing.avatar, AvatarImageKt.rowSize, composer, 48);
+            FriendsScreenKt.Avatar(isMe ? appStore.getProgress().avatar : standing.avatar, FriendsScreenKt.AvatarSize, composer, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
             String name = standing.name;
             String displayName = isMe ? B.j_2.i(name, " (you)") : name;

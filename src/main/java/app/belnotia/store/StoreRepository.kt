@@ -65,6 +65,9 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
+    /** [hasPlus] as the Java screens and the announcement prompt call it. */
+    fun hasPlus(): Boolean = hasPlus
+
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
         // Subscriptions: Plus is active now. Others: the remaining top-up grew since [balance].
         if (productId in ProductIds.subscriptionIds) hasPlus
