@@ -43,6 +43,11 @@ public final class y_2 {
         return MapsKt.mapOf(pairs(pairs));
     }
 
+    /** mutableMapOf(vararg pairs). */
+    public static Map f(v3.i_2[] pairs) {
+        return MapsKt.mutableMapOf(pairs(pairs));
+    }
+
     public static Map f(Iterable pairs) {
         ArrayList list = new ArrayList();
         for (Object pair : pairs) {

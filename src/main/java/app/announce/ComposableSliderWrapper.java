@@ -18,10 +18,10 @@ public final class ComposableSliderWrapper implements Function2 {
     public final Announcement model;
     public final float width;
     public final I3.a_2 onChange;
-    public final Modifier modifier;
+    public final X.q_2 modifier;
     public final int flags;
 
-    public ComposableSliderWrapper(Announcement model, float width, I3.a_2 onChange, Modifier modifier, int flags) {
+    public ComposableSliderWrapper(Announcement model, float width, I3.a_2 onChange, X.q_2 modifier, int flags) {
         this.model = model;
         this.width = width;
         this.onChange = onChange;

@@ -15,7 +15,7 @@ import P1.v_2;
 import X.q_2;
 
 import actions.MeasuredItemLayout;
-import actions.ReminderTimeClick;
+import app.belnotia.ui3.ActionRunner;
 import actions.StoreCallbacks;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ import app.belnotia.voice.CallScreenKt;
 
 import app.graphics.w_2;
 
-import forms.FormRows;
+import app.account.ProfileScreens;
 import forms.MenuItemContent;
 
 import java.time.LocalTime;
@@ -61,8 +61,8 @@ import s.x_2;
 
 import app.belnotia.store.LessonActions;
 import store.SemanticsConfig;
-import store.SettingsStore;
-import store.StoreRepository;
+import app.belnotia.store.AppStore;
+import app.belnotia.store.StoreRepository;
 
 import t0.E;
 
@@ -71,7 +71,7 @@ import v3.y_2;
 import w0.g0_2;
 
 import app.belnotia.ui5.QuestionComposables;
-import widgets.TimeLabel;
+import app.belnotia.ui5.SettingsRowContent;
 
 /**
  * One three-argument composable body shared by several screens. The variant picks the body and
@@ -266,7 +266,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             x.e_2 circle = x.f_2.a;
                             long shadowColor = w_2.b(0.35F, w_2.b);
                             q_2 bubble = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(n0.c_2.N(layered,
-                                    8, circle, announcement.accent, shadowColor, 4), 44), w_2.c, circle);
+                                    8, circle, announcement.color, shadowColor, 4), 44), w_2.c, circle);
                             E bubblePolicy = o_2.e(center, false);
                             int bubbleKeyHash = composer.P;
                             m0_2 bubbleLocalMap = composer.m();
@@ -468,7 +468,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         AppSettings settings = (AppSettings) this.first;
                         boolean reminderEnabled = settings.reminderEnabled;
                         composer.U(-2123097513);
-                        SettingsStore store = (SettingsStore) this.second;
+                        AppStore store = (AppStore) this.second;
                         boolean storeChanged = composer.h(store);
                         Context context = (Context) third;
                         boolean invalid = storeChanged | composer.h(context);
@@ -484,10 +484,10 @@ public final class LeagueUiLambda implements I3.f_2 {
                         }
                         I3.c_2 onToggle = (I3.c_2) toggle;
                         composer.p(false);
-                        FormRows.SwitchRow("Daily reminder", reminderEnabled, onToggle, composer, 6);
+                        ProfileScreens.toggleRow("Daily reminder", reminderEnabled, onToggle, composer, 6);
                         // The time row appears only while reminders are on.
                         if (settings.reminderEnabled) {
-                            FormRows.Divider(0, composer);
+                            ProfileScreens.rowDivider(0, composer);
                             boolean is24HourFormat = DateFormat.is24HourFormat(context);
                             // LocalTime.of throws DateTimeException if reminderHour is outside 0
                             // to 23 or reminderMinute is outside 0 to 59.
@@ -499,12 +499,12 @@ public final class LeagueUiLambda implements I3.f_2 {
                                     | composer.g(is24HourFormat);
                             Object picker = composer.K();
                             if (pickerInvalid || picker == empty) {
-                                picker = new ReminderTimeClick(context, settings, is24HourFormat, store);
+                                picker = new ActionRunner(context, settings, is24HourFormat, store);
                                 composer.e0(picker);
                             }
                             I3.a_2 onClick = (I3.a_2) picker;
                             composer.p(false);
-                            FormRows.ValueRow(onClick, T.f_2.b(1269562251, new TimeLabel(time, is24HourFormat), composer),
+                            ProfileScreens.settingsRow(onClick, T.f_2.b(1269562251, new SettingsRowContent(time, is24HourFormat), composer),
                                     composer, 48, 0);
                         }
                     }

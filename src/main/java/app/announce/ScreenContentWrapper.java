@@ -67,7 +67,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Every branch ORs 1 into the stored flags before forwarding them.
-                AnnouncementKt.AnnouncementCard(((Announcement)this.content), this.enabled, ((Function1)this.handler), composer, L.d_2.updateChangedFlags(this.flags | 1));
+                AnnouncementKt.AnnouncementCard(((Announcement)this.content), this.enabled, ((I3.c_2)this.handler), composer, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

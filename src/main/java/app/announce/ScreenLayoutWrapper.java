@@ -16,15 +16,15 @@ import v3.Unit;
 /**
  * Logs an announcement interaction. kind only chooses whether the announcement's CTA is passed on.
  */
-public final class ScreenLayoutWrapper implements Function0 {
+public final class ScreenLayoutWrapper implements I3.a_2 {
     public final int kind;
     public final Announcement model;
     public final CoroutineScope listState;
-    public final MutableState state;
+    public final L.b0_2 state;
     public final d1_2 callbacks;
-    public final Function1 onDismiss;
+    public final I3.c_2 onDismiss;
 
-    public ScreenLayoutWrapper(Announcement model, CoroutineScope listState, MutableState state, d1_2 callbacks, Function1 onDismiss, int kind) {
+    public ScreenLayoutWrapper(Announcement model, CoroutineScope listState, L.b0_2 state, d1_2 callbacks, I3.c_2 onDismiss, int kind) {
         this.kind = kind;
         this.model = model;
         this.listState = listState;
@@ -34,13 +34,13 @@ public final class ScreenLayoutWrapper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.kind) {
             case 0: {
                 Announcement announcement = this.model;
                 CoroutineScope scope = this.listState;
                 d1_2 callbacks = this.callbacks;
-                Function1 onDismiss = this.onDismiss;
+                I3.c_2 onDismiss = this.onDismiss;
                 // Kind 0 passes the announcement's own CTA.
                 AnnouncementKt.logAnnouncement(announcement, (Z3.c_2) scope, this.state, callbacks, onDismiss, announcement.cta);
                 break;
@@ -49,7 +49,7 @@ public final class ScreenLayoutWrapper implements Function0 {
                 Announcement announcement1 = this.model;
                 CoroutineScope scope1 = this.listState;
                 d1_2 callbacks1 = this.callbacks;
-                Function1 onDismiss1 = this.onDismiss;
+                I3.c_2 onDismiss1 = this.onDismiss;
                 // Every other kind passes a null CTA, so the event is logged without any CTA.
                 AnnouncementKt.logAnnouncement(announcement1, (Z3.c_2) scope1, this.state, callbacks1, onDismiss1, null);
                 break;

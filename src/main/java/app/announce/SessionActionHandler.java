@@ -1,6 +1,6 @@
 package app.announce;
 
-import C.w_2;
+import app.belnotia.store.ItemKeyLambda;
 
 import I3.Function1;
 
@@ -114,7 +114,7 @@ public final class SessionActionHandler implements Function1 {
                     HomeTab practiceTab = HomeTab.practice;
                     SessionViewModel viewModel = (SessionViewModel)this.owner;
                     // Dispatch on the ordinal of the CTA kind
-                    switch(cta.kind.ordinal()) {
+                    switch(cta.action.ordinal()) {
                         case 0: {
                             // Plus users go to the practice tab and start a course; everyone else
                             // gets the custom lesson paywall.
@@ -282,7 +282,7 @@ public final class SessionActionHandler implements Function1 {
                 // stay in step.
                 List itemList = (List)this.owner;
                 int itemsSize = itemList.size();
-                w_2 itemKeyLambda = new w_2(switchLambda, 29, itemList);
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, 29, itemList);
                 IndexedListLambda indexedListLambda = new IndexedListLambda(3, itemList);
                 CoroutineScope scope = (CoroutineScope)this.payload;
                 LeagueItemsContent itemsContent = new LeagueItemsContent(itemList, scope, itemList, this.state, (MutableState)this.stateHolder);
@@ -324,7 +324,7 @@ public final class SessionActionHandler implements Function1 {
                 pairs[0] = new Pair("rating", rating);
                 pairs[1] = new Pair("scenario", ((TalkScenario)this.owner).id);
                 // Narrowed to an int before being reported as seconds.
-                Integer seconds = (int)((ConversationRecord)this.payload).seconds;
+                Integer seconds = (int)((ConversationRecord)this.payload).duration;
                 pairs[2] = new Pair("seconds", seconds);
                 // Entries are added to this map below, so it must accept put.
                 Map map = w3.y_2.f(pairs);

@@ -4,7 +4,7 @@ import E0.K_2;
 
 import H.o1_2;
 
-import theme.AppColors;
+import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
@@ -23,7 +23,7 @@ public final class AnimatedLessonTitleLambda implements I3.g_2 {
         // The animated value is an index into LessonScreens.loadingMessages, so it must stay
         // within that list. The fourth argument is cast to Number but otherwise unused.
         String str = (String) LessonScreens.loadingMessages.get(intValue);
-        K_2 style = ColorUtils.textStyleDefault(22, FontWeight.Heavy, AppColors.titleText(), 8);
+        K_2 style = ColorUtils.textStyleDefault(22, FontWeight.Heavy, AvatarPalette.titleText(), 8);
         o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
         return Unit.a;
     }

@@ -545,7 +545,7 @@ public abstract class LessonScreens {
       StoreRepository accountManager = (StoreRepository) composer.k(AppWidgetsKt.LocalAccount);
       // customLesson.content.words, customLesson.tips and customLesson.story are read without null
       // checks, so they must be non-null. Only a tip's examples may be null.
-      List words = customLesson.content.words;
+      List words = customLesson.lesson.words;
       X.n_2 modifierCompanion = X.n_2.a;
       X.q_2 screenModifier = s.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
           AvatarPalette.whiteOnIndigo(), e0.r_2.a));
@@ -650,7 +650,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.d(), composer, scrollMaterialized);
       X.q_2 emojiClip = Z2.a_2.M(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 140), x.f_2.a);
       UnitColor color = customLesson.color;
-      X.q_2 emojiModifier = androidx.compose.foundation.a_2.c(color.softBackground(), emojiClip);
+      X.q_2 emojiModifier = androidx.compose.foundation.a_2.c(color.tintColor(), emojiClip);
       X.i_2 center = X.b_2.i;
       E emojiPolicy = s.o_2.e(center, false);
       int emojiKey = L.d_2.G(composer);
@@ -695,7 +695,7 @@ public abstract class LessonScreens {
       K_2 titleStyle = TypeKt.toTypeStyle(28, FontWeight.Black, AvatarPalette.primaryText(), 8);
       o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, P0.g_2.a(), 0L, 0, false, 0, 0, null, titleStyle,
           composer, 0, 0, 65022);
-      String subtitle = customLesson.subtitle;
+      String subtitle = customLesson.description;
       K_2 subtitleStyle = TypeKt.toTypeStyle(17, FontWeight.Semibold, AvatarPalette.frostOnSteel(), 8);
       o1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, P0.g_2.a(), 0L, 0, false, 0, 0, null, subtitleStyle,
           composer, 0, 0, 65022);
@@ -993,7 +993,7 @@ public abstract class LessonScreens {
       }
       I3.a_2 onStart = (I3.a_2) startInit;
       composer.s();
-      long buttonColor = color.primary();
+      long buttonColor = color.fillColor();
       long buttonFill = color.fillColor();
       int colorDefaults = e0.w_2.h;
       long buttonText = e0.w_2.c;
@@ -1368,7 +1368,7 @@ public abstract class LessonScreens {
       L.d_2.V(setModifier, composer, rowMaterialized);
       s.k0_2 rowScope = s.k0_2.a;
       X.q_2 emojiModifier = androidx.compose.foundation.a_2.b(Z2.a_2.M(
-          androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), x.f_2.a), summary.color.softBackground(),
+          androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), x.f_2.a), summary.color.tintColor(),
           e0.r_2.a);
       E emojiPolicy = s.o_2.e(X.b_2.i, false);
       int emojiKey = composer.P;
@@ -1412,7 +1412,7 @@ public abstract class LessonScreens {
           composer, 0, 3120, 55294);
       FontWeight semibold = FontWeight.Semibold;
       K_2 subtitleStyle = TypeKt.toTypeStyle(13, semibold, AvatarPalette.frostOnSteel(), 8);
-      o1_2.b(summary.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+      o1_2.b(summary.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
           subtitleStyle, composer, 0, 3120, 55294);
       // This uses the same Locale.ROOT uppercasing as LessonDetail, so the list and the detail
       // screen spell the level the same way.

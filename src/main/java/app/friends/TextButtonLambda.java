@@ -4,7 +4,7 @@ import H.o1_2;
 
 import s.j0;
 
-import theme.AppColors;
+import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
@@ -39,7 +39,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    o1_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.coral, 8), composer, 6, 0, 65534);
+                    o1_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AvatarPalette.paletteCoral, 8), composer, 6, 0, 65534);
                 }
                 return Unit.a;
             }
@@ -51,7 +51,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer, 6, 0, 65534);
+                    o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AvatarPalette.mistOnPlum(), 8), composer, 6, 0, 65534);
                 }
                 return Unit.a;
             }

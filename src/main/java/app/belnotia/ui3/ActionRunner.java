@@ -31,7 +31,7 @@ import kotlin.Unit;
  * such as updating the session score, switching tabs, buying or equipping outfit items
  * and showing the time picker.
  */
-public final class ActionRunner implements ActionCallback
+public final class ActionRunner implements ActionCallback, I3.a_2
 {
     /**
      * Values 0 and 1 have their own branches, and any other value opens the time picker. What
@@ -70,6 +70,12 @@ public final class ActionRunner implements ActionCallback
             AppStore extra
     ) {
         this(2, payload, target, extra, enabled);
+    }
+
+    /** The same action under I3.a_2's name, as the settings screens cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
