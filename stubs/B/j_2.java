@@ -26,6 +26,18 @@ public final class j_2 {
         return String.valueOf(first) + second + third;
     }
 
+    /** prefix + number + suffix. */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** Appends value and suffix to sb and hands back its text. */
+    public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String h(String prefix, int value) {
         return prefix + value;
     }
@@ -54,4 +66,12 @@ public final class j_2 {
         path.j(x, y);
         return path;
     }
+
+    /** R8 outline: appends two strings to the builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
 }

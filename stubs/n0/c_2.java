@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J) an app label composable (b) and Modifier.shadow (N).
+// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J), an app label composable (b) and Modifier.shadow (N).
 package n0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -49,8 +49,9 @@ public final class c_2 {
         return quiz;
     }
 
-    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): only drawing, and nothing is drawn here, so the modifier is unchanged. */
-    public static X.q_2 N(X.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return modifier;
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask. */
+    public static X.q_2 N(X.q_2 modifier, float elevation, x.e_2 shape, long ambientColor, long spotColor, int mask) {
+        return ((androidx.compose.ui.Modifier) modifier)
+                .then(new androidx.compose.ui.ValueElement("shadow", elevation, shape, ambientColor, spotColor));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's LayoutWeightElement (Modifier.weight in a Row or Column): carries its weight and fill.
+// Stand-in for Compose foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight): carries its weight and fill flag.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ValueElement;

@@ -68,6 +68,9 @@ class StoreRepository(val app: BelnotiaApplication) {
     /** [hasPlus] as the Java screens and the announcement prompt call it. */
     fun hasPlus(): Boolean = hasPlus
 
+    /** Whether the account is signed in (the stored flag AccountService keeps). */
+    fun isSignedIn(): Boolean = AccountService.isSignedIn
+
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
         // Subscriptions: Plus is active now. Others: the remaining top-up grew since [balance].
         if (productId in ProductIds.subscriptionIds) hasPlus
