@@ -466,7 +466,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         composer.O();
                     } else {
                         AppSettings settings = (AppSettings) this.first;
-                        boolean reminderEnabled = settings.reminderEnabled;
+                        boolean reminderEnabled = settings.reminders;
                         composer.U(-2123097513);
                         AppStore store = (AppStore) this.second;
                         boolean storeChanged = composer.h(store);
@@ -486,7 +486,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         composer.p(false);
                         ProfileScreens.toggleRow("Daily reminder", reminderEnabled, onToggle, composer, 6);
                         // The time row appears only while reminders are on.
-                        if (settings.reminderEnabled) {
+                        if (settings.reminders) {
                             ProfileScreens.rowDivider(0, composer);
                             boolean is24HourFormat = DateFormat.is24HourFormat(context);
                             // LocalTime.of throws DateTimeException if reminderHour is outside 0

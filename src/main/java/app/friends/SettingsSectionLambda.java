@@ -137,7 +137,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     }
                     I3.a_2 onReset = (I3.a_2) rememberedReset;
                     composer.p(false);
-                    TopicScreens.TopicStep(onFinish, onDismiss, onReset, composer, 0x180);
+                    app.friends.LessonScreens.TopicStep(onFinish, onDismiss, onReset, composer, 0x180);
                     break;
                 }
             }
