@@ -14,7 +14,7 @@ import P1.v_2;
 
 import X.q_2;
 
-import actions.MeasuredItemLayout;
+import app.belnotia.ui3.SplashActions;
 import app.belnotia.ui3.ActionRunner;
 import actions.StoreCallbacks;
 
@@ -385,7 +385,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             int item = number.intValue();
                             composer.S(655532906, item);
                             q_2 itemModifier = X1.f_2.J(androidx.compose.ui.layout.a_2.b(X.n_2.a,
-                                    new MeasuredItemLayout((t0.p_2[]) third, (V.w_2) this.first, item)), 0.0F);
+                                    new SplashActions((t0.p_2[]) third, (V.w_2) this.first, item)), 0.0F);
                             E measurePolicy = o_2.e(X.b_2.e, false);
                             int keyHash = composer.P;
                             m0_2 localMap = composer.m();
