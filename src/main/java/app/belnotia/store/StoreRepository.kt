@@ -65,7 +65,7 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
-    /** [hasPlus] as the Java screens and the announcement prompt call it. */
+    /** [hasPlus], as its callers call it. */
     fun hasPlus(): Boolean = hasPlus
 
     /** Whether the account is signed in (the stored flag AccountService keeps). */
