@@ -1,22 +1,19 @@
-// Stand-in for Compose foundation-layout's BoxKt under an invented name.
+// Stand-in for Compose foundation-layout's BoxKt under an invented name; the code also types measure policies with it (every RowColumnMeasurePolicy is one).
 package layout;
 
-public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
+public interface BoxLayouts {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
     }
 
     /** Box(modifier) with no content. */
-    public static void Box(X.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    static void Box(X.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.emptyBox(modifier, composer);
     }
 }

@@ -4,5 +4,5 @@ package layout;
 public interface RowScopeImpl {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = s.k0_2.a;
 
-    X.q_2 weight(boolean fill);
+    androidx.compose.ui.Modifier weight(boolean fill);
 }

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 public class ComposedModifier extends X.a_2 {
-    public static X.q_2 materialize(Composer composer, X.q_2 modifier) {
-        return d(composer, modifier);
+    public static androidx.compose.ui.Modifier materialize(Composer composer, X.q_2 modifier) {
+        return (androidx.compose.ui.Modifier) d(composer, modifier);
     }
 }

@@ -23,6 +23,6 @@ object Arrangement {
 class ArrangementValue(val name: String) : Arrangement.HorizontalOrVertical, s.b_2, s.d_2, s.g_2, s.ArrangementValue,
     s.VerticalArrangement, s.HorizontalArrangement, s.SpacedArrangement, s.ArrangementSpacing, layout.SpacedArrangement,
     layout.VerticalArrangement, layout.HorizontalArrangement, layout.Spacing, app.layout.HorizontalArrangement, s.Arrangements,
-    s.Arrangement, layout.Arrangements {
+    s.Arrangement, layout.Arrangements, layout.LayoutTypes {
     override fun toString() = name
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class RowColumnMeasurePolicy implements LayoutNode.KindedPolicy, t0.E, t0.MeasurePolicy, measure.MeasurePolicy,
         measure.LayoutPolicy, measure.SizingPolicy, app.measure.MeasurePolicy, s.w_2, s.ColumnMeasurePolicy, s.LayoutMeasurer,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, s.i0_2, s.RowMeasurePolicy, layout.RowMeasurePolicy, s.LayoutState,
-        layout.LayoutState, rows.LayoutState, app.layout.LayoutState {
+        layout.LayoutState, rows.LayoutState, app.layout.LayoutState, layout.BoxLayouts {
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy("Row");
     public static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy("Column");
     public static final RowColumnMeasurePolicy BOX = new RowColumnMeasurePolicy("Box");

@@ -9,8 +9,8 @@ public class RowScopeInstance implements RowScope, s.j0, s.RowScopeImpl, s.Weigh
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public X.q_2 weight(boolean fill) {
-        return a(fill);
+    public androidx.compose.ui.Modifier weight(boolean fill) {
+        return (androidx.compose.ui.Modifier) a(fill);
     }
 
     public X.q_2 fillWeight(boolean fill) {
