@@ -18,6 +18,11 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** getOrNull with the index first, as some callers pass it. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static ArrayList minus(Iterable iterable, Iterable elements) {
         return (ArrayList) CollectionsKt.minus(iterable, elements);
     }

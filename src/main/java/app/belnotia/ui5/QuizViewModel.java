@@ -312,7 +312,7 @@ public final class QuizViewModel {
             }
             if (kind instanceof Speak) {
                 store.dispatch(new SwitchLambda(16));
-                store.checkDailyQuests(q0.d_2.f(new v3.i_2(QuestKind.speaking, 1)));
+                store.checkDailyQuests((List) q0.d_2.f(new v3.i_2(QuestKind.speaking, 1)));
             }
         } else {
             // A wrong answer always resets the streak; bestStreak keeps its peak.

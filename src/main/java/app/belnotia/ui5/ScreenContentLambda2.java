@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements TileContentSlot {
                         TextKt.b("Jauns v\u0101rds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(14, FontWeight.Heavy, AvatarPalette.paletteLilac, 8), composer, 6, 0, 65534);
                         composer.p(true);
                         composer.p(false);
-                    } else if (exercise.fromLastTime) {
+                    } else if (exercise.isRetry) {
                         composer.U(-1892999266);
                         LayoutState rowPolicy = RowState.rowMeasurePolicy(LayoutFactories.spacedBy(6), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements TileContentSlot {
                     }
                     // The prompt is always drawn, below any banner, at size 24 Heavy.
                     TextKt.b(exercise.prompt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(24, FontWeight.Heavy, AvatarPalette.mistOnPlum(), 8), composer, 0, 0, 65534);
-                    composer.S(493140829, exercise.id);
+                    composer.S(493140829, exercise.exerciseId);
                     LessonLaunch lessonLaunch = quizViewModel.settings;
                     // Pages other than the current one receive null, so only the current index
                     // sees the value held in quizViewModel.answer.

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class SentenceComponents {
 
     /** Speaker button that pulses while its text is being spoken, plus a slow-speech button when enabled. */
-    public static final void speakText(String text, exercises.Speaker speaker, L.p_2 composer, int changed, int defaults) {
+    public static final void speakText(String text, app.belnotia.answers.TalkCharacter speaker, L.p_2 composer, int changed, int defaults) {
         composer.W(1253420547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -46,7 +46,7 @@ public abstract class SentenceComponents {
         // Bit 2 of defaults marks speaker as defaulted. The passed value is then ignored and null
         // is used. renderWordQuestion calls this with defaults 2.
         int speakerDefault = defaults & 2;
-        exercises.Speaker currentSpeaker;
+        app.belnotia.answers.TalkCharacter currentSpeaker;
         if (speakerDefault != 0) {
             dirty |= 0x30;
             currentSpeaker = speaker;
@@ -61,7 +61,7 @@ public abstract class SentenceComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            exercises.Speaker speakerArg = speakerDefault != 0 ? null : currentSpeaker;
+            app.belnotia.answers.TalkCharacter speakerArg = speakerDefault != 0 ? null : currentSpeaker;
             SpeechPlayer player = SpeechPlayer.INSTANCE;
             // speaking is true only while SpeechPlayer.currentText() equals this exact text. It is
             // read once per pass and handed to ToggleContent with the alpha animation.
@@ -122,7 +122,7 @@ public abstract class SentenceComponents {
             int invalid = (textDirty == 4 ? 1 : 0) | (speakerDirty == 32 ? 1 : 0);
             Object remembered = composer.K();
             L.V_2 empty = L.l_2.a;
-            exercises.Speaker rememberedSpeaker;
+            app.belnotia.answers.TalkCharacter rememberedSpeaker;
             if (invalid == 0 && remembered != empty) {
                 rememberedSpeaker = speakerArg;
             } else {
@@ -137,7 +137,7 @@ public abstract class SentenceComponents {
             widgets.Widgets.speakerButton("", onSpeak, null, style, 96, false, false, elevation, 20, null, icon, composer,
                     113470470, 6, 580);
             composer.U(618103302);
-            exercises.Speaker slowSpeaker;
+            app.belnotia.answers.TalkCharacter slowSpeaker;
             // The slow button appears only when LocalSlowSpeech is true. It is smaller (64 against
             // 96) and uses SpeakAction variant 1 instead of 0.
             if ((Boolean) composer.k(widgets.Widgets.LocalSlowSpeech)) {
@@ -179,7 +179,7 @@ public abstract class SentenceComponents {
     /**
      * Render word choices as a column of options, highlighting the selected one.
      */
-    public static final void renderWordChoices(List list, Answer answer, I3.c_2 onAnswer, boolean locked, boolean expanded,
+    public static final void renderWordChoices(List list, QuizState answer, I3.c_2 onAnswer, boolean locked, boolean expanded,
             L.p_2 composer, int changed) {
         composer.W(1154902163);
         int dirty;
@@ -239,7 +239,7 @@ public abstract class SentenceComponents {
                 String option = (String) item;
                 // A null answer leaves every option unselected. Selection depends on the answer
                 // being equal to an IndexAnswer at this position.
-                boolean selected = Intrinsics.areEqual(answer, new IndexAnswer(index));
+                boolean selected = Intrinsics.areEqual(answer, new Choice(index));
                 composer.U(-1592081470);
                 // The action is rebuilt when locked changes (0x1c00 == 2048), when onAnswer
                 // changes (0x380 == 256), or when composer.d(index) is true. ChooseIndexAction
@@ -254,8 +254,8 @@ public abstract class SentenceComponents {
                 }
                 I3.a_2 onClick = (I3.a_2) remembered;
                 composer.p(false);
-                widgets.Widgets.optionButton(onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                        selected ? widgets.OptionState.selected : widgets.OptionState.normal, 0.0F,
+                app.avatar.ui.AppWidgetsKt.StatusTile(onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                        selected ? app.avatar.ui.ControlState.selected : app.avatar.ui.ControlState.normal, 0.0F,
                         T.f_2.b(-1661906582, new ChoiceContent(true, selected, option, index), composer), composer, 24624, 8);
                 index = nextIndex;
             }
@@ -272,7 +272,7 @@ public abstract class SentenceComponents {
     /**
      * Render the question body that matches the exercise type.
      */
-    public static final void renderQuestion(exercises.ExerciseItem item, String unitId, Answer answer, I3.c_2 onAnswer,
+    public static final void renderQuestion(app.belnotia.answers.Exercise item, String unitId, QuizState answer, I3.c_2 onAnswer,
             boolean locked, I3.a_2 autoCheck, L.p_2 composer, int changed) {
         composer.W(1824220466);
         int dirty;
@@ -423,7 +423,7 @@ public abstract class SentenceComponents {
      * Render a sentence with a gap, the speaker's avatar, its translation and the answer options.
      */
     public static final void renderSentenceWithWords(Sentence sentence, ArrayList words, int gapIndex, List options,
-            Answer answer, I3.c_2 onAnswer, boolean locked, L.p_2 composer, int changed) {
+            QuizState answer, I3.c_2 onAnswer, boolean locked, L.p_2 composer, int changed) {
         composer.W(272754038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -497,16 +497,16 @@ public abstract class SentenceComponents {
             L.d_2.V(setModifier, composer, rowModifier);
             s.k0_2 rowScope = s.k0_2.a;
             String castName = sentence.cast;
-            exercises.Speaker speaker;
+            app.belnotia.answers.TalkCharacter speaker;
             // A sentence with no cast name, or one that findByName does not resolve, is shown with
             // Speaker.ciela.
             if (castName != null) {
-                exercises.Speaker.Companion.getClass();
+                app.belnotia.answers.TalkCharacter.Companion.getClass();
                 speaker = Cast$Companion.findByName(castName);
             } else {
                 speaker = null;
             }
-            widgets.Avatars.avatar(speaker == null ? exercises.Speaker.ciela : speaker, 84, 0.0F, null, composer, 48, 12);
+            app.avatar.ui.AvatarRenderer.drawSpeaker(speaker == null ? app.belnotia.answers.TalkCharacter.ciela : speaker, 84, 0.0F, null, composer, 48, 12);
             X.q_2 bubble = androidx.compose.foundation.layout.a_2.i(widgets.Widgets.card(rowScope.a(true), 0.0F, 0L, 0L, 7), 14);
             s.w_2 bubblePolicy = s.u_2.a(s.j_2.g(8), start, composer, 6);
             int bubbleKey = composer.P;
@@ -527,7 +527,7 @@ public abstract class SentenceComponents {
             s.I_2.a(null, s.j_2.g(gap), s.j_2.g(12), 0, 0, null,
                     T.f_2.b(-983963551, new SentenceWordsContent(words, gapIndex, answer, options), composer), composer,
                     1573296, 57);
-            E0.K_2 translationStyle = widgets.Styles.style(15, widgets.Weight.Medium, widgets.Palette.secondaryText(), 8);
+            E0.K_2 translationStyle = app.avatar.ui.ColorUtils.style(15, app.avatar.ui.FontWeight.Medium, app.avatar.ui.AvatarPalette.secondaryText(), 8);
             o1_2.b(sentence.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     translationStyle, composer, 0, 0, 65534);
             composer.p(true);
@@ -690,7 +690,7 @@ public abstract class SentenceComponents {
             }
             I3.c_2 semantics = (I3.c_2) rememberedSemantics;
             composer.p(false);
-            widgets.Widgets.optionButton(onHeader, C0.k_2.a(fillWidth, false, semantics), null, 20,
+            app.avatar.ui.AppWidgetsKt.StatusTile(onHeader, C0.k_2.a(fillWidth, false, semantics), null, 20,
                     topics.TopicLambdas.heading, composer, 27648, 4);
             X.q_2 scrollRow = X1.f_2.d0(androidx.compose.foundation.layout.c_2.d(base, 1.0F), X1.f_2.f0(composer));
             s.i0_2 rowPolicy = s.h0_2.b(s.j_2.g(8), X.b_2.n, composer, 6);
@@ -771,7 +771,7 @@ public abstract class SentenceComponents {
                 long iconSize = t4.d_2.J(16);
                 o1_2.b(topic.icon, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
-                E0.K_2 titleStyle = widgets.Styles.style(14, widgets.Weight.Heavy, topic.category.textColor(), 8);
+                E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(14, app.avatar.ui.FontWeight.Heavy, topic.category.textColor(), 8);
                 o1_2.b(topic.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65534);
                 composer.p(true);
@@ -787,7 +787,7 @@ public abstract class SentenceComponents {
     /**
      * Render a listening word question: speaker buttons, then the options in rows of two.
      */
-    public static final void renderWordQuestion(Word word, List options, Answer answer, I3.c_2 onAnswer, boolean locked,
+    public static final void renderWordQuestion(Word word, List options, QuizState answer, I3.c_2 onAnswer, boolean locked,
             L.p_2 composer, int changed) {
         composer.W(1673228772);
         int dirty;
@@ -924,9 +924,9 @@ public abstract class SentenceComponents {
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.p(false);
-                    widgets.Widgets.optionButton(onClick, rowScope.a(true),
-                            Intrinsics.areEqual(answer, new IndexAnswer(index)) ? widgets.OptionState.selected
-                                    : widgets.OptionState.normal,
+                    app.avatar.ui.AppWidgetsKt.StatusTile(onClick, rowScope.a(true),
+                            Intrinsics.areEqual(answer, new Choice(index)) ? app.avatar.ui.ControlState.selected
+                                    : app.avatar.ui.ControlState.normal,
                             0.0F, T.f_2.b(-1106076427, new OptionLabel(options, index, 0), composer), composer, 24576, 8);
                 }
                 composer.p(false);
@@ -1031,9 +1031,9 @@ public abstract class SentenceComponents {
             L.d_2.V(setModifier, composer, boxModifier);
             String text = sentence.text;
             String castName = sentence.cast;
-            exercises.Speaker speaker;
+            app.belnotia.answers.TalkCharacter speaker;
             if (castName != null) {
-                exercises.Speaker.Companion.getClass();
+                app.belnotia.answers.TalkCharacter.Companion.getClass();
                 speaker = Cast$Companion.findByName(castName);
             } else {
                 speaker = null;
@@ -1357,9 +1357,9 @@ public abstract class SentenceComponents {
         // current selection on this tile's side, then normal. A tile that is both matched and in
         // the wrong pair shows correct.
         boolean isMatched = matched.contains(key);
-        widgets.OptionState disabled = widgets.OptionState.disabled;
-        widgets.OptionState correct = widgets.OptionState.correct;
-        widgets.OptionState state;
+        app.avatar.ui.ControlState disabled = app.avatar.ui.ControlState.disabled;
+        app.avatar.ui.ControlState correct = app.avatar.ui.ControlState.correct;
+        app.avatar.ui.ControlState state;
         if (isMatched) {
             state = correct;
         } else if (done.contains(key)) {
@@ -1367,11 +1367,11 @@ public abstract class SentenceComponents {
         } else {
             v3.i_2 pair = (v3.i_2) wrongPair.getValue();
             if (pair != null && Intrinsics.areEqual((String) (left ? pair.e : pair.f), key)) {
-                state = widgets.OptionState.wrong;
+                state = app.avatar.ui.ControlState.wrong;
             } else if (Intrinsics.areEqual(left ? (String) leftSelected.getValue() : (String) rightSelected.getValue(), key)) {
-                state = widgets.OptionState.selected;
+                state = app.avatar.ui.ControlState.selected;
             } else {
-                state = widgets.OptionState.normal;
+                state = app.avatar.ui.ControlState.normal;
             }
         }
         boolean enabled = true;
@@ -1391,7 +1391,7 @@ public abstract class SentenceComponents {
         }
         I3.a_2 onTap = (I3.a_2) remembered;
         composer.p(false);
-        widgets.Widgets.optionButton(onTap, modifier, state, 0.0F, T.f_2.b(727231009, new LabelContent(label, 0), composer),
+        app.avatar.ui.AppWidgetsKt.StatusTile(onTap, modifier, state, 0.0F, T.f_2.b(727231009, new LabelContent(label, 0), composer),
                 composer, 24624, 8);
         composer.p(false);
     }
@@ -1454,9 +1454,9 @@ public abstract class SentenceComponents {
             composer.O();
         } else {
             String castName = sentence.cast;
-            exercises.Speaker speaker;
+            app.belnotia.answers.TalkCharacter speaker;
             if (castName != null) {
-                exercises.Speaker.Companion.getClass();
+                app.belnotia.answers.TalkCharacter.Companion.getClass();
                 speaker = Cast$Companion.findByName(castName);
             } else {
                 speaker = null;
@@ -1464,7 +1464,7 @@ public abstract class SentenceComponents {
             // With no cast or an unresolved cast, Speaker.ciela is shown, as in
             // renderSentenceWithWords.
             if (speaker == null) {
-                speaker = exercises.Speaker.ciela;
+                speaker = app.belnotia.answers.TalkCharacter.ciela;
             }
             X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F);
             X.h_2 centerVertically = X.b_2.p;
@@ -1491,7 +1491,7 @@ public abstract class SentenceComponents {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(setModifier, composer, rowModifier);
-            widgets.Avatars.avatar(speaker, 96, 0.0F, null, composer, 48, 12);
+            app.avatar.ui.AvatarRenderer.drawSpeaker(speaker, 96, 0.0F, null, composer, 48, 12);
             // LayoutWeightElement needs a weight above zero. With the literal 1.0 this check never
             // throws.
             if (!(1.0F > 0.0)) {
@@ -1515,7 +1515,7 @@ public abstract class SentenceComponents {
                 k.r_2.k(boxKey, composer, boxKey, setKey);
             }
             L.d_2.V(setModifier, composer, boxModifier);
-            widgets.Widgets.speechBubble(null, widgets.BubbleSide.left, 0L, 0L,
+            app.avatar.ui.AppWidgetsKt.SpeechBubble(null, app.avatar.ui.TailDirection.left, 0L, 0L,
                     T.f_2.b(-322794151, new SentenceBubbleContent(reversed, sentence, speaker, unitId), composer), composer,
                     24624, 13);
             composer.p(true);
@@ -1547,7 +1547,7 @@ public abstract class SentenceComponents {
     /**
      * Render a word with its speak button and title, then the options in rows of two.
      */
-    public static final void renderWordOptions(Word word, List options, Answer answer, I3.c_2 onAnswer, boolean locked,
+    public static final void renderWordOptions(Word word, List options, QuizState answer, I3.c_2 onAnswer, boolean locked,
             L.p_2 composer, int changed) {
         composer.W(-238787356);
         int dirty;
@@ -1612,9 +1612,9 @@ public abstract class SentenceComponents {
                 k.r_2.k(headerKey, composer, headerKey, setKey);
             }
             L.d_2.V(setModifier, composer, headerModifier);
-            widgets.Widgets.speakButton(word.text, androidx.compose.foundation.a_2.b(Z2.a_2.M(base, x.f_2.a(12)),
-                    widgets.Palette.primary, e0.r_2.a), null, 22, false, true, composer, 199680, 20);
-            E0.K_2 titleStyle = widgets.Styles.style(22, widgets.Weight.Bold, widgets.Palette.titleText, 8);
+            app.avatar.ui.AppWidgetsKt.SpeakButton(word.text, androidx.compose.foundation.a_2.b(Z2.a_2.M(base, x.f_2.a(12)),
+                    app.avatar.ui.AvatarPalette.primary, e0.r_2.a), null, 22, false, true, composer, 199680, 20);
+            E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(22, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarPalette.titleText(), 8);
             o1_2.b(word.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.p(true);
@@ -1670,7 +1670,7 @@ public abstract class SentenceComponents {
                 composer.U(1047273248);
                 for (Number number : (List<Number>) row) {
                     int index = number.intValue();
-                    boolean selected = Intrinsics.areEqual(answer, new IndexAnswer(index));
+                    boolean selected = Intrinsics.areEqual(answer, new Choice(index));
                     composer.U(1047277212);
                     // ChooseIndexAction does not capture options, so only locked, onAnswer and
                     // composer.d(index) decide whether it is rebuilt.
@@ -1683,8 +1683,8 @@ public abstract class SentenceComponents {
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.p(false);
-                    widgets.Widgets.optionButton(onClick, rowScope.a(true),
-                            selected ? widgets.OptionState.selected : widgets.OptionState.normal, 0.0F,
+                    app.avatar.ui.AppWidgetsKt.StatusTile(onClick, rowScope.a(true),
+                            selected ? app.avatar.ui.ControlState.selected : app.avatar.ui.ControlState.normal, 0.0F,
                             T.f_2.b(1195578291, new OptionLabel(options, index, 1), composer), composer, 24576, 8);
                 }
                 composer.p(false);
@@ -1722,7 +1722,7 @@ public abstract class SentenceComponents {
     /**
      * Render a word card with its symbol, followed by the list of meanings to choose from.
      */
-    public static final void renderWordMeaning(Word word, List options, Answer answer, I3.c_2 onAnswer, boolean locked,
+    public static final void renderWordMeaning(Word word, List options, QuizState answer, I3.c_2 onAnswer, boolean locked,
             L.p_2 composer, int changed) {
         composer.W(126546310);
         int dirty;
@@ -1788,8 +1788,8 @@ public abstract class SentenceComponents {
                 k.r_2.k(rowKey, composer, rowKey, setKey);
             }
             L.d_2.V(setModifier, composer, rowModifier);
-            widgets.Widgets.speakButton(word.text, null, null, 24, false, false, composer, 3072, 54);
-            E0.K_2 titleStyle = widgets.Styles.style(30, widgets.Weight.Heavy, widgets.Palette.heading(), 8);
+            app.avatar.ui.AppWidgetsKt.SpeakButton(word.text, null, null, 24, false, false, composer, 3072, 54);
+            E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(30, app.avatar.ui.FontWeight.Heavy, app.avatar.ui.AvatarPalette.title(), 8);
             o1_2.b(word.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.U(-1867562227);
@@ -1797,7 +1797,7 @@ public abstract class SentenceComponents {
             // A word with no symbol shows only the speak button and the title in the card.
             if (symbol != null) {
                 o1_2.b(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Styles.style(32, widgets.Weight.Regular, 0L, 12), composer, 0, 0, 65534);
+                        app.avatar.ui.ColorUtils.style(32, app.avatar.ui.FontWeight.Regular, 0L, 12), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -1939,10 +1939,10 @@ public abstract class SentenceComponents {
                     k.r_2.k(rowKey, composer, rowKey, setKey);
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
-                H.S0.a(androidx.compose.foundation.layout.c_2.j(base, 22), widgets.Palette.accent(), (float) 2.5, 0L, 0,
+                H.S0.a(androidx.compose.foundation.layout.c_2.j(base, 22), app.avatar.ui.AvatarPalette.accent(), (float) 2.5, 0L, 0,
                         composer, 390, 24);
                 o1_2.b("Listening\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Styles.style(16, widgets.Weight.Bold, widgets.Palette.accent(), 8), composer, 6, 0, 65534);
+                        app.avatar.ui.ColorUtils.style(16, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarPalette.accent(), 8), composer, 6, 0, 65534);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1978,7 +1978,7 @@ public abstract class SentenceComponents {
             // heardText starts null, and nothing is drawn under the button until a result sets it.
             if (heard != null) {
                 o1_2.b(heard, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        widgets.Styles.style(14, widgets.Weight.Semibold, widgets.Palette.mutedText, 8), composer, 0, 0,
+                        app.avatar.ui.ColorUtils.style(14, app.avatar.ui.FontWeight.Semibold, app.avatar.ui.AvatarPalette.mutedText(), 8), composer, 0, 0,
                         65534);
             }
             composer.p(false);
@@ -2139,13 +2139,13 @@ public abstract class SentenceComponents {
             x.e_2 shape = x.f_2.a(16);
             K0.w_2 value = (K0.w_2) fieldValue.getValue();
             boolean enabled = !locked;
-            E0.K_2 textStyle = widgets.Styles.style(19, widgets.Weight.Medium, widgets.Palette.fieldText(), 8);
-            app.graphics.Z_2 cursorBrush = new app.graphics.Z_2(widgets.Palette.primary);
+            E0.K_2 textStyle = app.avatar.ui.ColorUtils.style(19, app.avatar.ui.FontWeight.Medium, app.avatar.ui.AvatarPalette.textPrimary(), 8);
+            app.graphics.Z_2 cursorBrush = new app.graphics.Z_2(app.avatar.ui.AvatarPalette.primary);
             y.Y_2 keyboardOptions = new y.Y_2(3, !latvianAnswer, 0, 0, 124);
             X.q_2 fieldModifier = x2.a_2.t(androidx.compose.foundation.a_2.b(Z2.a_2.M(androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 140,
-                            Float.NaN), focusRequester), shape), widgets.Palette.fieldBackground(), e0.r_2.a), 2,
-                    widgets.Palette.border(), shape);
+                            Float.NaN), focusRequester), shape), app.avatar.ui.AvatarPalette.inputBackground(), e0.r_2.a), 2,
+                    app.avatar.ui.AvatarPalette.border(), shape);
             composer.U(1835443928);
             int answerDirty = dirty & 0x70;
             // Despite its name, answerDirty is the onAnswer slot. The change handler is rebuilt
@@ -2200,7 +2200,7 @@ public abstract class SentenceComponents {
                     }
                     I3.a_2 onLetter = (I3.a_2) rememberedLetter;
                     composer.p(false);
-                    widgets.Widgets.optionButton(onLetter, androidx.compose.foundation.layout.c_2.k(base, 38, 40), null,
+                    app.avatar.ui.AppWidgetsKt.StatusTile(onLetter, androidx.compose.foundation.layout.c_2.k(base, 38, 40), null,
                             spacing, T.f_2.b(1950129817, new LabelContent(letter, 1), composer), composer, 27696, 4);
                     fieldValue = state;
                 }
@@ -2241,7 +2241,7 @@ public abstract class SentenceComponents {
             E0.g_2 text = newValue.a;
             // Blank text reports null, which clears the answer instead of sending an empty
             // TextAnswer.
-            onAnswer.k(R3.l_2.V0(text.a) ? null : new TextAnswer(text.a));
+            onAnswer.k(R3.l_2.V0(text.a) ? null : new Text(text.a));
         }
     }
 
@@ -2630,12 +2630,12 @@ public abstract class SentenceComponents {
                     t4.d_2.e = icon;
                 }
             }
-            long tint = widgets.Palette.secondaryText();
+            long tint = app.avatar.ui.AvatarPalette.secondaryText();
             H.O_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 16), tint, composer, 432);
             // The label names the mode the tap switches to, not the one currently shown.
             o1_2.b(((Boolean) keyboardState.getValue()).booleanValue() ? "Use word bank" : "Use keyboard", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    widgets.Styles.style(14, widgets.Weight.Heavy, widgets.Palette.secondaryText(), 8), composer, 0, 0, 65534);
+                    app.avatar.ui.ColorUtils.style(14, app.avatar.ui.FontWeight.Heavy, app.avatar.ui.AvatarPalette.secondaryText(), 8), composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -2648,7 +2648,7 @@ public abstract class SentenceComponents {
     /**
      * Render a text chip as an option button; modifier, state and click action are optional.
      */
-    public static final void renderChip(String text, X.q_2 modifier, widgets.OptionState state, I3.a_2 onClick,
+    public static final void renderChip(String text, X.q_2 modifier, app.avatar.ui.ControlState state, I3.a_2 onClick,
             L.p_2 composer, int changed, int defaults) {
         composer.W(-1761315210);
         int dirty;
@@ -2671,7 +2671,7 @@ public abstract class SentenceComponents {
             currentModifier = modifier;
         }
         int stateDefault = defaults & 4;
-        widgets.OptionState currentState;
+        app.avatar.ui.ControlState currentState;
         if (stateDefault != 0) {
             dirty |= 0x180;
             currentState = state;
@@ -2701,7 +2701,7 @@ public abstract class SentenceComponents {
                 currentModifier = X.n_2.a;
             }
             if (stateDefault != 0) {
-                currentState = widgets.OptionState.normal;
+                currentState = app.avatar.ui.ControlState.normal;
             }
             // The default click is an EmptyActions(18), built once and reused.
             if (clickDefault != 0) {
@@ -2716,7 +2716,7 @@ public abstract class SentenceComponents {
             }
             // onClick 0x1c00 >> 9 = 0xe becomes optionButton's first slot. Modifier (0x70) and
             // state (0x380) keep their places, and 0x6c00 fills the remaining slots.
-            widgets.Widgets.optionButton(currentOnClick, currentModifier, currentState, 12,
+            app.avatar.ui.AppWidgetsKt.StatusTile(currentOnClick, currentModifier, currentState, 12,
                     T.f_2.b(-610287311, new ChipContent(currentState, 0, text), composer), composer,
                     dirty >> 9 & 0xe | 0x6c00 | dirty & 0x70 | dirty & 0x380, 0);
         }

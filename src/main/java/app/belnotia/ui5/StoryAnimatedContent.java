@@ -205,7 +205,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 // Fraction of lines reached; max(1, …) keeps an empty story from dividing by zero.
                 // For example, index 3 of 12 lines gives 0.25. Once the index reaches the line
                 // count, the bar is full at 1.0.
-                AppWidgetsKt.AnimatedProgress((double) index.h() / Math.max(1, story.lines.size()), rowScope.a(true), theme.getColor(), 0.0F, composer, 0, 8);
+                AppWidgetsKt.AnimatedProgress((double) index.h() / Math.max(1, story.lines.size()), rowScope.a(true), theme.fillColor(), 0.0F, composer, 0, 8);
                 composer.p(true);
                 t.w_2 listState = t.z_2.a(composer);
                 Integer indexKey = index.h();

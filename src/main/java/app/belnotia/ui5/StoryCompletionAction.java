@@ -54,7 +54,7 @@ public final class StoryCompletionAction implements I3.a_2 {
         } else {
             kotlin.ranges.IntRange indices = w3.m_2.k(story.lines);
             // A story with no lines counts as zero questions.
-            if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
+            if (((Object) indices instanceof Collection) && ((Collection) (Object) indices).isEmpty()) {
                 questionCount = 0;
             } else {
                 kotlin.collections.IntIterator it = indices.iterator();
@@ -94,11 +94,11 @@ public final class StoryCompletionAction implements I3.a_2 {
             // A custom story logs its customId. Otherwise the nodeId is logged, and it may be
             // null.
             if (this.customId != null) {
-                Z3.c_2 analyticsScope = Analytics.scope;
-                Analytics.logEvent("custom_story_complete", w3.y_2.d(new v3.i_2("id", this.customId)));
+                kotlinx.coroutines.CoroutineScope analyticsScope = Analytics.scope;
+                Analytics.track("custom_story_complete", w3.y_2.d(new v3.i_2("id", this.customId)));
             } else {
-                Z3.c_2 analyticsScope2 = Analytics.scope;
-                Analytics.logEvent("story_complete", w3.y_2.d(new v3.i_2("node", this.nodeId)));
+                kotlinx.coroutines.CoroutineScope analyticsScope2 = Analytics.scope;
+                Analytics.track("story_complete", w3.y_2.d(new v3.i_2("node", this.nodeId)));
             }
             boolean soundEnabled = Synthesizer.enabled;
             Synthesizer.play(SoundEffect.complete);

@@ -47,7 +47,7 @@ public final class ToggleInvoker implements Function2 {
                 break;
             }
             default: {
-                StoryScenes.SpeakerLine((TalkCharacter) this.owner, this.label, (String) this.first, (String) this.second, this.expanded, (I3.a_2) this.onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                StoryScenes.SpeakerLine((TalkCharacter) this.owner, this.label, (String) this.first, (String) this.second, this.expanded, (I3.a_2) this.onToggle, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
             }
         }
         return Unit.INSTANCE;
