@@ -172,7 +172,7 @@ public abstract class SentenceComponents {
         if (scope != null) {
             // The restart gets the caller's original changed and defaults, not dirty, so
             // defaulting and slot checks repeat on the next run.
-            scope.d = new widgets.WidgetRestart(text, currentSpeaker, changed, defaults, 1);
+            scope.d = new app.avatar.ui.ScreenContent(text, currentSpeaker, changed, defaults, 1);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WordChoicesRestart(list, answer, onAnswer, locked, expanded, changed);
+            scope.d = new WordListInvoker(list, answer, onAnswer, locked, expanded, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionRestart(item, unitId, answer, onAnswer, locked, autoCheck, changed, 0);
+            scope.d = new ToggleInvoker(item, unitId, answer, onAnswer, locked, autoCheck, changed, 0);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceWithWordsRestart(sentence, words, gapIndex, options, answer, onAnswer, locked, changed);
+            scope.d = new SentenceContent(sentence, words, gapIndex, options, answer, onAnswer, locked, changed);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lessons.ItemRestart(changed, 11, open);
+            scope.d = new app.belnotia.ui3.ComposeScreenWrapper(changed, 11, open);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionPartRestart(word, options, answer, onAnswer, locked, changed, 1);
+            scope.d = new SentenceInvoker(word, options, answer, onAnswer, locked, changed, 1);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new listening.ListeningRestart(sentence, options, onAnswer, locked, changed);
+            scope.d = new app.announce.ComposableInvokeWrapper(sentence, options, onAnswer, locked, changed);
         }
     }
 
@@ -1278,7 +1278,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new matching.MatchingRestart(words, onAnswer, autoCheck, changed, 4);
+            scope.d = new app.friends.LessonScreenLambda(words, onAnswer, autoCheck, changed, 4);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new backgrounds.BackgroundRestart(modifier, changed, 2);
+            scope.d = new app.belnotia.ui6.ReplayLambda(modifier, changed, 2);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceRestart(sentence, reversed, unitId, expanded, changed, 0);
+            scope.d = new SentenceListContent(sentence, reversed, unitId, expanded, changed, 0);
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionPartRestart(word, options, answer, onAnswer, locked, changed, 0);
+            scope.d = new SentenceInvoker(word, options, answer, onAnswer, locked, changed, 0);
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionPartRestart(word, options, answer, onAnswer, locked, changed, 2);
+            scope.d = new SentenceInvoker(word, options, answer, onAnswer, locked, changed, 2);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuestionPartRestart(sentence, unitId, onAnswer, locked, autoCheck, changed);
+            scope.d = new SentenceInvoker(sentence, unitId, onAnswer, locked, autoCheck, changed);
         }
     }
 
@@ -2065,7 +2065,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceBuildRestart(sentence, reversed, options, unitId, onAnswer, locked, changed);
+            scope.d = new ScreenContentLambda(sentence, reversed, options, unitId, onAnswer, locked, changed);
         }
     }
 
@@ -2224,7 +2224,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypingRestart(latvianAnswer, onAnswer, locked, changed);
+            scope.d = new ToggleContent(latvianAnswer, onAnswer, locked, changed);
         }
     }
 
@@ -2641,7 +2641,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SentenceRestart(options, latvianAnswer, onAnswer, locked, changed, 1);
+            scope.d = new SentenceListContent(options, latvianAnswer, onAnswer, locked, changed, 1);
         }
     }
 
@@ -2722,7 +2722,7 @@ public abstract class SentenceComponents {
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(text, currentModifier, currentState, currentOnClick, changed, defaults);
+            scope.d = new ConversationInvoker(text, currentModifier, currentState, currentOnClick, changed, defaults);
         }
     }
 
