@@ -1,4 +1,9 @@
-// Stand-in for Compose foundation's LazyListState under its obfuscated name.
+// Stand-in for Compose foundation's LazyListState under its obfuscated name; f is animateScrollToItem with its default offset.
 package t
 
-open class w_2 : androidx.compose.foundation.lazy.LazyListState()
+open class w_2 : androidx.compose.foundation.lazy.LazyListState() {
+    companion object {
+        @JvmStatic
+        suspend fun f(state: w_2, index: Int) = state.animateScrollToItem(index)
+    }
+}
