@@ -126,7 +126,7 @@ public abstract class SentenceComponents {
             if (invalid == 0 && remembered != empty) {
                 rememberedSpeaker = speakerArg;
             } else {
-                remembered = new SpeakAction(text, rememberedSpeaker = speakerArg, 0);
+                remembered = new PlaybackAction(text, rememberedSpeaker = speakerArg, 0);
                 composer.e0(remembered);
             }
             I3.a_2 onSpeak = (I3.a_2) remembered;
@@ -155,7 +155,7 @@ public abstract class SentenceComponents {
                 if (slowInvalid == 0 && rememberedSlow != empty) {
                     slowSpeaker = rememberedSpeaker;
                 } else {
-                    rememberedSlow = new SpeakAction(text, slowSpeaker = rememberedSpeaker, 1);
+                    rememberedSlow = new PlaybackAction(text, slowSpeaker = rememberedSpeaker, 1);
                     composer.e0(rememberedSlow);
                 }
                 I3.a_2 onSpeakSlow = (I3.a_2) rememberedSlow;
@@ -249,14 +249,14 @@ public abstract class SentenceComponents {
                 Object remembered = composer.K();
                 if (invalid || remembered == L.l_2.a) {
                     // Variant 1 is used here. renderWordOptions builds the same class with 0.
-                    remembered = new ChooseIndexAction(locked, onAnswer, index, 1);
+                    remembered = new VibrateAction(locked, onAnswer, index, 1);
                     composer.e0(remembered);
                 }
                 I3.a_2 onClick = (I3.a_2) remembered;
                 composer.p(false);
                 app.avatar.ui.AppWidgetsKt.StatusTile(onClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                         selected ? app.avatar.ui.ControlState.selected : app.avatar.ui.ControlState.normal, 0.0F,
-                        T.f_2.b(-1661906582, new ChoiceContent(true, selected, option, index), composer), composer, 24624, 8);
+                        T.f_2.b(-1661906582, new TileContent(true, selected, option, index), composer), composer, 24624, 8);
                 index = nextIndex;
             }
             composer.p(false);
@@ -525,7 +525,7 @@ public abstract class SentenceComponents {
             }
             L.d_2.V(setModifier, composer, bubbleModifier);
             s.I_2.a(null, s.j_2.g(gap), s.j_2.g(12), 0, 0, null,
-                    T.f_2.b(-983963551, new SentenceWordsContent(words, gapIndex, answer, options), composer), composer,
+                    T.f_2.b(-983963551, new WordFlowRowContent(words, gapIndex, answer, options), composer), composer,
                     1573296, 57);
             E0.K_2 translationStyle = app.avatar.ui.ColorUtils.style(15, app.avatar.ui.FontWeight.Medium, app.avatar.ui.AvatarPalette.secondaryText(), 8);
             o1_2.b(sentence.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -919,7 +919,7 @@ public abstract class SentenceComponents {
                             | composer.h(options);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new ChooseWordAction(locked, onAnswer, index, options);
+                        remembered = new WordRemoveAction(locked, onAnswer, index, options);
                         composer.e0(remembered);
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
@@ -927,7 +927,7 @@ public abstract class SentenceComponents {
                     app.avatar.ui.AppWidgetsKt.StatusTile(onClick, rowScope.a(true),
                             Intrinsics.areEqual(answer, new Choice(index)) ? app.avatar.ui.ControlState.selected
                                     : app.avatar.ui.ControlState.normal,
-                            0.0F, T.f_2.b(-1106076427, new OptionLabel(options, index, 0), composer), composer, 24576, 8);
+                            0.0F, T.f_2.b(-1106076427, new WordTileContent(options, index, 0), composer), composer, 24576, 8);
                 }
                 composer.p(false);
                 composer.U(-2131603368);
@@ -1217,7 +1217,7 @@ public abstract class SentenceComponents {
                     // A left tile passes leftSelected as its own selection and rightSelected as
                     // the other. The right column swaps the two. The final 0 or 1 tells the action
                     // which side it belongs to.
-                    MatchTapAction tap = new MatchTapAction(word, leftSelected, matched, coroutineScope, rightSelected, done,
+                    ToggleSelectionAction tap = new ToggleSelectionAction(word, leftSelected, matched, coroutineScope, rightSelected, done,
                             words, onAnswer, autoCheck, mistakes, wrongPair, 0);
                     composer.e0(tap);
                     rememberedTap = tap;
@@ -1260,7 +1260,7 @@ public abstract class SentenceComponents {
                         | (allDirty & 0x380) == 256;
                 Object rememberedTap = composer.K();
                 if (invalid || rememberedTap == empty) {
-                    MatchTapAction tap = new MatchTapAction(word, rightSelected, matched, coroutineScope, leftSelected, done,
+                    ToggleSelectionAction tap = new ToggleSelectionAction(word, rightSelected, matched, coroutineScope, leftSelected, done,
                             words, onAnswer, autoCheck, mistakes, wrongPair, 1);
                     composer.e0(tap);
                     rememberedTap = tap;
@@ -1386,7 +1386,7 @@ public abstract class SentenceComponents {
         boolean invalid = composer.g(enabled) | composer.f(onClick);
         Object remembered = composer.K();
         if (invalid || remembered == L.l_2.a) {
-            remembered = new EnabledAction(enabled, onClick, 0);
+            remembered = new TapActionHandler(enabled, onClick, 0);
             composer.e0(remembered);
         }
         I3.a_2 onTap = (I3.a_2) remembered;
@@ -1678,14 +1678,14 @@ public abstract class SentenceComponents {
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
                         // Variant 0 is used here and variant 1 in renderWordChoices.
-                        remembered = new ChooseIndexAction(locked, onAnswer, index, 0);
+                        remembered = new VibrateAction(locked, onAnswer, index, 0);
                         composer.e0(remembered);
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.p(false);
                     app.avatar.ui.AppWidgetsKt.StatusTile(onClick, rowScope.a(true),
                             selected ? app.avatar.ui.ControlState.selected : app.avatar.ui.ControlState.normal, 0.0F,
-                            T.f_2.b(1195578291, new OptionLabel(options, index, 1), composer), composer, 24576, 8);
+                            T.f_2.b(1195578291, new WordTileContent(options, index, 1), composer), composer, 24576, 8);
                 }
                 composer.p(false);
                 composer.U(1047303850);
@@ -2154,7 +2154,7 @@ public abstract class SentenceComponents {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (answerDirty == 32 ? 1 : 0);
             Object rememberedChange = composer.K();
             if (invalid != 0 || rememberedChange == empty) {
-                rememberedChange = new TextInputChange(locked, onAnswer, fieldValue);
+                rememberedChange = new DismissHandler(locked, onAnswer, fieldValue);
                 composer.e0(rememberedChange);
             }
             I3.c_2 onValueChange = (I3.c_2) rememberedChange;
@@ -2482,7 +2482,7 @@ public abstract class SentenceComponents {
                             | composer.h(options) | composer.d(index) | (allDirty & 0x70) == 32;
                     Object rememberedTap = composer.K();
                     if (invalid || rememberedTap == empty) {
-                        WordBankTapAction tap = new WordBankTapAction(isPlaced, index, locked, onAnswer, placedState, options,
+                        ToggleSelection tap = new ToggleSelection(isPlaced, index, locked, onAnswer, placedState, options,
                                 latvianAnswer);
                         composer.e0(tap);
                         rememberedTap = tap;
