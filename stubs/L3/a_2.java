@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlinx.serialization.builtins (BuiltinSerializersKt), kotlin.io (CloseableKt) and material-icons' cached Filled.Flight vector (d) under an obfuscated name.
+// Stand-in for R8's merge of kotlinx.serialization.builtins (BuiltinSerializersKt), kotlin.io (CloseableKt) and material-icons' cached Filled.Flight (d) and Filled.Search (g) vectors under an obfuscated name.
 package L3;
 
 import java.io.Closeable;
@@ -10,6 +10,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     /** The Filled.Flight icon, built once by its first user. */
     public static k0.f_2 d;
+
+    /** The Filled.Search icon, built once by its first user. */
+    public static k0.f_2 g;
 
     private a_2() {
     }

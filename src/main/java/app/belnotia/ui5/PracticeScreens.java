@@ -409,7 +409,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             $composer.p(true);
             $composer.U(-475315960);
-            String answer = feedback.answer;
+            String answer = feedback.solution;
             if (answer != null) {
                 s.w_2 answerPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int answerHash = $composer.P;
@@ -435,7 +435,7 @@ public abstract class PracticeScreens {
             }
             $composer.p(false);
             $composer.U(-475308501);
-            String english = feedback.english;
+            String english = feedback.meaning;
             if (english != null) {
                 s.w_2 englishPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int englishHash = $composer.P;
@@ -481,7 +481,7 @@ public abstract class PracticeScreens {
             // In the same way, $dirty2 >> 12 & 0x70 lifts onContinue's slot-5 bits (0x70000) into
             // slot 1, the button's callback position.
             AppWidgetsKt.PrimaryButton(correct ? "Turpin\u0101t" : "Sapratu", onContinue,
-                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.DEFAULT : DangerColors.DEFAULT,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.INSTANCE : DangerColors.INSTANCE,
                     0.0F, false, false, 0.0F, 0.0F, null, null, $composer, $dirty2 >> 12 & 0x70 | 0x180, 0, 2032);
             $composer.p(true);
         }
@@ -724,7 +724,7 @@ public abstract class PracticeScreens {
                 // A review sprint shows hundredths formatted by its leaderboard stat, so 12.34 s
                 // is passed as 1234. Other sprints round up to whole seconds, so 9.2 shows as
                 // "10s".
-                String label = sprint == SprintMode.review ? LeaderboardStat.review.format((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
+                String label = sprint == SprintMode.review ? LeaderboardStat.review.formatValue((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
                 // The timer turns red only during a countdown with under 10 seconds left.
                 // Elapsed-time timers never turn red.
                 E0.K_2 timerStyle = E0.K_2.a(ColorUtils.style(17, FontWeight.Heavy, limit != null && remaining < 10.0 ? AvatarPalette.danger : AvatarPalette.sprint, 8),
@@ -1152,7 +1152,7 @@ public abstract class PracticeScreens {
         rewardState.setValue(store.recordLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
         if (custom != null) {
-            Z3.c_2 scope = Analytics.scope;
+            kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
             v3.i_2[] properties = new v3.i_2[2];
             String id = custom.id;
             properties[0] = new v3.i_2("id", id);
@@ -1163,7 +1163,7 @@ public abstract class PracticeScreens {
         // The completed lesson id is published before the save and before the XP leaderboards are
         // invalidated.
         navigator.completedLesson.setValue(lessonId);
-        store.save();
+        store.saveProgress();
         LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
         int totalXp = store.getProgress().totalXP;
         LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
@@ -1191,7 +1191,7 @@ public abstract class PracticeScreens {
                 int score = (int) (session.elapsedSeconds() * 100);
                 boolean newBest = perfect && store.recordSprintBest(sprint, score);
                 if (perfect) {
-                    LeaderboardCache.invalidate(sprint.stat());
+                    LeaderboardCache.invalidate(sprint.toExerciseKind());
                 }
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1201,7 +1201,7 @@ public abstract class PracticeScreens {
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
                 boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
-                LeaderboardCache.invalidate(sprint.stat());
+                LeaderboardCache.invalidate(sprint.toExerciseKind());
                 boolean scored = correctCount > 0;
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1290,7 +1290,7 @@ public abstract class PracticeScreens {
             E0.K_2 titleStyle = ColorUtils.style(26, FontWeight.Heavy, AvatarPalette.title(), 8);
             o1_2.b("Out of hearts", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 6, 0, 65022);
-            Number nextHeart = store.nextHeartMillis();
+            Number nextHeart = store.getHeartRefillMillis();
             String countdown;
             // With no pending heart the prefix is empty. Milliseconds are turned into seconds
             // first, so 90500 becomes 90.5.
@@ -1355,7 +1355,7 @@ public abstract class PracticeScreens {
             }
             I3.a_2 onRefill = (I3.a_2) rememberedRefill;
             $composer.p(false);
-            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.DEFAULT : DisabledColors.DEFAULT, 0.0F, false, affordable, 0.0F, 0.0F, null,
+            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.INSTANCE : DisabledColors.INSTANCE, 0.0F, false, affordable, 0.0F, 0.0F, null,
                     T.f_2.b(-1060224553, new app.belnotia.ui4.HeartRefillContent(1, affordable), $composer), $composer, 6, 6, 948);
             E0.K_2 skipStyle = ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.subtle(), 8);
             X.q_2 skipPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
@@ -1813,7 +1813,7 @@ public abstract class PracticeScreens {
             $composer.U(-1498372283);
             Object rememberedSpec = $composer.K();
             if (rememberedSpec == empty) {
-                rememberedSpec = new TransitionSpecs(20);
+                rememberedSpec = new TransitionLambda(20);
                 $composer.e0(rememberedSpec);
             }
             I3.c_2 transitionSpec = (I3.c_2) rememberedSpec;
@@ -2197,9 +2197,9 @@ public abstract class PracticeScreens {
                     // An empty query keeps every word.
                     if (((String) query.getValue()).length() != 0) {
                         Map replacements = AnswerChecker.replacements;
-                        if (!R3.l_2.N0(AnswerChecker.normalize(word.term), AnswerChecker.normalize((String) query.getValue()), false)) {
+                        if (!R3.l_2.N0(AnswerChecker.normalizeToken(word.lv), AnswerChecker.normalizeToken((String) query.getValue()), false)) {
                             String currentQuery = (String) query.getValue();
-                            if (!R3.l_2.N0(word.meaning, currentQuery, true)) {
+                            if (!R3.l_2.N0(word.en, currentQuery, true)) {
                                 continue;
                             }
                         }
@@ -2483,7 +2483,7 @@ public abstract class PracticeScreens {
             finishLesson(customState, navigator);
         } else if (reward.streakExtended) {
             stage.setValue(ActivityMode.streak);
-        } else if (!((Collection) reward.quests).isEmpty()) {
+        } else if (!((Collection) reward.completedQuests).isEmpty()) {
             stage.setValue(ActivityMode.quests);
         } else {
             finishLesson(customState, navigator);
