@@ -1,6 +1,8 @@
 package app.belnotia.ui5
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.belnotia.answers.Exercise
 import app.belnotia.services.AccountService
 
@@ -28,4 +30,18 @@ private suspend fun ExplainAnswerCoroutine(
     } catch (e: Exception) {
         errorOutput.value = e.message ?: "Something went wrong."
     }
+}
+
+/** PracticeScreens (Java) runs this as the explanation sheet's LaunchedEffect block: j(scope, continuation) runs [ExplainAnswerCoroutine]. */
+class ExplainAnswerCoroutine(
+    private val question: Exercise?,
+    private val attempt: LessonFeedback,
+    private val explanationOutput: MutableState<String>,
+    private val errorOutput: MutableState<String>,
+    completion: Any?,
+) : I3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { ExplainAnswerCoroutine(question, attempt, explanationOutput, errorOutput) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

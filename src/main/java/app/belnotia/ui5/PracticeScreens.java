@@ -752,7 +752,7 @@ public abstract class PracticeScreens {
                 L.d_2.V(setModifier, $composer, heartsMaterialized);
                 float heartSize = 20;
                 AppWidgetsKt.HeartIcon(heartSize, $composer, 6);
-                if (store.unlimitedHearts()) {
+                if (store.isPlusKnown()) {
                     $composer.U(1859184891);
                     P1.v_2.b("infinity", AvatarPalette.danger, heartSize, null, null, $composer, 438, 24);
                     $composer.p(false);
@@ -1242,7 +1242,7 @@ public abstract class PracticeScreens {
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
-            Boolean unlimited = store.unlimitedHearts();
+            Boolean unlimited = store.isPlusKnown();
             $composer.U(-657336064);
             boolean storeChanged = $composer.h(store);
             int refilledBits = $dirty2 & 0xe;
@@ -1252,7 +1252,7 @@ public abstract class PracticeScreens {
             Object rememberedWatcher = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (watcherChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new HeartRefillWatcher(store, onRefilled, null);
+                rememberedWatcher = new VisibilityCoroutine(store, onRefilled, null);
                 $composer.e0(rememberedWatcher);
             }
             I3.e_2 watcher = (I3.e_2) rememberedWatcher;
