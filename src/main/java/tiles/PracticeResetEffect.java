@@ -5,11 +5,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A practice-tab reset request (the tab tapped again) closes the word list and is consumed. */
-public final class PracticeResetEffect extends SuspendLambda implements Function2<Object, Object, Object>, I3.e_2 {
+public final class PracticeResetEffect extends SuspendLambda implements I3.e_2 {
     public final SessionViewModel navigator;
     public final L.b0_2 showWords;
 

@@ -26,7 +26,7 @@ private suspend fun ExplainAnswerCoroutine(
         """.trimIndent()
     try {
         // The explanation is set only on success; on failure its previous value stays.
-        explanationOutput.value = AccountService.ask(system, context)
+        explanationOutput.value = AccountService.explain(system, context)
     } catch (e: Exception) {
         errorOutput.value = e.message ?: "Something went wrong."
     }

@@ -6,14 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once when a lesson opens: hearts are brought up to date, and a lesson that spends hearts
  * starts on the out-of-hearts screen when none are left and there is no Plus.
  */
-public final class SessionStartEffect extends SuspendLambda implements Function2<Object, Object, Object>, I3.e_2 {
+public final class SessionStartEffect extends SuspendLambda implements I3.e_2 {
     public final QuizViewModel session;
     public final LessonLaunch params;
     public final AppStore store;

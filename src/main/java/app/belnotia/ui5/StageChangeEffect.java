@@ -7,14 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on every stage change of a lesson: the stage's start time is stamped, and a session that
  * is already finished while still playing is completed.
  */
-public final class StageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object>, I3.e_2 {
+public final class StageChangeEffect extends SuspendLambda implements I3.e_2 {
     public final LessonLaunch params;
     public final QuizViewModel session;
     public final L.b0_2 stage;
