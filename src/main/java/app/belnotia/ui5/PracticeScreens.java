@@ -45,7 +45,7 @@ import greeting.OptionClick;
 
 import app.belnotia.ui4.DefaultStateFactory;
 
-import leaderboard.LeaderboardCache;
+import app.belnotia.answers.ExchangeFinder;
 
 import lessonflow.CallbackRestart;
 import lessonflow.NavAction;
@@ -1164,9 +1164,9 @@ public abstract class PracticeScreens {
         // invalidated.
         navigator.completedLesson.setValue(lessonId);
         store.saveProgress();
-        LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
+        ExchangeFinder.refresh(LeaderboardStat.weeklyXP);
         int totalXp = store.getProgress().totalXP;
-        LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
+        ExchangeFinder.refresh(LeaderboardStat.allTimeXP);
         boolean soundEnabled = Synthesizer.enabled;
         Synthesizer.play(SoundEffect.complete);
         SprintMode sprint = params.sprint;
@@ -1191,7 +1191,7 @@ public abstract class PracticeScreens {
                 int score = (int) (session.elapsedSeconds() * 100);
                 boolean newBest = perfect && store.recordSprintBest(sprint, score);
                 if (perfect) {
-                    LeaderboardCache.invalidate(sprint.toExerciseKind());
+                    ExchangeFinder.refresh(sprint.toExerciseKind());
                 }
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1201,7 +1201,7 @@ public abstract class PracticeScreens {
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
                 boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
-                LeaderboardCache.invalidate(sprint.toExerciseKind());
+                ExchangeFinder.refresh(sprint.toExerciseKind());
                 boolean scored = correctCount > 0;
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1872,7 +1872,7 @@ public abstract class PracticeScreens {
             }
             I3.a_2 guardedClick = (I3.a_2) rememberedClick;
             $composer.p(false);
-            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new TileContent(enabled, color, title, subtitle, icon), $composer), $composer,
+            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new app.belnotia.ui7.IconTitleContent(enabled, color, title, subtitle, icon), $composer), $composer,
                     $dirty2 >> 12 & 0x70 | 0x6000, 12);
         }
         L.r0_2 endRestartGroup = $composer.t();

@@ -2,24 +2,19 @@ package app.belnotia.ui5;
 
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonLaunch;
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once when a lesson opens: hearts are brought up to date, and a lesson that spends hearts
  * starts on the out-of-hearts screen when none are left and there is no Plus.
  */
-public final class SessionStartEffect extends SuspendLambda implements I3.e_2 {
+public final class SessionStartEffect implements I3.e_2 {
     public final QuizViewModel session;
     public final LessonLaunch params;
     public final AppStore store;
     public final L.b0_2 outOfHearts;
 
-    public SessionStartEffect(QuizViewModel session, LessonLaunch params, AppStore store, L.b0_2 outOfHearts, Continuation continuation) {
-        super(2, continuation);
+    public SessionStartEffect(QuizViewModel session, LessonLaunch params, AppStore store, L.b0_2 outOfHearts, Object completion) {
         this.session = session;
         this.params = params;
         this.store = store;
@@ -27,27 +22,11 @@ public final class SessionStartEffect extends SuspendLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public final Object j(Object coroutineScope, Object continuation) {
         this.store.regenerateHearts();
         if (this.params.usesHearts && !this.store.isPlusKnown() && this.store.getProgress().hearts <= 0) {
             this.outOfHearts.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return invoke(coroutineScope, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SessionStartEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new SessionStartEffect(this.session, this.params, this.store, this.outOfHearts, continuation);
     }
 }
