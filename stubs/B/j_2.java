@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, composer group steps and a vector path's first moveTo.
+// Stand-in for R8 outlines under the name B.j_2, as their callers use them: data-class hashCode steps, string concatenations, composer group steps and a vector path's first moveTo.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,26 @@ public final class j_2 {
         return String.valueOf(first) + second + third;
     }
 
+    /** prefix + number + suffix. */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** Appends value and suffix to sb and hands back its text. */
+    public static String n(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Ends the current group and starts the replace group [key]; hands back the value remembered there. */
     public static Object e(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
@@ -46,4 +66,12 @@ public final class j_2 {
         path.j(x, y);
         return path;
     }
+
+    /** R8 outline: appends two strings to the builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
 }
