@@ -197,7 +197,7 @@ public abstract class Bonfire {
             o1_2.b(goal.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.avatar.ui.AvatarTheme.textStyle(20, app.avatar.ui.FontWeight.Heavy, isSelected ? app.avatar.ui.AvatarColors.accentText : app.avatar.ui.AvatarColors.text(), 8), composer, 0, 0, 65534);
             E0.K_2 labelStyle = app.avatar.ui.AvatarTheme.textStyle(14, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarColors.secondaryText(), 8);
-            o1_2.b(goal.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            o1_2.b(goal.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
