@@ -532,7 +532,7 @@ public abstract class PracticeScreens {
             I3.c_2 contentKey = (I3.c_2) rememberedKey;
             $composer.p(false);
             x2.a_2.a(feedback, null, transitionSpec, null, "footer", contentKey,
-                    T.f_2.b(1527690656, new FooterContent(session, account, onSubmit, onNext, store), $composer), $composer,
+                    T.f_2.b(1527690656, new SkipStatusContent(session, account, onSubmit, onNext, store), $composer), $composer,
                     1794432, 10);
         }
         L.r0_2 endRestartGroup = $composer.t();

@@ -29,7 +29,7 @@ public final class ReplayLambda implements Function2 {
       case 0:
         {
           int dirty = L.d_2.Z(changedFlags | 1);
-          QuizScreens.pulseIcon(modifier, (L.Composer) composer, dirty);
+          QuizScreens.pulseIcon((X.Modifier2) modifier, (L.Composer) composer, dirty);
           return Unit.INSTANCE;
         }
       case 1:
