@@ -58,9 +58,4 @@ public final class j_2 {
         path.j(x, y);
         return path;
     }
-
-    /** String concatenation outline: prefix, the number, suffix. */
-    public static String g(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }
