@@ -426,7 +426,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         // The panel background is emitted before the card row, inside the same
                         // box.
                         s.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(0.0F, 4, 1,
-                                androidx.compose.foundation.layout.b_2.a.b()), AvatarPalette.panelBackground(), ScreenComponents.panelShape), composer, 0);
+                                androidx.compose.foundation.layout.b_2.a.b()), AvatarPalette.panelBackground(), ScreenComponents.shape), composer, 0);
                         X.q_2 cardModifier = AppWidgetsKt.card(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                 1.0F), 1), 18, 0L, 0L, 6);
                         X.h_2 centerVertically = X.b_2.o;
@@ -447,7 +447,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         L.d_2.V(setModifier, composer, rowModifier);
                         s.k0_2 rowScope = s.k0_2.a;
-                        AvatarConfig avatar = ((AppStore) subjectRef).getProfile().avatar;
+                        AvatarConfig avatar = ((AppStore) subjectRef).getProgress().avatar;
                         composer.U(-437702784);
                         b0_2 pickerOpen = (b0_2) stateRef;
                         boolean pickerChanged = composer.f(pickerOpen);
@@ -459,14 +459,14 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         I3.a_2 onAvatarClick = (I3.a_2) openAction;
                         composer.p(false);
-                        ScreenComponents.AvatarButton(avatar, onAvatarClick, composer, 0);
+                        ScreenComponents.AvatarPicker(avatar, onAvatarClick, composer, 0);
                         X.q_2 weighted = rowScope.a(true);
                         I3.c_2 onNameChange = (I3.c_2) callbackRef;
                         I3.a_2 onNameDone = (I3.a_2) extraRef;
-                        ScreenComponents.NameField((String) contextRef, onNameChange, onNameDone, weighted, composer, 0);
+                        ScreenComponents.CityCard((String) contextRef, onNameChange, onNameDone, weighted, composer, 0);
                         // narrow is passed through so the trailing actions can differ on small
                         // widths.
-                        ScreenComponents.TrailingActions(0, composer, narrow);
+                        ScreenComponents.LocationHeader(0, composer, narrow);
                         // Closes the card row, then the outer box.
                         composer.p(true);
                         composer.p(true);
