@@ -294,7 +294,7 @@ public final class MultiLambda implements Callback {
 			case 15: {
 				Context context = (Context) obj;
 				Intrinsics.e(context, "it");
-				return ((GamesView) captured).contentView;
+				return ((GamesView) captured).webView;
 			}
 			case 16: {
 				// The error is not inspected; the action runs on any failure.

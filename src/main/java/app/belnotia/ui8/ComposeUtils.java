@@ -2037,4 +2037,16 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- Further names the callers use for screens above ----
+
+    /** A unit's guidebook (GuidebookScreen) under the name the unit sheet uses. */
+    public static final void UnitScreen(CourseUnit unit, kotlin.jvm.functions.Function0 onClose, p_2 composer, int changed) {
+        GuidebookScreen(unit, onClose::invoke, composer, changed);
+    }
+
+    /** The games map at a place (MapScreen) under the name the overlay renderer uses. */
+    public static final void LessonScreen(String placeId, p_2 composer, int changed) {
+        MapScreen(placeId, composer, changed);
+    }
 }

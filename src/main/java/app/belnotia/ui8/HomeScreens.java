@@ -2881,4 +2881,9 @@ public abstract class HomeScreens
     public static final void ShopItemRow(CielaOutfit outfit, functions.ActionCallback onBuy, p_2 composer, int changed) {
         renderShopItem(outfit, onBuy::invoke, composer, changed);
     }
+
+    /** StatCard under the name the stat rows use. */
+    public static final void StatItem(int changed, long color, p_2 composer, q_2 modifier, String symbol, String value, String label) {
+        StatCard(changed, color, composer, modifier, symbol, value, label);
+    }
 }
