@@ -159,7 +159,7 @@ public final class ContentLambda implements I3.g_2 {
                     }
                     I3.a_2 action = (I3.a_2) remembered;
                     composer.p(false);
-                    PracticeScreens.renderTypingPractice(action, composer, 0);
+                    PracticeScreens.renderWordList(action, composer, 0);
                 } else {
                     composer.U(1144439151);
                     composer.U(1144439863);
@@ -171,7 +171,7 @@ public final class ContentLambda implements I3.g_2 {
                     }
                     I3.a_2 action = (I3.a_2) remembered;
                     composer.p(false);
-                    PracticeScreens.renderPracticeHome(action, composer, 0);
+                    PracticeScreens.renderPractice(action, composer, 0);
                 }
                 composer.p(false);
                 return v3.y_2.a;

@@ -194,7 +194,7 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             o1_2.b(word.en, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0,
                     65534);
             composer.p(true);
-            PracticeScreens.WordStateIndicator(this.$viewModel.wordState(word), null, composer, 0);
+            PracticeScreens.renderStrengthBars(this.$viewModel.getWordStrength(word), null, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
             // largeSpacing (16) is passed here as well, so changing the row spacing also changes
             // this argument.
