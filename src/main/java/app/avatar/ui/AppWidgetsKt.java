@@ -27,10 +27,6 @@ import java.util.Locale;
  */
 public abstract class AppWidgetsKt {
     public static final W0_2 LocalWordLookup;
-    /** The outfit the mascot is drawn in for a shop preview; null draws the equipped one. */
-    public static final W0_2 LocalOutfitPreview = new W0_2(() -> null);
-    /** The shop's service object; the shop only checks that one is there. */
-    public static final W0_2 LocalShopService = new W0_2(app.belnotia.store.ShopService::new);
     public static final W0_2 LocalStaticConfig;
     public static final W0_2 LocalStaticContext;
     public static final L.z_2 LocalDynamicState;
