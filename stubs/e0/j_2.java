@@ -4,7 +4,7 @@ package e0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class j_2 {
+public class j_2 implements graphics.GraphicsPath {
     public final Path a;
     public RectF b;
 
@@ -30,5 +30,24 @@ public class j_2 {
 
     public final void d() {
         a.close();
+    }
+
+    // The invented graphics.GraphicsPath names of the same calls (AvatarPaths holds its paths under that name).
+    public void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void close() {
+        d();
+    }
+
+    /** Path.op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public boolean combine(graphics.GraphicsPath path1, graphics.GraphicsPath path2, int operation) {
+        android.graphics.Path.Op[] ops = android.graphics.Path.Op.values();
+        return a.op(((j_2) path1).a, ((j_2) path2).a, ops[Math.max(0, Math.min(ops.length - 1, operation))]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J), an app label composable (b) and Modifier.shadow (N).
+// Stand-in for an R8-merged class (n0.c_2); here its BackHandler member (a), Color.modulate (J), an app label composable (b), Modifier.shadow (N) and the paywall's cached radio icon (g).
 package n0;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
+    /** The paywall's radio-button icon, built on first use (PaywallKt stores it here). */
+    public static k0.f_2 g;
+
     private c_2() {
     }
 

@@ -4,9 +4,9 @@ package actions;
 public final class ClickAction implements I3.a_2 {
     public final Object message;
     public final int kind;
-    public final L.b0_2 showHint;
+    public final L.V0_2 showHint;
 
-    public ClickAction(Object message, int kind, L.b0_2 showHint) {
+    public ClickAction(Object message, int kind, L.V0_2 showHint) {
         this.message = message;
         this.kind = kind;
         this.showHint = showHint;
@@ -14,7 +14,7 @@ public final class ClickAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        this.showHint.setValue(!((Boolean) this.showHint.getValue()));
+        ((L.b0_2) this.showHint).setValue(!((Boolean) this.showHint.getValue()));
         return v3.y_2.a;
     }
 }

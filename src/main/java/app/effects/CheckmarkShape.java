@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckmarkShape implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    O_2 receiver = (O_2) obj;
+    e0.j_2 receiver = (e0.j_2) obj;
     d0.f_2 size = (d0.f_2) obj2;
     LayoutDirection layoutDirection = (LayoutDirection) obj3;
     Intrinsics.checkNotNullParameter(receiver, "$this$GenericShape");

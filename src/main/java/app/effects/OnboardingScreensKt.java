@@ -156,7 +156,7 @@ public abstract class OnboardingScreensKt {
             boolean layerChanged = composer.h(appear);
             Object layerValue = composer.K();
             if (layerChanged || layerValue == empty) {
-                layerValue = new AnimationModifier(appear, 6);
+                layerValue = new AnimationModifier((animation.AnimatedValue) appear, 6);
                 composer.e0(layerValue);
             }
             I3.c_2 layerBlock = (I3.c_2) layerValue;

@@ -27,8 +27,6 @@ import java.util.Locale;
  */
 public abstract class AppWidgetsKt {
     public static final W0_2 LocalWordLookup;
-    /** The outfit the mascot is drawn in for a shop preview; null draws the equipped one. */
-    public static final W0_2 LocalOutfitPreview = new W0_2(() -> null);
     /** The shop's service object; the shop only checks that one is there. */
     public static final W0_2 LocalShopService = new W0_2(app.belnotia.store.ShopService::new);
     public static final W0_2 LocalStaticConfig;
@@ -36,23 +34,21 @@ public abstract class AppWidgetsKt {
     public static final L.z_2 LocalDynamicState;
     public static final L.z_2 LocalWordSplitting;
     /** The AppStore local (design.Locals' LocalStore) under the names Java callers use. */
-    public static final W0_2 smallTextStyle = (W0_2) design.Locals.LocalStore;
+    public static final W0_2 smallTextStyle = (W0_2) (Object) design.Locals.LocalStore;
     public static final W0_2 LocalStore = smallTextStyle;
     public static final W0_2 LocalAppStore = smallTextStyle;
     /** The router local (design.Locals' LocalRouter, a SessionViewModel) under the names Java callers use. */
-    public static final W0_2 mediumTextStyle = (W0_2) design.Locals.LocalRouter;
+    public static final W0_2 mediumTextStyle = (W0_2) (Object) design.Locals.LocalRouter;
     /** The account (StoreRepository) local, provided at the root; without one a read fails ("Account not provided"). */
     public static final W0_2 largeTextStyle = new W0_2(new CompositionLocalDefaults(2));
     public static final W0_2 LocalAccount = largeTextStyle;
     public static final W0_2 LocalAccountManager = largeTextStyle;
     public static final W0_2 LocalAppState = smallTextStyle;
-    /** The outfit Ciela wears (the classic one unless provided). */
+    /** The outfit Ciela wears (the classic one unless provided; the shop provides the one it previews). */
     public static final L.z_2 accentTextStyle = new L.z_2(new CompositionLocalDefaults(3), L.V_2.j);
     public static final L.z_2 LocalOutfitPreview = accentTextStyle;
     /** Easy mode (on unless a hard-mode session provides false). */
     public static final W0_2 LocalEasyMode = new W0_2(new CompositionLocalDefaults(4));
-    /** The shop; nothing provides it, so a read gets null. */
-    public static final W0_2 LocalShopService = new W0_2(new LocalFactory(5));
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalNavigator = design.Locals.LocalRouter;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSession = design.Locals.LocalRouter;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSessionViewModel = design.Locals.LocalRouter;
@@ -248,7 +244,7 @@ public abstract class AppWidgetsKt {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.p(false);
-            X.q_2 clickable = androidx.compose.foundation.a_2.e(outer, interactionSource, null, enabled, null, clickAction, 24);
+            X.q_2 clickable = androidx.compose.foundation.a_2.e(outer, interactionSource, null, enabled, null, (I3.a_2) clickAction, 24);
             t0.E boxPolicy = s.o_2.e(X.b_2.e, false);
             int keyHash = composer.P;
             L.m0_2 locals = composer.m();
@@ -807,7 +803,7 @@ public abstract class AppWidgetsKt {
             }
             Function0 playAction = (Function0) rememberedPlay;
             composer.p(false);
-            X.q_2 clickable = androidx.compose.foundation.a_2.f(7, playAction, clipped, null, false);
+            X.q_2 clickable = androidx.compose.foundation.a_2.f(7, (I3.a_2) playAction, clipped, null, false);
             t0.E boxPolicy = s.o_2.e(X.b_2.i, false);
             int keyHash = composer.P;
             L.m0_2 locals = composer.m();
@@ -1233,7 +1229,7 @@ public abstract class AppWidgetsKt {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.p(false);
-            X.q_2 clickable = androidx.compose.foundation.a_2.e(tile, interactionSource, null, enabled, null, clickAction, 24);
+            X.q_2 clickable = androidx.compose.foundation.a_2.e(tile, interactionSource, null, enabled, null, (I3.a_2) clickAction, 24);
             t0.E boxPolicy = s.o_2.e(X.b_2.i, false);
             int keyHash = composer.P;
             L.m0_2 locals = composer.m();

@@ -2,10 +2,11 @@ package app.avatar.ui;
 
 import kotlin.jvm.functions.Function0;
 
+
 /**
  * The remembered click of ActionButton (id 1) and StatusTile (id 0). Both ids run onClick.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements I3.a_2 {
     public final int classId;
     public final Function0 onClick;
 
@@ -15,7 +16,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.classId) {
             case 0:
                 this.onClick.invoke();

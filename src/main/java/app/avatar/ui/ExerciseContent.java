@@ -62,7 +62,7 @@ public final class ExerciseContent implements BiCallback {
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue;
                     composer.endGroup(false);
-                    TextViews.text((String) this.content, androidx.compose.foundation.a_2.f(7, onClick, j, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleDefault, composer, 0, 0, 65532);
+                    TextViews.text((String) this.content, androidx.compose.foundation.a_2.f(7, (I3.a_2) onClick, j, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleDefault, composer, 0, 0, 65532);
                     break;
                 } else {
                     composer.skipToGroupEnd();

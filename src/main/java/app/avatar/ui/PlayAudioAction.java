@@ -2,10 +2,9 @@ package app.avatar.ui;
 
 import app.belnotia.answers.TalkCharacter;
 import app.belnotia.remote.SpeechEngine;
-import kotlin.jvm.functions.Function0;
 
 /** AudioButton's remembered click: speaks text in the character's voice (slowly when slow). */
-public final class PlayAudioAction implements Function0 {
+public final class PlayAudioAction implements I3.a_2 {
     public final String text;
     public final TalkCharacter voice;
     public final boolean slow;
@@ -17,7 +16,7 @@ public final class PlayAudioAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         SpeechEngine.INSTANCE.speakInternal(this.text, this.voice, this.slow);
         return kotlin.Unit.INSTANCE;
     }

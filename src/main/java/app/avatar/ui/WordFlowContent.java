@@ -2,7 +2,6 @@ package app.avatar.ui;
 
 import H.o1_2;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import lookup.WordLookup;
 
 /**
@@ -36,7 +35,7 @@ public final class WordFlowContent implements I3.f_2 {
         for (Object item : this.words) {
             String word = (String) item;
             boolean selected = word.equals(this.selection.getValue());
-            Function0 select = () -> {
+            I3.a_2 select = () -> {
                 this.selection.setValue(word);
                 return kotlin.Unit.INSTANCE;
             };
