@@ -30,9 +30,9 @@ import app.belnotia.ui5.AnimationSpecLambda;
 import app.belnotia.ui5.StateResetAction;
 import app.belnotia.ui5.l0_2;
 
-import app.belnotia.ui6.j0;
+import app.belnotia.ui6.Goal;
 import app.belnotia.ui6.Utterance;
-import app.belnotia.ui6.u0_2;
+import app.belnotia.ui6.LessonContent;
 
 import s.t_2;
 import s.u_2;
@@ -141,17 +141,17 @@ public final class OnboardingContent implements I3.f_2 {
                 // The first step in u0_2.d whose a equals the progress value wins, and later steps
                 // with the same a are ignored.
                 Object matchingStep = null;
-                final Iterator steps = u0_2.d.iterator();
+                final Iterator steps = LessonContent.goals.iterator();
                 while (steps.hasNext()) {
                     final Object step = steps.next();
-                    if (((j0)step).a == this.progressState.h()) {
+                    if (((Goal)step).xp == this.progressState.h()) {
                         matchingStep = step;
                         break;
                     }
                 }
 
                 if (matchingStep != null) {
-                    visibleProgress = ((j0)matchingStep).d;
+                    visibleProgress = ((Goal)matchingStep).fire;
                 } else {
                     // When no step matches the progress value, 2 is shown.
                     visibleProgress = 2;
@@ -246,7 +246,7 @@ public final class OnboardingContent implements I3.f_2 {
             else {
                 panelCornerRadius = 0;
             }
-            r2.b0_2.a(pagerState$delegate2, animation, list, visibleProgress, p_2.e(notificationsAllowed), sceneTopPadding, Z2.a_2.M(fillModifier, x.f_2.a(panelCornerRadius)), $composer, 0);
+            app.belnotia.ui6.StoryArt.StickerBoard(pagerState$delegate2, animation, list, visibleProgress, p_2.e(notificationsAllowed), sceneTopPadding, Z2.a_2.M(fillModifier, x.f_2.a(panelCornerRadius)), $composer, 0);
             $composer.U(-1692405361);
             final int pagerState$delegate3 = pagerState$delegate.h();
             final V_2 empty = L.l_2.a;
@@ -428,7 +428,7 @@ public final class OnboardingContent implements I3.f_2 {
                         $composer.f(remindersEnabled);
                 Object rememberedValue5 = $composer.K();
                 if (changed$iv$iv5F || rememberedValue5 == empty) {
-                    rememberedValue5 = new p2.k0_2(context, reminderScheduler, launcher, pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled);
+                    rememberedValue5 = new app.belnotia.ui5.SessionActions(context, reminderScheduler, launcher, pagerState$delegate, scrollState, navigator, dailyGoal, signInState, remindersEnabled);
                     $composer.e0(rememberedValue5);
                 }
 
@@ -492,7 +492,7 @@ public final class OnboardingContent implements I3.f_2 {
                 Object rememberedValue7 = $composer.K();
                 if (changed$iv$iv7 || rememberedValue7 == empty) {
                     final String userName2 = this.userName;
-                    rememberedValue7 = new h2.d_2(userName2, launcher, context, dayOptions, timeState, progressState);
+                    rememberedValue7 = new app.belnotia.ui3.ApkUpdateAction(userName2, launcher, context, dayOptions, timeState, progressState);
                     $composer.e0(rememberedValue7);
                 }
 

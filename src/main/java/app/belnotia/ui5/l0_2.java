@@ -3,6 +3,9 @@ package app.belnotia.ui5;
 import androidx.compose.material3.MaterialKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
+import app.belnotia.ui6.Goal;
+import app.belnotia.ui6.LessonContent;
+import app.belnotia.ui6.Motivation;
 import app.belnotia.ui6.Utterance;
 import app.effects.OnboardingScreensKt;
 import java.util.ArrayList;
@@ -10,16 +13,11 @@ import java.util.List;
 
 /**
  * The onboarding panel for the visible step (the target is the pair of visible step and reminders
- * flag): 1 the greeting, 2 the name field, 3 the reasons, 4 the level, 5 the daily minutes (or the
- * reminder confirmation once reminders are on). Steps 0 and 6 and a transition show no panel.
+ * flag): 1 the greeting, 2 the name field, 3 the reasons (LessonContent.topics' titles), 4 the level
+ * (LessonContent.levelLabels), 5 the daily goal (LessonContent.goals, by xp; the reminder
+ * confirmation once reminders are on). Steps 0 and 6 and a transition show no panel.
  */
 public final class l0_2 implements I3.g_2 {
-    public static final String[] REASONS = {"Family", "Travel", "Culture", "Work", "Friends", "Living in Latvia"};
-    public static final String[] LEVELS = {"I'm new to Latvian", "I know some words", "I can hold a conversation"};
-    public static final String[] LEVEL_REPLIES = {"We'll start from the very beginning.", "Great, we'll build on that.",
-            "Lieliski! Let's keep you talking."};
-    public static final int[] MINUTES = {5, 10, 15, 20};
-
     public final L.b0_2 greeted;
     public final L.b0_2 nameInput;
     public final String name;
@@ -67,7 +65,7 @@ public final class l0_2 implements I3.g_2 {
         }
         switch (shown) {
             case 1:
-                OnboardingScreensKt.ActionText("Sveiki!", accent, () -> {
+                OnboardingScreensKt.ActionText(LessonContent.greeting.latvian, accent, () -> {
                     this.greeted.setValue(Boolean.TRUE);
                     return v3.y_2.a;
                 }, composer, 0);
@@ -76,11 +74,12 @@ public final class l0_2 implements I3.g_2 {
                 MaterialKt.textFieldNode(composer, this.nameInput.getValue(), value -> {
                     this.nameInput.setValue(value);
                     return v3.y_2.a;
-                }, null, "Your name");
+                }, null, LessonContent.askName.english);
                 break;
             case 3:
                 List chosen = (List) this.reasons.getValue();
-                for (String reason : REASONS) {
+                for (Object topic : LessonContent.topics) {
+                    String reason = ((Motivation) topic).title;
                     boolean on = chosen.contains(reason);
                     OnboardingScreensKt.ActionText(on ? "\u2713 " + reason : reason, on ? accent : plain, () -> {
                         ArrayList next = new ArrayList((List) this.reasons.getValue());
@@ -94,11 +93,12 @@ public final class l0_2 implements I3.g_2 {
                 break;
             case 4:
                 Integer level = (Integer) this.selectedLevel.getValue();
-                for (int i = 0; i < LEVELS.length; i++) {
+                for (int i = 0; i < LessonContent.levelLabels.size(); i++) {
                     final int choice = i;
-                    OnboardingScreensKt.ActionText(LEVELS[i], level != null && level == i ? accent : plain, () -> {
+                    String label = LessonContent.levelLabels.get(i);
+                    OnboardingScreensKt.ActionText(label, level != null && level == i ? accent : plain, () -> {
                         this.selectedLevel.setValue(choice);
-                        this.levelMessage.setValue(new Utterance(LEVEL_REPLIES[choice], AvatarMood.happy, null, 10));
+                        this.levelMessage.setValue(new Utterance(label, AvatarMood.happy, null, 10));
                         return v3.y_2.a;
                     }, composer, 0);
                 }
@@ -107,10 +107,10 @@ public final class l0_2 implements I3.g_2 {
                 if (reminders) {
                     OnboardingScreensKt.ReminderConfirmation(0, composer);
                 } else {
-                    for (int minutes : MINUTES) {
-                        OnboardingScreensKt.ActionText(minutes + " min a day", this.dailyMinutes.h() == minutes ? accent : plain,
-                                () -> {
-                                    this.dailyMinutes.i(minutes);
+                    for (Goal goal : LessonContent.goals) {
+                        OnboardingScreensKt.ActionText(goal.tag + " \u00b7 " + goal.minutes + " min a day",
+                                this.dailyMinutes.h() == goal.xp ? accent : plain, () -> {
+                                    this.dailyMinutes.i(goal.xp);
                                     return v3.y_2.a;
                                 }, composer, 0);
                     }
