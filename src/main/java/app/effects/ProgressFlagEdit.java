@@ -28,42 +28,42 @@ public final class ProgressFlagEdit implements Function1 {
           UserProgress b0 = (UserProgress) obj;
           // A null receiver throws before any flag is written.
           Intrinsics.checkNotNullParameter(b0, "$this$edit");
-          b0.settings.sound = enabled;
+          b0.settings.reminders = enabled;
           return Unit.INSTANCE;
         case 1:
           UserProgress b1 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b1, "$this$edit");
-          b1.settings.sound = enabled;
+          b1.settings.reminders = enabled;
           return Unit.INSTANCE;
         case 2:
           UserProgress b2 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b2, "$this$edit");
-          b2.settings.sound = enabled;
+          b2.settings.reminders = enabled;
           return Unit.INSTANCE;
         case 3:
           UserProgress b3 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b3, "$this$edit");
-          b3.settings.haptics = enabled;
+          b3.settings.speakingExercises = enabled;
           return Unit.INSTANCE;
         case 4:
           UserProgress b4 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b4, "$this$edit");
-          b4.settings.reminders = enabled;
+          b4.settings.soundEffects = enabled;
           return Unit.INSTANCE;
         case 5:
           UserProgress b5 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b5, "$this$edit");
-          b5.settings.darkMode = enabled;
+          b5.settings.listeningExercises = enabled;
           return Unit.INSTANCE;
         case 6:
           UserProgress b6 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b6, "$this$edit");
-          b6.settings.autoPlay = enabled;
+          b6.settings.haptics = enabled;
           return Unit.INSTANCE;
         default:
           UserProgress b7 = (UserProgress) obj;
           Intrinsics.checkNotNullParameter(b7, "$this$edit");
-          b7.settings.showHints = enabled;
+          b7.settings.showTutorCaptions = enabled;
           return Unit.INSTANCE;
     }
   }
