@@ -73,4 +73,5 @@ public final class j_2 {
         builder.append(second);
         return builder.toString();
     }
+
 }

@@ -128,4 +128,16 @@ public final class f0_2 {
             return contract;
         }
     }
+
+    /**
+     * An app helper R8 merged here: closes the "team replied" sheet of a shown feedback message
+     * (its state back to null) and, when open is set, hands the message on to be opened.
+     */
+    public static void j(app.belnotia.feedback.ShownMessage shown, Z3.c_2 scope, L.b0_2 state, H.d1_2 sheetState,
+            kotlin.jvm.functions.Function1 onDone, boolean open) {
+        state.setValue(null);
+        if (open) {
+            onDone.invoke(shown.msg);
+        }
+    }
 }
