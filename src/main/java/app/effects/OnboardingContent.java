@@ -226,7 +226,7 @@ public final class OnboardingContent implements I3.f_2 {
             AvatarMood animation;
             // A missing feedback and a null feedback.c both fall back to the idle animation.
             if (feedback != null) {
-                animation = feedback.c;
+                animation = feedback.mood;
                 if (animation == null) {
                     animation = AvatarMood.idle;
                 }
@@ -302,7 +302,7 @@ public final class OnboardingContent implements I3.f_2 {
                     groupKey = null;
                 }
 
-                final String str = feedback.a;
+                final String str = feedback.text;
                 // The key combines the current daily goal with feedback.a. When L.d_2.H returns
                 // null, a new P_2 of the same two values is used instead.
                 final Object keyed = L.d_2.H(groupKey, dailyGoal2, str);

@@ -542,13 +542,13 @@ public abstract class OnboardingScreensKt {
                     }
                 } else {
                     BilingualLine namePrompt;
-                    message = new Utterance((namePrompt = LessonContent.namePrompt).text, namePrompt.translation,
-                            name.length() == 0 ? idle : happy, namePrompt.text);
+                    message = new Utterance((namePrompt = LessonContent.askName).latvian, namePrompt.english,
+                            name.length() == 0 ? idle : happy, namePrompt.latvian);
                 }
             } else {
                 BilingualLine greeting;
-                message = new Utterance((greeting = LessonContent.greeting).text, greeting.translation,
-                        !((Boolean) greeted.getValue()).booleanValue() ? AvatarMood.wave : happy, greeting.text);
+                message = new Utterance((greeting = LessonContent.greeting).latvian, greeting.english,
+                        !((Boolean) greeted.getValue()).booleanValue() ? AvatarMood.wave : happy, greeting.latvian);
             }
             Integer speakKey = (Integer) visibleStep.getValue();
             String speakText = message != null ? message.speak : null;

@@ -79,7 +79,7 @@ public final class ProgressBoxContent implements ThreeArgFunction {
             CornerRadii shape = ShapeFactory.rounded;
             Modifier2 clipped = ClipModifiers.clip(b, shape);
             OutlineShape rectangle = SurfaceTokens.rectangle;
-            Modifier2 backgroundColor = androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, rectangle);
+            Modifier2 backgroundColor = (Modifier2) androidx.compose.foundation.a_2.b(clipped, this.backgroundColor, rectangle);
             LayoutPolicy e = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
@@ -100,7 +100,7 @@ public final class ProgressBoxContent implements ThreeArgFunction {
             }
             ComposeUtils.set(ComposeNodeKeys.setModifier, composer, d2);
             AlignScope alignScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 a = alignScope.align(companion, Alignments.center);
+            Modifier2 a = (Modifier2) alignScope.align(companion, Alignments.center);
             // All strip insets and its height scale with maxWidth. At 24 they are 12, 4.8, 12 and
             // a height of 6.72.
             float f3 = 0.5f * f;
