@@ -1064,6 +1064,25 @@ abstract class BelnotiaHelpers {
             return position
         }
 
+        // The composables below as the Java screens call them, with their composer and flags.
+        @JvmStatic
+        fun MainScreen(changed: Int, composer: L.p_2) = MainScreen()
+
+        @JvmStatic
+        fun UpdatePrompt(changed: Int, composer: L.p_2) = UpdateGate()
+
+        @JvmStatic
+        fun BottomNavBar(selectedTab: Tab, onSelect: I3.Callback, composer: L.Composer, changed: Int) =
+            TabBar(selectedTab) { onSelect.invoke(it) }
+
+        /** Compose's Rect(center, radius): the square of half-side [radius] around the packed [center] offset. */
+        @JvmStatic
+        fun createSquareAtOffset(radius: Float, center: Long): geometry.Rect {
+            val x = Float.fromBits((center shr 32).toInt())
+            val y = Float.fromBits(center.toInt())
+            return geometry.Rect(x - radius, y - radius, x + radius, y + radius)
+        }
+
         /** BelnotiaRoot as the Java callers call it, with their composer and flags. */
         @JvmStatic
         fun AppContent(application: BelnotiaApplication, composer: androidx.compose.runtime.Composer, changed: Int) =
