@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode steps under the name helpers.RecomposeHelper, as their callers use them; also composer steps (key hash, group, interaction source).
+// Stand-in for R8 outlines of data-class hashCode steps under the name helpers.RecomposeHelper, as their callers use them; also composer steps (key hash, group, interaction source) and a draw transform's restore.
 package helpers;
 
 public final class RecomposeHelper {
@@ -42,5 +42,11 @@ public final class RecomposeHelper {
     /** Remembered interaction source outline (k.r_2.i). */
     public static Object rememberInteractions(androidx.compose.runtime.Composer composer) {
         return k.r_2.i(composer);
+    }
+
+    /** withTransform's finally (an outline): restores the canvas and puts the draw size back. */
+    public static void restoreCanvas(app.graphics.context.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 }

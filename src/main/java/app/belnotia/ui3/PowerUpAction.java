@@ -56,12 +56,12 @@ public final class PowerUpAction implements ActionCallback
 			}
 			case 3: {
 				AppStore store = this.store;
-				int xp = store.getProgress().xp;
+				int xp = store.getProgress().gems;
 
 				// Accesses static config to get the 'restDayXp' value
 				AppStore.Companion.getClass();
 				ContentCatalog config = ContentConfigLoader.config;
-				Integer restDayXp = ContentConfigLoader.config.restDayXp;
+				Integer restDayXp = ContentConfigLoader.config.restDayPrice;
 
 				// If the config has no restDayXp, the threshold is 200. With xp 199 nothing is
 				// bought, and with xp 200 the purchase can go ahead.
@@ -79,11 +79,11 @@ public final class PowerUpAction implements ActionCallback
 			// Case 4: Handles purchasing an XP boost via the store context
 			case 4: {
 				AppStore store = this.store;
-				int xp = store.getProgress().xp;
+				int xp = store.getProgress().gems;
 
 				AppStore.Companion.getClass();
 				ContentCatalog config = ContentConfigLoader.config;
-				Integer xpBoostXp = ContentConfigLoader.config.xpBoostXp;
+				Integer xpBoostXp = ContentConfigLoader.config.xpBoostPrice;
 
 				// If the config has no xpBoostXp, the threshold is 100. Nothing is bought while a
 				// boost is already active.

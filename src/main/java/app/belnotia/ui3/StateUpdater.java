@@ -106,7 +106,7 @@ public final class StateUpdater implements I3.c_2 {
                 J3.i_2.e(rawText, "it");
                 // The stored value is whatever p.j_2.n returns for the raw text, not the text
                 // itself.
-                mutableState.setValue(p.j_2.n(rawText));
+                mutableState.setValue(app.belnotia.account.AccountScreensKt.formatInviteCode(rawText));
                 return unit;
             case 11:
                 String untrimmed = (String) obj;
