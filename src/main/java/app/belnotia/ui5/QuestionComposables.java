@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * renderSpeakingQuestion, renderSentence renderSentenceBuild, renderSentenceHeader
  * renderSentencePrompt, renderAnswerArea renderAnswerInput, renderTextInput renderTypingInput,
  * renderChoiceButton renderChip, renderSentenceAnswer speakGroup, questionPanel renderBanner,
- * updateTextField onTextChange), taking plain Kotlin functions and composers as those callers
+ * updateTextField onTextChange, checkWordMatch speakSentenceAnswerQuestion), taking plain Kotlin functions and composers as those callers
  * hand them over.
  */
 public abstract class QuestionComposables extends SentenceComponents {
@@ -110,5 +110,12 @@ public abstract class QuestionComposables extends SentenceComponents {
 
     public static final void updateTextField(Function1 onAnswer, L.b0_2 fieldValue, K0.w_2 newValue) {
         SentenceComponents.onTextChange(callback(onAnswer), fieldValue, newValue);
+    }
+
+    /** A word-pair tap on the match board: SentenceComponents.speakSentenceAnswerQuestion. */
+    public static final void checkWordMatch(V.t_2 matched, Z3.c_2 coroutineScope, L.b0_2 selected, L.b0_2 other,
+            V.t_2 done, ArrayList words, I3.c_2 onAnswer, I3.a_2 autoCheck, L.f0_2 mistakes, L.b0_2 wrongPair) {
+        SentenceComponents.speakSentenceAnswerQuestion(matched, coroutineScope, selected, other, done, words, onAnswer,
+                autoCheck, mistakes, wrongPair);
     }
 }

@@ -300,35 +300,35 @@ public abstract class SentenceComponents {
         if ((0x12493 & allDirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            X1.f_2 type = item.type;
-            if (type instanceof exercises.WordChoice) {
+            exercise.ExerciseKind type = item.kind;
+            if (type instanceof app.belnotia.answers.SelectImage) {
                 composer.U(838408958);
-                exercises.WordChoice wordChoice = (exercises.WordChoice) type;
+                app.belnotia.answers.SelectImage wordChoice = (app.belnotia.answers.SelectImage) type;
                 // allDirty & 0xff80 leaves the answer, onAnswer and locked slots where they are,
                 // since renderWordOptions has them in the same third to fifth places. The item and
                 // unitId slots are dropped because word and options sit in those places in the
                 // callee.
                 renderWordOptions(wordChoice.word, wordChoice.options, answer, onAnswer, locked, composer, allDirty & 0xff80);
                 composer.p(false);
-            } else if (type instanceof exercises.WordMeaning) {
+            } else if (type instanceof app.belnotia.answers.SelectMeaning) {
                 composer.U(838412224);
-                exercises.WordMeaning wordMeaning = (exercises.WordMeaning) type;
+                app.belnotia.answers.SelectMeaning wordMeaning = (app.belnotia.answers.SelectMeaning) type;
                 renderWordMeaning(wordMeaning.word, wordMeaning.options, answer, onAnswer, locked, composer, allDirty & 0xff80);
                 composer.p(false);
-            } else if (type instanceof exercises.SentenceBuild) {
+            } else if (type instanceof app.belnotia.answers.Translate) {
                 composer.U(838415436);
-                exercises.SentenceBuild build = (exercises.SentenceBuild) type;
+                app.belnotia.answers.Translate build = (app.belnotia.answers.Translate) type;
                 Sentence sentence = build.sentence;
-                List options = build.options;
+                List options = build.bank;
                 // Worked shift for renderSentenceBuild, whose parameters are sentence, reversed,
                 // options, unitId, onAnswer, locked: unitId 0x70 << 6 = 0x1c00, onAnswer 0x1c00 <<
                 // 3 = 0xe000, locked 0xe000 << 3 = 0x70000. The sentence, reversed and options
                 // slots stay 0, so the callee checks them itself.
                 int shifted = allDirty << 3;
-                renderSentenceBuild(sentence, build.reversed, options, unitId, onAnswer, locked, composer,
+                renderSentenceBuild(sentence, build.fromLatvian, options, unitId, onAnswer, locked, composer,
                         0xe000 & shifted | allDirty << 6 & 0x1c00 | 0x70000 & shifted);
                 composer.p(false);
-            } else if (type instanceof exercises.SentenceTyping) {
+            } else if (type instanceof app.belnotia.answers.TypeTranslation) {
                 composer.U(838419378);
                 s.b_2 arrangement = s.j_2.a;
                 s.g_2 spacing = s.j_2.g(18);
@@ -352,58 +352,58 @@ public abstract class SentenceComponents {
                     k.r_2.k(columnKey, composer, columnKey, setKey);
                 }
                 L.d_2.V(v0.j_2.d, composer, columnModifier);
-                exercises.SentenceTyping typing = (exercises.SentenceTyping) type;
+                app.belnotia.answers.TypeTranslation typing = (app.belnotia.answers.TypeTranslation) type;
                 // unitId moves from the second to the third slot: 0x70 << 3 = 0x380.
                 // renderSentencePrompt checks sentence and reversed itself because their slots are
                 // 0.
-                renderSentencePrompt(typing.sentence, typing.reversed, unitId, false, composer, allDirty << 3 & 0x380);
+                renderSentencePrompt(typing.sentence, typing.fromLatvian, unitId, false, composer, allDirty << 3 & 0x380);
                 // onAnswer 0x1c00 >> 6 = 0x70 and locked 0xe000 >> 6 = 0x380, the second and third
                 // slots of renderTypingInput; 0x3f0 keeps just those two.
-                renderTypingInput(!typing.reversed, onAnswer, locked, composer, allDirty >> 6 & 0x3f0);
+                renderTypingInput(!typing.fromLatvian, onAnswer, locked, composer, allDirty >> 6 & 0x3f0);
                 composer.p(true);
                 composer.p(false);
-            } else if (type instanceof exercises.SentenceListening) {
+            } else if (type instanceof app.belnotia.answers.ListenTap) {
                 composer.U(838428085);
-                exercises.SentenceListening listeningItem = (exercises.SentenceListening) type;
+                app.belnotia.answers.ListenTap listeningItem = (app.belnotia.answers.ListenTap) type;
                 // onAnswer 0x1c00 >> 3 = 0x380 and locked 0xe000 >> 3 = 0x1c00, the third and
                 // fourth slots of speakGroup; 0x1f80 is the union of the two.
-                speakGroup(listeningItem.sentence, listeningItem.options, onAnswer, locked, composer, allDirty >> 3 & 0x1f80);
+                speakGroup(listeningItem.sentence, listeningItem.bank, onAnswer, locked, composer, allDirty >> 3 & 0x1f80);
                 composer.p(false);
-            } else if (type instanceof exercises.WordListening) {
+            } else if (type instanceof app.belnotia.answers.ListenSelect) {
                 composer.U(838431039);
-                exercises.WordListening wordListening = (exercises.WordListening) type;
+                app.belnotia.answers.ListenSelect wordListening = (app.belnotia.answers.ListenSelect) type;
                 renderWordQuestion(wordListening.word, wordListening.options, answer, onAnswer, locked, composer,
                         allDirty & 0xff80);
                 composer.p(false);
-            } else if (type instanceof exercises.WordMatching) {
+            } else if (type instanceof app.belnotia.answers.MatchPairs) {
                 composer.U(838434222);
                 // onAnswer 0x1c00 >> 6 = 0x70 and autoCheck 0x70000 >> 9 = 0x380, the second and
                 // third slots of renderWordBank. The words slot is left 0.
-                renderWordBank(((exercises.WordMatching) type).words, onAnswer, autoCheck, composer,
+                renderWordBank(((app.belnotia.answers.MatchPairs) type).words, onAnswer, autoCheck, composer,
                         allDirty >> 6 & 0x70 | allDirty >> 9 & 0x380);
                 composer.p(false);
-            } else if (type instanceof exercises.FillGap) {
+            } else if (type instanceof app.belnotia.answers.FillBlank) {
                 composer.U(838436883);
-                exercises.FillGap gap = (exercises.FillGap) type;
+                app.belnotia.answers.FillBlank gap = (app.belnotia.answers.FillBlank) type;
                 Sentence sentence = gap.sentence;
-                ArrayList words = gap.words;
+                ArrayList words = gap.tokens;
                 List options = gap.options;
                 // answer 0x380 << 6 = 0xe000, onAnswer 0x1c00 << 6 = 0x70000, locked 0xe000 << 6 =
                 // 0x380000: the fifth to seventh slots of renderSentenceWithWords.
-                renderSentenceWithWords(sentence, words, gap.gapIndex, options, answer, onAnswer, locked, composer,
+                renderSentenceWithWords(sentence, words, gap.blank, options, answer, onAnswer, locked, composer,
                         allDirty << 6 & 0x3fe000);
                 composer.p(false);
             } else {
                 // SentenceSpeaking is tested last. Any type with no branch above completes its U/p
                 // pair and then throws L1.c_2, so a new exercise type needs its own branch before
                 // this point.
-                if (!(type instanceof exercises.SentenceSpeaking)) {
+                if (!(type instanceof app.belnotia.answers.Speak)) {
                     composer.U(838407779);
                     composer.p(false);
                     throw new L1.c_2();
                 }
                 composer.U(838440540);
-                Sentence sentence = ((exercises.SentenceSpeaking) type).sentence;
+                Sentence sentence = ((app.belnotia.answers.Speak) type).sentence;
                 // unitId keeps 0x70. Shifted right by 3: onAnswer 0x1c00 -> 0x380, locked 0xe000
                 // -> 0x1c00, autoCheck 0x70000 -> 0xe000, matching renderSpeakingQuestion's third
                 // to fifth slots.
@@ -496,7 +496,7 @@ public abstract class SentenceComponents {
             }
             L.d_2.V(setModifier, composer, rowModifier);
             s.k0_2 rowScope = s.k0_2.a;
-            String castName = sentence.cast;
+            String castName = sentence.speaker;
             app.belnotia.answers.TalkCharacter speaker;
             // A sentence with no cast name, or one that findByName does not resolve, is shown with
             // Speaker.ciela.
@@ -528,7 +528,7 @@ public abstract class SentenceComponents {
                     T.f_2.b(-983963551, new WordFlowRowContent(words, gapIndex, answer, options), composer), composer,
                     1573296, 57);
             E0.K_2 translationStyle = app.avatar.ui.ColorUtils.style(15, app.avatar.ui.FontWeight.Medium, app.avatar.ui.AvatarPalette.secondaryText(), 8);
-            o1_2.b(sentence.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o1_2.b(sentence.english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     translationStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -855,7 +855,7 @@ public abstract class SentenceComponents {
             L.d_2.V(setModifier, composer, boxModifier);
             // defaults 2 marks the speaker as defaulted, so speakText plays the word with a null
             // speaker.
-            speakText(word.text, null, composer, 0, 2);
+            speakText(word.lv, null, composer, 0, 2);
             composer.p(true);
             float gap = 14;
             s.w_2 gridPolicy = s.u_2.a(s.j_2.g(gap), start, composer, 6);
@@ -952,7 +952,7 @@ public abstract class SentenceComponents {
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
             composer.p(false);
-            L.d_2.f(effect, composer, word.text);
+            L.d_2.f(effect, composer, word.lv);
         } else {
             composer.O();
         }
@@ -1029,8 +1029,8 @@ public abstract class SentenceComponents {
                 k.r_2.k(boxKey, composer, boxKey, setKey);
             }
             L.d_2.V(setModifier, composer, boxModifier);
-            String text = sentence.text;
-            String castName = sentence.cast;
+            String text = sentence.latvian;
+            String castName = sentence.speaker;
             app.belnotia.answers.TalkCharacter speaker;
             if (castName != null) {
                 app.belnotia.answers.TalkCharacter.Companion.getClass();
@@ -1058,7 +1058,7 @@ public abstract class SentenceComponents {
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
             composer.p(false);
-            L.d_2.f(effect, composer, sentence.text);
+            L.d_2.f(effect, composer, sentence.latvian);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {
@@ -1204,7 +1204,7 @@ public abstract class SentenceComponents {
             L.d_2.V(setModifier, composer, leftModifier);
             composer.U(1792216742);
             for (Word word : (List<Word>) leftWords) {
-                String label = word.text;
+                String label = word.lv;
                 X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 composer.U(1792218726);
                 // The tap action is rebuilt when the word, the coroutine scope or words change,
@@ -1253,7 +1253,7 @@ public abstract class SentenceComponents {
             L.d_2.V(v0.j_2.d, composer, rightModifier);
             composer.U(1792226760);
             for (Word word : (List<Word>) rightWords) {
-                String translation = word.translation;
+                String translation = word.en;
                 X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 composer.U(1792228806);
                 boolean invalid = composer.h(word) | composer.h(coroutineScope) | composer.h(words) | (allDirty & 0x70) == 32
@@ -1271,7 +1271,7 @@ public abstract class SentenceComponents {
                 // tile of that word. Selections and matched entries therefore compare texts, and a
                 // pair matches only when both sides come from words with equal text. Two words
                 // with the same text share one key and are marked together.
-                speakSentenceQuestion(matched, done, wrongPair, leftSelected, rightSelected, translation, word.text, false,
+                speakSentenceQuestion(matched, done, wrongPair, leftSelected, rightSelected, translation, word.lv, false,
                         fillWidth, onTap, composer);
             }
             B.j_2.q(composer, false, true, true);
@@ -1453,7 +1453,7 @@ public abstract class SentenceComponents {
         if ((allDirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            String castName = sentence.cast;
+            String castName = sentence.speaker;
             app.belnotia.answers.TalkCharacter speaker;
             if (castName != null) {
                 app.belnotia.answers.TalkCharacter.Companion.getClass();
@@ -1535,7 +1535,7 @@ public abstract class SentenceComponents {
             composer.p(false);
             // sentence.text is passed with the effect as well, so the prompt is tied to the
             // sentence's text and not only to the object.
-            L.d_2.f(effect, composer, sentence.text);
+            L.d_2.f(effect, composer, sentence.latvian);
             expanded = true;
         }
         L.r0_2 scope = composer.t();
@@ -1612,10 +1612,10 @@ public abstract class SentenceComponents {
                 k.r_2.k(headerKey, composer, headerKey, setKey);
             }
             L.d_2.V(setModifier, composer, headerModifier);
-            app.avatar.ui.AppWidgetsKt.SpeakButton(word.text, androidx.compose.foundation.a_2.b(Z2.a_2.M(base, x.f_2.a(12)),
+            app.avatar.ui.AppWidgetsKt.SpeakButton(word.lv, androidx.compose.foundation.a_2.b(Z2.a_2.M(base, x.f_2.a(12)),
                     app.avatar.ui.AvatarPalette.primary, e0.r_2.a), null, 22, false, true, composer, 199680, 20);
             E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(22, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarPalette.titleText(), 8);
-            o1_2.b(word.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            o1_2.b(word.lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.p(true);
             float gap = 14;
@@ -1709,7 +1709,7 @@ public abstract class SentenceComponents {
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
             composer.p(false);
-            L.d_2.f(effect, composer, word.text);
+            L.d_2.f(effect, composer, word.lv);
         } else {
             composer.O();
         }
@@ -1788,12 +1788,12 @@ public abstract class SentenceComponents {
                 k.r_2.k(rowKey, composer, rowKey, setKey);
             }
             L.d_2.V(setModifier, composer, rowModifier);
-            app.avatar.ui.AppWidgetsKt.SpeakButton(word.text, null, null, 24, false, false, composer, 3072, 54);
+            app.avatar.ui.AppWidgetsKt.SpeakButton(word.lv, null, null, 24, false, false, composer, 3072, 54);
             E0.K_2 titleStyle = app.avatar.ui.ColorUtils.style(30, app.avatar.ui.FontWeight.Heavy, app.avatar.ui.AvatarPalette.title(), 8);
-            o1_2.b(word.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            o1_2.b(word.lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.U(-1867562227);
-            String symbol = word.symbol;
+            String symbol = word.emoji;
             // A word with no symbol shows only the speak button and the title in the card.
             if (symbol != null) {
                 o1_2.b(symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1814,7 +1814,7 @@ public abstract class SentenceComponents {
             }
             I3.e_2 effect = (I3.e_2) remembered;
             composer.p(false);
-            L.d_2.f(effect, composer, word.text);
+            L.d_2.f(effect, composer, word.lv);
         }
         L.r0_2 scope = composer.t();
         if (scope != null) {

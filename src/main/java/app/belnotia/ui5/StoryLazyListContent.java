@@ -53,7 +53,7 @@ public final class StoryLazyListContent implements I3.c_2 {
         V.w_2 answersLocal = this.answers;
         // Every row gets the same shared state holders, which lets answers, scores and attempts
         // recorded in one row survive recomposition of the list.
-        t.g_2.d(listScope, pageCount, keyLambda, new T.a_2(-1623699811, new StoryLineListItem(completed, story, id, storyState, scoresLocal, answersLocal, answerSetsLocal, attemptsLocal), true), 4);
+        t.g_2.d(listScope, pageCount, keyLambda, new T.a_2(-1623699811, new StoryLineItem(completed, story, id, storyState, scoresLocal, answersLocal, answerSetsLocal, attemptsLocal), true), 4);
         return v3.y_2.a;
     }
 }
