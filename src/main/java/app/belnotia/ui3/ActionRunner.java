@@ -209,5 +209,4 @@ public final class ActionRunner implements ActionCallback
                 return unit;
             }
         }
-    }
-}
+    }}
