@@ -209,4 +209,5 @@ public final class ActionRunner implements ActionCallback
                 return unit;
             }
         }
-    }}
+    }
+}
