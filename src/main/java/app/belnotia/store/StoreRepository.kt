@@ -65,6 +65,9 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
+    /** [hasPlus], as its callers call it. */
+    fun hasPlus(): Boolean = hasPlus
+
     /** Whether the account is signed in (the stored flag AccountService keeps). */
     fun isSignedIn(): Boolean = AccountService.isSignedIn
 
@@ -218,6 +221,13 @@ class StoreRepository(val app: BelnotiaApplication) {
         }
 
     fun productInfo(id: String): ProductInfo? = products[id]
+
+    /** [hasPlus] as the Java screens call it. */
+    fun hasPlus(): Boolean = hasPlus
+
+    /** Signed in with an account (not the anonymous one). */
+    val isSignedIn: Boolean
+        get() = AccountService.isSignedIn
 
     companion object {
         /** Exception class name plus message. */

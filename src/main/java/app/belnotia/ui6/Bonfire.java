@@ -197,7 +197,7 @@ public abstract class Bonfire {
             o1_2.b(goal.minutes + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, app.avatar.ui.AvatarTheme.textStyle(20, app.avatar.ui.FontWeight.Heavy, isSelected ? app.avatar.ui.AvatarColors.accentText : app.avatar.ui.AvatarColors.text(), 8), composer, 0, 0, 65534);
             E0.K_2 labelStyle = app.avatar.ui.AvatarTheme.textStyle(14, app.avatar.ui.FontWeight.Bold, app.avatar.ui.AvatarColors.secondaryText(), 8);
-            o1_2.b(goal.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
+            o1_2.b(goal.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -432,6 +432,11 @@ public abstract class Bonfire {
      * Draws both flame paths, rotated by {@code tilt} degrees and scaled around
      * the bottom center, with the 24 x 32 path box stretched to the draw size.
      */
+    /** {@link #renderFlame} under the name the bonfire's draw lambdas call. */
+    public static final void drawFlame(g0.d_2 drawScope, float scaleX, float scaleY, float tilt) {
+        renderFlame(drawScope, scaleX, scaleY, tilt);
+    }
+
     public static final void renderFlame(g0.d_2 drawScope, float scaleX, float scaleY, float tilt) {
         // The pivot is the bottom centre of the draw area, so tilt and scale keep the flame's base
         // in place.
