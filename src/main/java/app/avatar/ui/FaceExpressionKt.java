@@ -523,17 +523,17 @@ public abstract class FaceExpressionKt {
         // after the restore are not clipped.
         try {
             ((P2.i_2) outfitContext.f).o(AvatarPaths.body, 1);
-            g0.d_2.S(drawScope, AvatarPaths.outfitBase, outfit.baseColor, 0f, null, 60);
-            g0.d_2.S(drawScope, AvatarPaths.outfitShade, outfit.shadeColor, 0f, null, 60);
-            g0.d_2.S(drawScope, AvatarPaths.outfitTrim, outfit.trimColor, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitBase, outfit.scarf, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitShade, outfit.scarfShade, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitTrim, outfit.stripe, 0f, null, 60);
         } finally {
             k.r_2.m(outfitContext, outfitSaved);
         }
 
-        g0.d_2.S(drawScope, AvatarPaths.outfitTop, outfit.baseColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitTopShade, outfit.shadeColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitBottom, outfit.baseColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitAccent, outfit.accentColor, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitTop, outfit.scarf, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitTopShade, outfit.scarfShade, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitBottom, outfit.scarf, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitAccent, outfit.knot, 0.0f, null, 60);
 
         // Ordinal 0 draws nothing. Any ordinal beyond 4 throws, so each new accessory needs its
         // own case.
@@ -618,7 +618,7 @@ public abstract class FaceExpressionKt {
         if (ordinal5 != 3) {
             if (ordinal5 == 4) {
                 g0.d_2.S(drawScope, AvatarPaths.moodLine, PaletteColors.inkColor, 0.0f, new g0.g_2(5f, 0f, 1, 0, null, 26), 52);
-                hatApplier.draw(drawScope);
+                hatApplier.invoke(drawScope);
             }
         } else {
             g0.g_2 moodStroke = new g0.g_2(5f, 0f, 1, 0, null, 26);
