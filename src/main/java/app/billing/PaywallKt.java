@@ -339,7 +339,7 @@ public abstract class PaywallKt {
                 // Zero seconds shows 0.
                 if (status != null) {
                     // Round the allowance in seconds up to whole minutes.
-                    minutes = (status.callAllowance.seconds + 59) / 60;
+                    minutes = (status.live.monthlyAllowance + 59) / 60;
                 } else {
                     minutes = 90;
                 }
@@ -747,7 +747,7 @@ public abstract class PaywallKt {
             PlusBadge(false, f0_2.J(modifier, 1.3F), composer, 48, 1);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
             composer.p(true);
-            String headline = feature.headline;
+            String headline = feature.description;
             K_2 headlineStyle = StyleKt.textStyle(20, FontWeight.Heavy, w_2.b(0.92F, white), 8);
             o1_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 0, 0, 65022);
@@ -914,7 +914,7 @@ public abstract class PaywallKt {
             // to "Best value" when the product or its monthlyPrice is null.
             if (yearly) {
                 if (product != null) {
-                    String monthly = product.monthlyPrice;
+                    String monthly = product.monthlyEquivalent;
                     if (monthly != null) {
                         caption = "Just ".concat(monthly);
                         if (caption == null) {
@@ -1224,7 +1224,7 @@ public abstract class PaywallKt {
             composer.U(1657246647);
             // Cards appear in the order of ProductIds.plans. Each select action is stored per plan
             // ID and rebuilt when composer.f(planId) reports a change.
-            for (String planId : (List<String>) ProductIds.plans) {
+            for (String planId : (List<String>) ProductIds.subscriptionIds) {
                 ProductInfo product = manager.productInfo(planId);
                 boolean selected = J3.i_2.a((String) selectedPlan.getValue(), planId);
                 composer.U(1657250097);
