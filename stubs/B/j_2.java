@@ -38,6 +38,14 @@ public final class j_2 {
         return sb.toString();
     }
 
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Ends the current group and starts the replace group [key]; hands back the value remembered there. */
     public static Object e(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
@@ -58,4 +66,18 @@ public final class j_2 {
         path.j(x, y);
         return path;
     }
+
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder. */
+    public static StringBuilder o(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    /** R8 outline: appends two strings to the builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
 }

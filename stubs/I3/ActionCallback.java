@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name I3.ActionCallback; a thin type over I3.a_2 (its a is invoke), so either name casts to the other's callers.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name I3.ActionCallback; a thin type over I3.a_2 (a is its invoke).
 package I3;
 
 public interface ActionCallback extends a_2 {

@@ -6,8 +6,8 @@ public class ListFactory extends m_2 {
     }
 
     /** listOf(vararg elements) */
-    public static java.util.List listOf(Object[] elements) {
-        return m(elements);
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow() */

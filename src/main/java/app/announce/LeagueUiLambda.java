@@ -14,8 +14,8 @@ import P1.v_2;
 
 import X.q_2;
 
-import actions.MeasuredItemLayout;
-import actions.ReminderTimeClick;
+import app.belnotia.ui3.SplashActions;
+import app.belnotia.ui3.ActionRunner;
 import actions.StoreCallbacks;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ import app.belnotia.voice.CallScreenKt;
 
 import app.graphics.w_2;
 
-import forms.FormRows;
+import app.account.ProfileScreens;
 import forms.MenuItemContent;
 
 import java.time.LocalTime;
@@ -50,7 +50,7 @@ import m.u_2;
 
 import n.I_2;
 
-import remote.Announcement;
+import app.belnotia.remote.Announcement;
 import app.belnotia.remote.AnnouncementBullet;
 
 import s.P_2;
@@ -61,8 +61,8 @@ import s.x_2;
 
 import app.belnotia.store.LessonActions;
 import store.SemanticsConfig;
-import store.SettingsStore;
-import store.StoreRepository;
+import app.belnotia.store.AppStore;
+import app.belnotia.store.StoreRepository;
 
 import t0.E;
 
@@ -71,7 +71,7 @@ import v3.y_2;
 import w0.g0_2;
 
 import app.belnotia.ui5.QuestionComposables;
-import widgets.TimeLabel;
+import app.belnotia.ui5.SettingsRowContent;
 
 /**
  * One three-argument composable body shared by several screens. The variant picks the body and
@@ -120,7 +120,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         float height = constraintsScope.c();
                         // Sparkles scattered over the box, positioned relative to its size
                         composer.U(-1012628081);
-                        Iterator iterator = AnnouncementKt.sparkles.iterator();
+                        Iterator iterator = AnnouncementKt.bubbles.iterator();
                         X.n_2 modifier;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -179,14 +179,14 @@ public final class LeagueUiLambda implements I3.f_2 {
                             composer.U(1114309111);
                             // Sized from the box height: height 300 gives 126 for the emoji and
                             // 198 for the face.
-                            K_2 emojiStyle = AnnouncementKt.textStyle(0.42F * height, composer);
+                            K_2 emojiStyle = AnnouncementKt.announcementTextStyle(0.42F * height, composer);
                             String emoji = announcement.emoji;
                             o1_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle,
                                     composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.U(1114311092);
-                            FaceExpressionKt.Face(AvatarMood.excited, 0.66F * height, false, null, composer, 6, 12);
+                            FaceExpressionKt.FaceExpression(AvatarMood.excited, 0.66F * height, false, null, composer, 6, 12);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -220,7 +220,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             AnnouncementBullet bullet = (AnnouncementBullet) next;
                             // Bullet i takes slot i, so an announcement with more bullets than
                             // slots throws IndexOutOfBoundsException.
-                            Slot slot = (Slot) AnnouncementKt.slots.get(index);
+                            Slot slot = (Slot) AnnouncementKt.sparks.get(index);
                             composer.U(1114319878);
                             // One progress value per bullet, starting at 0 and kept across
                             // recompositions.
@@ -266,7 +266,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             x.e_2 circle = x.f_2.a;
                             long shadowColor = w_2.b(0.35F, w_2.b);
                             q_2 bubble = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(n0.c_2.N(layered,
-                                    8, circle, announcement.accent, shadowColor, 4), 44), w_2.c, circle);
+                                    8, circle, announcement.color, shadowColor, 4), 44), w_2.c, circle);
                             E bubblePolicy = o_2.e(center, false);
                             int bubbleKeyHash = composer.P;
                             m0_2 bubbleLocalMap = composer.m();
@@ -288,7 +288,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             L.d_2.V(v0.j_2.d, composer, bubbleMaterialized);
                             // Bullet text uses style size 22 whatever the box size.
                             o1_2.b(bullet.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AnnouncementKt.textStyle(22, composer), composer, 0, 0, 65534);
+                                    AnnouncementKt.announcementTextStyle(22, composer), composer, 0, 0, 65534);
                             composer.p(true);
                             index = nextIndex;
                         }
@@ -385,7 +385,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             int item = number.intValue();
                             composer.S(655532906, item);
                             q_2 itemModifier = X1.f_2.J(androidx.compose.ui.layout.a_2.b(X.n_2.a,
-                                    new MeasuredItemLayout((t0.p_2[]) third, (V.w_2) this.first, item)), 0.0F);
+                                    new SplashActions((t0.p_2[]) third, (V.w_2) this.first, item)), 0.0F);
                             E measurePolicy = o_2.e(X.b_2.e, false);
                             int keyHash = composer.P;
                             m0_2 localMap = composer.m();
@@ -466,9 +466,9 @@ public final class LeagueUiLambda implements I3.f_2 {
                         composer.O();
                     } else {
                         AppSettings settings = (AppSettings) this.first;
-                        boolean reminderEnabled = settings.reminderEnabled;
+                        boolean reminderEnabled = settings.reminders;
                         composer.U(-2123097513);
-                        SettingsStore store = (SettingsStore) this.second;
+                        AppStore store = (AppStore) this.second;
                         boolean storeChanged = composer.h(store);
                         Context context = (Context) third;
                         boolean invalid = storeChanged | composer.h(context);
@@ -484,10 +484,10 @@ public final class LeagueUiLambda implements I3.f_2 {
                         }
                         I3.c_2 onToggle = (I3.c_2) toggle;
                         composer.p(false);
-                        FormRows.SwitchRow("Daily reminder", reminderEnabled, onToggle, composer, 6);
+                        ProfileScreens.toggleRow("Daily reminder", reminderEnabled, onToggle, composer, 6);
                         // The time row appears only while reminders are on.
-                        if (settings.reminderEnabled) {
-                            FormRows.Divider(0, composer);
+                        if (settings.reminders) {
+                            ProfileScreens.rowDivider(0, composer);
                             boolean is24HourFormat = DateFormat.is24HourFormat(context);
                             // LocalTime.of throws DateTimeException if reminderHour is outside 0
                             // to 23 or reminderMinute is outside 0 to 59.
@@ -499,12 +499,12 @@ public final class LeagueUiLambda implements I3.f_2 {
                                     | composer.g(is24HourFormat);
                             Object picker = composer.K();
                             if (pickerInvalid || picker == empty) {
-                                picker = new ReminderTimeClick(context, settings, is24HourFormat, store);
+                                picker = new ActionRunner(context, settings, is24HourFormat, store);
                                 composer.e0(picker);
                             }
                             I3.a_2 onClick = (I3.a_2) picker;
                             composer.p(false);
-                            FormRows.ValueRow(onClick, T.f_2.b(1269562251, new TimeLabel(time, is24HourFormat), composer),
+                            ProfileScreens.settingsRow(onClick, T.f_2.b(1269562251, new SettingsRowContent(time, is24HourFormat), composer),
                                     composer, 48, 0);
                         }
                     }

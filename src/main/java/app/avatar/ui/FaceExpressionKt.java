@@ -103,7 +103,7 @@ public abstract class FaceExpressionKt {
         if (scope != null) {
             // The original changed and flags are passed on, so a re-run applies the same defaults
             // again.
-            scope.d = new AvatarBubbleLambda(label, mood, size, modifier2, changed, flags);
+            scope.d = new AvatarPaletteLambda(label, mood, size, modifier2, changed, flags);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class FaceExpressionKt {
             boolean z6 = composer.h(animatable);
             Object rememberedValue3 = composer.K();
             if (z6 || rememberedValue3 == obj) {
-                rememberedValue3 = new AnimationModifier(animatable, 0);
+                rememberedValue3 = new AnimationModifier((animation.AnimatedValue) animatable, 0);
                 composer.e0(rememberedValue3);
             }
             I3.c_2 callback = (I3.c_2) rememberedValue3;
@@ -292,7 +292,7 @@ public abstract class FaceExpressionKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarPaletteLambda(mood, size, animate, modifier2, changed, flags, 0);
+            scope.d = new AvatarBubbleLambda(mood, size, animate, (ui.Modifier2) modifier2, changed, flags, 0);
         }
     }
 
@@ -523,17 +523,17 @@ public abstract class FaceExpressionKt {
         // after the restore are not clipped.
         try {
             ((P2.i_2) outfitContext.f).o(AvatarPaths.body, 1);
-            g0.d_2.S(drawScope, AvatarPaths.outfitBase, outfit.baseColor, 0f, null, 60);
-            g0.d_2.S(drawScope, AvatarPaths.outfitShade, outfit.shadeColor, 0f, null, 60);
-            g0.d_2.S(drawScope, AvatarPaths.outfitTrim, outfit.trimColor, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitBase, outfit.scarf, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitShade, outfit.scarfShade, 0f, null, 60);
+            g0.d_2.S(drawScope, AvatarPaths.outfitTrim, outfit.stripe, 0f, null, 60);
         } finally {
             k.r_2.m(outfitContext, outfitSaved);
         }
 
-        g0.d_2.S(drawScope, AvatarPaths.outfitTop, outfit.baseColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitTopShade, outfit.shadeColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitBottom, outfit.baseColor, 0.0f, null, 60);
-        g0.d_2.S(drawScope, AvatarPaths.outfitAccent, outfit.accentColor, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitTop, outfit.scarf, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitTopShade, outfit.scarfShade, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitBottom, outfit.scarf, 0.0f, null, 60);
+        g0.d_2.S(drawScope, AvatarPaths.outfitAccent, outfit.knot, 0.0f, null, 60);
 
         // Ordinal 0 draws nothing. Any ordinal beyond 4 throws, so each new accessory needs its
         // own case.
@@ -618,7 +618,7 @@ public abstract class FaceExpressionKt {
         if (ordinal5 != 3) {
             if (ordinal5 == 4) {
                 g0.d_2.S(drawScope, AvatarPaths.moodLine, PaletteColors.inkColor, 0.0f, new g0.g_2(5f, 0f, 1, 0, null, 26), 52);
-                hatApplier.draw(drawScope);
+                hatApplier.invoke(drawScope);
             }
         } else {
             g0.g_2 moodStroke = new g0.g_2(5f, 0f, 1, 0, null, 26);
@@ -636,7 +636,7 @@ public abstract class FaceExpressionKt {
         g0.d_2.G(drawScope, color, x2.a_2.i(centerX - width / divisor, centerY - height / divisor), P1.v_2.c(width, height), 0f, 120);
     }
 
-    public static final void fillPath(final g0.d_2 drawScope, final app.graphics.O_2 path, final long color) {
+    public static final void fillPath(final g0.d_2 drawScope, final e0.j_2 path, final long color) {
         g0.d_2.S(drawScope, path, color, 0f, null, 60);
     }
 

@@ -65,7 +65,7 @@ class StoreRepository(val app: BelnotiaApplication) {
     val hasPlus: Boolean
         get() = plusOwned || (accountStatus?.let { it.plan != Plan.free } == true)
 
-    /** [hasPlus] as the talk screen (Java) and the call checks ask for it. */
+    /** [hasPlus], as its callers call it. */
     fun hasPlus(): Boolean = hasPlus
 
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
@@ -218,6 +218,10 @@ class StoreRepository(val app: BelnotiaApplication) {
         }
 
     fun productInfo(id: String): ProductInfo? = products[id]
+
+    /** Signed in with an account (not the anonymous one). */
+    val isSignedIn: Boolean
+        get() = AccountService.isSignedIn
 
     companion object {
         /** Exception class name plus message. */

@@ -13,11 +13,7 @@ import app.belnotia.model.Word;
 import app.belnotia.services.Analytics;
 
 import custom.CustomLessons;
-import custom.FlagRestart;
-import custom.FooterRestart;
-import custom.SheetContent;
 
-import design.AnimatableCallback;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
@@ -28,11 +24,8 @@ import app.avatar.ui.DangerColors;
 import app.avatar.ui.DisabledColors;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
-import design.RestartCallback;
-import design.RunCallback;
+import app.avatar.ui.HapticAction;
 import app.avatar.ui.SecondaryColors;
-import design.SessionContent;
-import design.StateCallback;
 import app.avatar.ui.SuccessColors;
 
 import app.belnotia.answers.AnswerChecker;
@@ -45,33 +38,19 @@ import app.belnotia.answers.SessionResult;
 import app.belnotia.answers.SprintMode;
 import app.belnotia.answers.SprintOutcome;
 
-import drills.PracticeAction;
 import drills.TopBarRestart;
 
-import greeting.EntranceEffect;
-import greeting.GreetingOption;
-import greeting.Greetings;
-import greeting.ModifierRestart;
+import app.belnotia.ui6.Reply;
 import greeting.OptionClick;
-import greeting.OptionContent;
-import greeting.PulseEffect;
-import greeting.WrongResetEffect;
 
-import home.InitialState;
-import home.NavContent;
-import home.RefillLabel;
+import app.belnotia.ui4.DefaultStateFactory;
 
-import leaderboard.LeaderboardCache;
+import app.belnotia.answers.ExchangeFinder;
 
 import lessonflow.CallbackRestart;
-import lessonflow.GraphicsLambda;
 import lessonflow.NavAction;
-import lessonflow.NavFunction;
-import lessonflow.ParamsRestart;
-import lessonflow.ReplyActionLambda;
-import lessonflow.SessionBound;
-import lessonflow.SessionLambda;
-import lessonflow.StateSetter;
+import app.belnotia.ui3.ResultHandler;
+import app.belnotia.ui3.StateUpdater;
 import lessonflow.UnitAction;
 
 import profile.ProfileChange;
@@ -83,14 +62,11 @@ import app.belnotia.remote.Synthesizer;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
-import store.HeartPricing;
 import app.belnotia.store.LessonLaunch;
-import store.ListContent;
 import app.belnotia.store.SessionViewModel;
 import store.TransitionLambda;
 
 import tiles.PracticeResetEffect;
-import tiles.StrengthRestart;
 import app.belnotia.ui7.StrengthSemantics;
 import app.belnotia.ui6.TileContent;
 import tiles.TileRestart;
@@ -305,7 +281,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReplyActionLambda($changed, 8, exercise, feedback);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeWrapper($changed, 8, exercise, feedback);
         }
     }
 
@@ -433,7 +409,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             $composer.p(true);
             $composer.U(-475315960);
-            String answer = feedback.answer;
+            String answer = feedback.solution;
             if (answer != null) {
                 s.w_2 answerPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int answerHash = $composer.P;
@@ -459,7 +435,7 @@ public abstract class PracticeScreens {
             }
             $composer.p(false);
             $composer.U(-475308501);
-            String english = feedback.english;
+            String english = feedback.meaning;
             if (english != null) {
                 s.w_2 englishPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int englishHash = $composer.P;
@@ -499,13 +475,13 @@ public abstract class PracticeScreens {
                 // $dirty2 >> 9 & 0x70 moves onExplain's slot-4 bits (0xe000) into slot 1. That
                 // matches its place as the button's second argument.
                 AppWidgetsKt.PrimaryButton("", onExplain, null, explainColors, 44, false, false, 0.0F, 0.0F, null,
-                        T.f_2.b(-1163384657, new ExplainButtonContent(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
+                        T.f_2.b(-1163384657, new ExplainButton(tint, explaining), $composer), $composer, $dirty2 >> 9 & 0x70 | 0x6006, 6, 996);
             }
             $composer.p(false);
             // In the same way, $dirty2 >> 12 & 0x70 lifts onContinue's slot-5 bits (0x70000) into
             // slot 1, the button's callback position.
             AppWidgetsKt.PrimaryButton(correct ? "Turpin\u0101t" : "Sapratu", onContinue,
-                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.DEFAULT : DangerColors.DEFAULT,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.INSTANCE : DangerColors.INSTANCE,
                     0.0F, false, false, 0.0F, 0.0F, null, null, $composer, $dirty2 >> 12 & 0x70 | 0x180, 0, 2032);
             $composer.p(true);
         }
@@ -556,12 +532,12 @@ public abstract class PracticeScreens {
             I3.c_2 contentKey = (I3.c_2) rememberedKey;
             $composer.p(false);
             x2.a_2.a(feedback, null, transitionSpec, null, "footer", contentKey,
-                    T.f_2.b(1527690656, new FooterContent(session, account, onSubmit, onNext, store), $composer), $composer,
+                    T.f_2.b(1527690656, new SkipStatusContent(session, account, onSubmit, onNext, store), $composer), $composer,
                     1794432, 10);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FooterRestart(session, onSubmit, onNext, $changed, 5);
+            endRestartGroup.d = new app.friends.LessonScreenLambda(session, onSubmit, onNext, $changed, 5);
         }
     }
 
@@ -643,7 +619,7 @@ public abstract class PracticeScreens {
             Object rememberedQuit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 7);
+                rememberedQuit = new HapticAction(onQuit, 7);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -727,7 +703,7 @@ public abstract class PracticeScreens {
             m.M_2 comboEnter = m.H_2.a(null, 3);
             m.N_2 comboExit = m.H_2.b(null, 3);
             androidx.compose.animation.a_2.c(showCombo, androidx.compose.foundation.layout.a_2.f(modifier, bottom, -15), comboEnter, comboExit, null,
-                    T.f_2.b(1348066618, new SessionLambda(4, session), $composer), $composer, 200112, 16);
+                    T.f_2.b(1348066618, new app.belnotia.ui3.LessonSlotRenderer(4, session), $composer), $composer, 200112, 16);
             $composer.p(true);
             if (sprint != null) {
                 $composer.U(1726902293);
@@ -748,7 +724,7 @@ public abstract class PracticeScreens {
                 // A review sprint shows hundredths formatted by its leaderboard stat, so 12.34 s
                 // is passed as 1234. Other sprints round up to whole seconds, so 9.2 shows as
                 // "10s".
-                String label = sprint == SprintMode.review ? LeaderboardStat.review.format((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
+                String label = sprint == SprintMode.review ? LeaderboardStat.review.formatValue((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
                 // The timer turns red only during a countdown with under 10 seconds left.
                 // Elapsed-time timers never turn red.
                 E0.K_2 timerStyle = E0.K_2.a(ColorUtils.style(17, FontWeight.Heavy, limit != null && remaining < 10.0 ? AvatarPalette.danger : AvatarPalette.sprint, 8),
@@ -776,7 +752,7 @@ public abstract class PracticeScreens {
                 L.d_2.V(setModifier, $composer, heartsMaterialized);
                 float heartSize = 20;
                 AppWidgetsKt.HeartIcon(heartSize, $composer, 6);
-                if (store.unlimitedHearts()) {
+                if (store.isPlusKnown()) {
                     $composer.U(1859184891);
                     P1.v_2.b("infinity", AvatarPalette.danger, heartSize, null, null, $composer, 438, 24);
                     $composer.p(false);
@@ -835,7 +811,7 @@ public abstract class PracticeScreens {
             m.M_2 xpEnter = m.H_2.c(n.e_2.o(0.55F, 320.0F, null, 4), 0.3F, 4).a(m.H_2.a(null, 3));
             m.N_2 xpExit = m.H_2.d(0.3F, 5).a(m.H_2.b(null, 3));
             androidx.compose.animation.a_2.c(showXp, androidx.compose.foundation.layout.a_2.g(0.0F, 120, 1, boxScope.a(modifier, center)),
-                    xpEnter, xpExit, null, T.f_2.b(1949706969, new SessionBound(session, 6, density), $composer), $composer, 200064, 16);
+                    xpEnter, xpExit, null, T.f_2.b(1949706969, new app.belnotia.ui3.ContentLambda(session, 6, density), $composer), $composer, 200064, 16);
             $composer.p(true);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -873,7 +849,7 @@ public abstract class PracticeScreens {
             boolean effectChanged = $composer.h(animatable);
             Object rememberedEffect = $composer.K();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PulseEffect(animatable, null);
+                rememberedEffect = new app.belnotia.ui6.PulseFlashOnce550(animatable, null);
                 $composer.e0(rememberedEffect);
             }
             I3.e_2 effect = (I3.e_2) rememberedEffect;
@@ -883,7 +859,7 @@ public abstract class PracticeScreens {
             boolean drawChanged = $composer.h(animatable);
             Object rememberedDraw = $composer.K();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new AnimatableCallback(animatable, 13);
+                rememberedDraw = new app.avatar.ui.AnimationModifier((animation.AnimatedValue) animatable, 13);
                 $composer.e0(rememberedDraw);
             }
             I3.c_2 onDraw = (I3.c_2) rememberedDraw;
@@ -892,7 +868,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, $changed, 1);
+            endRestartGroup.d = new app.belnotia.ui6.ReplayLambda(modifier, $changed, 1);
         }
     }
 
@@ -1020,7 +996,7 @@ public abstract class PracticeScreens {
             if (navigatorChanged || rememberedBack == empty) {
                 // The quit action is keyed only on navigator. The states it receives are the same
                 // remembered instances for the whole screen.
-                QuitAction quitAction = new QuitAction(stage, quitSheet, navigator, nextCustom, 0);
+                ClickHandler quitAction = new ClickHandler(stage, quitSheet, navigator, nextCustom, 0);
                 $composer.e0(quitAction);
                 rememberedBack = quitAction;
             }
@@ -1059,7 +1035,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             x2.a_2.a(shownStage, null, transitionSpec, null, "stage", null,
                     T.f_2.b(-451975125,
-                    new StageContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
+                    new LessonContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
                     1597824, 42);
             boolean showOutOfHearts = (Boolean) outOfHearts.getValue();
             $composer.U(-648717202);
@@ -1093,13 +1069,13 @@ public abstract class PracticeScreens {
                 $composer.U(-833371424);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(quitSheet, 26);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(quitSheet, 26);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, sheetState, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1165273020, new SheetContent(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
+                        T.f_2.b(-1165273020, new app.friends.SettingsSectionLambda(navigator, quitSheet, nextCustom, 2), $composer), $composer, 805306374, 384, 3544);
             }
             $composer.p(false);
             LessonFeedback explained = (LessonFeedback) explainFeedback.getValue();
@@ -1111,18 +1087,18 @@ public abstract class PracticeScreens {
                 $composer.U(-648686470);
                 Object rememberedDismiss = $composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateCallback(explainFeedback, 27);
+                    rememberedDismiss = new app.avatar.ui.StateResetAction(explainFeedback, 27);
                     $composer.e0(rememberedDismiss);
                 }
                 I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                 $composer.p(false);
                 H.K0_2.a(onDismiss, sheetModifier, null, 0.0F, null, container, 0L, 0.0F, 0L, null, null, null,
-                        T.f_2.b(-1495720419, new SessionBound(session, 7, explained), $composer), $composer, 6, 384, 4060);
+                        T.f_2.b(-1495720419, new app.belnotia.ui3.ContentLambda(session, 7, explained), $composer), $composer, 6, 384, 4060);
             }
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ParamsRestart($changed, 6, params);
+            endRestartGroup.d = new app.belnotia.ui3.ComposeScreenWrapper($changed, 6, params);
         }
     }
 
@@ -1176,7 +1152,7 @@ public abstract class PracticeScreens {
         rewardState.setValue(store.recordLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
         if (custom != null) {
-            Z3.c_2 scope = Analytics.scope;
+            kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
             v3.i_2[] properties = new v3.i_2[2];
             String id = custom.id;
             properties[0] = new v3.i_2("id", id);
@@ -1187,10 +1163,10 @@ public abstract class PracticeScreens {
         // The completed lesson id is published before the save and before the XP leaderboards are
         // invalidated.
         navigator.completedLesson.setValue(lessonId);
-        store.save();
-        LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
+        store.saveProgress();
+        ExchangeFinder.refresh(LeaderboardStat.weeklyXP);
         int totalXp = store.getProgress().totalXP;
-        LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
+        ExchangeFinder.refresh(LeaderboardStat.allTimeXP);
         boolean soundEnabled = Synthesizer.enabled;
         Synthesizer.play(SoundEffect.complete);
         SprintMode sprint = params.sprint;
@@ -1215,7 +1191,7 @@ public abstract class PracticeScreens {
                 int score = (int) (session.elapsedSeconds() * 100);
                 boolean newBest = perfect && store.recordSprintBest(sprint, score);
                 if (perfect) {
-                    LeaderboardCache.invalidate(sprint.stat());
+                    ExchangeFinder.refresh(sprint.toExerciseKind());
                 }
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1225,7 +1201,7 @@ public abstract class PracticeScreens {
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
                 boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
-                LeaderboardCache.invalidate(sprint.stat());
+                ExchangeFinder.refresh(sprint.toExerciseKind());
                 boolean scored = correctCount > 0;
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1266,7 +1242,7 @@ public abstract class PracticeScreens {
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
-            Boolean unlimited = store.unlimitedHearts();
+            Boolean unlimited = store.isPlusKnown();
             $composer.U(-657336064);
             boolean storeChanged = $composer.h(store);
             int refilledBits = $dirty2 & 0xe;
@@ -1276,7 +1252,7 @@ public abstract class PracticeScreens {
             Object rememberedWatcher = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (watcherChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new HeartRefillWatcher(store, onRefilled, null);
+                rememberedWatcher = new VisibilityCoroutine(store, onRefilled, null);
                 $composer.e0(rememberedWatcher);
             }
             I3.e_2 watcher = (I3.e_2) rememberedWatcher;
@@ -1314,7 +1290,7 @@ public abstract class PracticeScreens {
             E0.K_2 titleStyle = ColorUtils.style(26, FontWeight.Heavy, AvatarPalette.title(), 8);
             o1_2.b("Out of hearts", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 6, 0, 65022);
-            Number nextHeart = store.nextHeartMillis();
+            Number nextHeart = store.getHeartRefillMillis();
             String countdown;
             // With no pending heart the prefix is empty. Milliseconds are turned into seconds
             // first, so 90500 becomes 90.5.
@@ -1365,7 +1341,7 @@ public abstract class PracticeScreens {
             boolean affordable;
             // When gems fall short of HeartPricing.refillCost(), the refill button gets disabled
             // colors and affordable goes in as false.
-            if (gems >= HeartPricing.refillCost()) {
+            if (gems >= AppStore.Companion.heartRefillCost()) {
                 affordable = true;
             } else {
                 affordable = false;
@@ -1379,8 +1355,8 @@ public abstract class PracticeScreens {
             }
             I3.a_2 onRefill = (I3.a_2) rememberedRefill;
             $composer.p(false);
-            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.DEFAULT : DisabledColors.DEFAULT, 0.0F, false, affordable, 0.0F, 0.0F, null,
-                    T.f_2.b(-1060224553, new RefillLabel(1, affordable), $composer), $composer, 6, 6, 948);
+            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.INSTANCE : DisabledColors.INSTANCE, 0.0F, false, affordable, 0.0F, 0.0F, null,
+                    T.f_2.b(-1060224553, new app.belnotia.ui4.HeartRefillContent(1, affordable), $composer), $composer, 6, 6, 948);
             E0.K_2 skipStyle = ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.subtle(), 8);
             X.q_2 skipPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
             $composer.U(6347384);
@@ -1393,7 +1369,7 @@ public abstract class PracticeScreens {
             int quitChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedQuit = $composer.K();
             if (quitChanged != 0 || rememberedQuit == empty) {
-                rememberedQuit = new RunCallback(onQuit, 6);
+                rememberedQuit = new HapticAction(onQuit, 6);
                 $composer.e0(rememberedQuit);
             }
             I3.a_2 quitClick = (I3.a_2) rememberedQuit;
@@ -1406,7 +1382,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbacksRestart(onRefilled, onQuit, $changed, 0);
+            endRestartGroup.d = new ComposableLambda(onRefilled, onQuit, $changed, 0);
         }
     }
 
@@ -1461,7 +1437,7 @@ public abstract class PracticeScreens {
             // 0x3fe keeps slots 0 to 2 exactly as they are, because session, tick and onQuit sit
             // in the same three slots of renderTopBar.
             renderTopBar(session, tick, onQuit, $composer, $dirty2 & 0x3fe);
-            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new SessionContent(session, 1, store), $composer), $composer, 56);
+            L.d_2.a(AppWidgetsKt.LocalEasyMode.a(!session.settings.hard), T.f_2.b(-1750598727, new app.avatar.ui.ExerciseContent(session, 1, store), $composer), $composer, 56);
             int shifted = $dirty2 >> 6;
             // renderFooter takes onSubmit and onNext as its second and third arguments, so their
             // slots 3 and 4 move down by six bits: 0x1c00 >> 6 = 0x70 and 0xe000 >> 6 = 0x380. The
@@ -1471,7 +1447,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LessonBodyRestart(session, tick, onQuit, onSubmit, onNext, $changed);
+            endRestartGroup.d = new ComposableLambda2(session, tick, onQuit, onSubmit, onNext, $changed);
         }
     }
 
@@ -1533,7 +1509,7 @@ public abstract class PracticeScreens {
             Object rememberedNavigate = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (navigatorChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavFunction(navigator, 1);
+                rememberedNavigate = new ResultHandler(navigator, 1);
                 $composer.e0(rememberedNavigate);
             }
             I3.c_2 onNavigate = (I3.c_2) rememberedNavigate;
@@ -1558,7 +1534,7 @@ public abstract class PracticeScreens {
             boolean mixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedMix = $composer.K();
             if (mixChanged || rememberedMix == empty) {
-                rememberedMix = new PracticeAction(navigator, store, 3);
+                rememberedMix = new app.belnotia.friends.ActionInvoker(navigator, store, 3);
                 $composer.e0(rememberedMix);
             }
             I3.a_2 onMix = (I3.a_2) rememberedMix;
@@ -1668,7 +1644,7 @@ public abstract class PracticeScreens {
             boolean fixChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedFix = $composer.K();
             if (fixChanged || rememberedFix == empty) {
-                rememberedFix = new PracticeAction(navigator, store, 4);
+                rememberedFix = new app.belnotia.friends.ActionInvoker(navigator, store, 4);
                 $composer.e0(rememberedFix);
             }
             I3.a_2 onFix = (I3.a_2) rememberedFix;
@@ -1705,7 +1681,7 @@ public abstract class PracticeScreens {
             boolean earChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedEar = $composer.K();
             if (earChanged || rememberedEar == empty) {
-                rememberedEar = new PracticeAction(navigator, store, 5);
+                rememberedEar = new app.belnotia.friends.ActionInvoker(navigator, store, 5);
                 $composer.e0(rememberedEar);
             }
             I3.a_2 onEar = (I3.a_2) rememberedEar;
@@ -1718,7 +1694,7 @@ public abstract class PracticeScreens {
             boolean sayChanged = $composer.f(navigator) | $composer.h(store);
             Object rememberedSay = $composer.K();
             if (sayChanged || rememberedSay == empty) {
-                rememberedSay = new PracticeAction(navigator, store, 2);
+                rememberedSay = new app.belnotia.friends.ActionInvoker(navigator, store, 2);
                 $composer.e0(rememberedSay);
             }
             I3.a_2 onSay = (I3.a_2) rememberedSay;
@@ -1801,7 +1777,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(6);
+                rememberedInit = new DefaultStateFactory(6);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -1812,7 +1788,7 @@ public abstract class PracticeScreens {
             boolean stateChanged = $composer.f(showWords);
             Object rememberedBack = $composer.K();
             if (stateChanged || rememberedBack == empty) {
-                rememberedBack = new ResetFlag(showWords, 11);
+                rememberedBack = new StateResetAction(showWords, 11);
                 $composer.e0(rememberedBack);
             }
             I3.a_2 onBack = (I3.a_2) rememberedBack;
@@ -1837,17 +1813,17 @@ public abstract class PracticeScreens {
             $composer.U(-1498372283);
             Object rememberedSpec = $composer.K();
             if (rememberedSpec == empty) {
-                rememberedSpec = new TransitionSpecs(20);
+                rememberedSpec = new TransitionLambda(20);
                 $composer.e0(rememberedSpec);
             }
             I3.c_2 transitionSpec = (I3.c_2) rememberedSpec;
             $composer.p(false);
-            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new NavContent(3, showWords), $composer), $composer,
+            x2.a_2.a(target, null, transitionSpec, null, "practice-nav", null, T.f_2.b(1386891887, new app.belnotia.ui4.ContentLambda(3, showWords), $composer), $composer,
                     1597824, 42);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartCallback($changed, 24);
+            endRestartGroup.d = new app.avatar.ui.PreviewContent($changed, 24);
         }
     }
 
@@ -1891,12 +1867,12 @@ public abstract class PracticeScreens {
             int clickChanged = (($dirty2 & 0xe000) == 16384 ? 1 : 0) | (($dirty2 & 0x380000) != 1048576 ? 0 : 1);
             Object rememberedClick = $composer.K();
             if (clickChanged != 0 || rememberedClick == L.l_2.a) {
-                rememberedClick = new GuardedClick(enabled, onClick, 1);
+                rememberedClick = new TapActionHandler(enabled, onClick, 1);
                 $composer.e0(rememberedClick);
             }
             I3.a_2 guardedClick = (I3.a_2) rememberedClick;
             $composer.p(false);
-            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new TileContent(enabled, color, title, subtitle, icon), $composer), $composer,
+            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new app.belnotia.ui7.IconTitleContent(enabled, color, title, subtitle, icon), $composer), $composer,
                     $dirty2 >> 12 & 0x70 | 0x6000, 12);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -1921,7 +1897,7 @@ public abstract class PracticeScreens {
         if (($dirty2 & 0x13) == 18 && $composer.B()) {
             $composer.O();
         } else {
-            List options = Greetings.options;
+            List options = app.belnotia.ui6.LessonContent.greetingPhrases;
             $composer.U(-188555577);
             Object rememberedSolved = $composer.K();
             L.V_2 empty = L.l_2.a;
@@ -1990,7 +1966,7 @@ public abstract class PracticeScreens {
             $composer.U(-188535199);
             Object rememberedReset = $composer.K();
             if (rememberedReset == empty) {
-                rememberedReset = new WrongResetEffect(attempts, wrongIndex, null);
+                rememberedReset = new app.belnotia.ui6.CounterDecrementDelayed(attempts, wrongIndex, null);
                 $composer.e0(rememberedReset);
             }
             I3.e_2 resetEffect = (I3.e_2) rememberedReset;
@@ -2053,9 +2029,9 @@ public abstract class PracticeScreens {
                     w3.m_2.q();
                     throw null;
                 }
-                GreetingOption option = (GreetingOption) next;
+                Reply option = (Reply) next;
                 boolean showCorrect;
-                if ((Boolean) solvedState.getValue() && option.correct) {
+                if ((Boolean) solvedState.getValue() && option.right) {
                     showCorrect = true;
                 } else {
                     showCorrect = false;
@@ -2070,7 +2046,7 @@ public abstract class PracticeScreens {
                 boolean entranceChanged = $composer.d(index) | $composer.h(entrance);
                 Object rememberedEntrance = $composer.K();
                 if (entranceChanged || rememberedEntrance == empty) {
-                    rememberedEntrance = new EntranceEffect(index, entrance, null);
+                    rememberedEntrance = new app.belnotia.ui6.TimedPulseSequenceAlt(index, entrance, null);
                     $composer.e0(rememberedEntrance);
                 }
                 I3.e_2 entranceEffect = (I3.e_2) rememberedEntrance;
@@ -2094,20 +2070,20 @@ public abstract class PracticeScreens {
                 boolean layerChanged = $composer.h(entrance) | $composer.h(shake);
                 Object rememberedLayer = $composer.K();
                 if (layerChanged || rememberedLayer == empty) {
-                    rememberedLayer = new GraphicsLambda(entrance, shake, 1);
+                    rememberedLayer = new app.belnotia.ui3.ScaleAlphaLayer((animation.Animatable) entrance, (animation.Animatable) shake, 1);
                     $composer.e0(rememberedLayer);
                 }
                 I3.c_2 layer = (I3.c_2) rememberedLayer;
                 $composer.p(false);
                 AppWidgetsKt.Tile(onClick, androidx.compose.ui.graphics.a_2.a(optionModifier, layer), state, 0.0F,
-                        T.f_2.b(-1518395887, new OptionContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
+                        T.f_2.b(-1518395887, new TileContent(option, showCorrect, index, tried, busy), $composer), $composer, 24576, 8);
                 index = nextIndex;
             }
             B.j_2.q($composer, false, true, true);
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagRestart(solved, onSolved, $changed, 2);
+            endRestartGroup.d = new app.friends.ComposableAction(solved, onSolved, $changed, 2);
         }
     }
 
@@ -2181,7 +2157,7 @@ public abstract class PracticeScreens {
         }
         L.r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StrengthRestart(strength, modifier, $changed);
+            endRestartGroup.d = new app.belnotia.ui7.StrengthIndicator(strength, (X.Modifier2) modifier, $changed);
         }
     }
 
@@ -2199,7 +2175,7 @@ public abstract class PracticeScreens {
             Object rememberedInit = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new InitialState(7);
+                rememberedInit = new DefaultStateFactory(7);
                 $composer.e0(rememberedInit);
             }
             I3.a_2 init = (I3.a_2) rememberedInit;
@@ -2221,9 +2197,9 @@ public abstract class PracticeScreens {
                     // An empty query keeps every word.
                     if (((String) query.getValue()).length() != 0) {
                         Map replacements = AnswerChecker.replacements;
-                        if (!R3.l_2.N0(AnswerChecker.normalize(word.term), AnswerChecker.normalize((String) query.getValue()), false)) {
+                        if (!R3.l_2.N0(AnswerChecker.normalizeToken(word.lv), AnswerChecker.normalizeToken((String) query.getValue()), false)) {
                             String currentQuery = (String) query.getValue();
-                            if (!R3.l_2.N0(word.meaning, currentQuery, true)) {
+                            if (!R3.l_2.N0(word.en, currentQuery, true)) {
                                 continue;
                             }
                         }
@@ -2398,7 +2374,7 @@ public abstract class PracticeScreens {
             boolean queryChanged = $composer.f(query);
             Object rememberedSetter = $composer.K();
             if (queryChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(query, 9);
+                rememberedSetter = new StateUpdater(query, 9);
                 $composer.e0(rememberedSetter);
             }
             I3.c_2 onQueryChange = (I3.c_2) rememberedSetter;
@@ -2415,7 +2391,7 @@ public abstract class PracticeScreens {
             boolean contentChanged = $composer.h(learned) | $composer.h(filtered) | $composer.h(store);
             Object rememberedContent = $composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ListContent(filtered, learned, store, 10);
+                rememberedContent = new app.belnotia.store.LessonActions(filtered, learned, store, 10);
                 $composer.e0(rememberedContent);
             }
             I3.c_2 content = (I3.c_2) rememberedContent;
@@ -2433,13 +2409,81 @@ public abstract class PracticeScreens {
      * Picks what follows the completion screen: a streak first, then quests, otherwise leaving the
      * lesson. With no reward recorded, it leaves at once.
      */
+    // The names other screens call these composables and actions by.
+    public static final void renderPracticeScreen(LessonLaunch params, L.p_2 $composer, int $changed) {
+        renderLesson(params, $composer, $changed);
+    }
+
+    public static final void renderPracticeHome(I3.a_2 onOpenWords, L.p_2 $composer, int $changed) {
+        renderPractice(onOpenWords, $composer, $changed);
+    }
+
+    public static final void renderWordSearch(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderTypingPractice(I3.a_2 onBack, L.p_2 $composer, int $changed) {
+        renderWordList(onBack, $composer, $changed);
+    }
+
+    public static final void renderPracticeContent(QuizViewModel session, long tick, I3.a_2 onQuit, I3.c_2 onSubmit, I3.a_2 onNext, L.p_2 $composer, int $changed) {
+        renderLessonBody(session, tick, onQuit, onSubmit, onNext, $composer, $changed);
+    }
+
+    public static final void renderFeedbackBanner(LessonFeedback feedback, String spoken, boolean showExplain, boolean explaining,
+            I3.a_2 onExplain, I3.a_2 onContinue, L.p_2 $composer, int $changed) {
+        renderFeedback(feedback, spoken, showExplain, explaining, onExplain, onContinue, $composer, $changed);
+    }
+
+    public static final void renderAnimatedProgress(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void practicePanel(X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderSparkle(modifier, $composer, $changed);
+    }
+
+    public static final void renderGreetingChallenge(boolean solved, I3.a_2 onSolved, L.p_2 $composer, int $changed) {
+        renderGreeting(solved, onSolved, $composer, $changed);
+    }
+
+    public static final void placeLabel(String title, String subtitle, String icon, long color, boolean enabled, X.q_2 modifier, I3.a_2 onClick,
+            L.p_2 $composer, int $changed) {
+        renderTile(title, subtitle, icon, color, enabled, modifier, onClick, $composer, $changed);
+    }
+
+    public static final void strengthMeter(double strength, X.q_2 modifier, L.p_2 $composer, int $changed) {
+        renderStrengthBars(strength, modifier, $composer, $changed);
+    }
+
+    public static final void launchCustomLesson(L.b0_2 customState, SessionViewModel navigator) {
+        finishLesson(customState, navigator);
+    }
+
+    public static final void routeAfterResult(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
+        afterComplete(rewardState, navigator, customState, stage);
+    }
+
+    public static final void finishStage(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator, L.b0_2 stage,
+            L.b0_2 resultState, L.b0_2 rewardState, L.b0_2 sprintState) {
+        completeLesson(session, params, store, navigator, stage, resultState, rewardState, sprintState);
+    }
+
+    public static final void setFirstFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setFlag((L.b0_2) state, value);
+    }
+
+    public static final void scheduleFlagReset(L.b0_2 state, boolean value) {
+        setSwitch(state, value);
+    }
+
     public static final void afterComplete(L.b0_2 rewardState, SessionViewModel navigator, L.b0_2 customState, L.b0_2 stage) {
         RewardSummary reward = (RewardSummary) rewardState.getValue();
         if (reward == null) {
             finishLesson(customState, navigator);
         } else if (reward.streakExtended) {
             stage.setValue(ActivityMode.streak);
-        } else if (!((Collection) reward.quests).isEmpty()) {
+        } else if (!((Collection) reward.completedQuests).isEmpty()) {
             stage.setValue(ActivityMode.quests);
         } else {
             finishLesson(customState, navigator);
