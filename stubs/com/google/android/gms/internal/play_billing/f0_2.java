@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), Modifier.scale (J) and rememberLauncherForActivityResult (H).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), Modifier.scale (J), rememberLauncherForActivityResult (H) and JSON field readers (m, l).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -14,49 +14,6 @@ public final class f0_2 {
     public static final int h = 1 | 3 << 8 | 1 << 16;
 
     private f0_2() {
-    }
-
-    /** Modifier.scale(scale). */
-    public static androidx.compose.ui.Modifier J(X.q_2 modifier, float scale) {
-        return androidx.compose.ui.draw.ClipKt.scale((androidx.compose.ui.Modifier) modifier, scale);
-    }
-
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the composition that
-     * registers with the hosting activity's ActivityResultRegistry when launched and hands the result to onResult.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return androidx.compose.runtime.RuntimeKt.cache(composer, false, () -> new d.i_2() {
-            private androidx.activity.result.ActivityResultLauncher registered;
-
-            @Override
-            public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
-                if (registered == null) {
-                    android.content.Context c = context;
-                    while (!(c instanceof androidx.activity.result.ActivityResultRegistryOwner) && c instanceof android.content.ContextWrapper) {
-                        c = ((android.content.ContextWrapper) c).getBaseContext();
-                    }
-                    registered = ((androidx.activity.result.ActivityResultRegistryOwner) c).getActivityResultRegistry()
-                            .register("belnotia_launcher_" + System.identityHashCode(this), contract, onResult::invoke);
-                }
-                registered.launch(input, options);
-            }
-
-            @Override
-            public void unregister() {
-                if (registered != null) {
-                    registered.unregister();
-                }
-            }
-
-            @Override
-            public androidx.activity.result.contract.ActivityResultContract getContract() {
-                return contract;
-            }
-        });
     }
 
     /** The string content of obj[key] when it is a non-null primitive, else null. */
