@@ -92,7 +92,7 @@ public final class ChoiceListItem implements ItemContentSlot {
             StoreRepository accountManager = this.state;
             SessionViewModel sessionViewModel = this.summary;
             CoroutineScope coroutineScope = this.coroutineScope;
-            rememberedValue = new ApkUpdateAction(appStore, talkScenario, accountManager, sessionViewModel, coroutineScope, this.scope);
+            rememberedValue = new ApkUpdateAction(appStore, talkScenario, accountManager, sessionViewModel, (Z3.c_2) coroutineScope, (L.b0_2) this.scope);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.end(false);
