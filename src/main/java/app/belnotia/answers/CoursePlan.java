@@ -145,6 +145,11 @@ public final class CoursePlan {
     }
 
     /** The unit's number as the screens show it: {@link #unitPosition}. */
+    /** The unit's number as chip text: unit 3 gives "3". */
+    public final String unitLabel(String unitId) {
+        return String.valueOf(unitNumber(unitId));
+    }
+
     public final int unitNumber(String unitId) {
         return unitPosition(unitId);
     }
