@@ -85,6 +85,11 @@ public final class CoursePlan {
         this.units = allUnits;
     }
 
+    /** {@link #translate} as the call summary and the exercise tags look words up. */
+    public final String lookup(String token, String unitId) {
+        return translate(token, unitId);
+    }
+
     /** A token's gloss: first from the given unit's glossary, then from any unit's. */
     public final String translate(String token, String unitId) {
         CourseUnit unit;

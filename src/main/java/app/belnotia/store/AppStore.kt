@@ -101,6 +101,7 @@ class AppStore(
     // The same members under the names the decompiled screens call them by.
     /** The course, as the course screens read it. */
     @JvmField val courses: CoursePlan = courseRepository
+    @JvmField val dictionary: CoursePlan = courseRepository
 
     /** Plus, as remembered ([isPlusKnown]). */
     fun hasPlus(): Boolean = isPlusKnown
