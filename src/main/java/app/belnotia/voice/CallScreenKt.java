@@ -313,7 +313,7 @@ public abstract class CallScreenKt {
                 composer.p(false);
             } else {
                 composer.U(201284086);
-                ui.CharacterAvatar.portrait(character.avatar(), 220, Math.min(1.0F, outputLevel.h() * 1.6F), false, false, null,
+                app.avatar.ui.AvatarRenderer.drawAvatar(character.portrait(), 220, Math.min(1.0F, outputLevel.h() * 1.6F), false, false, null,
                         composer, 48, 56);
                 composer.p(false);
             }
