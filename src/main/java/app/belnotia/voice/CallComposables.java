@@ -1043,7 +1043,7 @@ public abstract class CallComposables {
                 Iterable configured = ContentConfigLoader.catalog.scenarios;
                 // Use the configured catalog's scenarios when it has any, otherwise the built-in
                 // defaults. The scan stops at the first scenario whose id is exactly "free".
-                Iterator iterator = (configured == null ? TalkScenario.defaultScenarios : configured).iterator();
+                Iterator iterator = (configured == null ? TalkScenario.scenarios : configured).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1057,7 +1057,7 @@ public abstract class CallComposables {
                 // defaults lack one too, this throws NoSuchElementException during composition.
                 if (freeScenario == null) {
                     TalkScenario.Companion.getClass();
-                    Iterator defaults = TalkScenario.defaultScenarios.iterator();
+                    Iterator defaults = TalkScenario.scenarios.iterator();
                     do {
                         if (!defaults.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -1076,7 +1076,7 @@ public abstract class CallComposables {
             TalkScenario.Companion.getClass();
             ContentCatalog catalog = ContentConfigLoader.catalog;
             Iterable configured = ContentConfigLoader.catalog.scenarios;
-            Iterable scenarios = configured == null ? TalkScenario.defaultScenarios : configured;
+            Iterable scenarios = configured == null ? TalkScenario.scenarios : configured;
             // Themes are every non-roleplay scenario except the remembered free one. The free
             // scenario is removed by id, so a catalog copy with the same id is also excluded.
             ArrayList themes = new ArrayList<>();
@@ -1092,7 +1092,7 @@ public abstract class CallComposables {
             TalkScenario.Companion.getClass();
             ContentCatalog sceneCatalog = ContentConfigLoader.catalog;
             Iterable configuredScenes = ContentConfigLoader.catalog.scenarios;
-            Iterable sceneSource = configuredScenes == null ? TalkScenario.defaultScenarios : configuredScenes;
+            Iterable sceneSource = configuredScenes == null ? TalkScenario.scenarios : configuredScenes;
             // Scenes are exactly the roleplay scenarios. Together with `themes` and the free
             // scenario, every scenario lands in one section.
             ArrayList scenes = new ArrayList<>();
