@@ -13,4 +13,8 @@ public final class AppState {
         enabledFlag = L.d_2.O(Boolean.FALSE, policy);
         sessionExpired = L.d_2.O(Boolean.FALSE, policy);
     }
+
+    /** The same objects under the names the onboarding screens read: the instance, and the account info ({@link #reminderTime} holds it). */
+    public static final AppState INSTANCE = instance;
+    public static final L.i0_2 account = reminderTime;
 }

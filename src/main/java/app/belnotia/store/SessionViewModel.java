@@ -111,6 +111,11 @@ public final class SessionViewModel {
         setSelectedItem(keyBase);
     }
 
+    /** Opens the lesson session for the launch; null closes the overlay. */
+    public final void launch(LessonLaunch lessonLaunch) {
+        setSelectedItem(lessonLaunch != null ? new LessonPreview(lessonLaunch) : null);
+    }
+
     public final void open(KeyBase keyBase) {
         setSelectedItem(keyBase);
     }
