@@ -13,6 +13,9 @@ import kotlinx.coroutines.withContext
  */
 
 object UpdateChecker2 {
+    /** The object itself, under the name the announcement screen reads. */
+    @JvmField val instance = this
+
     /** Latest known version, or null when there is none newer than this build */
     val latestUpdate = mutableStateOf<Latest?>(null)
 

@@ -41,6 +41,9 @@ object AccountService {
     private const val USER_KEY = "belnotia-user-id"
     private const val SIGNED_IN_KEY = "belnotia-signed-in"
 
+    /** [client] as the Java callers that go through the instance read it. */
+    fun getClient(): OkHttpClient = client
+
     // Shared HTTP client for the JSON calls.
     @JvmField
     val client: OkHttpClient = OkHttpClient.Builder()
