@@ -33,6 +33,14 @@ public final class CielaOutfit {
     public final Integer price;
     public final String eventID;
 
+    public final String getId() {
+        return id;
+    }
+
+    public final Integer getPrice() {
+        return price;
+    }
+
     static {
         long defaultStripe;
         // defaultStripe is captured here and reused by baltic, beanie and valsts. 320 is 64 + 256,
@@ -72,14 +80,6 @@ public final class CielaOutfit {
         this.accessory = accessory;
         this.price = price;
         this.eventID = eventID;
-    }
-
-    public final String getId() {
-        return id;
-    }
-
-    public final Integer getPrice() {
-        return price;
     }
 
     /** Bits of [defaults]: 64 uses no accessory, 128 no price, 256 no event ID. */

@@ -51,7 +51,7 @@ import app.belnotia.services.AccountStatus;
 import app.avatar.ui.AppColors;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
-import app.avatar.ui.ButtonStyle;
+import app.avatar.ui.ButtonColors;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FaceExpressionKt;
 import app.avatar.ui.FontWeight;
@@ -156,7 +156,7 @@ import java.util.NoSuchElementException;
  */
 public abstract class CallComposables {
     public static final long accentColor = ColorUtils.argb(1.0F, 5974686L);
-    public static final LabelShape labelShape = new LabelShape();
+    public static final TabOutline labelShape = new TabOutline();
 
     /**
      * Pill-shaped label: text on a coloured background using labelShape, in 15 sp heavy text.
@@ -184,7 +184,7 @@ public abstract class CallComposables {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ColorUtils.textStyleDefault(15, FontWeight.Heavy, textColor, 8);
-            Modifier2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, labelShape);
+            Modifier2 background = (Modifier2) androidx.compose.foundation.a_2.b(modifier, backgroundColor, labelShape);
             float horizontal = 12;
             TextKt.Text(text, androidx.compose.foundation.layout.a_2.l(background, horizontal, 7, horizontal, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65532);
@@ -193,7 +193,7 @@ public abstract class CallComposables {
         if (endRestartGroup != null) {
             // The restart captures the caller's original `changed`, so a restarted call
             // re-compares all four arguments.
-            endRestartGroup.block = new LabelTextRestart(text, backgroundColor, textColor, modifier, changed);
+            endRestartGroup.block = new TimedCard(text, backgroundColor, textColor, modifier, changed);
         }
     }
 
@@ -226,14 +226,14 @@ public abstract class CallComposables {
             long gradientStart = ColorUtils.argb(1.0F, 10838248L);
             gradientColors[0] = new Color(gradientStart);
             gradientColors[1] = new Color(accentColor);
-            Modifier2 gradientBackground = androidx.compose.foundation.a_2.a(clip,
+            Modifier2 gradientBackground = (Modifier2) androidx.compose.foundation.a_2.a(clip,
                     GraphicsShape.gradient(ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
             composer.startReplaceableGroup(596118063);
             Object rememberedValue = composer.rememberedValue();
             // The glow drawing block has no keys, so it is created once and kept for the life of
             // this group.
             if (rememberedValue == ComposerEmptyObject.EMPTY) {
-                rememberedValue = new BannerGlow(0);
+                rememberedValue = new TileDecorator(0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback drawGlow = (Callback) rememberedValue;
@@ -305,7 +305,7 @@ public abstract class CallComposables {
             // PlusState is the only state where the button leads to the upgrade path, so it gets
             // the lock icon and Plus wording. All other states show a plain call button.
             String label = state.equals(plusState) ? "Call with Plus" : "Call Ciela";
-            ButtonStyle buttonStyle = ButtonStyle.LIGHT;
+            ButtonColors buttonStyle = app.avatar.ui.WhiteColors.INSTANCE;
             float buttonHeight = 54;
             String icon = state.equals(plusState) ? "lock.fill" : "phone.fill";
             AppWidgetsKt.ActionButton(label, onStart, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -357,7 +357,7 @@ public abstract class CallComposables {
                     composer, 28728, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 offset = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Alignments.center), offsetX,
-                    ((Number) lift.state.getValue()).floatValue() + offsetY);
+                    ((Number) ((L.V0_2) lift).getValue()).floatValue() + offsetY);
             composer.startReplaceableGroup(-190149949);
             // Rebuild the graphics-layer block only when `rotation` arrived marked as changed
             // (slot 2 == 256) or on first composition. Otherwise the block keeps the angle it was
@@ -408,7 +408,7 @@ public abstract class CallComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FloatingBubbleRestart(text, rotation, offsetX, offsetY, delay, changed);
+            endRestartGroup.block = new LabelCard(text, rotation, offsetX, offsetY, delay, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class CallComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRestart(scenario, color, modifier, onClick, changed, 1);
+            endRestartGroup.block = new CardFunction(scenario, color, modifier, onClick, changed, 1);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class CallComposables {
             }
             ComposeUtils.set(ComposeNodeKeys.setModifier, composer, modifier);
             BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.j(companion, 8),
-                    ((Number) dotAlpha.state.getValue()).floatValue()), AppColors.paletteSky, circle), composer, 0);
+                    ((Number) ((L.V0_2) dotAlpha).getValue()).floatValue()), AppColors.paletteSky, circle), composer, 0);
             TextKt.Text("LIVE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(12, FontWeight.Heavy, white, TextUnits.sp(1)), composer, 6, 0, 65534);
             composer.endReplaceableGroup(true);
@@ -592,8 +592,8 @@ public abstract class CallComposables {
                 bgColor = Color.withAlpha(0.18F, Color.WHITE);
             }
             GraphicsShape rectangle = SurfaceTokens.RECTANGLE;
-            Modifier2 background = androidx.compose.foundation.a_2.b(clip, bgColor, rectangle)
-                    .then(callback != null ? androidx.compose.foundation.a_2.f(7, callback, companion, null, false) : companion);
+            Modifier2 background = (Modifier2) androidx.compose.foundation.a_2.b(clip, bgColor, rectangle)
+                    .i(callback != null ? androidx.compose.foundation.a_2.f(7, callback, companion, null, false) : companion);
             float horizontal = 10;
             // With the badge showing, the trailing padding drops from 10 to 6 so the 18 dp circle
             // sits closer to the pill's rounded end.
@@ -629,7 +629,7 @@ public abstract class CallComposables {
             // This group is always started and ended, even when the badge is absent, so the group
             // structure stays the same whichever way showsUpgradeAction goes.
             if (showsUpgradeAction) {
-                Modifier2 badge = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 18),
+                Modifier2 badge = (Modifier2) androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 18),
                         circle), Color.WHITE, rectangle);
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int hash2 = composer.compoundKeyHash;
@@ -657,7 +657,7 @@ public abstract class CallComposables {
         if (endRestartGroup != null) {
             // The restart keeps the caller's original `changed` and `defaults`, not `dirty`, so a
             // restarted call re-runs the default handling and comparisons from scratch.
-            endRestartGroup.block = new StatusRowRestart(icon, text, live, showsUpgradeAction, callback, changed, defaults);
+            endRestartGroup.block = new TitledCard(icon, text, live, showsUpgradeAction, callback, changed, defaults);
         }
     }
 
@@ -760,12 +760,12 @@ public abstract class CallComposables {
             }
             float padding = 18;
             AppWidgetsKt.CardButton(onClick, modifier, null, padding,
-                    ComposableLambda.rememberLambda(-380165188, new CourseChipContent(color, locked, scenario, appState), composer),
+                    ComposableLambda.rememberLambda(-380165188, new WordTile(color, locked, scenario, appState), composer),
                     composer, dirty >> 9 & 0xe | 0x6c00 | dirty >> 3 & 0x70, 4);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRestart(scenario, color, modifier, onClick, changed, 0);
+            endRestartGroup.block = new CardFunction(scenario, color, modifier, onClick, changed, 0);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class CallComposables {
             DateFormat format = (SimpleDateFormat) rememberedValue;
             composer.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardDecoration = AppWidgetsKt.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 18, 0L, 0L, 6);
+            Modifier2 cardDecoration = (Modifier2) AppWidgetsKt.cardSurface(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 18, 0L, 0L, 6);
             VerticalArrangement verticalArrangement = LayoutFactories.top;
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurer measurePolicy = LayoutMeasurerFactory.rememberMeasurePolicy(verticalArrangement, start, composer, 0);
@@ -855,7 +855,7 @@ public abstract class CallComposables {
                 }
                 ActionCallback onRowClick = (ActionCallback) rememberedClick;
                 composer.endReplaceableGroup(false);
-                Modifier2 clickable = androidx.compose.foundation.a_2.f(7, onRowClick, fillMaxWidth, null, false);
+                Modifier2 clickable = (Modifier2) androidx.compose.foundation.a_2.f(7, onRowClick, fillMaxWidth, null, false);
                 float spacing = 14;
                 Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.i(clickable, spacing);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -883,7 +883,7 @@ public abstract class CallComposables {
                 ComposeSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposeUtils.set(setModifier, composer, rowModifier);
                 WeightScope weightScope = WeightScope.INSTANCE;
-                Modifier2 iconCircle = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 36),
+                Modifier2 iconCircle = (Modifier2) androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 36),
                         ShapeFactory.CIRCLE), Color.withAlpha(0.16F, AppColors.lilac), rectangle);
                 MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int iconHash = composer.compoundKeyHash;
@@ -903,7 +903,7 @@ public abstract class CallComposables {
                 ComposeUtils.set(setModifier, composer, iconModifier);
                 UiComponents.drawNamedIcon("phone.fill", AppColors.slate, spacing, null, null, composer, 438, 24);
                 composer.endReplaceableGroup(true);
-                Modifier2 textWeight = weightScope.weight(true);
+                Modifier2 textWeight = (Modifier2) weightScope.weight(true);
                 LayoutMeasurer textPolicy = LayoutMeasurerFactory.rememberMeasurePolicy(LayoutFactories.spacedBy(2), start, composer, 6);
                 int textHash = composer.compoundKeyHash;
                 CompositionLocals textLocals = composer.currentCompositionLocalScope();
@@ -920,9 +920,9 @@ public abstract class CallComposables {
                     RecomposeHelper.updateCompositeKeyHash(textHash, composer, textHash, rowUpdater);
                 }
                 ComposeUtils.set(setModifier, composer, textModifier);
-                TextKt.Text(record.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(record.scenarioTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.textPrimary(), 8), composer, 0, 0, 65534);
-                String date = format.format(new Date(record.startedAt));
+                String date = format.format(new Date(record.date));
                 String duration = TimeFormats.formatDuration(record.duration);
                 // Produces "<date> · <duration> · +<xp> XP", for example "5 Mar · <duration> · +30
                 // XP".
@@ -985,7 +985,7 @@ public abstract class CallComposables {
                 AnimatedValue pulse = AnimationSpecs.animateFloat(animationHandle, 0.95F, 1.05F, new RepeatSpec(tween, 2, ring * -220),
                         Strings.withNumber("ring", ring), composer, 4536, 0);
                 BoxLayouts.emptyBox(OffsetKt.borderModifier(f0_2.J(androidx.compose.foundation.layout.c_2.j(companion, ring * 44 + 144),
-                        ((Number) pulse.state.getValue()).floatValue()), 2, Color.withAlpha(0.26F - ring * 0.07F, Color.WHITE),
+                        ((Number) ((L.V0_2) pulse).getValue()).floatValue()), 2, Color.withAlpha(0.26F - ring * 0.07F, Color.WHITE),
                         ShapeFactory.CIRCLE), composer, 0);
             }
             composer.endReplaceableGroup(false);
@@ -1120,7 +1120,7 @@ public abstract class CallComposables {
             // banner shows no status row (Idle). Free-plan users see minutes only while
             // tasterRemaining > 0, then the Plus prompt. Any other plan shows totalRemaining.
             if (status == null) {
-                callState = (String) accounts.errorMessage.getValue() == null ? IdleState.INSTANCE : OfflineState.INSTANCE;
+                callState = accounts.getErrorMessage() == null ? IdleState.INSTANCE : OfflineState.INSTANCE;
             } else {
                 Plan free = Plan.free;
                 AccountStatus.Live live = status.live;
@@ -1175,7 +1175,7 @@ public abstract class CallComposables {
                 callScope = scope;
             } else {
                 callScope = scope;
-                rememberedStart = new StartCallAction(freeScenario, accounts, navigator, callScope, pendingScenario, 0);
+                rememberedStart = new TileBodyAction(freeScenario, accounts, navigator, callScope, pendingScenario, 0);
                 composer.updateRememberedValue(rememberedStart);
             }
             ActionCallback onStart = (ActionCallback) rememberedStart;
@@ -1218,7 +1218,7 @@ public abstract class CallComposables {
                 // The themes grid uses four palettes and the scenes grid uses eight.
                 List themePalettes = ListFactory.listOf(new UnitColor[]{UnitColor.blue, UnitColor.green, UnitColor.orange, UnitColor.pink});
                 SceneGrid(themes, ComposableLambda.rememberLambda(149873954,
-                        new ThemeGridItem(themePalettes, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
+                        new TileListItem(themePalettes, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
                 composer.startReplaceableGroup(-1246488172);
                 if (accounts.hasPlus()) {
                     Modifier2 chipModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1226,7 +1226,7 @@ public abstract class CallComposables {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedPlayground = composer.rememberedValue();
                     if (navigatorChanged || rememberedPlayground == empty) {
-                        rememberedPlayground = new PlaygroundAction(navigator, freeScenario, 0);
+                        rememberedPlayground = new PaddingSetup(navigator, freeScenario, 0);
                         composer.updateRememberedValue(rememberedPlayground);
                     }
                     ActionCallback onPlayground = (ActionCallback) rememberedPlayground;
@@ -1284,12 +1284,12 @@ public abstract class CallComposables {
                 List scenePalettes = ListFactory.listOf(new UnitColor[]{UnitColor.blue, UnitColor.orange, UnitColor.pink, UnitColor.teal,
                         UnitColor.green, UnitColor.purple, UnitColor.gold, UnitColor.red});
                 SceneGrid(scenes, ComposableLambda.rememberLambda(-94325607,
-                        new SceneGridItem(scenePalettes, appState, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
+                        new ChoiceListItem(scenePalettes, appState, accounts, navigator, callScope, pendingScenario), composer), composer, 48);
                 composer.endReplaceableGroup(true);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-519617926);
-            if (!appState.getProgress().recentCalls.isEmpty()) {
+            if (!appState.getProgress().conversations.isEmpty()) {
                 LayoutMeasurer recentPolicy = LayoutMeasurerFactory.rememberMeasurePolicy(LayoutFactories.spacedBy(12), start, composer, 6);
                 int recentHash = composer.compoundKeyHash;
                 CompositionLocals recentLocals = composer.currentCompositionLocalScope();
@@ -1309,7 +1309,7 @@ public abstract class CallComposables {
                 AppWidgetsKt.UppercaseTitle("Recent calls", null, composer, 6, 2);
                 // Only the first five recent calls are shown. The list is not re-sorted here, so
                 // its existing order decides which five appear.
-                List lastCalls = ListOps.take(appState.getProgress().recentCalls, 5);
+                List lastCalls = ListOps.take(appState.getProgress().conversations, 5);
                 composer.startReplaceableGroup(-1246450183);
                 Object rememberedPick = composer.rememberedValue();
                 if (rememberedPick == empty) {
@@ -1328,7 +1328,7 @@ public abstract class CallComposables {
             ConversationRecord pickedRecord = (ConversationRecord) pendingRecord.getValue();
             composer.startReplaceableGroup(1753616913);
             if (pickedRecord != null) {
-                Modifier2 recordSheetModifier = SpacerBox.systemBarsPadding(companion);
+                Modifier2 recordSheetModifier = (Modifier2) SpacerBox.systemBarsPadding(companion);
                 // The sheet state is created and remembered only while a record is picked, so each
                 // new pick starts from a fresh sheet state.
                 SheetState sheetState = BottomSheetKt.rememberSheetState(6, 2, composer, true);
@@ -1350,7 +1350,7 @@ public abstract class CallComposables {
             // handleCallClick sets it for Plus users who have no minutes left.
             TalkScenario pendingScenarioValue = (TalkScenario) pendingScenario.getValue();
             if (pendingScenarioValue != null) {
-                Modifier2 scenarioSheetModifier = SpacerBox.systemBarsPadding(companion);
+                Modifier2 scenarioSheetModifier = (Modifier2) SpacerBox.systemBarsPadding(companion);
                 long sheetColor = AppColors.surface();
                 composer.startReplaceableGroup(-519594402);
                 Object rememberedClose = composer.rememberedValue();
@@ -1592,7 +1592,7 @@ public abstract class CallComposables {
             // end of the same box.
             Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.k(60, 0.0F, 2, boxScope.a(companion, Alignments.center));
             TextAlignment centered = new TextAlignment(3);
-            TextKt.Text(record.title, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle, composer,
+            TextKt.Text(record.scenarioTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 65020);
             TextStyle textStyle2 = ColorUtils.textStyleDefault(17, bold, AppColors.accent(), 8);
             Modifier2 closeModifier = ClipModifiers.clip(boxScope.a(companion, Alignments.centerEnd), ShapeFactory.rounded(8));
@@ -1613,7 +1613,7 @@ public abstract class CallComposables {
             composer.endReplaceableGroup(true);
             BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 1), AppColors.divider(), SurfaceTokens.RECTANGLE), composer, 0);
-            Modifier2 scrollModifier = SpacerBox.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ModifierUtils.verticalScroll(
+            Modifier2 scrollModifier = (Modifier2) SpacerBox.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ModifierUtils.verticalScroll(
                     LayoutModifiers.fillRemaining(companion), ModifierUtils.rememberScrollState(composer)), 18));
             LayoutMeasurer columnMeasurePolicy = LayoutMeasurerFactory.rememberMeasurePolicy(verticalArrangement, start, composer, 0);
             int hash2 = composer.compoundKeyHash;
