@@ -222,13 +222,6 @@ class StoreRepository(val app: BelnotiaApplication) {
 
     fun productInfo(id: String): ProductInfo? = products[id]
 
-    /** [hasPlus] as the Java screens call it. */
-    fun hasPlus(): Boolean = hasPlus
-
-    /** Signed in with an account (not the anonymous one). */
-    val isSignedIn: Boolean
-        get() = AccountService.isSignedIn
-
     companion object {
         /** Exception class name plus message. */
         fun Exception.describe(): String =
