@@ -78,12 +78,12 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         p0_2 mediumStyle = mediumTextStyle.a(view);
                         p0_2 largeStyle = AppWidgetsKt.largeTextStyle.a(((BelnotiaApplication) $uiState).getAccount());
                         L.z_2 accentStyle = AppWidgetsKt.accentTextStyle;
-                        String id = store.getProgress().outfitId;
+                        String id = store.getProgress().outfit;
                         // Find the outfit with the stored id; fall back to the classic one.
                         Iterable outfits = ContentConfigLoader.catalog.outfits;
                         // A null catalog list falls back to CielaOutfit.DEFAULTS. If no entry's id
                         // matches, including when the list is empty, candidate ends as null.
-                        Iterator iterator = (outfits == null ? CielaOutfit.DEFAULTS : outfits).iterator();
+                        Iterator iterator = (outfits == null ? CielaOutfit.all : outfits).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         // no outfit matched, so the accent style never receives null. The content
                         // is variant 0 of FeedbackSheetContent, with view as its text.
                         L.d_2.b(new p0_2[]{smallStyle, mediumStyle, largeStyle,
-                                        accentStyle.a(accent == null ? CielaOutfit.CLASSIC : accent)},
+                                        accentStyle.a(accent == null ? CielaOutfit.classic : accent)},
                                 T.f_2.b(366489649, new FeedbackSheetContent(store, view, this.$submitFeedback, 0),
                                         composer),
                                 composer, 56);
