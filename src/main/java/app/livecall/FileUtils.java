@@ -20,4 +20,9 @@ public abstract class FileUtils {
     public static void Canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.canvas(modifier, onDraw, composer);
     }
+
+    /** Compose geometry's RoundRect(left, top, right, bottom, cornerRadius), the same radius at every corner. */
+    public static d0.e_2 roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new d0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }
