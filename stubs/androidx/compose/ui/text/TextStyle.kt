@@ -40,7 +40,7 @@ open class TextStyle(
     /** The platform style. */
     @JvmField val c: Any? = null,
 ) : text.TextStyle, text.TextAppearance, text.TextStyling, typography.TextStyle, typography.TextAppearance,
-    textlayout.TextStyle, app.text.TextStyle, E0.TextStyle {
+    textlayout.TextStyle, app.text.TextStyle, E0.TextStyle, app.belnotia.friends.TextStyle {
     /** The paragraph style: the given one, else textAlign and lineHeight with the rest unset. */
     @JvmField val b: E0.u_2 = paragraph ?: E0.u_2(textAlign, Int.MIN_VALUE, lineHeight, null, null, null, 0, Int.MIN_VALUE, null)
 
