@@ -3,7 +3,7 @@ package V;
 
 import java.util.List;
 
-public class t_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class t_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements app.state.IdSet {
     /** The state record of the list as it reads now. */
     public static final class Record {
         public final List<Object> c;

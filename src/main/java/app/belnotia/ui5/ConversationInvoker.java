@@ -58,7 +58,7 @@ public final class ConversationInvoker implements Function2 {
                 break;
             }
             default: {
-                CallScreenKt.showCallSummary((ConversationRecord) this.owner, (TalkScenario) this.extra, this.reference, (I3.a_2) this.onFinish, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.bits);
+                CallScreenKt.showCallSummary((ConversationRecord) this.owner, (TalkScenario) this.extra, this.reference, (I3.a_2) this.onFinish, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.bits);
             }
         }
         return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class StoryLineItem implements TileContentSlot {
             ThreeArgFunction threeArgFunction = (ThreeArgFunction) objRememberedValue6;
             composer.end(false);
             // indexFlags passes the index bits on as the callee's changed-flags.
-            StoryScenes.StoryLineView(storyLine, iIntValue, this.lineKey, this.lineStyle, zContains, zAreEqual, set, actionCallback, threeArgFunction, composer, indexFlags);
+            StoryScenes.StoryLineView(storyLine, iIntValue, this.lineKey, this.lineStyle, zContains, zAreEqual, set, (I3.a_2) actionCallback, (I3.f_2) threeArgFunction, (L.p_2) composer, indexFlags);
             // Closes the box node opened above; the line content is its only child.
             composer.end(true);
         } else {
