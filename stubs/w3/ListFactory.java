@@ -9,4 +9,9 @@ public class ListFactory extends m_2 {
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void throwIndexOverflow() {
+        q();
+    }
 }

@@ -45,7 +45,7 @@ import greeting.OptionClick;
 
 import app.belnotia.ui4.DefaultStateFactory;
 
-import leaderboard.LeaderboardCache;
+import app.belnotia.answers.ExchangeFinder;
 
 import lessonflow.CallbackRestart;
 import lessonflow.NavAction;
@@ -409,7 +409,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             $composer.p(true);
             $composer.U(-475315960);
-            String answer = feedback.answer;
+            String answer = feedback.solution;
             if (answer != null) {
                 s.w_2 answerPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int answerHash = $composer.P;
@@ -435,7 +435,7 @@ public abstract class PracticeScreens {
             }
             $composer.p(false);
             $composer.U(-475308501);
-            String english = feedback.english;
+            String english = feedback.meaning;
             if (english != null) {
                 s.w_2 englishPolicy = s.u_2.a(s.j_2.c, start, $composer, 0);
                 int englishHash = $composer.P;
@@ -481,7 +481,7 @@ public abstract class PracticeScreens {
             // In the same way, $dirty2 >> 12 & 0x70 lifts onContinue's slot-5 bits (0x70000) into
             // slot 1, the button's callback position.
             AppWidgetsKt.PrimaryButton(correct ? "Turpin\u0101t" : "Sapratu", onContinue,
-                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.DEFAULT : DangerColors.DEFAULT,
+                    androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), correct ? SuccessColors.INSTANCE : DangerColors.INSTANCE,
                     0.0F, false, false, 0.0F, 0.0F, null, null, $composer, $dirty2 >> 12 & 0x70 | 0x180, 0, 2032);
             $composer.p(true);
         }
@@ -532,7 +532,7 @@ public abstract class PracticeScreens {
             I3.c_2 contentKey = (I3.c_2) rememberedKey;
             $composer.p(false);
             x2.a_2.a(feedback, null, transitionSpec, null, "footer", contentKey,
-                    T.f_2.b(1527690656, new FooterContent(session, account, onSubmit, onNext, store), $composer), $composer,
+                    T.f_2.b(1527690656, new SkipStatusContent(session, account, onSubmit, onNext, store), $composer), $composer,
                     1794432, 10);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -724,7 +724,7 @@ public abstract class PracticeScreens {
                 // A review sprint shows hundredths formatted by its leaderboard stat, so 12.34 s
                 // is passed as 1234. Other sprints round up to whole seconds, so 9.2 shows as
                 // "10s".
-                String label = sprint == SprintMode.review ? LeaderboardStat.review.format((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
+                String label = sprint == SprintMode.review ? LeaderboardStat.review.formatValue((int) (100 * remaining)) : (int) Math.ceil(remaining) + "s";
                 // The timer turns red only during a countdown with under 10 seconds left.
                 // Elapsed-time timers never turn red.
                 E0.K_2 timerStyle = E0.K_2.a(ColorUtils.style(17, FontWeight.Heavy, limit != null && remaining < 10.0 ? AvatarPalette.danger : AvatarPalette.sprint, 8),
@@ -752,7 +752,7 @@ public abstract class PracticeScreens {
                 L.d_2.V(setModifier, $composer, heartsMaterialized);
                 float heartSize = 20;
                 AppWidgetsKt.HeartIcon(heartSize, $composer, 6);
-                if (store.unlimitedHearts()) {
+                if (store.isPlusKnown()) {
                     $composer.U(1859184891);
                     P1.v_2.b("infinity", AvatarPalette.danger, heartSize, null, null, $composer, 438, 24);
                     $composer.p(false);
@@ -1152,7 +1152,7 @@ public abstract class PracticeScreens {
         rewardState.setValue(store.recordLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
         if (custom != null) {
-            Z3.c_2 scope = Analytics.scope;
+            kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
             v3.i_2[] properties = new v3.i_2[2];
             String id = custom.id;
             properties[0] = new v3.i_2("id", id);
@@ -1163,10 +1163,10 @@ public abstract class PracticeScreens {
         // The completed lesson id is published before the save and before the XP leaderboards are
         // invalidated.
         navigator.completedLesson.setValue(lessonId);
-        store.save();
-        LeaderboardCache.invalidate(LeaderboardStat.weeklyXP);
+        store.saveProgress();
+        ExchangeFinder.refresh(LeaderboardStat.weeklyXP);
         int totalXp = store.getProgress().totalXP;
-        LeaderboardCache.invalidate(LeaderboardStat.allTimeXP);
+        ExchangeFinder.refresh(LeaderboardStat.allTimeXP);
         boolean soundEnabled = Synthesizer.enabled;
         Synthesizer.play(SoundEffect.complete);
         SprintMode sprint = params.sprint;
@@ -1191,7 +1191,7 @@ public abstract class PracticeScreens {
                 int score = (int) (session.elapsedSeconds() * 100);
                 boolean newBest = perfect && store.recordSprintBest(sprint, score);
                 if (perfect) {
-                    LeaderboardCache.invalidate(sprint.stat());
+                    ExchangeFinder.refresh(sprint.toExerciseKind());
                 }
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1201,7 +1201,7 @@ public abstract class PracticeScreens {
                 // Zero correct answers submits nothing, yet this stat's leaderboard cache is
                 // invalidated in either case.
                 boolean newBest = correctCount > 0 && store.recordSprintBest(sprint, correctCount);
-                LeaderboardCache.invalidate(sprint.stat());
+                ExchangeFinder.refresh(sprint.toExerciseKind());
                 boolean scored = correctCount > 0;
                 RewardSummary reward = (RewardSummary) rewardState.getValue();
                 int rewardXp = reward != null ? reward.xp : 0;
@@ -1242,7 +1242,7 @@ public abstract class PracticeScreens {
         } else {
             AppStore store = (AppStore) $composer.k(AppWidgetsKt.LocalStore);
             SessionViewModel navigator = (SessionViewModel) $composer.k(AppWidgetsKt.LocalNavigator);
-            Boolean unlimited = store.unlimitedHearts();
+            Boolean unlimited = store.isPlusKnown();
             $composer.U(-657336064);
             boolean storeChanged = $composer.h(store);
             int refilledBits = $dirty2 & 0xe;
@@ -1252,7 +1252,7 @@ public abstract class PracticeScreens {
             Object rememberedWatcher = $composer.K();
             L.V_2 empty = L.l_2.a;
             if (watcherChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new HeartRefillWatcher(store, onRefilled, null);
+                rememberedWatcher = new VisibilityCoroutine(store, onRefilled, null);
                 $composer.e0(rememberedWatcher);
             }
             I3.e_2 watcher = (I3.e_2) rememberedWatcher;
@@ -1290,7 +1290,7 @@ public abstract class PracticeScreens {
             E0.K_2 titleStyle = ColorUtils.style(26, FontWeight.Heavy, AvatarPalette.title(), 8);
             o1_2.b("Out of hearts", null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 6, 0, 65022);
-            Number nextHeart = store.nextHeartMillis();
+            Number nextHeart = store.getHeartRefillMillis();
             String countdown;
             // With no pending heart the prefix is empty. Milliseconds are turned into seconds
             // first, so 90500 becomes 90.5.
@@ -1355,7 +1355,7 @@ public abstract class PracticeScreens {
             }
             I3.a_2 onRefill = (I3.a_2) rememberedRefill;
             $composer.p(false);
-            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.DEFAULT : DisabledColors.DEFAULT, 0.0F, false, affordable, 0.0F, 0.0F, null,
+            AppWidgetsKt.PrimaryButton("", onRefill, null, affordable ? SecondaryColors.INSTANCE : DisabledColors.INSTANCE, 0.0F, false, affordable, 0.0F, 0.0F, null,
                     T.f_2.b(-1060224553, new app.belnotia.ui4.HeartRefillContent(1, affordable), $composer), $composer, 6, 6, 948);
             E0.K_2 skipStyle = ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.subtle(), 8);
             X.q_2 skipPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
@@ -1813,7 +1813,7 @@ public abstract class PracticeScreens {
             $composer.U(-1498372283);
             Object rememberedSpec = $composer.K();
             if (rememberedSpec == empty) {
-                rememberedSpec = new TransitionSpecs(20);
+                rememberedSpec = new TransitionLambda(20);
                 $composer.e0(rememberedSpec);
             }
             I3.c_2 transitionSpec = (I3.c_2) rememberedSpec;
@@ -1872,7 +1872,7 @@ public abstract class PracticeScreens {
             }
             I3.a_2 guardedClick = (I3.a_2) rememberedClick;
             $composer.p(false);
-            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new TileContent(enabled, color, title, subtitle, icon), $composer), $composer,
+            AppWidgetsKt.Tile(guardedClick, modifier, null, 0.0F, T.f_2.b(-629251331, new app.belnotia.ui7.IconTitleContent(enabled, color, title, subtitle, icon), $composer), $composer,
                     $dirty2 >> 12 & 0x70 | 0x6000, 12);
         }
         L.r0_2 endRestartGroup = $composer.t();
@@ -2197,9 +2197,9 @@ public abstract class PracticeScreens {
                     // An empty query keeps every word.
                     if (((String) query.getValue()).length() != 0) {
                         Map replacements = AnswerChecker.replacements;
-                        if (!R3.l_2.N0(AnswerChecker.normalize(word.term), AnswerChecker.normalize((String) query.getValue()), false)) {
+                        if (!R3.l_2.N0(AnswerChecker.normalizeToken(word.lv), AnswerChecker.normalizeToken((String) query.getValue()), false)) {
                             String currentQuery = (String) query.getValue();
-                            if (!R3.l_2.N0(word.meaning, currentQuery, true)) {
+                            if (!R3.l_2.N0(word.en, currentQuery, true)) {
                                 continue;
                             }
                         }
@@ -2483,7 +2483,7 @@ public abstract class PracticeScreens {
             finishLesson(customState, navigator);
         } else if (reward.streakExtended) {
             stage.setValue(ActivityMode.streak);
-        } else if (!((Collection) reward.quests).isEmpty()) {
+        } else if (!((Collection) reward.completedQuests).isEmpty()) {
             stage.setValue(ActivityMode.quests);
         } else {
             finishLesson(customState, navigator);
