@@ -58,6 +58,10 @@ public class x_2 {
     public static void g(o.z0_2 state, Composer composer, int changed) {
     }
 
+    /** The list-state effect of the word list; nothing scrolls in the stand-in, so it does nothing. */
+    public static void h(t.w_2 state, Composer composer, int changed) {
+    }
+
     /** The unfold-more icon, stored by its first builder. */
     public static k0.f_2 g;
 

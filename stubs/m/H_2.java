@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: fades (a, b), slides (g, i), expand and shrink (f, h).
+// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: fades (a, b), slides (g, i), scales (c, d), expand and shrink (f, h).
 package m;
 
 public final class H_2 {
@@ -23,6 +23,11 @@ public final class H_2 {
     /** slideOut(targetOffset). */
     public static N_2 i(Object targetOffset) {
         return new N_2(new W_2(null, new U_2(targetOffset, null), null, null, false, null, 61));
+    }
+
+    /** scaleIn(animationSpec, initialScale). */
+    public static M_2 c(Object animationSpec, float initialScale, int defaults) {
+        return new M_2(new W_2(null, null, null, new S_2(initialScale, 0L, animationSpec), false, null, 55));
     }
 
     /** scaleOut(targetScale). */

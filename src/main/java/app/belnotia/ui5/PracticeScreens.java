@@ -1035,7 +1035,7 @@ public abstract class PracticeScreens {
             $composer.p(false);
             x2.a_2.a(shownStage, null, transitionSpec, null, "stage", null,
                     T.f_2.b(-451975125,
-                    new LessonContent(session, account, navigator, params, store, startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
+                    new LessonContent(session, account, navigator, params, store, (runtime.LongValueState) startedAt, quitSheet, explainFeedback, outOfHearts, stage, rewardState, resultState, sprintState, nextCustom), $composer), $composer,
                     1597824, 42);
             boolean showOutOfHearts = (Boolean) outOfHearts.getValue();
             $composer.U(-648717202);
