@@ -12,7 +12,6 @@ import app.belnotia.model.CustomLesson;
 import app.belnotia.model.Word;
 import app.belnotia.services.Analytics;
 
-import custom.CustomLessons;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
@@ -1703,7 +1702,7 @@ public abstract class PracticeScreens {
             $composer.p(true);
             $composer.p(true);
             AppWidgetsKt.SectionHeader("Make your own", null, $composer, 6, 2);
-            CustomLessons.section(0, $composer);
+            app.friends.LessonScreens.CustomLessonsSection(0, $composer);
             ArrayList units = store.courseRepository.units;
             // Only units that store.canReview accepts are listed. With none, the whole section,
             // header included, is left out.
