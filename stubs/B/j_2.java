@@ -67,6 +67,12 @@ public final class j_2 {
         return path;
     }
 
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder. */
+    public static StringBuilder o(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
     /** R8 outline: appends two strings to the builder and returns its text. */
     public static String n(StringBuilder builder, String first, String second) {
         builder.append(first);
