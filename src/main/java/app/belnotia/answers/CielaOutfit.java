@@ -82,14 +82,6 @@ public final class CielaOutfit {
         this.eventID = eventID;
     }
 
-    public final String getId() {
-        return id;
-    }
-
-    public final Integer getPrice() {
-        return price;
-    }
-
     /** Bits of [defaults]: 64 uses no accessory, 128 no price, 256 no event ID. */
     public CielaOutfit(String id, String name, long scarf, long scarfShade, long stripe, long knot, Accessory accessory, Integer price, String eventID, int defaults) {
         // A null accessory is accepted only with bit 64 set, since the primary constructor rejects

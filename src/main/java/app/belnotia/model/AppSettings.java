@@ -416,12 +416,4 @@ public final class AppSettings {
 			return $serializer.INSTANCE;
 		}
 	}
-
-	public final int getReminderHour() {
-		return reminderHour;
-	}
-
-	public final int getReminderMinute() {
-		return reminderMinute;
-	}
 }

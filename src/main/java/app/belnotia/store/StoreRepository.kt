@@ -68,9 +68,6 @@ class StoreRepository(val app: BelnotiaApplication) {
     /** [hasPlus], as its callers call it. */
     fun hasPlus(): Boolean = hasPlus
 
-    /** Whether the account is signed in (the stored flag AccountService keeps). */
-    fun isSignedIn(): Boolean = AccountService.isSignedIn
-
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
         // Subscriptions: Plus is active now. Others: the remaining top-up grew since [balance].
         if (productId in ProductIds.subscriptionIds) hasPlus
