@@ -219,9 +219,6 @@ class StoreRepository(val app: BelnotiaApplication) {
 
     fun productInfo(id: String): ProductInfo? = products[id]
 
-    /** [hasPlus] as the Java screens call it. */
-    fun hasPlus(): Boolean = hasPlus
-
     /** Signed in with an account (not the anonymous one). */
     val isSignedIn: Boolean
         get() = AccountService.isSignedIn
