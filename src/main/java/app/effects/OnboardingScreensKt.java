@@ -144,7 +144,7 @@ public abstract class OnboardingScreensKt {
             float top = x_2.n(center - halfHeight, eight);
             // The card responds to taps only when there is a hint to reveal or a line to speak. A
             // plain message is not clickable.
-            boolean clickable = message.hint != null || message.speak != null;
+            boolean clickable = message.hint != null || message.speakOverride != null;
             float sixteen = 16;
             x.e_2 cornerShape = x.f_2.a(sixteen);
             // The second argument here is center + halfHeight − 18. With the numbers above that is
@@ -551,7 +551,7 @@ public abstract class OnboardingScreensKt {
                         !((Boolean) greeted.getValue()).booleanValue() ? AvatarMood.wave : happy, greeting.latvian);
             }
             Integer speakKey = (Integer) visibleStep.getValue();
-            String speakText = message != null ? message.speak : null;
+            String speakText = message != null ? message.speakOverride : null;
             composer.U(1276493204);
             boolean messageChanged = composer.f(message);
             Object speakValue = composer.K();

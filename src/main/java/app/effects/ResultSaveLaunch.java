@@ -41,7 +41,7 @@ public final class ResultSaveLaunch extends SuspendLambda implements Function2<O
     // Speaks the utterance's text, when there is one.
     if (source != null) {
       // A null source or a null speak leaves the launch doing nothing.
-      String speak = source.speak;
+      String speak = source.speakOverride;
       if (speak != null) LessonContent.INSTANCE.speak(speak);
     }
     return Unit.INSTANCE;
