@@ -79,14 +79,14 @@ public final class CompositionLocalDefaults implements I3.a_2 {
             case 16:
                 // Ids 16 and 17 start from the same AccountService builder and differ only in the
                 // timeout: 75 s here and 150 s below, each applied to both builder fields.
-                okhttp3.OkHttpClient.Builder newBuilder = AccountService.INSTANCE.getClient().newBuilder();
+                okhttp3.OkHttpClient.Builder newBuilder = AccountService.client.newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit, "unit");
                 newBuilder.callTimeout(75L, timeUnit);
                 newBuilder.readTimeout(75L, timeUnit);
                 return new l4.s_2(newBuilder);
             case 17:
-                okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.INSTANCE.getClient().newBuilder();
+                okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.client.newBuilder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 J3.i_2.e(timeUnit2, "unit");
                 newBuilder2.callTimeout(150L, timeUnit2);
