@@ -16,11 +16,6 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    /** Modifier.scale(scale). */
-    public static androidx.compose.ui.Modifier J(X.q_2 modifier, float scale) {
-        return androidx.compose.ui.draw.ClipKt.scale((androidx.compose.ui.Modifier) modifier, scale);
-    }
-
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the composition that
      * registers with the hosting activity's ActivityResultRegistry when launched and hands the result to onResult.
@@ -112,64 +107,6 @@ public final class f0_2 {
     /** Modifier.scale(scale). */
     public static X.q_2 J(X.q_2 modifier, float scale) {
         return androidx.compose.ui.draw.ClipKt.scale((androidx.compose.ui.Modifier) modifier, scale);
-    }
-
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher kept in the composition that
-     * registers with the activity's ActivityResultRegistry when it launches.
-     */
-    public static d.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            Composer composer, int changed) {
-        Object remembered = composer.K();
-        if (!(remembered instanceof ResultLauncher)) {
-            android.content.Context context =
-                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            remembered = new ResultLauncher(contract, onResult, context);
-            composer.e0(remembered);
-        }
-        return (d.i_2) remembered;
-    }
-
-    /** The launcher H hands out. */
-    static final class ResultLauncher extends d.i_2 {
-        private static int next;
-        private final androidx.activity.result.contract.ActivityResultContract contract;
-        private final kotlin.jvm.functions.Function1 onResult;
-        private final android.content.Context context;
-        private androidx.activity.result.ActivityResultLauncher registered;
-
-        ResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-                android.content.Context context) {
-            this.contract = contract;
-            this.onResult = onResult;
-            this.context = context;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
-            if (registered == null) {
-                android.content.Context c = context;
-                while (!(c instanceof androidx.activity.ComponentActivity) && c instanceof android.content.ContextWrapper) {
-                    c = ((android.content.ContextWrapper) c).getBaseContext();
-                }
-                registered = ((androidx.activity.ComponentActivity) c).getActivityResultRegistry()
-                        .register("compose-launcher-" + (next++), contract, onResult::invoke);
-            }
-            registered.launch(input, options);
-        }
-
-        @Override
-        public void unregister() {
-            if (registered != null) {
-                registered.unregister();
-            }
-        }
-
-        @Override
-        public androidx.activity.result.contract.ActivityResultContract getContract() {
-            return contract;
-        }
     }
 
     /**
