@@ -44,7 +44,7 @@ import greeting.OptionClick;
 
 import app.belnotia.ui4.DefaultStateFactory;
 
-import app.belnotia.answers.ExchangeFinder;
+import app.belnotia.leaderboard.ExchangeFinder;
 
 import lessonflow.CallbackRestart;
 import lessonflow.NavAction;
@@ -1148,7 +1148,7 @@ public abstract class PracticeScreens {
         boolean hardMode = params.hard;
         String lessonId = params.id;
         // The reward must be stored before the sprint branch below reads rewardState for its XP.
-        rewardState.setValue(store.recordLesson(lessonId, kind, result, hardMode));
+        rewardState.setValue(store.finishLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
         if (custom != null) {
             kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
@@ -1594,7 +1594,7 @@ public abstract class PracticeScreens {
             $composer.p(true);
             $composer.U(-62928492);
             if (learned.isEmpty()) {
-                FaceExpressionKt.FaceExpressionNote("Finish a lesson to unlock practice.", AvatarMood.happy, 90, null, $composer, 438, 8);
+                FaceExpressionKt.FaceWithLabel("Finish a lesson to unlock practice.", AvatarMood.happy, 90, null, $composer, 438, 8);
             }
             $composer.p(false);
             Capabilities capabilities = store.getPaywallState();
@@ -1633,11 +1633,11 @@ public abstract class PracticeScreens {
                 k.r_2.k(firstRowHash, $composer, firstRowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, firstRowMaterialized);
-            String reviewLabel = store.getProgress().reviewQueue.size() + " to review";
+            String reviewLabel = store.getProgress().mistakes.size() + " to review";
             long fixColor = AvatarPalette.danger;
             // Fix mistakes is enabled only while the review queue has entries, and its label
             // counts them.
-            boolean hasReviews = !store.getProgress().reviewQueue.isEmpty();
+            boolean hasReviews = !store.getProgress().mistakes.isEmpty();
             X.q_2 fixModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(true), 1.0F);
             $composer.U(141275571);
             boolean fixChanged = $composer.f(navigator) | $composer.h(store);
@@ -1708,7 +1708,7 @@ public abstract class PracticeScreens {
             // header included, is left out.
             ArrayList reviewable = new ArrayList<>();
             for (Object candidate : units) {
-                if (store.canReview((CourseUnit) candidate)) {
+                if (store.isUnitCompleted((CourseUnit) candidate)) {
                     reviewable.add(candidate);
                 }
             }

@@ -3,7 +3,7 @@ package app.belnotia.ui6;
 import H.K0_2;
 import H.d1_2;
 import H.o1_2;
-import app.avatar.ui.AppLocals;
+import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.AvatarRenderer;
 import app.avatar.ui.ColorUtils;
@@ -56,7 +56,7 @@ public abstract class ScreenComponents {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when bit 0 is
         // clear, bits 1, 4 and 7 are all set, and B() returns true.
         if (($dirty & 147) != 146 || !$composer.B()) {
-            app.belnotia.store.T_2 localValue = (app.belnotia.store.T_2) $composer.k(AppLocals.local);
+            app.belnotia.store.AppStore localValue = (app.belnotia.store.AppStore) $composer.k(AppWidgetsKt.LocalAppStore);
             Object[] objArr = new Object[0];
             $composer.U(-1276603541);
             // The factory is created on the first pass, when the slot holds empty, and is reused
@@ -235,7 +235,7 @@ public abstract class ScreenComponents {
                 k.r_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(v0.j_2.d, $composer, materialized);
-            o1_2.b(LessonContent.country.latvian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o1_2.b(LessonContent.introduceName.latvian, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ColorUtils.textStyle(13, FontWeight.Bold, AvatarPalette.getFROST_ON_STEEL(), t4.d_2.I(0.26)), $composer, 0, 0, 65534);
             E0.K_2 style$iv2 = ColorUtils.textStyleDefault(20, FontWeight.Heavy, AvatarPalette.getMIST_ON_PLUM(), 8);
             app.graphics.Z_2 cursorBrush = new app.graphics.Z_2(AvatarPalette.PAPER_ON_FOREST);
