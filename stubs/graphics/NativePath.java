@@ -5,9 +5,12 @@ import android.graphics.RectF;
 
 public class NativePath extends e0.j_2 {
     public RectF rect;
+    /** The android.graphics.Path behind this path. */
+    public final android.graphics.Path path;
 
     public NativePath() {
         super(new android.graphics.Path());
+        path = a;
     }
 
     public final void moveTo(float x, float y) {

@@ -20,7 +20,7 @@ object UpdateChecker2 {
     val latestUpdate = mutableStateOf<Latest?>(null)
 
     /** Whether the update notice has been dismissed */
-    val dismissedUpdate = mutableStateOf(false)
+    @JvmField val dismissedUpdate = mutableStateOf(false)
 
     /** Whether a new version is available */
     fun hasUpdate(): Boolean = latestUpdate.value != null && !dismissedUpdate.value

@@ -166,7 +166,7 @@ public final class ActionRunner implements ActionCallback, I3.a_2
                         // Updates progress and triggers sound/vibration on successful transaction
                         if (!store.getFilterTags().contains(o.getId())) {
                             // Checks if player has enough XP balance for transaction
-                            if (store.getProgress().xp >= priceInt) {
+                            if (store.getProgress().gems >= priceInt) {
                                 // The purchase is dispatched before sound, haptics and extra, so
                                 // extra runs only after a successful purchase.
                                 store.dispatch(new ProgressMutation(priceInt, 1, o));

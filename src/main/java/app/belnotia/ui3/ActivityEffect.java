@@ -60,7 +60,7 @@ public final class ActivityEffect implements I3.c_2 {
                 // Quiz state is stored only when flag is set and no feedback is showing. Otherwise
                 // the update is dropped.
                 if (flag && ((LessonFeedback) ((QuizViewModel) target).feedback.getValue()) == null) {
-                    ((QuizViewModel) target).pendingState.setValue(quizState);
+                    ((QuizViewModel) target).answer.setValue(quizState);
                 }
                 return v3.y_2.a;
         }

@@ -229,13 +229,13 @@ public final class ApkUpdateAction implements I3.a_2 {
                 String str = talkScenario.requiresUnit;
                 // A scenario tied to a unit is blocked until that unit exists and has been started.
                 if (str != null) {
-                    CourseUnit findById = ((AppStore) obj4).courseRepository.findById(str);
+                    CourseUnit findById = ((AppStore) obj4).courseRepository.findUnit(str);
                     a2 = !(findById != null ? ((AppStore) obj4).isUnitStarted(findById) : false);
                 } else {
                     a2 = false;
                 }
                 if (!a2) {
-                    CallComposables.handleCallClick((StoreRepository) obj3, (SessionViewModel) obj, (Z3.c_2) obj2, this.state, talkScenario);
+                    CallComposables.handleCallClick((StoreRepository) obj3, (SessionViewModel) obj, (Z3.c_2) obj2, (L.MutableState) this.state, talkScenario);
                     break;
                 }
                 break;

@@ -132,7 +132,7 @@ public final class ComposeWrapper implements I3.e_2
             case 3: {
                 changed.intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                HomeScreens.ShopItemRow((CielaOutfit) firstArg, (ActionCallback) secondArg, composer, changedFlags);
+                HomeScreens.ShopItemRow((CielaOutfit) firstArg, (functions.ActionCallback) secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Case 4: Renders the ComposeUtils.UnitScreen composable

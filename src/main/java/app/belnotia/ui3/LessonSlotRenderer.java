@@ -132,7 +132,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         // This branch makes an extra call keyed by launch.key before drawing. It
                         // therefore ends with two p(false) calls where every other branch ends
                         // with one, and the two must stay paired.
-                        composer.S(1993775593, lessonPreview.launch.key);
+                        composer.S(1993775593, lessonPreview.launch.id);
                         PracticeScreens.renderPracticeScreen(lessonPreview.launch, composer, 0);
                         composer.p(false);
                         composer.p(false);
@@ -304,7 +304,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         composer.O();
                     } else {
                         VoiceRecorder recorder = (VoiceRecorder) captured;
-                        if ((Boolean) recorder.recordingState.getValue()) {
+                        if ((Boolean) recorder._isRecording.getValue()) {
                             composer.U(-589331785);
                             // These nine fixed base heights give the bars their uneven shape, and
                             // the recorder level scales them below.
@@ -356,7 +356,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         // recordingState is read again here, so the label matches the bars-or-mic
                         // choice made above in the same pass. Locale.ROOT keeps the letters the
                         // same on every device locale.
-                        String label = (((Boolean) recorder.recordingState.getValue()).booleanValue() ? "Tap when done"
+                        String label = (((Boolean) recorder._isRecording.getValue()).booleanValue() ? "Tap when done"
                                 : "Tap and say it").toUpperCase(Locale.ROOT);
                         J3.i_2.d(label, "toUpperCase(...)");
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
