@@ -92,7 +92,10 @@ fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): Keyfra
     androidx.compose.animation.core.keyframes(init)
 
 /** An animation's State, already at its target (animations jump to their target). */
-interface I_2 : androidx.compose.runtime.State<Any?>
+abstract class I_2 : androidx.compose.runtime.State<Any?> {
+    /** The animation's value state (this one). */
+    @JvmField val h: androidx.compose.runtime.State<Any?> = this
+}
 
 /** InfiniteTransition. */
 open class L_2(val label: String)

@@ -1,7 +1,7 @@
 // Stand-in for a Compose animation's State under every name the callers read it by: it holds the target (animations jump to their target).
 package n;
 
-public final class TargetState extends animation.AnimatedState implements I_2, L.V0_2, AnimatedValue, animation.AnimatedValue {
+public final class TargetState extends animation.AnimatedState implements L.V0_2, AnimatedValue, animation.AnimatedValue {
     private final Object value;
 
     public TargetState(Object value) {

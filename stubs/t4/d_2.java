@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z), TextUnit.isUnspecified (M), the merged haptics flag and vibrator (m_3, n_3), rememberTextMeasurer (Q) and CornerRadius (a).
+// Stand-in for R8's merged class t4.d_2; here kotlinx.serialization's PrimitiveSerialDescriptor factory, Compose's Int.sp (J), Double.sp (I), TextOverflow equals (z), TextUnit.isUnspecified (M), the merged haptics flag and vibrator (m_3, n_3), rememberTextMeasurer (Q), TextUnit(value, type) (P) and CornerRadius (a).
 package t4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -30,6 +30,11 @@ public final class d_2 {
     /** TextUnit.isUnspecified: the packed unit type is 0. */
     public static boolean M(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** TextUnit(value, type): the unit type in the high word, the float's bits in the low. */
+    public static long P(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** Int.sp, packed. */
