@@ -21,6 +21,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** The same, for a Modifier (it stays one). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
     public static X.q_2 k(X.q_2 modifier) {
         return modifier;

@@ -1,4 +1,5 @@
 // Stand-in for Compose animation-core's Animatable under its invented name (package app.animation).
 package app.animation
 
-interface Animatable
+/** The same Animatable as package animation's (an animated value). */
+interface Animatable : animation.Animatable

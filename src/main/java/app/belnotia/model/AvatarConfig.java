@@ -266,6 +266,12 @@ public final class AvatarConfig {
                 (mask & 256) != 0 ? config.background : background);
     }
 
+    /** copy(...) under its other name. */
+    public static AvatarConfig copy(AvatarConfig config, long skin, long hairColor, HairStyle hair, long shirt, boolean glasses,
+            boolean beard, boolean mustache, Expression expression, long background, int mask) {
+        return copyWith(config, skin, hairColor, hair, shirt, glasses, beard, mustache, expression, background, mask);
+    }
+
     // Used by the serializer; each bit of i marks a field that was present in the input.
     public AvatarConfig(int i, long j, long j2, HairStyle hairStyle, long j3, boolean z, boolean z2, boolean z3, Expression billingService, long j4) {
         // The bit layout matches the deserializer: 1 skin, 2 hairColor, 4 hair, 8 shirt, 16

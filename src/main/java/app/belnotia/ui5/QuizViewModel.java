@@ -399,6 +399,11 @@ public final class QuizViewModel {
         return true;
     }
 
+    /** Whether the answer is ready to check (hasAnswer under its other name). */
+    public final boolean isFinished() {
+        return hasAnswer();
+    }
+
     /**
      * Past the end of the queue, submit treats the result as nothing to check.
      */

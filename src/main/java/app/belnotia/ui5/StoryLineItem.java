@@ -170,7 +170,7 @@ public final class StoryLineItem implements TileContentSlot {
             // Rebuilt when the story or the index changes. flagMap, sentenceSets and callbacks are
             // captured at build time and are not keys.
             if (zChangedStory || objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = new AnswerFeedbackHandler(iIntValue, idMap, story, idMap2, this.callbacks);
+                objRememberedValue6 = new AnswerFeedbackHandler(iIntValue, (V.w_2) idMap, story, (V.w_2) idMap2, (L.f0_2) this.callbacks);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ThreeArgFunction threeArgFunction = (ThreeArgFunction) objRememberedValue6;
