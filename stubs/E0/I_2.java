@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextMeasurer under its obfuscated name: measuring yields an empty layout (nothing is measured).
 package E0;
 
-public class I_2 {
+public class I_2 implements text.TextMeasuring {
     public I_2(J0.l_2 fontFamilyResolver, Q0.b_2 density, Q0.k_2 layoutDirection, int cacheSize) {
     }
 

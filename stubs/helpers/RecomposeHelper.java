@@ -49,4 +49,10 @@ public final class RecomposeHelper {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** The same outline over the DrawContext's other names. */
+    public static void restoreCanvas(X1.m_2 drawContext, long size) {
+        drawContext.g().a();
+        drawContext.C(size);
+    }
 }

@@ -5,6 +5,9 @@ public abstract class LayerScope {
     /** The layer's size, packed. */
     public long size;
 
+    /** The layer's density scope (graphicsDensity); the scope answers getDensity itself. */
+    public final LayerScope densityScope = this;
+
     public abstract void setScaleX(float value);
 
     public abstract void setScaleY(float value);

@@ -91,7 +91,7 @@ public final class ComposableInvokeWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                AnnouncementKt.AnnouncementContent(((Announcement)this.target), this.enabled, ((Function0)this.action), ((Function0)this.callback), composer, L.d_2.updateChangedFlags(this.flags | 1));
+                AnnouncementKt.AnnouncementContent(((Announcement)this.target), this.enabled, ((I3.a_2)this.action), ((I3.a_2)this.callback), composer, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ComposableInvokeWrapper implements Function2 {
             case 2: {
                 Composer composer2 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                LeagueScreenKt.SelectableChip(((String)this.target), this.enabled, ((Modifier)this.callback), ((Function0)this.action), composer2, L.d_2.updateChangedFlags(this.flags | 1));
+                LeagueScreenKt.SelectableChip(((String)this.target), this.enabled, ((Modifier)this.callback), ((I3.a_2)this.action), composer2, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ComposableInvokeWrapper implements Function2 {
                 Composer composer6 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Both target and callback must be Strings here.
-                CallScreenKt.showHintButton(((String)this.target), ((String)this.callback), this.enabled, ((Function0)this.action), composer6, L.d_2.updateChangedFlags(this.flags | 1));
+                CallScreenKt.showHintButton(((String)this.target), ((String)this.callback), this.enabled, ((I3.a_2)this.action), composer6, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

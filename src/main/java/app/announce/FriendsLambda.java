@@ -600,7 +600,7 @@ public final class FriendsLambda implements I3.f_2 {
                             boolean allChanged = inputsChanged | composer.f(onAnswer) | composer.d(index);
                             Object remembered = composer.K();
                             if (allChanged || remembered == empty) {
-                                remembered = new WordOrderCheck(index, enabled, build, onAnswer, (b0_2) other, usedState,
+                                remembered = new WordOrderCheck(index, enabled, (app.belnotia.ui6.WordOrder) build, onAnswer, (b0_2) other, usedState,
                                         words);
                                 composer.e0(remembered);
                             }

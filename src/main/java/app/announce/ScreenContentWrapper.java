@@ -85,25 +85,25 @@ public final class ScreenContentWrapper implements Function2 {
             case 3: {
                 Composer composer3 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                QuizScreens.meaningQuestion(((Meaning)this.content), this.enabled, ((Function1)this.handler), composer3, L.d_2.updateChangedFlags(this.flags | 1));
+                QuizScreens.meaningQuestion(((Meaning)this.content), this.enabled, ((I3.Callback)this.handler), composer3, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer4 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                QuizScreens.arrangeSentence(((Build2)this.content), this.enabled, ((Function1)this.handler), composer4, L.d_2.updateChangedFlags(this.flags | 1));
+                QuizScreens.arrangeSentence(((Build2)this.content), this.enabled, ((I3.Callback)this.handler), composer4, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer5 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                QuizScreens.pictureOptions(((PictureOf)this.content), this.enabled, ((Function1)this.handler), composer5, L.d_2.updateChangedFlags(this.flags | 1));
+                QuizScreens.pictureOptions(((PictureOf)this.content), this.enabled, ((I3.Callback)this.handler), composer5, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer6 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                QuizScreens.replyChoices(((ReplyTo)this.content), this.enabled, ((Function1)this.handler), composer6, L.d_2.updateChangedFlags(this.flags | 1));
+                QuizScreens.replyChoices(((ReplyTo)this.content), this.enabled, ((I3.Callback)this.handler), composer6, L.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -19,13 +19,14 @@ interface LazyListScope {
 }
 
 /** The items a LazyColumn's content declares: a key and a content per item. */
-class LazyListIntervals : LazyListScope, t.g_2, t.LazyListScope, lazy.LazyScope, lazylist.ListBuilderScope, lazylist.ListScopeHolder {
+class LazyListIntervals : LazyListScope, t.g_2, t.LazyListScope, lazy.LazyScope, lazylist.ListBuilderScope, lazylist.ListScopeHolder() {
     internal val keys = ArrayList<Any?>()
     internal val contents = ArrayList<(LazyItemScope) -> Unit>()
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
         keys.add(key)
         contents.add { scope -> (content as Function1<Any?, Any?>).invoke(scope) }
+        intervals.size = keys.size
     }
 
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: LazyItemScope.(index: Int) -> Unit) {
@@ -33,6 +34,7 @@ class LazyListIntervals : LazyListScope, t.g_2, t.LazyListScope, lazy.LazyScope,
             keys.add(key?.invoke(index))
             contents.add { scope -> (itemContent as Function2<Any?, Any?, Any?>).invoke(scope, index) }
         }
+        intervals.size = keys.size
     }
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =

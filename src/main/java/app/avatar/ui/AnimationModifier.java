@@ -36,6 +36,21 @@ public final class AnimationModifier implements Callback {
         this.progress = animatable;
     }
 
+    /** The same, for an Animatable held under its obfuscated name (n.d_2): d() reads it. */
+    public AnimationModifier(n.d_2 animatable, int i) {
+        this(animatable instanceof AnimatedValue ? (AnimatedValue) animatable : new AnimatedValue() {
+            @Override
+            public Object getValue() {
+                return animatable.d();
+            }
+
+            @Override
+            public Object current() {
+                return animatable.d();
+            }
+        }, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {

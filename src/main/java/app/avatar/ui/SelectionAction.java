@@ -53,6 +53,11 @@ public final class SelectionAction implements ActionCallback {
         this.holder = mutableState;
     }
 
+    /** The same, for a callback held as I3.c_2. */
+    public SelectionAction(I3.c_2 callback, int i, StateHolder mutableState) {
+        this((Callback) callback::invoke, i, mutableState);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = EmptyResult.INSTANCE;

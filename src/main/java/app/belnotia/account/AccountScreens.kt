@@ -304,6 +304,10 @@ fun AccountActionButton(
     )
 }
 
+/** Java callers' form of [EmailSignInSection]: (…, composer, changed). */
+fun EmailSignInSection(accounts: AccountStore, enabled: Boolean, onSignedIn: () -> Unit, onError: (String?) -> Unit, composer: Any?, changed: Int) =
+    EmailSignInSection(accounts, enabled, onSignedIn, onError)
+
 /** The email half of the sign-in card: address → emailed code → signed in. */
 @Composable
 fun EmailSignInSection(

@@ -1207,6 +1207,11 @@ public abstract class QuizScreens {
         }
     }
 
+    // Callers holding the action as I3.a_2.
+    public static final void labeledChoice(String label, ControlState symbol, I3.a_2 onClick, Composer composer, int i) {
+        labeledChoice(label, symbol, onClick instanceof ActionCallback ? (ActionCallback) onClick : (ActionCallback) onClick::a, composer, i);
+    }
+
     public static final void labeledChoice(String label, ControlState symbol, ActionCallback onClick, Composer composer, int i) {
         composer.W(-716069582);
         int i2;
