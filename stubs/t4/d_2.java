@@ -9,6 +9,8 @@ public final class d_2 {
     /** R8-merged haptics state: whether taps vibrate, and the vibrator to use (none until one is set). */
     public static boolean m_3 = true;
     public static android.os.Vibrator n_3;
+    /** The cached Filled.Keyboard icon, built on first use. */
+    public static k0.f_2 e;
 
     private d_2() {
     }

@@ -17,4 +17,8 @@ object SpeechPlayer {
             replaceExisting
         )
     }
+
+    /** The text that is audibly playing now, or null. */
+    @JvmStatic
+    fun currentText(): String? = SpeechEngine.currentText()
 }

@@ -26,7 +26,7 @@ public final class ConversationInvoker implements Function2 {
     public final int flags;
     public final int bits;
 
-    public ConversationInvoker(String reference, Modifier modifier, ControlState control, Function0 onFinish, int flags, int bits) {
+    public ConversationInvoker(String reference, X.q_2 modifier, ControlState control, Function0 onFinish, int flags, int bits) {
         // Type 0 means owner is a Modifier and extra is a ControlState.
         this.type = 0;
         this.reference = reference;
@@ -54,7 +54,7 @@ public final class ConversationInvoker implements Function2 {
         switch (this.type) {
             case 0: {
                 // Only flags gets the forced bit; bits is passed through as is.
-                QuestionComposables.renderChoiceButton(this.reference, (Modifier) this.owner, (ControlState) this.extra, this.onFinish, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.bits);
+                QuestionComposables.renderChoiceButton(this.reference, (X.q_2) this.owner, (ControlState) this.extra, this.onFinish, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.bits);
                 break;
             }
             default: {

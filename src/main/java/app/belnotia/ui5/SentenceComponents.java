@@ -21,7 +21,7 @@ import app.belnotia.model.Word;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sound.SpeechPlayer;
+import app.belnotia.remote.SpeechPlayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -132,7 +132,7 @@ public abstract class SentenceComponents {
             I3.a_2 onSpeak = (I3.a_2) remembered;
             composer.p(false);
             widgets.SpeakerStyle style = widgets.SpeakerStyle.filled;
-            T.a_2 icon = T.f_2.b(967745823, new ToggleContent(speaking, alpha, 0), composer);
+            T.a_2 icon = T.f_2.b(967745823, new SettingsRowContent(speaking, (L.V0_2) alpha, 0), composer);
             float elevation = 5;
             widgets.Widgets.speakerButton("", onSpeak, null, style, 96, false, false, elevation, 20, null, icon, composer,
                     113470470, 6, 580);
@@ -161,7 +161,7 @@ public abstract class SentenceComponents {
                 I3.a_2 onSpeakSlow = (I3.a_2) rememberedSlow;
                 composer.p(false);
                 widgets.Widgets.speakerButton("", onSpeakSlow, null, style, 64, false, false, elevation, spacing, null,
-                        SpeakerLambdas.slowIcon, composer, 113470470, 6, 580);
+                        LessonComposables.skipStatusComposable, composer, 113470470, 6, 580);
             } else {
                 slowSpeaker = rememberedSpeaker;
             }
@@ -1302,8 +1302,8 @@ public abstract class SentenceComponents {
         // to the same word. Both selections are cleared before the effect is launched, so a tap
         // during the effect starts a fresh pair.
         if (value.equals(otherValue)) {
-            boolean soundsEnabled = sound.SoundEffects.enabled;
-            sound.SoundEffects.play(sound.Sound.pop);
+            boolean soundsEnabled = app.belnotia.remote.Synthesizer.enabled;
+            app.belnotia.remote.Synthesizer.play(app.belnotia.remote.SoundEffect.pop);
             matched.add(value);
             selected.setValue(null);
             other.setValue(null);
@@ -1313,8 +1313,8 @@ public abstract class SentenceComponents {
             // The mistake is counted before any sound or vibration, so failing feedback cannot
             // skip the count.
             mistakes.i(mistakes.h() + 1);
-            boolean soundsEnabled = sound.SoundEffects.enabled;
-            sound.SoundEffects.play(sound.Sound.wrong);
+            boolean soundsEnabled = app.belnotia.remote.Synthesizer.enabled;
+            app.belnotia.remote.Synthesizer.play(app.belnotia.remote.SoundEffect.wrong);
             int sdk = Build.VERSION.SDK_INT;
             // Value 5 is passed only on API 29 and later, where createPredefined exists. On older
             // versions it is ignored and a 60 ms one-shot at default amplitude (-1) is used
@@ -2160,7 +2160,7 @@ public abstract class SentenceComponents {
             I3.c_2 onValueChange = (I3.c_2) rememberedChange;
             composer.p(false);
             y.k_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle, keyboardOptions, null, false, 6, 3, null,
-                    null, null, cursorBrush, T.f_2.b(1774884952, new ToggleContent(latvianAnswer, fieldValue, 1), composer),
+                    null, null, cursorBrush, T.f_2.b(1774884952, new SettingsRowContent(latvianAnswer, fieldValue, 1), composer),
                     composer, 805306368, 221190);
             composer.U(1835471804);
             // Letter buttons exist only when answering in Latvian and not locked. When locked, the
