@@ -19,4 +19,12 @@ public final class k_2 {
             Object onTextLayout, Object interactionSource, Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.BasicTextFieldKt.basicTextField(composer, value, onValueChange, modifier, decorationBox);
     }
+
+    /** BasicTextField with cursorBrush and no defaults mask: (value, …, cursorBrush, decorationBox, composer, changed, changed1). */
+    public static void a(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        androidx.compose.foundation.text.BasicTextFieldKt.basicTextField(composer, value, onValueChange, modifier, decorationBox);
+    }
 }

@@ -1391,7 +1391,7 @@ public abstract class SentenceComponents {
         }
         I3.a_2 onTap = (I3.a_2) remembered;
         composer.p(false);
-        app.avatar.ui.AppWidgetsKt.StatusTile(onTap, modifier, state, 0.0F, T.f_2.b(727231009, new LabelContent(label, 0), composer),
+        app.avatar.ui.AppWidgetsKt.StatusTile(onTap, modifier, state, 0.0F, T.f_2.b(727231009, new TileTextContent(label, 0), composer),
                 composer, 24624, 8);
         composer.p(false);
     }
@@ -2201,7 +2201,7 @@ public abstract class SentenceComponents {
                     I3.a_2 onLetter = (I3.a_2) rememberedLetter;
                     composer.p(false);
                     app.avatar.ui.AppWidgetsKt.StatusTile(onLetter, androidx.compose.foundation.layout.c_2.k(base, 38, 40), null,
-                            spacing, T.f_2.b(1950129817, new LabelContent(letter, 1), composer), composer, 27696, 4);
+                            spacing, T.f_2.b(1950129817, new TileTextContent(letter, 1), composer), composer, 27696, 4);
                     fieldValue = state;
                 }
                 composer.p(false);
