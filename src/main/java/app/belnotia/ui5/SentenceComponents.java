@@ -1516,7 +1516,7 @@ public abstract class SentenceComponents {
             }
             L.d_2.V(setModifier, composer, boxModifier);
             app.avatar.ui.AppWidgetsKt.SpeechBubble(null, app.avatar.ui.TailDirection.left, 0L, 0L,
-                    T.f_2.b(-322794151, new SentenceBubbleContent(reversed, sentence, speaker, unitId), composer), composer,
+                    T.f_2.b(-322794151, new SpeechBubbleContent(reversed, sentence, speaker, unitId), composer), composer,
                     24624, 13);
             composer.p(true);
             composer.p(true);
