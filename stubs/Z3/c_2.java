@@ -4,7 +4,7 @@ package Z3;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 implements U3.v_2, U3.CoroutineScope, Z3.CoroutineScope, ContextScope,
-        coroutines.CoroutineScope, scopes.ServiceScope {
+        coroutines.CoroutineScope, scopes.ServiceScope, tasks.TaskScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {

@@ -12,10 +12,10 @@ import collections.NoItems;
 import core.ValuePair;
 import core.VoidResult;
 
-import data.Feedback;
-import data.LessonKind;
+import app.belnotia.ui5.Feedback;
+import app.belnotia.answers.NodeKind;
 import app.belnotia.answers.SessionResult;
-import data.SessionSummary;
+import app.belnotia.answers.RewardSummary;
 
 import errors.IllegalStateSignal;
 
@@ -177,7 +177,7 @@ public final class LessonContent implements TileContentSlot {
      * back.
      */
     @Override
-    public final Object apply(Object scope, Object target, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object target, Object composer, Object flags) {
         kotlin.Unit unit = VoidResult.INSTANCE;
         StateHolder colorState = this.colorState;
         StateHolder counterState = this.counterState;
@@ -194,7 +194,7 @@ public final class LessonContent implements TileContentSlot {
         switch (this.stateIndex) {
             case 0 -> {
                 AnnouncementState counter = counterState;
-                LessonPhase phase = (LessonPhase) target;
+                ActivityMode phase = (ActivityMode) target;
                 ComposeContext ctx = (ComposeContext) composer;
                 // The phase is dispatched by ordinal: 0 quiz, 1 result, 2 level, 3 items, 4
                 // feedback. Any other ordinal throws.
@@ -256,7 +256,7 @@ public final class LessonContent implements TileContentSlot {
                     }
                     case 1 -> {
                         ctx.startGroup(-1775558770);
-                        SessionSummary summary = (SessionSummary) counter.getValue();
+                        RewardSummary summary = (RewardSummary) counter.getValue();
                         SessionResult result = (SessionResult) this.uiState.getValue();
                         // If either value is missing, nothing is drawn; only the outer group is
                         // opened and closed.
@@ -287,7 +287,7 @@ public final class LessonContent implements TileContentSlot {
                                 ctx.endGroup(false);
                             }
                             ctx.endGroup(false);
-                            LessonKind review = LessonKind.review;
+                            NodeKind review = NodeKind.review;
                             // Review lessons get the mastered title; every other kind gets the
                             // other fixed title.
                             String title = lessonLaunch.kind == review ? "Unit mastered!" : "Nodarb\u012bba pabeigta!";

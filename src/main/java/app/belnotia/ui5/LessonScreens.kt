@@ -45,6 +45,21 @@ object LessonScreens : app.friends.LessonScreens() {
         }
     }
 
+    /** LessonContent's names for the end-of-lesson screens: the result, the streak and the quests done. */
+    @JvmStatic
+    fun resultScreen(
+        reward: RewardSummary?, result: SessionResult, title: String, extraLabel: String?, onExtra: Function0<*>?,
+        onDone: Function0<*>, composer: Any?, changed: Int, defaults: Int,
+    ) = showResultScreen(result, reward, title, extraLabel, onExtra, onDone, composer, changed, defaults)
+
+    @JvmStatic
+    fun levelScreen(streak: Int, onDone: Function0<*>, composer: Any?, changed: Int) =
+        showStreakScreen(streak, onDone, composer, changed)
+
+    @JvmStatic
+    fun itemsScreen(quests: List<*>, onDone: Function0<*>, composer: Any?, changed: Int) =
+        showQuestsDone(quests, onDone, composer, changed)
+
     /** The streak screen after the day's first session (HomeScreens.StreakScreen). */
     @JvmStatic
     fun showStreakScreen(streak: Int, onDone: Function0<*>, composer: Any?, changed: Int) {
