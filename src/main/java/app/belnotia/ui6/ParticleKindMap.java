@@ -9,7 +9,7 @@ public abstract class ParticleKindMap {
 
     static {
         // Sized from NodeKind.values(), so kinds past the fourth keep label 0.
-        int[] ordinals = new int[NodeKind.values().length];
+        int[] ordinals = new int[EffectKind.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -309,7 +309,7 @@ public abstract class StoryArt {
             composer.U(727607783);
             Object cachedScene = composer.K();
             if (cachedScene == L.l_2.a) {
-                WeatherSceneCompanion companion = WeatherScene.Companion;
+                EffectParser companion = WeatherScene.Companion;
                 companion.getClass();
                 J3.Intrinsics.checkNotNullParameter(context, "context");
                 cachedScene = WeatherScene.instance;

@@ -18,6 +18,10 @@ public final class WeatherScene {
     public static final w_2 easeOut = new w_2(0.0F, 0.0F, 0.58F, 1.0F);
     public static final w_2 easeSlowStart = new w_2(0.62F, 0.02F, 0.3F, 1.0F);
     public static final w_2 easeBounce = new w_2(0.3F, 1.6F, 0.5F, 1.0F);
+    /** easeInOut under the name the tweens use. */
+    public static final w_2 easeInOutSoft = easeInOut;
+    /** levelScales under the name the story art uses (one per step 0 to 4). */
+    public static final float[] stepOffsets = levelScales;
     // Keyframes of x offset, y offset and rotation in degrees.
     public static final float[][] swayKeyframes = {{0.0F, 0.0F, -6.0F}, {14.0F, -12.0F, 8.0F}, {30.0F, -2.0F, -4.0F},
             {12.0F, 8.0F, 6.0F}, {0.0F, 0.0F, -6.0F}};
@@ -104,7 +108,7 @@ public final class WeatherScene {
         Float nodeProgress;
         float[] effectMatrix;
         Object children = effectStyle.children;
-        NodeKind kind = effectStyle.kind;
+        EffectKind kind = effectStyle.kind;
         // A null kind uses the plain branch: no scale, no offset, inherited progress.
         int iOrdinal = kind == null ? -1 : ParticleKindMap.$SwitchMap$lesson$NodeKind[kind.ordinal()];
         if (iOrdinal != -1) {
@@ -160,7 +164,7 @@ public final class WeatherScene {
             offsetY = 0.0f;
             nodeProgress = progress;
         }
-        ParticleType particleType = effectStyle.particle;
+        ParticleType particleType = effectStyle.blendMode;
         if (particleType != null) {
             // Every effect is timed from layerConfig.strength minus the node's duration.
             float elapsed = layerConfig.strength - effectStyle.duration;

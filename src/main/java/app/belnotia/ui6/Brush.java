@@ -1,0 +1,5 @@
+package app.belnotia.ui6;
+
+/** NodeBrush under the name the parser uses. */
+public interface Brush extends NodeBrush {
+}
