@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlinx.serialization.builtins (BuiltinSerializersKt), kotlin.io (CloseableKt) and material-icons' cached Filled.Flight (d) and Filled.Search (g) vectors under an obfuscated name.
+// Stand-in for R8's merge of kotlinx.serialization.builtins (BuiltinSerializersKt), kotlin.io (CloseableKt), kotlin.math (MathKt.roundToInt as U) and material-icons' cached Filled.Flight (d) and Filled.Search (g) vectors under an obfuscated name.
 package L3;
 
 import java.io.Closeable;
@@ -27,5 +27,10 @@ public final class a_2 {
 
     public static void v(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int U(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,6 +2,9 @@
 package P2;
 
 public class i_2 {
+    /** The draw context this transform belongs to (set by the context). */
+    public Object f;
+
     /** translate. */
     public void C(float left, float top) {
     }

@@ -9,6 +9,9 @@ public class m_2 {
     public m_2(g0.a_2 params, Object transform) {
         this.params = params;
         this.f = transform;
+        if (transform instanceof P2.i_2) {
+            ((P2.i_2) transform).f = this;
+        }
     }
 
     /** canvas. */

@@ -187,7 +187,7 @@ public abstract class StoryArt {
         float from = values[i];
         float delta = values[next] - from;
         WeatherScene.Companion.getClass();
-        return from + (WeatherScene.easeInOutSoft.ease(fraction) * delta);
+        return from + (WeatherScene.easeInOutSoft.a(fraction) * delta);
     }
 
     static {
@@ -536,19 +536,19 @@ public abstract class StoryArt {
             Object cachedConfig = composer.K();
             if (cachedConfig == emptyMarker) {
                 long color = e0.w_2.c;
-                w3.u_2 items = w3.u_2.e;
+                java.util.Map items = w3.u_2.e;
                 // One LayerConfig is kept and handed to the canvas. drawLayer overwrites its color
                 // on every call, so these values only set the start.
                 LayerConfig config = new LayerConfig();
                 cachedConfig = config;
-                config.phase = 0.0f;
-                config.highlighted = false;
+                config.strength = 0.0f;
+                config.enabled = false;
                 config.color = color;
-                config.items = items;
+                config.extras = items;
                 config.offset = 0.0f;
-                config.index = 0;
-                config.pivot = 0.5f;
-                config.rotation = 0.0f;
+                config.count = 0;
+                config.spread = 0.5f;
+                config.radius = 0.0f;
                 composer.e0(cachedConfig);
             }
             LayerConfig layerConfig = (LayerConfig) cachedConfig;
