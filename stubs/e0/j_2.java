@@ -28,6 +28,13 @@ public class j_2 implements graphics.GraphicsPath {
         a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** getBounds: the path's control-point bounds. */
+    public final d0.d_2 f() {
+        RectF bounds = new RectF();
+        a.computeBounds(bounds, true);
+        return new d0.d_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public final void d() {
         a.close();
     }

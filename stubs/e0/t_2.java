@@ -7,4 +7,8 @@ public interface t_2 {
 
     /** restore. */
     void a();
+
+    /** concat(matrix): nothing is drawn, so the transform is dropped. */
+    default void p(float[] matrix) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (t4.l_2) holding two lazily built icons.
+// Stand-in for an R8-merged class (t4.l_2) holding two lazily built icons and Compose text's DrawScope.drawText (i).
 package t4;
 
 public final class l_2 {
@@ -22,5 +22,10 @@ public final class l_2 {
             bolt = new k0.e_2("Filled.Bolt", false).b();
         }
         return bolt;
+    }
+
+    /** DrawScope.drawText(textLayoutResult, color, topLeft, alpha); nothing is drawn. */
+    public static void i(g0.d_2 scope, E0.G_2 textLayoutResult, long color, long topLeft, float alpha, int mask) {
+        drawing.ComposeUtils.drawText(scope, textLayoutResult, color, topLeft, alpha, mask);
     }
 }

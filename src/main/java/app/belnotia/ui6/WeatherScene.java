@@ -346,7 +346,7 @@ public final class WeatherScene {
         drawContext.g().e();
         try {
             P2.i_2 transform = (P2.i_2) drawContext.f;
-            float[] nodeMatrix = effectStyle.matrix;
+            float[] nodeMatrix = effectStyle.transform;
             X1.m_2 transformContext = (X1.m_2) transform.f;
             // Transform order is node matrix, then scale about the origin, then y offset, then
             // effect matrix.
@@ -368,20 +368,20 @@ public final class WeatherScene {
                 transform.C(-effectStyle.originX, -effectStyle.originY);
             }
             e0.j_2 path = effectStyle.path;
-            String str = effectStyle.text;
+            String str = effectStyle.tag;
             // Path wins over text, and text wins over children; only one of them draws. The stroke
             // draws after the fill, so it sits on top.
             if (path != null) {
                 NodeBrush fill = effectStyle.fill;
                 if (fill != null) {
-                    drawGlow(drawScope, path, fill, layerConfig, alpha, effectStyle.bounds, null);
+                    drawGlow(drawScope, path, fill, layerConfig, alpha, effectStyle.brush, null);
                 }
                 NodeBrush stroke = effectStyle.stroke;
                 if (stroke != null) {
-                    drawGlow(drawScope, path, stroke, layerConfig, alpha, effectStyle.bounds, effectStyle.strokeStyle);
+                    drawGlow(drawScope, path, stroke, layerConfig, alpha, effectStyle.brush, effectStyle.strokeStyle);
                 }
             } else if (str != null) {
-                E0.G_2 textLayout = effectStyle.textLayout;
+                E0.G_2 textLayout = effectStyle.layout;
                 // The cached layout is rebuilt when drawScope.c() * drawScope.u() differs from the
                 // product saved in effectStyle.alpha.
                 if (textLayout != null && effectStyle.alpha != drawScope.c() * drawScope.u()) {
@@ -389,11 +389,11 @@ public final class WeatherScene {
                 }
                 if (textLayout == null) {
                     J0.p_2 fontFamily = theme.Fonts.family;
-                    J0.x_2 fontWeight = theme.FontWeights.Black.weight;
+                    J0.x_2 fontWeight = app.avatar.ui.FontWeight.Black.weight;
                     long fontSize = drawScope.h0(effectStyle.translateZ);
                     long letterSpacing = drawScope.h0(effectStyle.letterSpacing);
                     textLayout = E0.I_2.a(textMeasurer, str, new E0.K_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049), 1012);
-                    effectStyle.textLayout = textLayout;
+                    effectStyle.layout = textLayout;
                     effectStyle.alpha = drawScope.c() * drawScope.u();
                 }
                 // Halving the width in the upper 32 bits of textLayout.c centers the text on

@@ -1,0 +1,19 @@
+package app.belnotia.ui5;
+
+/**
+ * The story art's semantics block (kind 13, its only caller): it sets nothing, so the art, a
+ * decoration, is left out of the accessibility tree.
+ */
+public final class WeatherChip implements I3.Function1 {
+    public final int kind;
+
+    public WeatherChip(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        J3.Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
+        return kotlin.Unit.INSTANCE;
+    }
+}
