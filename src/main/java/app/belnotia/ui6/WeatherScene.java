@@ -18,6 +18,10 @@ public final class WeatherScene {
     public static final w_2 easeOut = new w_2(0.0F, 0.0F, 0.58F, 1.0F);
     public static final w_2 easeSlowStart = new w_2(0.62F, 0.02F, 0.3F, 1.0F);
     public static final w_2 easeBounce = new w_2(0.3F, 1.6F, 0.5F, 1.0F);
+    /** easeInOut under the name the tweens use. */
+    public static final w_2 easeInOutSoft = easeInOut;
+    /** levelScales under the name the story art uses (one per step 0 to 4). */
+    public static final float[] stepOffsets = levelScales;
     // Keyframes of x offset, y offset and rotation in degrees.
     public static final float[][] swayKeyframes = {{0.0F, 0.0F, -6.0F}, {14.0F, -12.0F, 8.0F}, {30.0F, -2.0F, -4.0F},
             {12.0F, 8.0F, 6.0F}, {0.0F, 0.0F, -6.0F}};
@@ -104,7 +108,7 @@ public final class WeatherScene {
         Float nodeProgress;
         float[] effectMatrix;
         Object children = effectStyle.children;
-        NodeKind kind = effectStyle.kind;
+        EffectKind kind = effectStyle.kind;
         // A null kind uses the plain branch: no scale, no offset, inherited progress.
         int iOrdinal = kind == null ? -1 : ParticleKindMap.$SwitchMap$lesson$NodeKind[kind.ordinal()];
         if (iOrdinal != -1) {
@@ -160,7 +164,7 @@ public final class WeatherScene {
             offsetY = 0.0f;
             nodeProgress = progress;
         }
-        ParticleType particleType = effectStyle.particle;
+        ParticleType particleType = effectStyle.blendMode;
         if (particleType != null) {
             // Every effect is timed from layerConfig.strength minus the node's duration.
             float elapsed = layerConfig.strength - effectStyle.duration;
@@ -342,7 +346,7 @@ public final class WeatherScene {
         drawContext.g().e();
         try {
             P2.i_2 transform = (P2.i_2) drawContext.f;
-            float[] nodeMatrix = effectStyle.matrix;
+            float[] nodeMatrix = effectStyle.transform;
             X1.m_2 transformContext = (X1.m_2) transform.f;
             // Transform order is node matrix, then scale about the origin, then y offset, then
             // effect matrix.
@@ -364,20 +368,20 @@ public final class WeatherScene {
                 transform.C(-effectStyle.originX, -effectStyle.originY);
             }
             e0.j_2 path = effectStyle.path;
-            String str = effectStyle.text;
+            String str = effectStyle.tag;
             // Path wins over text, and text wins over children; only one of them draws. The stroke
             // draws after the fill, so it sits on top.
             if (path != null) {
                 NodeBrush fill = effectStyle.fill;
                 if (fill != null) {
-                    drawGlow(drawScope, path, fill, layerConfig, alpha, effectStyle.bounds, null);
+                    drawGlow(drawScope, path, fill, layerConfig, alpha, effectStyle.brush, null);
                 }
                 NodeBrush stroke = effectStyle.stroke;
                 if (stroke != null) {
-                    drawGlow(drawScope, path, stroke, layerConfig, alpha, effectStyle.bounds, effectStyle.strokeStyle);
+                    drawGlow(drawScope, path, stroke, layerConfig, alpha, effectStyle.brush, effectStyle.strokeStyle);
                 }
             } else if (str != null) {
-                E0.G_2 textLayout = effectStyle.textLayout;
+                E0.G_2 textLayout = effectStyle.layout;
                 // The cached layout is rebuilt when drawScope.c() * drawScope.u() differs from the
                 // product saved in effectStyle.alpha.
                 if (textLayout != null && effectStyle.alpha != drawScope.c() * drawScope.u()) {
@@ -385,11 +389,11 @@ public final class WeatherScene {
                 }
                 if (textLayout == null) {
                     J0.p_2 fontFamily = theme.Fonts.family;
-                    J0.x_2 fontWeight = theme.FontWeights.Black.weight;
+                    J0.x_2 fontWeight = app.avatar.ui.FontWeight.Black.weight;
                     long fontSize = drawScope.h0(effectStyle.translateZ);
                     long letterSpacing = drawScope.h0(effectStyle.letterSpacing);
                     textLayout = E0.I_2.a(textMeasurer, str, new E0.K_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049), 1012);
-                    effectStyle.textLayout = textLayout;
+                    effectStyle.layout = textLayout;
                     effectStyle.alpha = drawScope.c() * drawScope.u();
                 }
                 // Halving the width in the upper 32 bits of textLayout.c centers the text on
