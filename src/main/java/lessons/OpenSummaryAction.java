@@ -78,7 +78,7 @@ public final class OpenSummaryAction implements I3.a_2 {
                 return v3.y_2.a;
             }
             CustomLesson lesson = (CustomLesson) result;
-            this.action.store.customUnits.save(lesson.toCourseUnit());
+            this.action.store.courseRepository.addUnit(lesson.toCourseUnit());
             this.action.session.navigate(new CustomPreview(lesson));
             return v3.y_2.a;
         }

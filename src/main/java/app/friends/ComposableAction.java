@@ -40,7 +40,7 @@ public final class ComposableAction implements I3.e_2 {
             }
             case 1: {
                 int flags = L.d_2.Z(this.changed | 1);
-                QuizScreens.newToMeButton(this.flag, this.block, composer, flags);
+                QuizScreens.newToMeButton(this.flag, (I3.ActionCallback) this.block, (L.Composer) composer, flags);
                 return Unit.a;
             }
             case 2: {

@@ -71,7 +71,7 @@ public final class ComposableBinding implements I3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.Z(this.changed | 1);
-                StoryScenes.StickerOption(this.value, (Motivation) this.target, this.enabled, this.state, this.onAction, composer, flags);
+                StoryScenes.StickerTile(this.value, (Motivation) this.target, this.enabled, this.state, this.onAction, composer, flags);
                 return Unit.a;
             }
         }

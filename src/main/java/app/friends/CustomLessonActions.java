@@ -11,7 +11,7 @@ import app.belnotia.model.Word;
 
 import app.belnotia.remote.VoiceRecorder;
 
-import app.belnotia.answers.AudioSource;
+import shared.CustomLevel;
 import app.belnotia.answers.CoursePlan;
 import app.belnotia.answers.TalkScenario;
 
@@ -96,36 +96,36 @@ public final class CustomLessonActions implements I3.a_2 {
                         CoursePlan coursePlan = appStore.courseRepository;
                         String unitId = currentUnit.id;
                         J3.Intrinsics.e(unitId, "ofUnit");
-                        CourseSection section = (CourseSection) coursePlan.sectionsByUnitId.get(unitId);
+                        CourseSection section = (CourseSection) coursePlan.sectionByUnitId.get(unitId);
                         if (section != null) {
-                            sectionNumber = section.number;
+                            sectionNumber = section.index;
                         } else {
                             sectionNumber = 1;
                         }
                     } else {
                         sectionNumber = 1;
                     }
-                    AudioSource baseLevel;
+                    CustomLevel baseLevel;
                     // Sections up to 3 map to a1 (including 0 or negative), 4 to 6 map to a2, and
                     // 7 or above to b1.
                     if (sectionNumber <= 3) {
-                        baseLevel = AudioSource.a1;
+                        baseLevel = CustomLevel.a1;
                     } else if (sectionNumber <= 6) {
-                        baseLevel = AudioSource.a2;
+                        baseLevel = CustomLevel.a2;
                     } else {
-                        baseLevel = AudioSource.b1;
+                        baseLevel = CustomLevel.b1;
                     }
                     // An a1 base is raised to a2 once progress level reaches 2. Higher bases stay
                     // as they are.
-                    AudioSource topicAudio = baseLevel == AudioSource.a1 && appStore.getProgress().level >= 2 ? AudioSource.a2 : baseLevel;
+                    CustomLevel topicAudio = baseLevel == CustomLevel.a1 && appStore.getProgress().priorLevel >= 2 ? CustomLevel.a2 : baseLevel;
                     // Shift by the chosen offset, clamped to the known levels.
-                    java.util.List levels = AudioSource.ENTRIES;
-                    AudioSource targetLevel = (AudioSource) levels.get(x_2.r(levels.indexOf(topicAudio) + offset, 0, levels.size() - 1));
-                    ArrayList storeWords = appStore.words();
+                    java.util.List levels = CustomLevel.ENTRIES;
+                    CustomLevel targetLevel = (CustomLevel) levels.get(x_2.r(levels.indexOf(topicAudio) + offset, 0, levels.size() - 1));
+                    ArrayList storeWords = appStore.getLearnedWords();
                     int capacity = w3.n_2.r(storeWords, 10);
                     ArrayList wordTexts = new ArrayList<>(capacity);
                     for (Word word : (ArrayList<Word>) storeWords) {
-                        wordTexts.add(word.text);
+                        wordTexts.add(word.lv);
                     }
                     ArrayList shortWords = new ArrayList<>();
                     for (Object text : wordTexts) {

@@ -78,10 +78,10 @@ public final class LessonSaveAction implements I3.a_2 {
                     CoursePlan coursePlan = store.courseRepository;
                     // The unit is added to the plan before LessonBuilder receives that plan.
                     coursePlan.addUnit(courseUnit);
-                    CustomLessonRepository lessonRepository = CustomLessonRepository.instance;
+                    CustomLessonRepository lessonRepository = CustomLessonRepository.INSTANCE;
                     String id = customLesson.id;
                     J3.Intrinsics.e(id, "id");
-                    Context app = CustomLessonRepository.app;
+                    Context app = CustomLessonRepository.appContext;
                     // If CustomLessonRepository.app is unset, this branch throws before anything
                     // is counted or tracked.
                     if (app == null) {
@@ -113,8 +113,8 @@ public final class LessonSaveAction implements I3.a_2 {
                     String title = customLesson.title;
                     String unitId = courseUnit.id;
                     UnitColor color = courseUnit.color;
-                    LessonPreview preview = new LessonPreview(title, nodeKindLesson, null, unitId, steps, 10, false, color, null, customLesson, false, 3328);
-                    sessionStore.setSelectedItem(new LessonLaunch(preview));
+                    LessonLaunch preview = new LessonLaunch(title, nodeKindLesson, null, unitId, steps, 10, false, color, null, customLesson, false, 3328);
+                    sessionStore.setSelectedItem(new LessonPreview(preview));
                 } else {
                     sessionStore.setPendingSession(customLessonFeature);
                 }

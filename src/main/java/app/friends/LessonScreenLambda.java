@@ -122,14 +122,14 @@ public final class LessonScreenLambda implements I3.e_2 {
             case 6: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
-                QuizScreens.labeledChoice((String) this.subject, (ControlState) this.second, (I3.a_2) this.first, composer, flags);
+                QuizScreens.labeledChoice((String) this.subject, (ControlState) this.second, (I3.ActionCallback) this.first, (L.Composer) composer, flags);
                 return Unit.a;
             }
             case 7: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 // subject is cast to Integer, so a null subject is passed through as null.
-                QuizScreens.answerPanel((Integer) this.subject, (I3.c_2) this.first, (I3.c_2) this.second, composer, flags);
+                QuizScreens.answerPanel((Integer) this.subject, (I3.Callback) this.first, (I3.Callback) this.second, (L.Composer) composer, flags);
                 return Unit.a;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class LessonScreenLambda implements I3.e_2 {
             default: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
-                CallComposables.CallBanner((CallState) this.subject, (I3.a_2) this.first, (I3.a_2) this.second, composer, flags);
+                CallComposables.CallBanner((CallState) this.subject, (I3.ActionCallback) this.first, (I3.ActionCallback) this.second, (L.Composer) composer, flags);
                 return Unit.a;
             }
         }

@@ -9,7 +9,6 @@ import app.account.ProfileLambda;
 import app.account.SettingsComposables;
 import app.avatar.ui.StateResetAction;
 import app.belnotia.friends.ProfileActionComposables;
-import app.belnotia.ui5.StateSetterAction;
 
 import v3.y_2;
 
@@ -86,7 +85,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     if (rememberedDismiss == L.l_2.a) {
                         // Cases 2 and 3 build the same action class on the same holder and differ
                         // only in 18 versus 19, paired with different labels.
-                        rememberedDismiss = new StateSetterAction(this.stateHolder, 18);
+                        rememberedDismiss = new app.belnotia.ui5.StateResetAction(this.stateHolder, 18);
                         composer.e0(rememberedDismiss);
                     }
                     I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
@@ -105,7 +104,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     composer.U(-2091882855);
                     Object rememberedDismiss = composer.K();
                     if (rememberedDismiss == L.l_2.a) {
-                        rememberedDismiss = new StateSetterAction(this.stateHolder, 19);
+                        rememberedDismiss = new app.belnotia.ui5.StateResetAction(this.stateHolder, 19);
                         composer.e0(rememberedDismiss);
                     }
                     I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;

@@ -388,7 +388,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     break;
                 } else {
                     AppStore progress = (AppStore) this.secondCapture;
-                    int difficulty = progress.getProgress().difficulty;
+                    int difficulty = progress.getProgress().priorLevel;
                     List difficultyOptions = (List) this.firstCapture;
                     // Any difficulty outside the list falls back to the first option. With three
                     // options, both 5 and -1 pick index 0. An empty difficultyOptions list makes

@@ -608,6 +608,10 @@ fun formatInviteCode(value: String): String {
 fun AccountSheet(onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     AccountSheet(onClose = { onClose() })
 
+/** [AccountHeader] as the Java restart lambdas call it (…, composer, changed). */
+fun AccountHeader(isSignedIn: Boolean, onOpen: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    AccountHeader(isSignedIn, onOpen = { onOpen() })
+
 /** [ProviderSignInButtons] as the Java restart lambdas call it (…, composer, changed). */
 fun ProviderSignInButtons(onSignedIn: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     ProviderSignInButtons(onSignedIn = { onSignedIn() })
