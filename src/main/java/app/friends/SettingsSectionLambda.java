@@ -311,7 +311,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                             // The three ProfileToggleCallback instances share the same captures
                             // and differ only in the trailing 0, 1 or 2. Swapping a number wires a
                             // row to another row's action.
-                            rememberedPublicToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (b0_2) this.thirdCapture, 0);
+                            rememberedPublicToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (runtime.MutableState) this.thirdCapture, 0);
                             composer.e0(rememberedPublicToggle);
                         }
                         I3.c_2 onPublicChanged = (I3.c_2) rememberedPublicToggle;
@@ -330,7 +330,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                             boolean changedScope2 = composer.h((Z3.c_2) this.firstCapture);
                             Object rememberedShowNameToggle = composer.K();
                             if (changedScope2 || rememberedShowNameToggle == empty) {
-                                rememberedShowNameToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (b0_2) this.thirdCapture, 1);
+                                rememberedShowNameToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (runtime.MutableState) this.thirdCapture, 1);
                                 composer.e0(rememberedShowNameToggle);
                             }
                             I3.c_2 onShowNameChanged = (I3.c_2) rememberedShowNameToggle;
@@ -353,7 +353,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                             boolean changedScope3 = composer.h((Z3.c_2) this.firstCapture);
                             Object rememberedShowAvatarToggle = composer.K();
                             if (changedScope3 || rememberedShowAvatarToggle == empty) {
-                                rememberedShowAvatarToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (b0_2) this.thirdCapture, 2);
+                                rememberedShowAvatarToggle = new ProfileToggleCallback((Z3.c_2) this.firstCapture, (runtime.MutableState) this.thirdCapture, 2);
                                 composer.e0(rememberedShowAvatarToggle);
                             }
                             I3.c_2 onShowAvatarChanged = (I3.c_2) rememberedShowAvatarToggle;
