@@ -177,6 +177,9 @@ class AppStore(
         appScope.launch(Dispatchers.IO, block = FileSaveJob(this, s, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** Onboarding's finish starts the new learner from a cleared profile (settings kept). */
+    fun prepare() = resetProgress()
+
     fun resetProgress() {
         // Everything except settings is cleared.
         progressState.value = UserProgress(progress.settings, 0)

@@ -51,7 +51,7 @@ public final class PreviewWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                AnnouncementKt.Announcement(ComposeUtils.updateChangedFlags(i | 1), composer, this.flag);
+                AnnouncementKt.AnnouncementHost(ComposeUtils.updateChangedFlags(i | 1), composer, this.flag);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
