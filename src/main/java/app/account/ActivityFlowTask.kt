@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.belnotia.store.AccountStore
 import app.belnotia.store.FailedResult
 import app.belnotia.store.SignedIn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Google sign-in a Java account row starts from its activity: [busy] is set while the system
@@ -18,8 +19,8 @@ class ActivityFlowTask(
     private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>,
     completion: Any?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         val result = store.signInWithGoogle(activity)
         busy.value = false

@@ -1,7 +1,7 @@
 package app.account;
 
-/** Clears a state holder (kind 7: the picked conversation record, 8: the pending scenario), closing its sheet. */
-public final class SetValueLambda implements I3.ActionCallback {
+/** Clears a state holder (kind 7 and 9: the picked conversation record, 8: the pending scenario), closing its sheet. */
+public final class SetValueLambda implements functions.ActionCallback {
     public final L.b0_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.account;
 
 import com.google.android.gms.internal.play_billing.f0_2;
 
-public final class SheetContent implements I3.g_2 {
+public final class SheetContent implements I3.g_2, sheet.SheetContent {
   public static final SheetContent INSTANCE = new SheetContent();
 
   @Override
@@ -20,7 +20,7 @@ public final class SheetContent implements I3.g_2 {
     }
     if (($changed & 145) != 144 || !$composer.B()) {
       // The shift moves those bits down to 2 and 4; for example, (32 >> 3) & 14 is 4.
-      f0_2.a(close, $composer, ($changed >> 3) & 14);
+      app.belnotia.account.AccountScreensKt.AccountSheet(close, $composer, ($changed >> 3) & 14);
     } else {
       $composer.O();
     }

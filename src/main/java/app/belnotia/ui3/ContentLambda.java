@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.account.FieldChangeCallback;
 import app.account.ProfileScreens;
-import app.account.RecordAction;
+import app.account.SetValueLambda;
 
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
@@ -487,7 +487,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         Object rememberedValue = composer.rememberedValue();
                         // No key, so this callback is built on first composition only.
                         if (rememberedValue == ComposerEmptyObject.EMPTY) {
-                            rememberedValue = new RecordAction((MutableState) extra, 9);
+                            rememberedValue = new SetValueLambda((MutableState) extra, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.f0_2;
 
 import app.account.ProfileScreens;
 import app.belnotia.friends.FriendsScreenKt;
-import app.belnotia.lesson.GeneratingScreens;
+import app.friends.LessonScreens;
 import app.belnotia.account.AccountScreensKt;
 import app.belnotia.ui2.UiComponents;
 import app.belnotia.ui5.PracticeScreens;
@@ -63,7 +63,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.idx | 1);
-                    GeneratingScreens.GeneratingContent(this.content, composer, updateChangedFlags);
+                    LessonScreens.GeneratingContent(this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -119,7 +119,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(this.idx | 1);
-                    f0_2.a(this.content, composer, updateChangedFlags);
+                    app.belnotia.account.AccountScreensKt.AccountSheet(this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
