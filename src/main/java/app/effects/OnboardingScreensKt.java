@@ -969,6 +969,13 @@ public abstract class OnboardingScreensKt {
         goBack(step, remindersOn, focusManager, coroutineScope, visibleStep, transitionJob);
     }
 
+    /** onNext for callers holding the states as MutableIntState / MutableState. */
+    public static final void onNext(androidx.compose.runtime.MutableIntState step, c0.g_2 focusManager, Z3.c_2 coroutineScope,
+            androidx.compose.runtime.MutableState visibleStep, androidx.compose.runtime.MutableState transitionJob,
+            androidx.compose.runtime.MutableState clearOnFinish) {
+        onNext((f0_2) step, focusManager, coroutineScope, (b0_2) visibleStep, (b0_2) transitionJob, (b0_2) clearOnFinish);
+    }
+
     public static final void onNext(f0_2 step, c0.g_2 focusManager, Z3.c_2 coroutineScope, b0_2 visibleStep,
             b0_2 transitionJob, b0_2 clearOnFinish) {
         goForward(step, focusManager, coroutineScope, visibleStep, transitionJob, clearOnFinish);

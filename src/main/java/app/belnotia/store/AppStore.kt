@@ -531,6 +531,10 @@ class AppStore(
             goalMetFirstTime,
         )
     }
+
+    /** [finishLesson] under the name the story screens call. */
+    fun recordSession(nodeId: String, kind: NodeKind, result: SessionResult, rescued: Boolean): RewardSummary =
+        finishLesson(nodeId, kind, result, rescued)
     // endregion
 
     // region Smart review

@@ -9,7 +9,7 @@ import app.account.ProfileScreens;
 import app.announce.AnnouncementKt;
 import app.announce.Slot;
 import app.effects.ProgressFlagEdit;
-import app.friends.FriendScreens;
+import app.friends.LessonScreens;
 import app.friends.FriendSheetContent;
 import app.belnotia.answers.NodeKind;
 import app.belnotia.answers.PlusFeature;
@@ -20,7 +20,7 @@ import app.belnotia.friends.FriendsScreenKt;
 import app.belnotia.friends.IndexedListLambda;
 import app.belnotia.friends.LeagueScreenKt;
 import app.belnotia.friends.ProfileSheetComposables;
-import app.belnotia.friends.RankedItemContent;
+import app.belnotia.friends.ItemContent;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.CustomLesson;
 import app.belnotia.model.LeagueBoard;
@@ -136,7 +136,7 @@ public final class LessonActions implements Function1 {
             case 2: {
                 LayerScope graphicsLayer = (LayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                List sparkRef = AnnouncementKt.sparkRef;
+                List sparkRef = AnnouncementKt.sparks;
                 AnimatedState wobble = (AnimatedState) third;
                 float wobbleValue = ((Number) wobble.state.getValue()).floatValue();
                 float phase = ((Slot) first).phase;
@@ -157,7 +157,7 @@ public final class LessonActions implements Function1 {
                 CustomLesson lesson = (CustomLesson) arg;
                 Intrinsics.checkNotNullParameter(lesson, "lesson");
                 MutableValue loading = (MutableValue) third;
-                List list = FriendScreens.list;
+                List list = LessonScreens.loadingMessages;
                 // The loading flag is cleared first, before any save or navigation happens.
                 loading.setValue(Boolean.FALSE);
                 SessionViewModel navigator = (SessionViewModel) first;
@@ -193,7 +193,7 @@ public final class LessonActions implements Function1 {
                 List stateItems = (List) stateList.getValue();
                 int size = stateItems.size();
                 IndexedListLambda indexedListLambda = new IndexedListLambda(0, stateItems);
-                RankedItemContent listContent = new RankedItemContent(0, stateItems);
+                ItemContent listContent = new ItemContent(0, stateItems);
                 lazyColumn.items(size, null, indexedListLambda, new ComposableBlock(-632812321, listContent, true));
                 // The sheet row is added only when the state list has at least one item.
                 if (!((List) stateList.getValue()).isEmpty()) {
@@ -204,7 +204,7 @@ public final class LessonActions implements Function1 {
                 int size2 = items.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, 27, items);
                 IndexedListLambda indexedListLambda2 = new IndexedListLambda(1, items);
-                RankedItemContent listContent2 = new RankedItemContent(1, items);
+                ItemContent listContent2 = new ItemContent(1, items);
                 lazyColumn.items(size2, itemKeyLambda, indexedListLambda2, new ComposableBlock(-632812321, listContent2, true));
                 return unit;
             }
@@ -219,10 +219,10 @@ public final class LessonActions implements Function1 {
                     int size = standings.size();
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(switchLambda, 28, standings);
                     IndexedListLambda indexedListLambda = new IndexedListLambda(2, standings);
-                    RankedItemContent listContent = new RankedItemContent(2, standings);
+                    ItemContent listContent = new ItemContent(2, standings);
                     lazyColumn.items(size, itemKeyLambda, indexedListLambda, new ComposableBlock(-632812321, listContent, true));
                 } else {
-                    List list = LeagueScreenKt.list;
+                    List list = LeagueScreenKt.medalColors;
                     if ((Boolean) ((MutableValue) third).getValue()) {
                         ListBuilderScope.itemWithDefaults(lazyColumn, null, FriendSheetComposables.removeFriendItem, 3);
                     } else {

@@ -43,7 +43,7 @@ public final class ProgressMutation implements I3.c_2 {
     }
 
     /**
-     * AppStore's one-kind lambdas: 14 buys every heart back for the refill price in gems, 27 restarts
+     * AppStore's one-kind lambdas: 14 buys every heart back for the refill price in gems, 24/25 pause listening/speaking for 15 minutes, 27 restarts
      * the refill clock of full hearts, and 16 to 23 describe a badge tier from its target.
      */
     public ProgressMutation(int kind) {
@@ -86,6 +86,18 @@ public final class ProgressMutation implements I3.c_2 {
         Object target = this.target;
         UserProgress progress = (UserProgress) obj;
         switch (this.kind) {
+            case 24: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                // Listening exercises are skipped for the next 15 minutes.
+                progress.listeningPausedUntil = System.currentTimeMillis() + 15 * 60 * 1000L;
+                return done;
+            }
+            case 25: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                // Speaking exercises are skipped for the next 15 minutes.
+                progress.speakingPausedUntil = System.currentTimeMillis() + 15 * 60 * 1000L;
+                return done;
+            }
             case 27: {
                 Intrinsics.checkNotNullParameter(progress, "$this$edit");
                 // Hearts are full: the refill clock restarts from now.

@@ -62,7 +62,7 @@ public final class AnimationSpecLambda implements I3.c_2 {
                 J3.i_2.e(edit, "$this$edit");
                 // Changes the heartsState of the UserProgress it receives in place and returns no
                 // new object.
-                edit.heartsState.active = false;
+                edit.settings.reminders = false;
                 return v3.y_2.a;
             }
             case 6: {
@@ -176,9 +176,9 @@ public final class AnimationSpecLambda implements I3.c_2 {
                 float height = d0.f_2.b(Canvas.h()) / 2.0f - 374.0f * width;
                 // Draw order matters: the T(5)-shifted copy goes first, then the fill, then the
                 // stroke on top.
-                g0.d_2.S(Canvas, MapMarkersContent.buildCoastPath(width, height, Canvas.T(5)), ColorUtils.withAlpha(1.0f, 4629250L), 0.0f, null, 60);
-                g0.d_2.S(Canvas, MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 8115771L), 0.0f, null, 60);
-                g0.d_2.S(Canvas, MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 5819394L), 0.0f,
+                g0.d_2.S(Canvas, (e0.j_2) MapMarkersContent.buildCoastPath(width, height, Canvas.T(5)), ColorUtils.withAlpha(1.0f, 4629250L), 0.0f, null, 60);
+                g0.d_2.S(Canvas, (e0.j_2) MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 8115771L), 0.0f, null, 60);
+                g0.d_2.S(Canvas, (e0.j_2) MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 5819394L), 0.0f,
                         new g0.g_2(Canvas.T(2), 0.0f, 0, 0, null, 30), 52);
                 return v3.y_2.a;
             }

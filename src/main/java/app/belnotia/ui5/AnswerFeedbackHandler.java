@@ -49,7 +49,7 @@ public final class AnswerFeedbackHandler implements I3.f_2 {
             if (sdkInt >= 29) {
                 effectId = 1;
             }
-            if (HomeScreens.hapticsEnabled) {
+            if (HomeScreens.enabledFlag) {
                 Vibrator vibrator = HomeScreens.vibrator;
                 if (vibrator != null) {
                     // Vibration errors are swallowed, so they never stop the speech step that
@@ -88,7 +88,7 @@ public final class AnswerFeedbackHandler implements I3.f_2 {
             if (sdkInt >= 29) {
                 effectId = 5;
             }
-            if (HomeScreens.hapticsEnabled) {
+            if (HomeScreens.enabledFlag) {
                 Vibrator vibrator = HomeScreens.vibrator;
                 if (vibrator != null) {
                     try {

@@ -2463,6 +2463,13 @@ public abstract class PracticeScreens {
         afterComplete(rewardState, navigator, customState, stage);
     }
 
+    /** finishStage for callers holding the states as MutableState. */
+    public static final void finishStage(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator,
+            androidx.compose.runtime.MutableState stage, androidx.compose.runtime.MutableState resultState,
+            androidx.compose.runtime.MutableState rewardState, androidx.compose.runtime.MutableState sprintState) {
+        finishStage(session, params, store, navigator, (L.b0_2) stage, (L.b0_2) resultState, (L.b0_2) rewardState, (L.b0_2) sprintState);
+    }
+
     public static final void finishStage(QuizViewModel session, LessonLaunch params, AppStore store, SessionViewModel navigator, L.b0_2 stage,
             L.b0_2 resultState, L.b0_2 rewardState, L.b0_2 sprintState) {
         completeLesson(session, params, store, navigator, stage, resultState, rewardState, sprintState);

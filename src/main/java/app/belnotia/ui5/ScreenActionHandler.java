@@ -220,7 +220,7 @@ public final class ScreenActionHandler implements Function0 {
             this.state.setValue(Boolean.FALSE);
             AppStore store = (AppStore)(inputValue);
             // Advances only when progress has not loaded yet and the user is still on step 0.
-            if (!store.getProgress().loaded && step.h() == 0) {
+            if (!store.getProgress().onboarded && step.h() == 0) {
                OnboardingScreensKt.advanceTo((g_2)(collaboratorValue), (c_2)(scopeValue), this.errorState, step, (b0_2)(extraValue), 1);
             }
             break;

@@ -93,7 +93,7 @@ public final class SkipStatusContent implements Function4 {
             }
             composer2.end(false);
             PracticeScreens.renderFeedbackBanner(feedback, sourceText, showSolution, showUpsell,
-                    (I3.a_2) skipAction, onSpeak, composer2, (flags >> 3) & 14);
+                    (I3.a_2) skipAction, (I3.a_2) onSpeak, composer2, (flags >> 3) & 14);
             composer2.end(false);
         } else {
             composer2.startReplaceGroup(-1003273905);

@@ -1,7 +1,7 @@
 package app.belnotia.ui5;
 
 import androidx.compose.runtime.MutableIntState;
-import app.belnotia.actions.StoreAction;
+import app.belnotia.store.ProgressMutation;
 import app.belnotia.answers.Exercise;
 import app.belnotia.answers.Speak;
 import app.belnotia.store.AppStore;
@@ -44,13 +44,13 @@ public final class SkipTimeoutAction implements Function0 {
                 // With no current question the click does nothing and still returns Unit.
                 if (q != null) {
                     if (q.isListening()) {
-                        appStore.dispatch(new StoreAction(24));
+                        appStore.dispatch(new ProgressMutation(24));
                     }
                     // Checked once and reused in the filter below, so the filter follows the
                     // current exercise's type.
                     boolean z = q.kind instanceof Speak;
                     if (z) {
-                        appStore.dispatch(new StoreAction(25));
+                        appStore.dispatch(new ProgressMutation(25));
                     }
                     List<Exercise> sentences = viewModel.getSentences();
                     MutableIntState intSetting = viewModel.currentIndex;

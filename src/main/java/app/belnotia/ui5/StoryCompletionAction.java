@@ -71,7 +71,7 @@ public final class StoryCompletionAction implements I3.a_2 {
             AppStore appStore = this.repository;
             String node = this.nodeId;
             if (node != null) {
-                Map completionMap = appStore.getProgress().completions;
+                Map completionMap = appStore.getProgress().nodeProgress;
                 timesCompleted = (Integer) completionMap.get(node);
             } else {
                 timesCompleted = null;

@@ -23,3 +23,17 @@ private suspend fun TranscribeCoroutine(
         errorState.value = e.message ?: "Couldn't transcribe that. Try again."
     } finally { busyState.value = false }
 }
+
+/** ScreenActionHandler (Java) launches this: [TranscribeCoroutine] on the launched scope. */
+class TranscribeCoroutine(
+    private val file: File,
+    private val onTranscript: (Transcript) -> Unit,
+    private val onDone: () -> Unit,
+    private val errorState: L.b0_2<*>,
+    private val busyState: L.b0_2<*>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        TranscribeCoroutine(file, onTranscript, onDone, errorState as MutableState<String?>, busyState as MutableState<Boolean>)
+}

@@ -1450,4 +1450,20 @@ public abstract class QuizScreens {
         pathBuilderH.d();
         return pathBuilderH;
     }
+
+    /** A wisp of steam rising from the cup's rim at x (in 56ths of the icon's width). */
+    public static final PathBuilder linePath(float x, float scale) {
+        PathBuilder path = SurfaceTokens.h();
+        path.h(x * scale, 17.0f * scale);
+        path.j((x + 3.0f) * scale, 13.0f * scale, x * scale, 9.0f * scale);
+        return path;
+    }
+
+    /** A short curve from (x1, y1) bending up to (x2, y2), in 56ths of the icon's width. */
+    public static final PathBuilder curvePath(float x1, float y1, float x2, float y2, float scale) {
+        PathBuilder path = SurfaceTokens.h();
+        path.h(x1 * scale, y1 * scale);
+        path.j(x1 * scale, y2 * scale, x2 * scale, y2 * scale);
+        return path;
+    }
 }
