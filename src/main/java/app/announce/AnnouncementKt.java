@@ -462,13 +462,13 @@ public abstract class AnnouncementKt {
             // Every one of these must hold: the caller enabled the host, progress is loaded,
             // nothing is selected or pending, the store is not loading, finished, ready, showing
             // hints or muted, and no dialog is active.
-            if (enabled && viewModel.getProgress().loaded && appStore.getSelectedItem() == null && appStore.pendingSession.getValue() == null && !(Boolean) appStore.loading.getValue()
-                    && !(Boolean) appStore.finished.getValue() && viewModel.getProgress().activeDialog == null && !(Boolean) appStore.ready.getValue()
+            if (enabled && viewModel.getProgress().onboarded && appStore.getSelectedItem() == null && appStore.pendingSession.getValue() == null && !(Boolean) appStore.loading.getValue()
+                    && !(Boolean) appStore.finished.getValue() && viewModel.getProgress().pendingLeagueResult == null && !(Boolean) appStore.ready.getValue()
                     && !(Boolean) appStore.showHints.getValue() && !(Boolean) appStore.muted.getValue()) {
                 UpdateChecker2 updateChecker = UpdateChecker2.instance;
                 // An available update, a feedback send in progress, or a title set on the store
                 // also blocks the announcement.
-                if (!UpdateChecker2.hasUpdate() && !(Boolean) FeedbackState.isSending.getValue() && appStore.getTitle() == null) {
+                if (!updateChecker.hasUpdate() && !(Boolean) FeedbackState.isSending.getValue() && appStore.getTitle() == null) {
                     showAnnouncement = true;
                 } else {
                     showAnnouncement = false;

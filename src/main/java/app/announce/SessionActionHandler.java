@@ -195,23 +195,23 @@ public final class SessionActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(node, "node");
                 AppStore appStore = (AppStore)this.stateHolder;
                 CoursePlan coursePlan = appStore.courseRepository;
-                CourseUnit unit = coursePlan.findUnit(node.unitId);
+                CourseUnit unit = coursePlan.findUnit(node.unitID);
                 // A node whose unit is not in the course plan is ignored.
                 if(unit == null) {
                     return Unit.INSTANCE;
                 }
                 LessonStatus completed = LessonStatus.completed;
-                switch(node.type.ordinal()) {
+                switch(node.kind.ordinal()) {
                     case 0: {
-                        String lessonId = node.lessonId;
+                        String lessonId = node.lessonID;
                         if(lessonId != null) {
-                            Lesson lesson = (Lesson)coursePlan.lessons.get(lessonId);
+                            Lesson lesson = (Lesson)coursePlan.lessonsById.get(lessonId);
                             if(lesson != null) {
                                 // A boost applies only when both requested and allowed for this
                                 // node, and it flows into the capabilities and doubles the XP.
                                 boolean boosted = boostRequested && appStore.canBoost(node);
                                 Capabilities capabilities = appStore.getPaywallState();
-                                Capabilities capabilities1 = new Capabilities(capabilities.decks, capabilities.hearing, capabilities.speaking, boosted);
+                                Capabilities capabilities1 = new Capabilities(capabilities.level, capabilities.audio, capabilities.speaking, boosted);
                                 LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, unit, capabilities1, null, 24);
                                 // Cycles through the node's sessions: progress 7 with 3 sessions
                                 // gives session 1. A node with zero sessions throws
@@ -333,10 +333,10 @@ public final class SessionActionHandler implements Function1 {
                 // Corrections and slips counts are added only when the call is ready and has a
                 // live review; otherwise the event carries just rating, scenario and seconds.
                 if(readyState != null) {
-                    LiveReview liveReview = readyState.liveReview;
+                    LiveReview liveReview = readyState.review;
                     if(liveReview != null) {
                         map.put("corrections", liveReview.corrections.size());
-                        map.put("slips", liveReview.slips.size());
+                        map.put("slips", liveReview.tutorSlips.size());
                     }
                 }
 

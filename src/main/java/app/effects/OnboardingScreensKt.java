@@ -447,10 +447,10 @@ public abstract class OnboardingScreensKt {
             // The logged-in account's flag takes precedence. The account service is consulted only
             // when no account is loaded.
             if (account != null) {
-                active = account.active;
+                active = account.signedIn;
             } else {
                 AccountService accountService = AccountService.INSTANCE;
-                active = AccountService.isActive();
+                active = accountService.isSignedIn();
             }
             boolean eligible;
             // Continuing is offered only to an active account while the app is not paused.

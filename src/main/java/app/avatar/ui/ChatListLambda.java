@@ -110,7 +110,7 @@ public final class ChatListLambda implements Callback {
                         $this$LazyColumn.addItem(key, null, itemContent);
                     }
                     else if (item instanceof CourseNodeItem) {
-                        ListScopeHolder.item($this$LazyColumn, item.key, new ComposableBlock(701278206, new FeedbackComposables((CourseNodeItem) item, (SessionViewModel) this.shapeScale, (AppStore) this.avatarConfig, (MutableValue) this.fadeAlpha, (MutableValue) this.messageStyle), true), 2);
+                        ListScopeHolder.item($this$LazyColumn, item.key, new ComposableBlock(701278206, new FeedbackComposables((CourseNodeItem) item, (SessionViewModel) this.shapeScale, (AppStore) this.avatarConfig, (L.b0_2) this.fadeAlpha, (L.b0_2) this.messageStyle), true), 2);
                     }
                     else {
                         // Any item that is not one of the three types above must be

@@ -17,4 +17,6 @@ public final class AppState {
     /** The same objects under the names the onboarding screens read: the instance, and the account info ({@link #reminderTime} holds it). */
     public static final AppState INSTANCE = instance;
     public static final L.i0_2 account = reminderTime;
+    /** The expired-session flag, under the name the onboarding screens read. */
+    public static final L.i0_2 paused = sessionExpired;
 }

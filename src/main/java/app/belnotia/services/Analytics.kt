@@ -36,7 +36,7 @@ object Analytics {
     private val retryBackoffMs = 60_000L
 
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = Z3.c_2(SupervisorJob() + Dispatchers.IO)
     private val flushLock = Mutex()
     val persistLock = Mutex()
     val queue = ArrayList<QueuedEvent>()

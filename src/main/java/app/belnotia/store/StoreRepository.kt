@@ -59,7 +59,10 @@ class StoreRepository(val app: BelnotiaApplication) {
     var loading = false
     var accountStatus by mutableStateOf<AccountStatus?>(null)
     val products = mutableStateMapOf<String, ProductInfo>()
-    var plusActive by mutableStateOf(true)
+    private val plusActiveState = mutableStateOf(true)
+    var plusActive by plusActiveState
+    /** [plusActive]'s state, as the paywall reads it (whether a trial is offered). */
+    @JvmField val trialAvailable: L.i0_2 = plusActiveState as L.i0_2
     var plusOwned by mutableStateOf(false)
 
     val hasPlus: Boolean
