@@ -199,7 +199,7 @@ public abstract class AvatarRenderer {
                 // modifier slot into drawAvatar's 196608 slot. i2 = 24 marks talking and
                 // feminineConfig as omitted, so drawAvatar uses its defaults of true instead of
                 // the false passed here.
-                drawAvatar(talkCharacter.avatarConfig(), f, f2, false, false, modifierCompanion, composer, i5 & 1008 | i5 << 6 & 458752, 24);
+                drawAvatar(talkCharacter.portrait(), f, f2, false, false, modifierCompanion, composer, i5 & 1008 | i5 << 6 & 458752, 24);
                 composer.p(false);
             } else {
                 composer.U(10780409);
@@ -262,14 +262,14 @@ public abstract class AvatarRenderer {
      * front, so moving a call changes what covers what.
      */
     public static final void drawAvatarBody(g0.d_2 drawScope, AvatarConfig avatarConfig, float mouthOpen, boolean blinkOpen, float blinkProgress) {
-        long jB = ColorUtils.fromRgb(1.0f, avatarConfig.skinColor);
+        long jB = ColorUtils.fromRgb(1.0f, avatarConfig.skin);
         long j = avatarConfig.hairColor;
         long jB2 = ColorUtils.fromRgb(1.0f, j);
         if (blinkOpen) {
             // The disc of radius 60 is painted only when blinkOpen is true.
-            g0.d_2.v0(drawScope, ColorUtils.fromRgb(1.0f, avatarConfig.backgroundColor), 60.0f, x2.a_2.i(60.0f, 60.0f), 0.0f, null, 120);
+            g0.d_2.v0(drawScope, ColorUtils.fromRgb(1.0f, avatarConfig.background), 60.0f, x2.a_2.i(60.0f, 60.0f), 0.0f, null, 120);
         }
-        HairStyle hairStyle = avatarConfig.hairStyle;
+        HairStyle hairStyle = avatarConfig.hair;
         // Hair behind the head
         int ordinal = hairStyle.ordinal();
         // Shapes are chosen by ordinal, so reordering HairStyle constants changes which hair is
@@ -290,7 +290,7 @@ public abstract class AvatarRenderer {
         } else {
             drawRoundRect(drawScope, jB2, 60.0f, 58.0f, 74.0f, 70.0f, 26.0f, 26.0f, 26.0f, 26.0f);
         }
-        drawCenteredRoundRect(drawScope, ColorUtils.fromRgb(1.0f, avatarConfig.shirtColor), 107.0f, 92.0f, 34.0f, 30.0f, 30.0f, 0.0f, 0.0f, 384);
+        drawCenteredRoundRect(drawScope, ColorUtils.fromRgb(1.0f, avatarConfig.shirt), 107.0f, 92.0f, 34.0f, 30.0f, 30.0f, 0.0f, 0.0f, 384);
         g0.d_2.R(drawScope, e0.w_2.b(e0.w_2.d(jB) * 0.92f, jB), x2.a_2.i(51.0f, 79.0f), P1.v_2.c(18.0f, 14.0f), 0.0f, 120);
         drawCenteredRoundRect(drawScope, shiftBrightness(-0.06f, jB), 95.0f, 18.0f, 10.0f, 0.0f, 0.0f, 9.0f, 9.0f, 96);
         drawRoundRect(drawScope, jB, 60.0f, 54.0f, 58.0f, 62.0f, 24.0f, 24.0f, 24.0f, 24.0f);

@@ -484,7 +484,7 @@ public abstract class LeagueScreenKt {
         }
         r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarBubbleLambda(tier, size, locked, actualModifier, changed, defaults, 1);
+            scopeUpdate.d = new AvatarBubbleLambda(tier, size, locked, (ui.Modifier2) actualModifier, changed, defaults, 1);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class LeagueScreenKt {
             if (succeeded) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
                 // "tnum" asks the font for tabular figures, so every digit keeps the same width.
-                o1_2.b(mode.toExerciseKind().formatScore(outcome.score), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o1_2.b(mode.toExerciseKind().formatValue(outcome.score), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         E0.K_2.a(ColorUtils.textStyleDefault(48, black, AvatarPalette.paletteLilac, 8), 0L, 0L, null, null, "tnum",
                                 0L, null, null, 0, 0L, null, null, 16777151), composer, 0, 0, 65534);

@@ -118,4 +118,10 @@ public abstract class QuestionComposables extends SentenceComponents {
         SentenceComponents.speakSentenceAnswerQuestion(matched, coroutineScope, selected, other, done, words, onAnswer,
                 autoCheck, mistakes, wrongPair);
     }
+
+    /** SentenceComponents.renderChip under the name the word rows use. */
+    public static final void WordChip(String text, X.q_2 modifier, app.avatar.ui.ControlState state, I3.a_2 onClick,
+            L.p_2 composer, int changed, int defaults) {
+        SentenceComponents.renderChip(text, modifier, state, onClick, composer, changed, defaults);
+    }
 }

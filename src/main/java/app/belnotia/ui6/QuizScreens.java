@@ -376,6 +376,11 @@ public abstract class QuizScreens {
         }
     }
 
+    // Callers holding the callbacks as I3.c_2.
+    public static final void levelPicker(int i, I3.c_2 callback, I3.c_2 callback2, L.p_2 composer, int i2) {
+        levelPicker(i, (Callback) callback::k, (Callback) callback2::k, (Composer) composer, i2);
+    }
+
     public static final void levelPicker(int i, Callback callback, Callback callback2, Composer composer, int i2) {
         composer.W(-600332272);
         int i3;
@@ -1208,8 +1213,8 @@ public abstract class QuizScreens {
     }
 
     // Callers holding the action as I3.a_2.
-    public static final void labeledChoice(String label, ControlState symbol, I3.a_2 onClick, Composer composer, int i) {
-        labeledChoice(label, symbol, onClick instanceof ActionCallback ? (ActionCallback) onClick : (ActionCallback) onClick::a, composer, i);
+    public static final void labeledChoice(String label, ControlState symbol, I3.a_2 onClick, L.p_2 composer, int i) {
+        labeledChoice(label, symbol, onClick instanceof ActionCallback ? (ActionCallback) onClick : (ActionCallback) onClick::a, (Composer) composer, i);
     }
 
     public static final void labeledChoice(String label, ControlState symbol, ActionCallback onClick, Composer composer, int i) {
