@@ -209,7 +209,7 @@ public final class SessionActionHandler implements Function1 {
                             if(lesson != null) {
                                 // A boost applies only when both requested and allowed for this
                                 // node, and it flows into the capabilities and doubles the XP.
-                                boolean boosted = boostRequested && appStore.canBoost(node);
+                                boolean boosted = boostRequested && appStore.isPlayable(node);
                                 Capabilities capabilities = appStore.getPaywallState();
                                 Capabilities capabilities1 = new Capabilities(capabilities.level, capabilities.audio, capabilities.speaking, boosted);
                                 LessonBuilder lessonBuilder = new LessonBuilder(coursePlan, unit, capabilities1, null, 24);
@@ -254,7 +254,7 @@ public final class SessionActionHandler implements Function1 {
                         lessonBuilder.reviewMode = true;
                         ArrayList listBuildReview;
                         try {
-                            listBuildReview = lessonBuilder.buildReview();
+                            listBuildReview = lessonBuilder.buildSentences();
                         }
                         finally {
                             // Reset in finally so the builder is not left in review mode if
