@@ -220,7 +220,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         // readFlag decides whether the splash shows. The same flag is negated for
                         // the three overlays below, so while the splash shows they all receive
                         // false.
-                        if (BelnotiaHelpers.readFlag(flag)) {
+                        if (BelnotiaHelpers.isTrue(flag)) {
                             X.q_2 padding = X.a_2.e(fillMaxSize, 10.0F);
                             t0.E boxPolicy3 = s.o_2.e(alignment, false);
                             int compoundKeyHash3 = composer.P;
@@ -248,7 +248,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                             }
                             I3.a_2 block3 = (I3.a_2) it5;
                             composer.p(false);
-                            SplashScreen.splashScreen(block3, composer, 6);
+                            SplashScreen.splashScreen((functions.ActionCallback) block3, (runtime.ComposerImpl) composer, 6);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -256,13 +256,13 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         // The onboarded overlays are emitted only after onboarding, while
                         // appOverlay below is emitted on every pass.
                         if (store.getProgress().onboarded) {
-                            BelnotiaHelpers.onboardedOverlay(0, composer);
+                            BelnotiaHelpers.MainScreen(0, composer);
                             OverlayKt.overlay(0, composer, !(Boolean) flag.getValue());
                             f0_2.d(0, composer, !(Boolean) flag.getValue());
-                            AnnouncementKt.announcement(0, composer, !(Boolean) flag.getValue());
+                            AnnouncementKt.AnnouncementHost(0, composer, !(Boolean) flag.getValue());
                         }
                         composer.p(false);
-                        BelnotiaHelpers.appOverlay(0, composer);
+                        BelnotiaHelpers.UpdatePrompt(0, composer);
                         composer.p(true);
                     }
                     return v3.y_2.a;
