@@ -30,11 +30,17 @@ import kotlin.jvm.internal.Intrinsics;
  * throws ClassCastException. Any kind outside 0–28 falls to the default case, which expects a
  * Long.
  */
-public class SwitchLambda implements Function1 {
+public class SwitchLambda implements Function1, I3.c_2 {
     public final int kind;
 
     public SwitchLambda(int i) {
         this.kind = i;
+    }
+
+    /** The same as invoke, for callers that hold this as an I3.c_2. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2439,7 +2439,7 @@ public abstract class SentenceComponents {
                     composer.U(-1103770494);
                     Object rememberedDraw = composer.K();
                     if (rememberedDraw == empty) {
-                        rememberedDraw = new drawing.DrawCallbacks(14);
+                        rememberedDraw = new app.belnotia.store.SwitchLambda(14);
                         composer.e0(rememberedDraw);
                     }
                     I3.c_2 drawLine = (I3.c_2) rememberedDraw;
