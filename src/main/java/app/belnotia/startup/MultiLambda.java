@@ -115,7 +115,7 @@ import app.avatar.ui.Palette;
 import tiers.TierRowRenderer;
 
 /** Single-argument callbacks used across the app; {@code kind} selects the behaviour. */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements Callback, I3.c_2 {
 
 	/**
 	 * Selects the branch in invoke. The type of target must match the branch: a wrong pairing
@@ -127,6 +127,12 @@ public final class MultiLambda implements Callback {
 	public MultiLambda(int kind, Object target) {
 		this.kind = kind;
 		this.target = target;
+	}
+
+	/** The same as invoke, for callers that hold this as an I3.c_2. */
+	@Override
+	public final Object k(Object obj) {
+		return invoke(obj);
 	}
 
 	/**

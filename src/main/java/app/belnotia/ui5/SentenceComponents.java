@@ -2352,7 +2352,7 @@ public abstract class SentenceComponents {
                 boolean coordinatesChanged = composer.h(containerCoordinates);
                 Object rememberedPlaced = composer.K();
                 if (coordinatesChanged || rememberedPlaced == empty) {
-                    rememberedPlaced = new layouts.LayoutCallbacks(19, containerCoordinates);
+                    rememberedPlaced = new app.belnotia.startup.MultiLambda(19, containerCoordinates);
                     composer.e0(rememberedPlaced);
                 }
                 I3.c_2 onPlaced = (I3.c_2) rememberedPlaced;
