@@ -2352,7 +2352,7 @@ public abstract class SentenceComponents {
                 boolean coordinatesChanged = composer.h(containerCoordinates);
                 Object rememberedPlaced = composer.K();
                 if (coordinatesChanged || rememberedPlaced == empty) {
-                    rememberedPlaced = new layouts.LayoutCallbacks(19, containerCoordinates);
+                    rememberedPlaced = new app.belnotia.startup.MultiLambda(19, containerCoordinates);
                     composer.e0(rememberedPlaced);
                 }
                 I3.c_2 onPlaced = (I3.c_2) rememberedPlaced;
@@ -2439,7 +2439,7 @@ public abstract class SentenceComponents {
                     composer.U(-1103770494);
                     Object rememberedDraw = composer.K();
                     if (rememberedDraw == empty) {
-                        rememberedDraw = new drawing.DrawCallbacks(14);
+                        rememberedDraw = new app.belnotia.store.SwitchLambda(14);
                         composer.e0(rememberedDraw);
                     }
                     I3.c_2 drawLine = (I3.c_2) rememberedDraw;
