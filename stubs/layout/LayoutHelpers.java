@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     }
 
     /** A window-insets padding: the stand-in has no insets, so the modifier is unchanged. */
-    public static X.q_2 insetPadding(X.q_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier insetPadding(X.q_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

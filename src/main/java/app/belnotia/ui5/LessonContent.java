@@ -256,8 +256,8 @@ public final class LessonContent implements TileContentSlot {
                     }
                     case 1 -> {
                         ctx.startGroup(-1775558770);
-                        RewardSummary summary = (RewardSummary) counter.getValue();
-                        SessionResult result = (SessionResult) this.uiState.getValue();
+                        SessionResult summary = (SessionResult) counter.getValue();
+                        RewardSummary result = (RewardSummary) this.uiState.getValue();
                         // If either value is missing, nothing is drawn; only the outer group is
                         // opened and closed.
                         if (summary != null && result != null) {
@@ -310,10 +310,10 @@ public final class LessonContent implements TileContentSlot {
                     }
                     case 2 -> {
                         ctx.startGroup(1466769025);
-                        SessionResult result = (SessionResult) this.uiState.getValue();
+                        RewardSummary result = (RewardSummary) this.uiState.getValue();
                         // Falls back to the store's count while no session result exists. For
                         // example, with a null result and a count of 3, the level screen shows 3.
-                        int number = result != null ? result.number : appStore.state().count;
+                        int number = result != null ? result.streak : appStore.getProgress().streak;
                         ctx.startGroup(1466770885);
                         boolean changed = ctx.changed(sessionViewModel);
                         Object slot = ctx.readSlot();
@@ -328,10 +328,10 @@ public final class LessonContent implements TileContentSlot {
                     }
                     case 3 -> {
                         ctx.startGroup(1466775918);
-                        SessionResult result = (SessionResult) this.uiState.getValue();
+                        RewardSummary result = (RewardSummary) this.uiState.getValue();
                         // Without a result, NoItems.INSTANCE is passed, so itemsScreen never
                         // receives null.
-                        Object items = result != null ? result.items : NoItems.INSTANCE;
+                        Object items = result != null ? result.completedQuests : NoItems.INSTANCE;
                         ctx.startGroup(1466777716);
                         boolean changed = ctx.changed(sessionViewModel);
                         Object slot = ctx.readSlot();

@@ -48,7 +48,7 @@ object LessonScreens : app.friends.LessonScreens() {
     /** LessonContent's names for the end-of-lesson screens: the result, the streak and the quests done. */
     @JvmStatic
     fun resultScreen(
-        reward: RewardSummary?, result: SessionResult, title: String, extraLabel: String?, onExtra: Function0<*>?,
+        result: SessionResult, reward: RewardSummary?, title: String, extraLabel: String?, onExtra: Function0<*>?,
         onDone: Function0<*>, composer: Any?, changed: Int, defaults: Int,
     ) = showResultScreen(result, reward, title, extraLabel, onExtra, onDone, composer, changed, defaults)
 
