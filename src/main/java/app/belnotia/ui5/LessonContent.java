@@ -12,7 +12,7 @@ import collections.NoItems;
 import core.ValuePair;
 import core.VoidResult;
 
-import app.belnotia.ui5.Feedback;
+import app.belnotia.answers.SprintOutcome;
 import app.belnotia.answers.NodeKind;
 import app.belnotia.answers.SessionResult;
 import app.belnotia.answers.RewardSummary;
@@ -353,7 +353,7 @@ public final class LessonContent implements TileContentSlot {
                     }
                     case 4 -> {
                         ctx.startGroup(-1774464067);
-                        Feedback feedback = (Feedback) this.reviewState.getValue();
+                        SprintOutcome feedback = (SprintOutcome) this.reviewState.getValue();
                         // The panel and its box node exist only while reviewState holds feedback;
                         // otherwise only the outer group is emitted.
                         if (feedback != null) {

@@ -23,4 +23,13 @@ public abstract class LessonParts {
     public static final void finish(StateHolder target, SessionViewModel navigator) {
         navigator.open((KeyBase) target.getValue());
     }
+
+    /**
+     * The lesson's quiz stage: the top bar and the current exercise (PracticeScreens.renderLessonBody).
+     */
+    public static final void quizPanel(QuizViewModel session, long tick, I3.a_2 onQuit,
+            kotlin.jvm.functions.Function1 onSubmit, I3.a_2 onNext, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PracticeScreens.renderLessonBody(session, tick, onQuit, onSubmit::invoke, onNext, (L.p_2) composer, changed);
+    }
 }
