@@ -7,6 +7,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class n_2 {
+    /** JsonElementKt's descriptor of unquoted JSON literals, made by the real InlinePrimitiveDescriptor. */
+    public static final h4.A_2 a = new h4.A_2(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(
+            "kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+
     private n_2() {
     }
 
