@@ -567,7 +567,7 @@ public abstract class StoryArt {
             AtomicInteger idCounter = C0.k_2.a;
             s.c_2.a(clipped.i(new ClearAndSetSemanticsElement(semantics)), null, false,
                     T.f_2.b(1443841260,
-                    new StoryArtCanvas(clock, weatherScene, layerConfig, compositionValues, sceneTween, previousSceneTween, activeTween, stickerOffsets, stepTween, step, scaleTween, stepVisibleTween, sceneIndex, reduceMotion, progress, elapsedState, frameTick,
+                    new BoxConstraintsContent(clock, weatherScene, layerConfig, compositionValues, sceneTween, previousSceneTween, activeTween, stickerOffsets, stepTween, step, scaleTween, stepVisibleTween, sceneIndex, reduceMotion, progress, elapsedState, frameTick,
                     startNanos, loadedState, animatable, fadeState, avatarMood), composer), composer, 3072, 6);
         }
         L.r0_2 scope = composer.t();

@@ -102,14 +102,14 @@ public final class WaveCanvasDrawer implements I3.Function1 {
 
         // The base preset is drawn opaque first. The next preset is laid over it at alpha
         // sceneBlend, so the order matters.
-        DrawScope.w(Canvas, preset.background, 0L, 0L, 0.0f, null, 0, 126);
+        DrawScope.w(Canvas, preset.shader, 0L, 0L, 0.0f, null, 0, 126);
 
         // Blends at or below 0.001 are skipped and add no pass.
         if (sceneBlend > 0.001f) {
-            DrawScope.w(Canvas, nextPreset.background, 0L, 0L, sceneBlend, null, 0, 118);
+            DrawScope.w(Canvas, nextPreset.shader, 0L, 0L, sceneBlend, null, 0, 118);
         }
 
-        float starAlpha = StoryArt.lerp(preset.starAlpha, nextPreset.starAlpha, sceneBlend);
+        float starAlpha = StoryArt.lerp(preset.endY, nextPreset.endY, sceneBlend);
         if (starAlpha > 0.01f) {
             // Stars are laid out on a 400 x 300 grid scaled to cover the canvas.
             float scale = Math.max(d0.f_2.d(Canvas.h()) / 400.0f, d0.f_2.b(Canvas.h()) / 300.0f);
@@ -167,7 +167,7 @@ public final class WaveCanvasDrawer implements I3.Function1 {
         float[] sunStop = StoryArt.paletteAt(arcPosition, floor2);
         float[] nextSunStop = StoryArt.paletteAt(arcPosition, sunBlend > 0.0f ? floor2 + 1 : floor2);
 
-        float sunGlow = StoryArt.lerp(preset.sunGlow, nextPreset.sunGlow, sceneBlend);
+        float sunGlow = StoryArt.lerp(preset.radius, nextPreset.radius, sceneBlend);
         float px = StoryArt.lerp(sunStop[0], nextSunStop[0], sunBlend) * d0.f_2.d(Canvas.h());
         float sunY = (StoryArt.lerp(sunStop[1], nextSunStop[1], sunBlend) * skyHeight) + this.baseline;
 
@@ -292,10 +292,10 @@ public final class WaveCanvasDrawer implements I3.Function1 {
 
             // Four passes draw back to front with factors 0.18, 0.4, 0.66 and 1.0. The last pass
             // always uses alpha 1.
-            StoryArt.drawSparkle(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.cloudNodes, 0.18f, e0.w_2.c, StoryArt.lerp(layerPreset.cloudAlpha, nextLayerPreset.cloudAlpha, layerBlend));
-            StoryArt.drawSparkle(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.farNodes, 0.4f, e0.r_2.v(layerPreset.farColor, nextLayerPreset.farColor, layerBlend), StoryArt.lerp(layerPreset.farAlpha, nextLayerPreset.farAlpha, layerBlend));
-            StoryArt.drawSparkle(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.midNodes, 0.66f, e0.r_2.v(layerPreset.midColor, nextLayerPreset.midColor, layerBlend), StoryArt.lerp(layerPreset.midAlpha, nextLayerPreset.midAlpha, layerBlend));
-            StoryArt.drawSparkle(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.nearNodes, 1.0f, e0.w_2.c, 1.0f);
+            StoryArt.drawLayer(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.cloudNodes, 0.18f, e0.w_2.c, StoryArt.lerp(layerPreset.endX, nextLayerPreset.endX, layerBlend));
+            StoryArt.drawLayer(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.farNodes, 0.4f, e0.r_2.v(layerPreset.startColor, nextLayerPreset.startColor, layerBlend), StoryArt.lerp(layerPreset.startX, nextLayerPreset.startX, layerBlend));
+            StoryArt.drawLayer(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.midNodes, 0.66f, e0.r_2.v(layerPreset.endColor, nextLayerPreset.endColor, layerBlend), StoryArt.lerp(layerPreset.startY, nextLayerPreset.startY, layerBlend));
+            StoryArt.drawLayer(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.nearNodes, 1.0f, e0.w_2.c, 1.0f);
         }
 
         return Unit.a;
