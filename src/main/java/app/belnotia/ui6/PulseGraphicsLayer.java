@@ -35,8 +35,8 @@ public final class PulseGraphicsLayer implements I3.Function1 {
         if (this.highlighted) {
             // For a pulse value p in 0..1 the wobble gains -0.03..0.04 and the rotation gains
             // -2..2. For example, p = 0.5 adds 0.005 and 0.
-            float wobblePulse = -0.03f + ((Number) this.pulseState.h.getValue()).floatValue() * 0.07f;
-            float rotationPulse = ((Number) this.pulseState.h.getValue()).floatValue() * 4.0f;
+            float wobblePulse = -0.03f + ((Number) this.pulseState.getValue()).floatValue() * 0.07f;
+            float rotationPulse = ((Number) this.pulseState.getValue()).floatValue() * 4.0f;
             wobble += wobblePulse;
             rotation += -2.0f + rotationPulse;
         }
