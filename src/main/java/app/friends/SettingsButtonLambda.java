@@ -69,7 +69,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     composer.p(false);
                     // The flags value here, 0x30000000, lacks the low 0x6 that the other branches
                     // pass.
-                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, ProfileActionComposables.buttonLabel, composer, 0x30000000);
+                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, ProfileActionComposables.contentBody, composer, 0x30000000);
                     break;
                 }
             }
@@ -90,7 +90,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     }
                     I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                     composer.p(false);
-                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.primaryButtonLabel, composer, 0x30000006);
+                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.cancelButtonComposable, composer, 0x30000006);
                     break;
                 }
             }
@@ -109,7 +109,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     }
                     I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                     composer.p(false);
-                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.secondaryButtonLabel, composer, 0x30000006);
+                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, SettingsComposables.cancelAccountDeleteComposable, composer, 0x30000006);
                     break;
                 }
             }
@@ -128,7 +128,7 @@ public final class SettingsButtonLambda implements I3.e_2 {
                     }
                     I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
                     composer.p(false);
-                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, AccountScreenComposables.dialogButtonLabel, composer, 0x30000006);
+                    c0_2.d(onDismiss, null, false, null, null, null, null, null, null, AccountScreenComposables.confirmCancelButtonComposable, composer, 0x30000006);
                     break;
                 }
             }

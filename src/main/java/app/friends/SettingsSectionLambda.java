@@ -298,7 +298,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     // groups with different keys.
                     if (profile == null) {
                         composer.U(-1394474767);
-                        ProfileScreens.settingsRow(null, AccountScreenComposables.missingProfileRow, composer, 0x30, 1);
+                        ProfileScreens.settingsRow(null, AccountScreenComposables.spacerRowComposable, composer, 0x30, 1);
                         composer.p(false);
                         break;
                     } else {
@@ -372,7 +372,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                         }
                         I3.a_2 onAction = (I3.a_2) rememberedAction2;
                         composer.p(false);
-                        ProfileScreens.settingsRow(onAction, AccountScreenComposables.profileActionRow, composer, 0x36, 0);
+                        ProfileScreens.settingsRow(onAction, AccountScreenComposables.blockedRowComposable, composer, 0x36, 0);
                         composer.p(false);
                         break;
                     }
@@ -484,7 +484,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     }
                     I3.a_2 onNavigate = (I3.a_2) rememberedNavigate;
                     composer.p(false);
-                    ProfileScreens.settingsRow(onNavigate, AccountScreenComposables.navigationRow, composer, 0x30, 0);
+                    ProfileScreens.settingsRow(onNavigate, AccountScreenComposables.sendFeedbackRowComposable, composer, 0x30, 0);
                     ProfileScreens.rowDivider(0, composer);
                     composer.U(-2123036166);
                     Object rememberedRefresh = composer.K();
@@ -496,7 +496,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     }
                     I3.a_2 onRefresh = (I3.a_2) rememberedRefresh;
                     composer.p(false);
-                    ProfileScreens.settingsRow(onRefresh, AccountScreenComposables.secondaryActionRow, composer, 0x36, 0);
+                    ProfileScreens.settingsRow(onRefresh, AccountScreenComposables.resetProgressRowComposable, composer, 0x36, 0);
                     break;
                 }
             }

@@ -17,6 +17,10 @@ public abstract class FileUtils {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
+    /** The file content view with no file given: it draws nothing. */
+    public static void renderContent(int changed, L.p_2 composer) {
+    }
+
     public static void Canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.canvas(modifier, onDraw, composer);
     }

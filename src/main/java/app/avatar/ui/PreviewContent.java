@@ -3,10 +3,9 @@ package app.avatar.ui;
 import app.account.ProfileScreens;
 import app.billing.PaywallKt;
 import app.course.CourseUiUtils;
-import app.friends.ReviewScreenKt;
+import app.effects.OnboardingScreensKt;
 import app.belnotia.friends.FriendsScreenKt;
 import app.belnotia.friends.LeagueScreenKt;
-import app.belnotia.lessons.LessonListScreen;
 import app.belnotia.ui.BelnotiaHelpers;
 import app.belnotia.ui2.UiComponents;
 import app.belnotia.ui5.LessonScreens;
@@ -66,7 +65,7 @@ public final class PreviewContent implements I3.e_2 {
                 int updateChangedFlags7 = L.d_2.Z(this.changed | 1);
                 // Ids 6 to 9 cover the lesson list, the file content view and the two course
                 // screens.
-                LessonListScreen.LessonList(updateChangedFlags7, composer);
+                app.friends.LessonScreens.CustomLessonsSection(updateChangedFlags7, composer);
                 return v3.y_2.a;
             case 7:
                 int updateChangedFlags8 = L.d_2.Z(this.changed | 1);
@@ -115,11 +114,11 @@ public final class PreviewContent implements I3.e_2 {
                 return v3.y_2.a;
             case 17:
                 int updateChangedFlags18 = L.d_2.Z(this.changed | 1);
-                ReviewScreenKt.ReminderNotice(updateChangedFlags18, composer);
+                OnboardingScreensKt.ReminderConfirmation(updateChangedFlags18, composer);
                 return v3.y_2.a;
             case 18:
                 int updateChangedFlags19 = L.d_2.Z(this.changed | 1);
-                ReviewScreenKt.LessonScreen(updateChangedFlags19, composer);
+                OnboardingScreensKt.OnboardingScreen(updateChangedFlags19, composer);
                 return v3.y_2.a;
             case 19:
                 int updateChangedFlags20 = L.d_2.Z(this.changed | 1);

@@ -1071,6 +1071,11 @@ abstract class BelnotiaHelpers {
         @JvmStatic
         fun UpdatePrompt(changed: Int, composer: L.p_2) = UpdateGate()
 
+        /** A spinner centred over the whole screen while something loads. */
+        @JvmStatic
+        fun ProgressOverlay(changed: Int, composer: L.p_2) =
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
+
         @JvmStatic
         fun BottomNavBar(selectedTab: Tab, onSelect: I3.Callback, composer: L.Composer, changed: Int) =
             TabBar(selectedTab) { onSelect.invoke(it) }

@@ -8,7 +8,7 @@ import app.belnotia.services.AccountService
 import app.belnotia.store.AppStore
 import app.belnotia.answers.TalkScenario
 import app.belnotia.answers.TranscriptRole
-import app.belnotia.prompt.buildSystemPrompt
+import app.belnotia.core.AppHelpers.buildInstructions as buildSystemPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -25,9 +25,9 @@ private suspend fun sendVoiceTurn(
 ) {
     try {
         // History is copied before this turn's entries are added, so it holds only earlier turns.
-        val reply = AccountService.requestLiteReply(
-            audioFile = request,
-            systemPrompt = buildSystemPrompt(plan, store),
+        val reply = AccountService.approveSpeech(
+            file = request,
+            instructions = buildSystemPrompt(plan, store),
             history = transcript.toList(),
         )
         // Turns are added only after the request succeeds; on any failure the transcript is left
