@@ -5,6 +5,6 @@ import app.belnotia.remote.SpeechEngine
 /**
  * Suspends as long as SpeechEngine.playOneShot does, so callers launch it separately.
  */
-private suspend fun playReplyAudio(audio: ByteArray) {
+internal suspend fun playReplyAudio(audio: ByteArray) {
     SpeechEngine.playOneShot(audio, "ciela-lite-reply")
 }
