@@ -12,7 +12,7 @@ import app.belnotia.startup.MultiLambda;
 
 import app.theme.AppColors;
 
-import app.theme.Appearance;
+import theme.Appearance;
 
 import app.theme.AppearanceStore;
 
@@ -117,7 +117,7 @@ public final class SettingsRowContent implements I3.f_2 {
                                 // Labels are copied in entries order, so the picker lists options
                                 // in that order. The selected label comes from the same field of
                                 // an Appearance, so it is always one of them.
-                                w3.d_2 entries = Appearance.entries;
+                                kotlin.enums.EnumEntries entries = Appearance.getEntries();
                                 String selected = ((Appearance) AppearanceStore.current.getValue()).label;
                                 ArrayList list = new ArrayList<>(w3.n_2.r(entries, 10));
                                 for (Appearance appearance : (Iterable<Appearance>) entries) {
