@@ -17,4 +17,14 @@ public abstract class Widgets extends app.avatar.ui.AppWidgetsKt {
         ActionButton(text, onClick, modifier, colors, height, fillWidth, enabled, depth, cornerRadius, icon, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** The value a state holds (a delegated property read). */
+    public static final Object valueOf(androidx.compose.runtime.State state) {
+        return state.getValue();
+    }
+
+    /** Shown instead of the daily goal step once reminders are on: the reminder confirmation. */
+    public static final void placeholder(int changed, Object composer) {
+        app.effects.OnboardingScreensKt.ReminderConfirmation(changed, (L.p_2) composer);
+    }
 }

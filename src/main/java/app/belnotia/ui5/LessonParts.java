@@ -32,4 +32,16 @@ public abstract class LessonParts {
             int changed) {
         PracticeScreens.renderLessonBody(session, tick, onQuit, onSubmit::invoke, onNext, (L.p_2) composer, changed);
     }
+
+    /**
+     * The greeting step: the guide's greeting as a link; a tap runs onGreet.
+     */
+    public static final void introPanel(boolean greeted, functions.ActionCallback onGreet, Object composerArg,
+            int changed) {
+        app.effects.OnboardingScreensKt.ActionText(app.belnotia.ui6.LessonContent.greeting.latvian,
+                greeted ? app.avatar.ui.AvatarPalette.textPrimary() : app.avatar.ui.AvatarPalette.accent, () -> {
+                    onGreet.invoke();
+                    return v3.y_2.a;
+                }, (L.p_2) composerArg, 0);
+    }
 }

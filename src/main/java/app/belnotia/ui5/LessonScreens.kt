@@ -52,6 +52,17 @@ object LessonScreens : app.friends.LessonScreens() {
         onDone: Function0<*>, composer: Any?, changed: Int, defaults: Int,
     ) = showResultScreen(result, reward, title, extraLabel, onExtra, onDone, composer, changed, defaults)
 
+    /** The last onboarding step: the learner's name, level and daily goal. */
+    @JvmStatic
+    fun statsScreen(name: String, level: Int, goalXp: Int, reminders: Any?, composer: Any?, changed: Int) {
+        Column {
+            Text(name)
+            Text(app.belnotia.ui6.LessonContent.levelLabels.getOrElse(level) { "" })
+            Text("$goalXp XP a day")
+            if (reminders == true) Text("Reminders on")
+        }
+    }
+
     @JvmStatic
     fun levelScreen(streak: Int, onDone: Function0<*>, composer: Any?, changed: Int) =
         showStreakScreen(streak, onDone, composer, changed)
