@@ -25,4 +25,8 @@ public abstract class FileUtils {
     public static d0.e_2 roundRect(float left, float top, float right, float bottom, long cornerRadius) {
         return new d0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
+
+    /** Keeps a lazy list's scroll position across recreation; rememberLazyListState already saves it, so nothing is left to do. */
+    public static void saveOnChange(Object listState, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

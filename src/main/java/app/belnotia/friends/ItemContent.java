@@ -55,7 +55,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         // Cheer.
                         Cheer cheer = (Cheer) items.get(index);
                         composer.U(-2063766283);
-                        BoardScreen.cheerRow(cheer, composer, 0);
+                        FriendsScreenKt.CheerItem(cheer, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        BoardScreen.boardRow(row, onClick, composer, 0);
+                        FriendsScreenKt.BoardRowItem(row, onClick, composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
