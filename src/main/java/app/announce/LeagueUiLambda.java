@@ -531,7 +531,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         }
                         I3.a_2 onDismiss = (I3.a_2) dismiss;
                         composer.p(false);
-                        CallScreenKt.ConversationCard(record, (TalkScenario) this.second, (String) third, onDismiss, composer,
+                        CallScreenKt.showCallSummary(record, (TalkScenario) this.second, (String) third, onDismiss, composer,
                                 384, 0);
                     }
                     return y_2.a;
