@@ -167,6 +167,9 @@ class AppStore(
         widgetSync.idleJob = widgetSync.scope.launch { widgetSync.releaseAfterDelay() }
     }
 
+    /** Applies a profile edit from a screen; the same path as every other progress edit. */
+    fun updateProfile(change: (UserProgress) -> Any?) = dispatch(change)
+
     fun saveProgress() {
         // Encoded on the calling thread so the snapshot matches the moment of the call; only the
         // file write moves to IO. On encode failure nothing is written.

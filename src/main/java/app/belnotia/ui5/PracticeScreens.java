@@ -1111,7 +1111,7 @@ public abstract class PracticeScreens {
         if (custom != null) {
             customState.setValue(null);
             String id;
-            navigator.launch(new LessonLaunch(custom.kind, id = custom.id, null, id));
+            navigator.open(new app.belnotia.store.StoryPosition(custom.story, id = custom.id, null, id));
         } else {
             navigator.launch(null);
         }
