@@ -25,4 +25,17 @@ public abstract class FileUtils {
     public static d0.e_2 roundRect(float left, float top, float right, float bottom, long cornerRadius) {
         return new d0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
+
+    /** The live call's info line; no caller builds one in this build, so it draws nothing. */
+    public static void renderCallInfo(o.LiveCallInfo info, Object composer, int changed) {
+    }
+
+    /** An answer's state mark; no caller builds one in this build, so it draws nothing. */
+    public static void renderAnswerState(t.AnswerState state, Object composer, int changed) {
+    }
+
+    /** The splash logo of the given size: a plain placeholder canvas in the modifier's layer. */
+    public static void Logo(int size, float ringSize, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.canvas(modifier, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

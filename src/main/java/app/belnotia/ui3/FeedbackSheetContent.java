@@ -109,7 +109,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         // panel, title panel, paywall, splash, onboarded overlays, then app
                         // overlay. Reordering changes which layer follows which.
                         BelnotiaHelpers.crossfade(store.getProgress().onboarded, null, null, "onboarded",
-                                ContentHolder.permissionContent, composer, 27648, 6);
+                                ContentHolder.toggleContent, composer, 27648, 6);
                         SessionViewModel view = (SessionViewModel) $text;
                         KeyBase selectedItem = view.getSelectedItem();
                         boolean hasSelection = selectedItem != null;
@@ -165,7 +165,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         // non-null rather than on the selection.
                         androidx.compose.animation.a_2.c(hasTitle, X.a_2.e(modifier, 6.0F), enterTransition2,
                                 exitTransition2, null,
-                                T.f_2.b(719232198, new TitleContent(view, 2), composer), composer,
+                                T.f_2.b(719232198, new SheetLambda(view, 2), composer), composer,
                                 200112, 16);
                         // A null pendingSession skips the paywall block entirely. The p(false)
                         // after the block sits outside the if, so the U/p pair balances on both
@@ -317,7 +317,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         I3.a_2 block = (I3.a_2) it2;
                         composer.p(false);
                         c0_2.d(block, null, false, null, null, null, null, null, null,
-                                AccountScreenComposables.RESET_EVERYTHING_BUTTON_COMPOSABLE, composer, 805306368);
+                                AccountScreenComposables.resetEverythingButtonComposable, composer, 805306368);
                     }
                     return v3.y_2.a;
                 }

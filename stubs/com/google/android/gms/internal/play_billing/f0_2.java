@@ -120,4 +120,18 @@ public final class f0_2 {
             onDone.invoke(shown.msg);
         }
     }
+
+    /** The app's onboarded-overlay host R8 merged here: nothing of it is shown in this build. */
+    public static void d(int changed, Object composer, boolean enabled) {
+    }
+
+    /** The "team replied" sheet of a shown feedback message: the team's name and an Open button handing the message to onOpen. */
+    public static void e(app.belnotia.feedback.ShownMessage shown, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        MaterialKt.sheetNode(c, () -> onOpen.invoke(null), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
+            MaterialKt.textNode(c, shown.team + " replied", null);
+            MaterialKt.buttonNode(c, () -> onOpen.invoke(shown.msg), null, true, "Open");
+            return Unit.INSTANCE;
+        });
+    }
 }
