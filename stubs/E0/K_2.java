@@ -1,9 +1,9 @@
 // Stand-in for Compose UI text's TextStyle under its obfuscated name: the constructor and copy with their default masks.
 package E0;
 
-import androidx.compose.ui.text.TextStyle;
 
-public class K_2 extends TextStyle {
+
+public class K_2 extends app.graphics.text.TextStyle {
     private K_2(C_2 span, int textAlign, long lineHeight) {
         super(span, textAlign, lineHeight, null, null);
     }
