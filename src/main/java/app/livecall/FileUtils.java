@@ -33,4 +33,17 @@ public abstract class FileUtils {
     /** Keeps a lazy list's scroll position across recreation; rememberLazyListState already saves it, so nothing is left to do. */
     public static void saveOnChange(Object listState, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The live call's info line; no caller builds one in this build, so it draws nothing. */
+    public static void renderCallInfo(o.LiveCallInfo info, Object composer, int changed) {
+    }
+
+    /** An answer's state mark; no caller builds one in this build, so it draws nothing. */
+    public static void renderAnswerState(t.AnswerState state, Object composer, int changed) {
+    }
+
+    /** The splash logo of the given size: a plain placeholder canvas in the modifier's layer. */
+    public static void Logo(int size, float ringSize, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.canvas(modifier, null, (androidx.compose.runtime.Composer) composer);
+    }
 }
