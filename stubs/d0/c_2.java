@@ -4,7 +4,11 @@ package d0;
 import androidx.compose.ui.geometry.Packing;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed value of a boxed Offset. */
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float d(long offset) {
