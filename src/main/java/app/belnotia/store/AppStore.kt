@@ -181,6 +181,15 @@ class AppStore(
     /** Onboarding's finish starts the new learner from a cleared profile (settings kept). */
     fun prepare() = resetProgress()
 
+    /** Reset everything: progress and settings both start over. */
+    fun clear() {
+        progressState.value = UserProgress(AppSettings(), 0)
+        saveProgress()
+    }
+
+    /** dispatch for the Java callers, which hand a one-argument lambda. */
+    fun submit(mutation: I3.c_2) = dispatch { mutation.k(it) }
+
     fun resetProgress() {
         // Everything except settings is cleared.
         progressState.value = UserProgress(progress.settings, 0)

@@ -1072,6 +1072,15 @@ abstract class BelnotiaHelpers {
         fun UpdatePrompt(changed: Int, composer: L.p_2) = UpdateGate()
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun crossfade(
+            targetState: Boolean, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String,
+            content: Any, composer: L.p_2, changed: Int, defaults: Int,
+        ) = Crossfade(targetState, modifier ?: Modifier, animationSpec ?: tween(), label) { state ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, 0)
+        }
+
+        @JvmStatic
         fun BottomNavBar(selectedTab: Tab, onSelect: I3.Callback, composer: L.Composer, changed: Int) =
             TabBar(selectedTab) { onSelect.invoke(it) }
 
