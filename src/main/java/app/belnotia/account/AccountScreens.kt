@@ -426,6 +426,10 @@ fun CodeTextField(
     )
 }
 
+/** LinkDeviceSheet as the Java lambdas call it, with their composer and flags. */
+fun LinkDeviceSheet(initialCode: String, onClose: Any, composer: L.p_2, changed: Int) =
+    LinkDeviceSheet(initialCode) { (onClose as kotlin.jvm.functions.Function0<*>).invoke() }
+
 /** Approves a sign-in on another device by entering that device's eight-character code. */
 @Composable
 fun LinkDeviceSheet(initialCode: String, onClose: () -> Unit) {

@@ -148,7 +148,7 @@ public final class SheetLambda implements Function3 {
                         composer4.e0(rememberedValue6);
                     }
                     composer4.p(false);
-                    HomeScreens.ShopScreen((Function0) rememberedValue6, composer4, 0);
+                    HomeScreens.ShopScreen((I3.a_2) rememberedValue6, composer4, 0);
                 } else {
                     composer4.O();
                 }
@@ -168,7 +168,7 @@ public final class SheetLambda implements Function3 {
                         composer5.e0(rememberedValue7);
                     }
                     composer5.p(false);
-                    HomeScreens.StreakScreen((Function0) rememberedValue7, composer5, 0);
+                    HomeScreens.StreakScreen((I3.a_2) rememberedValue7, composer5, 0);
                 } else {
                     composer5.O();
                 }
