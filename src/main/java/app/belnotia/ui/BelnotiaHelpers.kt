@@ -1077,6 +1077,15 @@ abstract class BelnotiaHelpers {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { androidx.compose.material3.CircularProgressIndicator() }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun crossfade(
+            targetState: Boolean, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String,
+            content: Any, composer: L.p_2, changed: Int, defaults: Int,
+        ) = Crossfade(targetState, modifier ?: Modifier, animationSpec ?: tween(), label) { state ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, 0)
+        }
+
+        @JvmStatic
         fun BottomNavBar(selectedTab: Tab, onSelect: I3.Callback, composer: L.Composer, changed: Int) =
             TabBar(selectedTab) { onSelect.invoke(it) }
 
