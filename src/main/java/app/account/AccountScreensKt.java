@@ -12,4 +12,28 @@ public final class AccountScreensKt {
 
     private AccountScreensKt() {
     }
+
+    /** The settings rows' title style. */
+    public static E0.K_2 getPrimaryTextStyle() {
+        return app.avatar.ui.ColorUtils.textStyleDefault(17, app.avatar.ui.FontWeight.Semibold, app.avatar.ui.AvatarPalette.text(), 8);
+    }
+
+    /** The settings rows' plain text style. */
+    public static E0.K_2 getRegularTextStyle() {
+        return app.avatar.ui.ColorUtils.textStyleDefault(17, app.avatar.ui.FontWeight.Regular, app.avatar.ui.AvatarPalette.text(), 8);
+    }
+
+    /** A settings row that picks one of [options]: the label, then one button per option (the selected one raised). */
+    public static void PickerRow(String label, String selected, List<String> options, I3.c_2 onSelect, L.p_2 composer, int changed) {
+        H.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getPrimaryTextStyle(), composer, 0, 0, 65534);
+        for (String option : options) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                onSelect.k(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.avatar.ui.AppWidgetsKt.ActionButton(option, onClick, null,
+                    option.equals(selected) ? app.avatar.ui.PrimaryColors.INSTANCE : app.avatar.ui.WhiteColors.INSTANCE,
+                    44f, true, true, 4f, 0f, null, null, composer, 0, 0, 0x724);
+        }
+    }
 }
