@@ -38,7 +38,7 @@ public final class BankContent implements Function3 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        H.o1_2.b(option, androidx.compose.ui.layout.a_2.b(X.a_2.a(X.n_2.a, 0.0F), record), null, null, null, null, null,
+        H.o1_2.b(option, androidx.compose.ui.layout.a_2.b(X.n_2.a, record), null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65534);
     }
 }

@@ -81,6 +81,14 @@ public abstract class AppWidgetsKt {
      * A raised button: a shadow layer with a face above it that moves down by up to depth while
      * pressed.
      */
+    /** A speaker button that says text in the speaker's voice (the sentence bubble's Latvian line). */
+    public static final void ActionButton(String text, X.q_2 modifier, app.belnotia.answers.TalkCharacter speaker,
+            float height, boolean fillWidth, boolean slow, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        widgets.Widgets.speakerButton(text, new app.belnotia.ui5.PlaybackAction(text, speaker, slow ? 1 : 0), modifier,
+                null, height, fillWidth, true, 0.0F, 0.0F, null, null, (L.p_2) composer, 0, 0, 0);
+    }
+
     public static final void ActionButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
             float height, boolean fillWidth, boolean enabled, float depth, float cornerRadius, String icon,
             Function3 content, L.p_2 composer, int changed, int changed1, int defaults) {

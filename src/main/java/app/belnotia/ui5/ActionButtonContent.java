@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     TextStyle style = ColorUtils.textStyle(16, FontWeight.Heavy, e0.w_2.c, t4.d_2.I(0.8));
                     Modifier.Companion companion = Modifier.Companion;
-                    o1_2.b("GET UNLIMITED HEARTS", ChunkyButton.a(false), 0L, 0L, null, null, null, 0L,
+                    o1_2.b("GET UNLIMITED HEARTS", ((s.j0) ChunkyButton).a(false), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, style, composer3, 6, 3120, 55292);
                     // 8 dp gap between the label and the badge.
                     s.c_2.b(composer3, SizeKt.width(companion, 8));
