@@ -86,7 +86,7 @@ public abstract class AppWidgetsKt {
             float height, boolean fillWidth, boolean slow, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         widgets.Widgets.speakerButton(text, new app.belnotia.ui5.PlaybackAction(text, speaker, slow ? 1 : 0), modifier,
-                null, height, fillWidth, true, 0.0F, 0.0F, null, null, (L.p_2) composer, 0, 0, 0);
+                null, height, fillWidth, true, 0.0F, 0.0F, null, null, (L.p_2) composer, 0, 0, 0x788);
     }
 
     public static final void ActionButton(String text, Function0 onClick, X.q_2 modifier, ButtonColors colors,
