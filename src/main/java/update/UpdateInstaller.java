@@ -9,7 +9,7 @@ import android.net.Uri;
  * the browser, which downloads it and hands it to the system installer.
  */
 public final class UpdateInstaller {
-    public static final String APK_URL = "https://downloads.example/android/latest.apk";
+    public static final String APK_URL = System.getProperty("belnotia.downloadsUrl", "https://downloads.example") + "/android/latest.apk";
 
     private UpdateInstaller() {
     }

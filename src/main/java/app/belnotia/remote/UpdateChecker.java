@@ -12,7 +12,7 @@ import app.belnotia.services.AccountService;
 public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((UpdateChecker) l((U3.v_2) scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((UpdateChecker) l((U3.v_2) scope, (z3.c_2) continuation)).invokeSuspend(v3.y_2.a);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
         v3.a_2.e(result);
         UpdateChecker2 instance = UpdateChecker2.INSTANCE;
         l4.u_2 builder = new l4.u_2();
-        builder.g("https://downloads.example/android/latest.json");
+        builder.g(System.getProperty("belnotia.downloadsUrl", "https://downloads.example") + "/android/latest.json");
         builder.d("Cache-Control", "no-cache");
         okhttp3.Request request = builder.a();
         okhttp3.Response response = AccountService.client.newCall(request).execute();
