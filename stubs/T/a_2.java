@@ -14,13 +14,25 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, SlotContent {
+public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, SlotContent,
+        kotlin.jvm.internal.FunctionBase {
     public final int key;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    /** The block's arity, so Kotlin's checks of a function type's arity see the lambda as its block. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        Class<?>[] arities = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class, Function1.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) return 6 - i;
+        }
+        return 0;
     }
 
     /** rememberComposableLambda: one lambda object per place, its block renewed every pass. */

@@ -310,7 +310,7 @@ public abstract class OnboardingScreensKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            AppStore navigator = (AppStore) composer.k(AvatarLocals.LocalNavigator);
+            AppStore navigator = (AppStore) composer.k(AvatarLocals.LocalAppStore);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c0.g_2 focusManager = (c0.g_2) composer.k(g0_2.g);
             Object scopeValue = composer.K();

@@ -26,6 +26,7 @@ class ComposeView(context: Context) : View(context) {
                 LocalView provides this,
                 LocalUriHandler provides AndroidUriHandler(context),
                 LocalViewConfiguration provides AndroidViewConfiguration,
+                LocalFocusManager provides object : c0.g_2 {},
             ),
         )
         composition = Composition(root, locals).also { it.setContent(content) }
