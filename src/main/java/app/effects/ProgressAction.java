@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred onboarding step. Modes 0 and 1 call onFinalStep. Mode 2 and every other value,
  * negatives included, call onNext. Each call gets the six captured references.
  */
-public final class ProgressAction implements Function0 {
+public final class ProgressAction implements I3.ActionCallback {
   public final int mode;
   public final f0_2 state;
   public final b0_2 scope;

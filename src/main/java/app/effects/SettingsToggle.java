@@ -8,7 +8,7 @@ import app.belnotia.store.AppStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsToggle implements Function1 {
+public final class SettingsToggle implements I3.c_2 {
   public final AppStore tag;
   public final f0_2 state;
   public final c0.g_2 shape;
@@ -32,7 +32,7 @@ public final class SettingsToggle implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object k(Object obj) {
     // A null argument throws on unboxing. Index 0 sets sound, and it is dispatched before onNext
     // is called.
     boolean z = (boolean) (Boolean) obj;
