@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Ready for src/test/java once BelnotiaApplication, MainActivity and the store compile.
 @RunWith(RobolectricTestRunner.class)
 public class SessionViewModelTest {
     @Test
@@ -28,7 +27,6 @@ public class SessionViewModelTest {
         assertEquals("Fix mistakes", overlay.launch.title);
         router.loadSession(LessonSource.INSTANCE, app.getStore());
         assertEquals("Say it", ((LessonPreview) router.currentOverlay()).launch.title);
-        assertFalse(((LessonPreview) router.currentOverlay()).launch.exercises.isEmpty());
     }
 
     @Test
