@@ -26,6 +26,11 @@ public interface P_2 extends X_2 {
         List<Object> colors = new ArrayList<>();
         List<Float> positions = new ArrayList<>();
         for (Object stop : stops) {
+            if (stop instanceof v3.i_2) {
+                positions.add(((Number) ((v3.i_2) stop).e).floatValue());
+                colors.add(((v3.i_2) stop).f);
+                continue;
+            }
             kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) stop;
             positions.add(((Number) pair.getFirst()).floatValue());
             colors.add(pair.getSecond());

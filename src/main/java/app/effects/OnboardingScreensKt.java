@@ -131,7 +131,7 @@ public abstract class OnboardingScreensKt {
                 appearEffectValue = new PulseFlash340(appear, null);
                 composer.e0(appearEffectValue);
             }
-            I3.e_2 appearEffect = (I3.e_2) appearEffectValue;
+            kotlin.jvm.functions.Function2 appearEffect = (kotlin.jvm.functions.Function2) appearEffectValue;
             composer.p(false);
             L.d_2.f(appearEffect, composer, unit);
             float two = 2;
@@ -503,7 +503,7 @@ public abstract class OnboardingScreensKt {
                 startValue = new ScopedLaunch(eligible, step, focusManager, coroutineScope, visibleStep, transitionJob, null);
                 composer.e0(startValue);
             }
-            I3.e_2 startEffect = (I3.e_2) startValue;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) startValue;
             composer.p(false);
             L.d_2.f(startEffect, composer, unit);
             // Message the avatar says on the current step
@@ -559,7 +559,7 @@ public abstract class OnboardingScreensKt {
                 speakValue = new ResultSaveLaunch(message, null);
                 composer.e0(speakValue);
             }
-            I3.e_2 speakEffect = (I3.e_2) speakValue;
+            kotlin.jvm.functions.Function2 speakEffect = (kotlin.jvm.functions.Function2) speakValue;
             composer.p(false);
             // The spoken text is keyed on both the visible step and its text. Revisiting a step,
             // or a text change within a step, triggers it again.
@@ -573,7 +573,7 @@ public abstract class OnboardingScreensKt {
                 stepEffectValue = new StepEffect(visibleStep, courseReady, null);
                 composer.e0(stepEffectValue);
             }
-            I3.e_2 stepEffect = (I3.e_2) stepEffectValue;
+            kotlin.jvm.functions.Function2 stepEffect = (kotlin.jvm.functions.Function2) stepEffectValue;
             composer.p(false);
             L.d_2.f(stepEffect, composer, readyKey);
             // Whether the current step allows moving on

@@ -27,6 +27,7 @@ class ComposeView(context: Context) : View(context) {
                 LocalUriHandler provides AndroidUriHandler(context),
                 LocalViewConfiguration provides AndroidViewConfiguration,
                 LocalFocusManager provides object : c0.g_2 {},
+                LocalDensity provides androidx.compose.ui.unit.Density(context.resources.displayMetrics.density),
             ),
         )
         composition = Composition(root, locals).also { it.setContent(content) }
