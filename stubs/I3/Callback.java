@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name I3.Callback; a thin type over I3.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name I3.Callback; a thin type over I3.c_2 (its k is invoke), so either name casts to the other's callers.
 package I3;
 
-public interface Callback extends Function1 {
+public interface Callback extends c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.Callback; a thin type over I3.c_2 (its k is invoke), so either name casts to the other's callers.
 package functions;
 
-import kotlin.jvm.functions.Function1;
+public interface Callback extends I3.c_2 {
+    @Override
+    Object invoke(Object p1);
 
-public interface Callback extends Function1 {
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

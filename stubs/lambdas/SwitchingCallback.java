@@ -12,4 +12,9 @@ public final class SwitchingCallback implements I3.c_2, functions.Callback {
     public Object k(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public Object invoke(Object p1) {
+        return k(p1);
+    }
 }

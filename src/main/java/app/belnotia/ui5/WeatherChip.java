@@ -4,7 +4,7 @@ package app.belnotia.ui5;
  * The story art's semantics block (kind 13, its only caller): it sets nothing, so the art, a
  * decoration, is left out of the accessibility tree.
  */
-public final class WeatherChip implements I3.Function1 {
+public final class WeatherChip implements I3.c_2 {
     public final int kind;
 
     public WeatherChip(int kind) {
@@ -12,7 +12,7 @@ public final class WeatherChip implements I3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         J3.Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import v3.Unit;
 /**
  * Places a layer from the animated x, y and alpha states around a fixed reference point.
  */
-public final class GraphicsLayerOffset implements I3.Function1 {
+public final class GraphicsLayerOffset implements I3.c_2 {
     public final float size;
     public final float scale;
     public final float offsetY;
@@ -24,7 +24,7 @@ public final class GraphicsLayerOffset implements I3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         app.graphics.U_2 graphicsLayer = (app.graphics.U_2) obj;
         Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
         float halfSize = size / 2.0f;

@@ -6,7 +6,7 @@ import v3.Unit;
 /**
  * Samples four curves at the shared progress value and adds a pulse on top when highlighted.
  */
-public final class PulseGraphicsLayer implements I3.Function1 {
+public final class PulseGraphicsLayer implements I3.c_2 {
     public final n.d_2 progress;
     public final boolean highlighted;
     public final float amplitude;
@@ -22,7 +22,7 @@ public final class PulseGraphicsLayer implements I3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         app.graphics.U_2 graphicsLayer = (app.graphics.U_2) obj;
         Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
         float progressValue = ((Number) this.progress.d()).floatValue();

@@ -15,7 +15,7 @@ import java.util.List;
  * Draws the sky: blended background presets, twinkling stars, sun with halos, crescent moon and
  * optional sparkle layers, all placed from curves sampled at one time value.
  */
-public final class WaveCanvasDrawer implements I3.Function1 {
+public final class WaveCanvasDrawer implements I3.c_2 {
     public final boolean animated;
     public final L.e0_2 progressState;
     public final WeatherScene wave;
@@ -73,7 +73,7 @@ public final class WaveCanvasDrawer implements I3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.e(Canvas, "$this$Canvas");
         float[] stopOffsets = StoryArt.stopOffsets;
