@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group Q3.m_2 (app code); kind 6 is HashUtil's byte formatter.
+// Stand-in for the R8 lambda group Q3.m_2 (app code); kind 6 is HashUtil's byte formatter, kind 4 the mascot face's semantics block (decorative: it sets nothing).
 package Q3;
 
 public final class m_2 implements I3.c_2 {
@@ -13,6 +13,9 @@ public final class m_2 implements I3.c_2 {
         if (kind == 6) {
             // one byte as two lower-case hex digits
             return String.format("%02x", (Byte) value);
+        }
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Q3.m_2 kind " + kind);
     }

@@ -9,9 +9,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label, composer, changed). */
+    /** animateDpAsState(targetValue, animationSpec, label, composer, changed): a state of Dp (Q0.e_2). */
     public static SnapshotMutableStateImpl a(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
-        return (SnapshotMutableStateImpl) (Object) AnimateAsStateKt.animateValueAsState(targetValue, composer);
+        return (SnapshotMutableStateImpl) (Object) AnimateAsStateKt.animateValueAsState(new Q0.e_2(targetValue), composer);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults). */
