@@ -26,7 +26,7 @@ class ComposeView(context: Context) : View(context) {
                 LocalView provides this,
                 LocalUriHandler provides AndroidUriHandler(context),
                 LocalViewConfiguration provides AndroidViewConfiguration,
-                LocalFocusManager provides object : c0.g_2 {},
+                LocalFocusManager provides androidx.compose.ui.focus.b_2(),
                 LocalDensity provides androidx.compose.ui.unit.Density(context.resources.displayMetrics.density),
             ),
         )
