@@ -10,7 +10,7 @@ import app.belnotia.ui5.AnimationSpecLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements I3.ActionCallback {
   public final boolean enabled;
   public final AppStore tag;
   public final f0_2 state;

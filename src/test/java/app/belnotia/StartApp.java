@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | wait MS | screen | quit";
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | wait MS | screen | quit";
 
     public static void main(String[] args) throws Exception {
         server.Backend backend = server.Backend.start(0);
@@ -74,8 +74,15 @@ public class StartApp {
                 return;
             }
             print();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request != asked && request != null) {
+                System.out.println("(the app asks for " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
+            }
+            asked = request;
         }
     }
+
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked;
 
     void run(String command, String arg) throws Exception {
         Activity activity = controller.get();
@@ -93,6 +100,19 @@ public class StartApp {
                 break;
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "allow":
+            case "deny":
+                // Answers the permission request the app made last, as the system dialog would.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    System.out.println("! the app asked for no permission");
+                    break;
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, command.equals("allow") ? 0 : -1);
+                if (command.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 break;
             case "wait":
                 // The main looper's clock and real time (for network calls) move on together.

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class RowScopeInstance implements RowScope, s.j0, s.RowScopeImpl, s.WeightScope, layout.RowScope, layout.RowScopeInstance,
         layout.RowScopeImpl, layout.ChunkyButtonScope, layouts.ChunkyButtonScope, layout.SheetScope, layout.BubbleScope, app.layout.BubbleScope, s.TileScope, layouts.BubbleContentScope, layouts.AlignScope, s.BubbleScope {
-    public static final RowScopeInstance INSTANCE = s.k0_2.a;
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public X.q_2 a(boolean fill) {
         return androidx.compose.ui.Modifier.Companion;

@@ -25,14 +25,25 @@ class LazyListIntervals : LazyListScope, t.g_2, t.LazyListScope, lazy.LazyScope,
 
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
         keys.add(key)
-        contents.add { scope -> (content as Function1<Any?, Any?>).invoke(scope) }
+        contents.add { scope ->
+            when (content) {
+                // A composable lambda from the Java callers takes the composer and its flags too.
+                is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, Composer.current(), 0)
+                else -> (content as Function1<Any?, Any?>).invoke(scope)
+            }
+        }
         intervals.size = keys.size
     }
 
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: LazyItemScope.(index: Int) -> Unit) {
         for (index in 0 until count) {
             keys.add(key?.invoke(index))
-            contents.add { scope -> (itemContent as Function2<Any?, Any?, Any?>).invoke(scope, index) }
+            contents.add { scope ->
+                when (itemContent) {
+                    is Function4<*, *, *, *, *> -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, Composer.current(), 0)
+                    else -> (itemContent as Function2<Any?, Any?, Any?>).invoke(scope, index)
+                }
+            }
         }
         intervals.size = keys.size
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose kind is fixed by the constructor used. Fields hold different types per kind
  * and invoke casts them back, so each kind must be built only through its own constructor.
  */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements I3.ActionCallback {
     public final int kind;
     public final Object state;
     public final Object viewModel;
