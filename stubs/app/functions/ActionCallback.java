@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name app.functions.ActionCallback.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name app.functions.ActionCallback; a thin type over functions.ActionCallback.
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends functions.ActionCallback {
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name app.functions.Callback.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name app.functions.Callback; a thin type over functions.Callback.
 package app.functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback extends Function1 {
+public interface Callback extends functions.Callback {
 }

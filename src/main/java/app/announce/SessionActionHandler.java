@@ -75,7 +75,7 @@ import java.util.Map;
  * meaning and type of owner, payload and stateHolder differ per kind, so each branch casts them
  * itself.
  */
-public final class SessionActionHandler implements Function1 {
+public final class SessionActionHandler implements I3.Callback {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -18,7 +18,7 @@ import app.belnotia.voice.CallScreenKt;
  * The two constructors differ only in argument order. Both set the same three fields, so callers
  * may pass either order.
  */
-public final class DismissAction implements I3.a_2 {
+public final class DismissAction implements functions.ActionCallback {
     public final int kind;
     public final b0_2 state;
     public final SessionViewModel viewModel;
@@ -33,6 +33,11 @@ public final class DismissAction implements I3.a_2 {
         this.kind = i;
         this.viewModel = sessionViewModel;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -4,7 +4,7 @@ import L.f0_2;
 
 import v3.Unit;
 
-public final class ToggleSelectionAction implements I3.a_2 {
+public final class ToggleSelectionAction implements app.functions.ActionCallback {
     public final int kind;
     public final int value;
     public final Object set;
@@ -17,6 +17,11 @@ public final class ToggleSelectionAction implements I3.a_2 {
         this.kind = kind;
         this.value = value;
         this.set = set;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.belnotia.ui5.QuizViewModel;
  * Id 0 speaks the text with the given character. Id 1 submits only when right is true. Other ids
  * bump the counter only when right is false, then always run the action.
  */
-public final class ActionLambda implements I3.a_2 {
+public final class ActionLambda implements functions.ActionCallback {
     public final int classId;
     public final boolean right;
     public final Object value;
@@ -34,6 +34,11 @@ public final class ActionLambda implements I3.a_2 {
         this.value = text;
         this.modifier = talkCharacter;
         this.right = right;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

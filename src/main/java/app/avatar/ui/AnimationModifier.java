@@ -27,7 +27,7 @@ import units.PixelOffset;
  * Applies the animated progress in a way chosen by mode, either to a graphics layer, a draw scope
  * or an offset. Mode 4 expects an OffsetValue, and the other modes expect a Number.
  */
-public final class AnimationModifier implements Callback {
+public final class AnimationModifier implements app.functions.Callback {
     public final int mode;
     public final AnimatedValue progress;
 

@@ -12,13 +12,18 @@ import app.belnotia.ui8.HomeScreens;
  * Runs the wrapped action for every id. Ids 4, 5 and 17 vibrate first, id 5 also plays the tap
  * sound, and all other ids only run the action.
  */
-public final class HapticAction implements I3.a_2 {
+public final class HapticAction implements I3.ActionCallback {
     public final int classId;
     public final I3.a_2 action;
 
     public HapticAction(I3.a_2 action, int classId) {
         this.classId = classId;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LengthLimitedCallback implements Function1 {
+public final class LengthLimitedCallback implements I3.Callback {
     public final int kind;
     public final Function1 target;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds call f0_2.j with the same five values. They differ only in the final flag: kind 0
  * passes true, and every other kind passes false.
  */
-public final class ToggleSendAction implements Function0 {
+public final class ToggleSendAction implements I3.ActionCallback {
     public final int kind;
     public final ShownMessage message;
     public final Z3.c_2 scope;

@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several small lambdas in one class; kind selects the body that runs.
-public final class LessonActions implements Function1 {
+public final class LessonActions implements functions.Callback {
     /**
      * kind picks the branch of invoke that runs. The types that first, second and third must hold
      * depend on kind, and a mismatch fails with ClassCastException inside invoke.

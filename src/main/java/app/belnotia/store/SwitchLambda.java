@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws ClassCastException. Any kind outside 0–28 falls to the default case, which expects a
  * Long.
  */
-public class SwitchLambda implements Function1, I3.c_2 {
+public class SwitchLambda implements Function1, functions.Callback {
     public final int kind;
 
     public SwitchLambda(int i) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The same long serves as a time in cases 0 and 1 and as the long argument of the drawing calls in
  * the others. The constructor takes the long first and kind second.
  */
-public final class TimedLambda implements Function1 {
+public final class TimedLambda implements I3.Callback {
     public final int kind;
     public final long timestamp;
 

@@ -42,7 +42,7 @@ import app.belnotia.sync.LatestStateUpdater.updateState as applyLatest
      * One runnable for many actions; kind picks the branch and how scope, callback and state are
      * cast.
      */
-    class ActionRunnable : () -> Unit {
+    class ActionRunnable : I3.ActionCallback {
         @JvmField val kind: Int
         @JvmField val scope: Any?
         @JvmField val callback: Any?

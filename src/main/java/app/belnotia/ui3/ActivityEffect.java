@@ -7,7 +7,7 @@ import app.belnotia.ui5.LessonFeedback;
 import app.belnotia.ui5.QuizState;
 import app.belnotia.ui5.QuizViewModel;
 
-public final class ActivityEffect implements I3.c_2 {
+public final class ActivityEffect implements functions.Callback {
 
     public final int caseIndex;
 
@@ -29,6 +29,11 @@ public final class ActivityEffect implements I3.c_2 {
         this.caseIndex = 2;
         this.flag = flag;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

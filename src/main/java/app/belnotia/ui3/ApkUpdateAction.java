@@ -46,7 +46,7 @@ import java.util.List;
  * types under different labels, so a field must be read only by the branch whose constructor
  * filled it.
  */
-public final class ApkUpdateAction implements I3.a_2 {
+public final class ApkUpdateAction implements I3.ActionCallback {
     public final int label;
     public final Object stateA;
     public final Object stateB;
@@ -127,6 +127,11 @@ public final class ApkUpdateAction implements I3.a_2 {
         this.state = mutableState;
         this.stateE = mutableState2;
         this.stateD = intSetting;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.belnotia.store.SwitchLambda;
 
 import Q3.ItemPurchase;
 
-import I3.ActionCallback;
+import functions.ActionCallback;
 
 import kotlin.Unit;
 

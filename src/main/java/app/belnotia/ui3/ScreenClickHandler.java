@@ -4,7 +4,7 @@ import app.belnotia.answers.PlusFeature;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.HomeTab;
 
-import I3.ActionCallback;
+import functions.ActionCallback;
 
 import kotlin.Unit;
 

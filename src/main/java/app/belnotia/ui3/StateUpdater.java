@@ -20,13 +20,18 @@ import java.util.Locale;
  * case casts obj to the type it expects, so passing the wrong type throws ClassCastException.
  * Every path returns v3.y_2.a, except the DisposableEffect cases.
  */
-public final class StateUpdater implements I3.c_2 {
+public final class StateUpdater implements I3.Callback {
     public final int caseIndex;
     public final b0_2 state;
 
     public StateUpdater(b0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.belnotia.ui7.MapMarkersContent;
 /**
  * Single-argument lambdas of the UI merged into one class; {@link #variant} picks the body.
  */
-public final class AnimationSpecLambda implements I3.c_2 {
+public final class AnimationSpecLambda implements I3.Callback {
     /**
      * Any value outside 0 to 28 falls to the default case, which sets the "Hold to talk"
      * description.
@@ -20,6 +20,11 @@ public final class AnimationSpecLambda implements I3.c_2 {
 
     public AnimationSpecLambda(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

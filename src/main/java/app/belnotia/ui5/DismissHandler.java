@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissHandler implements Function1 {
+public final class DismissHandler implements I3.Callback {
    public final boolean isDismissable;
    public final Function1 onDismiss;
    public final b0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 yields CompletionAction kind 0. Any other value yields kind 1, both for the same
  * recorder.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements I3.Callback {
    public final int kind;
    public final VoiceRecorder recorder;
 

@@ -1254,7 +1254,7 @@ public abstract class PracticeScreens {
                 rememberedWatcher = new VisibilityCoroutine(store, onRefilled, null);
                 $composer.e0(rememberedWatcher);
             }
-            I3.e_2 watcher = (I3.e_2) rememberedWatcher;
+            kotlin.jvm.functions.Function2 watcher = (kotlin.jvm.functions.Function2) rememberedWatcher;
             $composer.p(false);
             L.d_2.f(watcher, $composer, unlimited);
             X.n_2 modifier = X.n_2.a;

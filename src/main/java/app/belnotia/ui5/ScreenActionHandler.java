@@ -38,7 +38,7 @@ import java.util.Map;
  * constructor stores its arguments in different fields, so what a field holds and how invoke casts
  * it depends on kind.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements I3.ActionCallback {
    public final int kind;
    public final Object scope;
    public final Object input;

@@ -455,7 +455,7 @@ public abstract class StoryScenes {
             boolean recorderChanged = composer.h(recorder);
             Object cachedDispose = composer.K();
             if (recorderChanged || cachedDispose == empty) {
-                cachedDispose = new CompletionAction(recorder, 1);
+                cachedDispose = new DisposableEffectFactory(recorder, 1);
                 composer.e0(cachedDispose);
             }
             I3.c_2 onDispose = (I3.c_2) cachedDispose;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Tap handler that plays the tap sound, gives haptic feedback and reports Choice(index), but only
  * while enabled is false. When enabled is true, a tap does nothing. Both kinds behave the same.
  */
-public final class VibrateAction implements Function0 {
+public final class VibrateAction implements I3.ActionCallback {
     public final int kind;
     public final boolean enabled;
     public final Function1 onResult;

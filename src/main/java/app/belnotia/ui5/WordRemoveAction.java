@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * Two kinds, set by the constructor. Kind 0 reports a choice and speaks the word; kind 1 removes
  * an entry from a list state. stateHolder and words are cast according to kind.
  */
-public final class WordRemoveAction implements Function0 {
+public final class WordRemoveAction implements I3.ActionCallback {
     public final int kind;
     public final int index;
     public final boolean enabled;

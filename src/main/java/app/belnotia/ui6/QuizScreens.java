@@ -410,7 +410,7 @@ public abstract class QuizScreens {
                 objK3 = new DialogueStepCoroutine(i, callbackState, null);
                 composer.e0(objK3);
             }
-            SuspendFunction2 levelEffect = (SuspendFunction2) objK3;
+            kotlin.jvm.functions.Function2 levelEffect = (kotlin.jvm.functions.Function2) objK3;
             composer.p(false);
             // Keyed on the level alone. callback2 reaches the effect through callbackState, so a
             // new callback by itself does not restart it.
@@ -866,7 +866,7 @@ public abstract class QuizScreens {
                 objK3 = new ReplyCoroutine(mutableState, mutableStateR2, null);
                 composer.e0(objK3);
             }
-            SuspendFunction2 replyEffect = (SuspendFunction2) objK3;
+            kotlin.jvm.functions.Function2 replyEffect = (kotlin.jvm.functions.Function2) objK3;
             composer.p(false);
             // Keyed on the question index, so the reply effect restarts for every new question.
             ComposeUtils.f(replyEffect, composer, numValueOf);

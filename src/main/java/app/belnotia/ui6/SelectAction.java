@@ -4,7 +4,7 @@ package app.belnotia.ui6;
  * Stores {@code value} in {@code state} once, unless {@code enabled} is set,
  * and reports whether it was the expected answer.
  */
-public final class SelectAction implements I3.a_2 {
+public final class SelectAction implements I3.ActionCallback {
     public final int kind;
     public final boolean enabled;
     public final int value;
@@ -17,6 +17,11 @@ public final class SelectAction implements I3.a_2 {
         this.value = value;
         this.onSelect = onSelect;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.belnotia.remote.Synthesizer;
  * Click action that passes {@code value} to {@code callback}. Kind 0 first
  * plays the tap sound and, when haptics are on, a short vibration.
  */
-public final class TapHaptic implements I3.a_2 {
+public final class TapHaptic implements I3.ActionCallback {
     public final int kind;
     public final I3.c_2 callback;
     public final int value;
@@ -20,6 +20,11 @@ public final class TapHaptic implements I3.a_2 {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * Tap handler for the word at position index in words. A tap counts only when not locked, while
  * isCorrect is still null, and when the index is not already selected.
  */
-public final class WordOrderCheck implements Function0 {
+public final class WordOrderCheck implements I3.ActionCallback {
   public final int index;
   public final boolean locked;
   public final WordOrder exercise;

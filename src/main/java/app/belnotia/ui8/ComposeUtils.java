@@ -729,7 +729,7 @@ public abstract class ComposeUtils {
                 syncSlot = new SnapshotPushContinuation(controller, null);
                 composer.e0(syncSlot);
             }
-            I3.e_2 syncEffect = (I3.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.p(false);
             L.d_2.g(signedIn, syncState, syncEffect, composer);
             composer.U(1700182272);
