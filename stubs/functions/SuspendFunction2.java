@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.SuspendFunction2.
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.SuspendFunction2; a thin type over I3.SuspendFunction2.
 package functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends I3.SuspendFunction2 {
 }

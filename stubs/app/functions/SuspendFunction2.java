@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the invented name app.functions.SuspendFunction2.
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name app.functions.SuspendFunction2; a thin type over functions.SuspendFunction2.
 package app.functions;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends functions.SuspendFunction2 {
 }

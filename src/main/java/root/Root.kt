@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.avatar.ui.AppWidgetsKt
 import app.belnotia.BelnotiaApplication
 import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.model.LeagueResult
@@ -27,13 +28,13 @@ import updates.ProfileBadge
 import updates.QuestBadge
 
 /**
- * The app under the theme: provides the store and the router, then shows the splash until it
+ * The app under the theme: provides the store, the router and the account, then shows the splash until it
  * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
  * story, call … that the router holds) above them. The update gate lies over everything.
  */
 @Composable
 fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplication, splashVisible: MutableState<Boolean>) {
-    CompositionLocalProvider(LocalStore provides store, LocalRouter provides router) {
+    CompositionLocalProvider(LocalStore provides store, LocalRouter provides router, AppWidgetsKt.LocalAccount provides app.account) {
         val progress = store.progress
         SideEffect {
             QuestBadge.count.intValue =

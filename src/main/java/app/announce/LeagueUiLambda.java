@@ -35,7 +35,7 @@ import app.avatar.ui.SelectionAction;
 
 import app.belnotia.voice.CallScreenKt;
 
-import app.graphics.w_2;
+import e0.w_2;
 
 import app.account.ProfileScreens;
 import forms.MenuItemContent;

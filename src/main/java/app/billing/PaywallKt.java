@@ -51,7 +51,7 @@ import app.belnotia.icons.SymbolKt;
 
 import app.graphics.P_2;
 import app.graphics.Z_2;
-import app.graphics.w_2;
+import e0.w_2;
 
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.ProductIds;

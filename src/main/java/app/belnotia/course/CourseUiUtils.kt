@@ -13,13 +13,13 @@ import app.belnotia.model.CourseUnit
  */
 open class CourseUiUtils {
     companion object {
-        /** A section's header: its number and CEFR level, title, and (until started) its description. */
+        /** A section's header: its title ("Section 1") and CEFR level, name, and (until started) its description. */
         @JvmStatic
         fun CourseSectionHeader(section: CourseSection, started: Boolean, composer: L.p_2, changed: Int) {
             Column {
-                Text("Section ${section.index + 1}")
-                CefrLevelText(section.cefr, composer, 0)
                 Text(section.title)
+                CefrLevelText(section.cefr, composer, 0)
+                Text(section.name)
                 if (!started) Text(section.description)
             }
         }
@@ -28,7 +28,7 @@ open class CourseUiUtils {
         @JvmStatic
         fun UnitCard(unit: CourseUnit, section: CourseSection, index: Int, onGuidebook: Function0<*>, composer: L.p_2, changed: Int) {
             Column {
-                Text("Section ${section.index + 1}, Unit ${index + 1}")
+                Text("Section ${section.index}, Unit ${index + 1}")
                 Text(unit.title)
                 TextButton(onClick = { onGuidebook.invoke() }) { Text("Guidebook") }
             }

@@ -18,7 +18,7 @@ import app.avatar.ui.TextStyles;
 
 import app.graphics.P_2;
 import app.graphics.Z_2;
-import app.graphics.w_2;
+import e0.w_2;
 
 import app.belnotia.core.AppHelpers;
 

@@ -49,7 +49,7 @@ import app.avatar.ui.AvatarMood;
 
 import app.graphics.P_2;
 import app.graphics.Z_2;
-import app.graphics.w_2;
+import e0.w_2;
 
 import app.belnotia.remote.ContentCatalog;
 import app.belnotia.remote.ContentConfigLoader;
