@@ -8,6 +8,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return a_2.remember(key, block, composer, () -> new a_2(key, block, true));
+        return a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, block, true));
     }
 }

@@ -8,6 +8,6 @@ public final class ComposableLambdaKt {
     }
 
     public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return T.a_2.remember(key, block, composer, () -> new composable.ComposableLambda(key, block, true));
+        return T.a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, block, true));
     }
 }

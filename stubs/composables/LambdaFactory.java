@@ -8,6 +8,6 @@ public final class LambdaFactory {
     }
 
     public static composables.ComposableLambda create(int key, Object block, Composer composer) {
-        return T.a_2.remember(key, block, composer, () -> new composables.ComposableLambda(key, block, true));
+        return T.a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, block, true));
     }
 }

@@ -8,6 +8,6 @@ public final class ComposableLambdaKt {
     }
 
     public static lambda.ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return T.a_2.remember(key, block, composer, () -> new lambda.ComposableLambda(key, block, true));
+        return T.a_2.remember(key, block, composer, () -> new T.ComposableLambdaImpl(key, block, true));
     }
 }

@@ -33,9 +33,9 @@ fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier
     }
 
 /** The inner field a decoration box places: the field node itself stands for it. */
-private object InnerTextField : () -> Unit, (Any?, Any?) -> Unit {
-    override fun invoke() = Unit
-    override fun invoke(composer: Any?, changed: Any?) = Unit
+private object InnerTextField : I3.a_2, I3.e_2 {
+    override fun a(): Any = Unit
+    override fun j(composer: Any?, changed: Any?): Any = Unit
 }
 
 fun BasicTextField(

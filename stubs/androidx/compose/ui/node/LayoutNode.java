@@ -218,6 +218,16 @@ public class LayoutNode {
         return false;
     }
 
+    /** The [n]th clickable node (from 1) in the order the screen prints them; null past the last. */
+    public LayoutNode clickable(int n) {
+        for (LayoutNode node : flatten(new ArrayList<>())) {
+            if (node.clickHandler() != null && --n == 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private List<LayoutNode> flatten(List<LayoutNode> into) {
         into.add(this);
         for (LayoutNode child : children) {

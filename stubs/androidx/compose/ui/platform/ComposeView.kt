@@ -47,9 +47,12 @@ class ComposeView(context: Context) : View(context) {
     /** The node showing [text] (as its text, value, description or button label), clickables and fields first. */
     fun find(text: String): LayoutNode? = root.find(text)
 
-    /** Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none. */
+    /**
+     * Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none.
+     * "#N" is the Nth clickable as the screen prints them (for what shows no text, such as a drawn picture).
+     */
     fun click(text: String): Boolean {
-        val node = find(text) ?: return false
+        val node = (if (text.matches(Regex("#\\d+"))) root.clickable(text.substring(1).toInt()) else find(text)) ?: return false
         val target = root.clickableFor(node) ?: return false
         target.clickHandler()!!.invoke()
         return true

@@ -68,7 +68,7 @@ public final class DelegatingSheetContent implements FourArgFunction {
                 // Skips only when both the receiver and the color are reported unchanged and the
                 // composer allows it.
                 if ((iChanged & 147) != 146 || !composer2.skipping()) {
-                    ((ComposableLambda) this.content).invoke(Tile, new Color(color), composer2, Integer.valueOf(iChanged & 126));
+                    ((ComposableLambda) this.content).invoke(Tile, new e0.w_2(color), composer2, Integer.valueOf(iChanged & 126));
                     if (this.enabled) {
                         // The pulse is emitted after the wrapped content, using the tile's own
                         // modifier.

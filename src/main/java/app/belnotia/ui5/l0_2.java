@@ -1,21 +1,22 @@
 package app.belnotia.ui5;
 
-import androidx.compose.material3.MaterialKt;
-import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;
-import app.belnotia.ui6.Goal;
+import app.belnotia.ui6.Bonfire;
 import app.belnotia.ui6.LessonContent;
 import app.belnotia.ui6.Motivation;
-import app.belnotia.ui6.Utterance;
+import app.belnotia.ui6.QuizScreens;
+import app.belnotia.ui6.ScreenComponents;
 import app.effects.OnboardingScreensKt;
+import app.effects.ProgressAction;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The onboarding panel for the visible step (the target is the pair of visible step and reminders
- * flag): 1 the greeting, 2 the name field, 3 the reasons (LessonContent.topics' titles), 4 the level
- * (LessonContent.levelLabels), 5 the daily goal (LessonContent.goals, by xp; the reminder
- * confirmation once reminders are on). Steps 0 and 6 and a transition show no panel.
+ * flag): 1 the greeting, 2 the name entry (ScreenComponents.NameEntry), 3 the reasons
+ * (LessonContent.topics' titles), 4 the placement quiz and level (QuizScreens.answerPanel), 5 the
+ * daily goal (Bonfire.GoalList, by xp; the reminder confirmation once reminders are on). Steps 0
+ * and 6 and a transition show no panel.
  */
 public final class l0_2 implements I3.g_2 {
     public final L.b0_2 greeted;
@@ -71,10 +72,16 @@ public final class l0_2 implements I3.g_2 {
                 }, composer, 0);
                 break;
             case 2:
-                MaterialKt.textFieldNode(composer, this.nameInput.getValue(), value -> {
+                ScreenComponents.NameEntry((String) this.nameInput.getValue(), (I3.Callback) value -> {
                     this.nameInput.setValue(value);
                     return v3.y_2.a;
-                }, null, LessonContent.askName.english);
+                }, () -> {
+                    // The keyboard's done moves on as the continue button does, once a name is typed.
+                    if (this.name.length() > 0) {
+                        new ProgressAction(this.step, this.focusManager, this.coroutineScope, this.visibleStep, this.transitionJob, this.remindersOn, 3).a();
+                    }
+                    return v3.y_2.a;
+                }, composer, 0);
                 break;
             case 3:
                 List chosen = (List) this.reasons.getValue();
@@ -92,28 +99,23 @@ public final class l0_2 implements I3.g_2 {
                 }
                 break;
             case 4:
-                Integer level = (Integer) this.selectedLevel.getValue();
-                for (int i = 0; i < LessonContent.levelLabels.size(); i++) {
-                    final int choice = i;
-                    String label = LessonContent.levelLabels.get(i);
-                    OnboardingScreensKt.ActionText(label, level != null && level == i ? accent : plain, () -> {
-                        this.selectedLevel.setValue(choice);
-                        this.levelMessage.setValue(new Utterance(label, AvatarMood.happy, null, 10));
-                        return v3.y_2.a;
-                    }, composer, 0);
-                }
+                // The placement: the mini-quiz until a level comes out of it, then the level picker.
+                QuizScreens.answerPanel((Integer) this.selectedLevel.getValue(), (I3.Callback) level -> {
+                    this.selectedLevel.setValue(level);
+                    return v3.y_2.a;
+                }, (I3.Callback) line -> {
+                    this.levelMessage.setValue(line);
+                    return v3.y_2.a;
+                }, (L.Composer) (Object) composer, 0);
                 break;
             case 5:
                 if (reminders) {
                     OnboardingScreensKt.ReminderConfirmation(0, composer);
                 } else {
-                    for (Goal goal : LessonContent.goals) {
-                        OnboardingScreensKt.ActionText(goal.tag + " \u00b7 " + goal.minutes + " min a day",
-                                this.dailyMinutes.h() == goal.xp ? accent : plain, () -> {
-                                    this.dailyMinutes.i(goal.xp);
-                                    return v3.y_2.a;
-                                }, composer, 0);
-                    }
+                    Bonfire.GoalList(this.dailyMinutes.h(), (I3.Callback) xp -> {
+                        this.dailyMinutes.i((Integer) xp);
+                        return v3.y_2.a;
+                    }, composer, 0);
                 }
                 break;
             default:

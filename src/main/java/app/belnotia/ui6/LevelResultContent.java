@@ -41,20 +41,21 @@ public final class LevelResultContent implements Function2 {
             composer.O();
             return Unit.INSTANCE;
         }
-        boolean enabled = !QuizScreens.isChecked(this.isChecked);
+        // The question composables lock their taps while this is set (an answer is being checked).
+        boolean locked = QuizScreens.isChecked(this.isChecked);
         I3.Callback onSelected = correct -> {
             QuizScreens.onAnswerChecked((CoroutineScope) this.scope, this.isChecked, this.score, this.index, this.answered, (AnnouncementState) this.onLevel, (Boolean) correct);
             return Unit.INSTANCE;
         };
         Question question = this.question;
         if (question instanceof Build2) {
-            QuizScreens.arrangeSentence((Build2) question, enabled, onSelected, composer, 0);
+            QuizScreens.arrangeSentence((Build2) question, locked, onSelected, composer, 0);
         } else if (question instanceof ReplyTo) {
-            QuizScreens.replyChoices((ReplyTo) question, enabled, onSelected, composer, 0);
+            QuizScreens.replyChoices((ReplyTo) question, locked, onSelected, composer, 0);
         } else if (question instanceof Meaning) {
-            QuizScreens.meaningQuestion((Meaning) question, enabled, onSelected, composer, 0);
+            QuizScreens.meaningQuestion((Meaning) question, locked, onSelected, composer, 0);
         } else if (question instanceof PictureOf) {
-            QuizScreens.pictureOptions((PictureOf) question, enabled, onSelected, composer, 0);
+            QuizScreens.pictureOptions((PictureOf) question, locked, onSelected, composer, 0);
         }
         return Unit.INSTANCE;
     }
