@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | wait MS | screen | quit";
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | wait MS | screen | quit";
 
     public static void main(String[] args) throws Exception {
         server.Backend backend = server.Backend.start(0);
@@ -51,6 +51,8 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("app.belnotia.MainActivity is not in the build yet: nothing to start");
         }
+        // As Android does at start: the manifest's startup provider starts ProcessLifecycleOwner (J3's observers).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belnotia.androidx-startup");
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         controller.setup();
         idle();
@@ -113,6 +115,15 @@ public class StartApp {
                 java.util.Arrays.fill(results, command.equals("allow") ? 0 : -1);
                 if (command.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            case "home":
+                // The app goes to the background (the process observers see onStop after their delay) …
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                break;
+            case "open":
+                // … and comes back to the foreground.
+                controller.restart().resume();
                 break;
             case "wait":
                 // The main looper's clock and real time (for network calls) move on together.
