@@ -244,7 +244,7 @@ public final class Backend extends Dispatcher {
         // No Google here to verify the token: its claims (sub, email) are read unverified, else
         // the whole token is taken as the Google account id.
         JsonObject claims = null;
-        String[] parts = idToken.split("\\.");
+        String[] parts = idToken.split("\\.", -1); // an unsigned token ends in "."
         if (parts.length == 3) {
             try {
                 claims = obj(parse(new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)));

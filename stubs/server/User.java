@@ -57,8 +57,8 @@ final class User {
         List<Object> ids = new ArrayList<>();
         identities.forEach((provider, email) -> ids.add(Backend.m("provider", provider, "email", email)));
         return Backend.m("userId", id, "signedIn", signedIn, "identities", ids,
-                "providers", Backend.m("apple", identities.containsKey("apple"),
-                        "google", identities.containsKey("google"), "email", identities.containsKey("email")));
+                // The sign-in ways this server offers (no Apple here), not the ones this user has.
+                "providers", Backend.m("apple", false, "google", true, "email", true));
     }
 
     Map<String, Object> status() {

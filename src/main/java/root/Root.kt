@@ -19,6 +19,10 @@ import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel
 import app.belnotia.ui.BelnotiaHelpers
 import app.belnotia.ui3.LessonSlotRenderer
+import app.belnotia.ui3.ScreenClickHandler
+import app.belnotia.answers.PlusFeature
+import app.billing.PaywallKt
+import com.google.android.gms.internal.play_billing.f0_2
 import app.belnotia.ui3.SplashScreen
 import app.belnotia.ui8.ComposeUtils
 import app.effects.OnboardingScreensKt
@@ -30,7 +34,8 @@ import updates.QuestBadge
 /**
  * The app under the theme: provides the store, the router and the account, then shows the splash until it
  * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
- * story, call … that the router holds) above them. The update gate lies over everything.
+ * story, call … that the router holds), the paywall and the account sheets above them. The update gate lies over
+ * everything.
  */
 @Composable
 fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplication, splashVisible: MutableState<Boolean>) {
@@ -52,7 +57,16 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                 AnimatedVisibility(visible = overlay != null) {
                     LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
                 }
+                // The paywall for the feature the router holds, as FeedbackSheetContent's root draws it (back and
+                // its close clear the feature).
+                val feature = router.pendingSession.value as PlusFeature?
+                if (feature != null) {
+                    n0.c_2.a(false, ScreenClickHandler(router, 7), currentComposer, 0, 1)
+                    PaywallKt.plusPaywall(feature, ScreenClickHandler(router, 8), currentComposer as L.p_2, 0)
+                }
                 BelnotiaHelpers.GlobalSheets()
+                // The account and link-device sheets the router raises.
+                f0_2.d(0, currentComposer, true)
             }
             BelnotiaHelpers.UpdateGate()
         }

@@ -20,7 +20,6 @@ import app.avatar.ui.AvatarPalette
 import app.avatar.ui.ColorUtils
 import app.avatar.ui.FontWeight
 import app.belnotia.account.AccountHeader
-import app.belnotia.account.AccountSheet
 import app.belnotia.answers.Achievement
 import app.belnotia.services.AccountService
 import core.Pair
@@ -167,20 +166,15 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account, then Done. */
+    /** The settings sheet: the account (the router's account sheet), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
-        val showAccount = remember { mutableStateOf(false) }
+        val router = design.LocalRouter.current
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
-            AccountHeader(AccountService.isSignedIn) { showAccount.value = true }
+            AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
             FeedbackRow(null, composer, 0)
             Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
-        }
-        if (showAccount.value) {
-            ModalBottomSheet(onDismissRequest = { showAccount.value = false }) {
-                AccountSheet { showAccount.value = false }
-            }
         }
     }
 

@@ -20,9 +20,11 @@ open class KeyboardOptions(
 open class KeyboardActions(val onDone: Any? = null, val onAny: Any? = null)
 
 /** The field node: typing hands the new text to [onValueChange]; [decorationBox] is composed inside it around an inner field. */
-fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier: Any?, decorationBox: Any?) =
+@JvmOverloads
+fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier: Any?, decorationBox: Any?, enabled: Boolean = true) =
     emit(composer, -454732590, "TextField", modifier, { node ->
         node.value = androidx.compose.material3.textOf(value)
+        node.disabled = !enabled
         node.onValueChange = { typed: String -> (onValueChange as Function1<Any?, Any?>).invoke(typed) }
     }) {
         when (decorationBox) {
@@ -55,4 +57,4 @@ fun BasicTextField(
     interactionSource: Any? = null,
     cursorBrush: Any? = null,
     decorationBox: ((innerTextField: () -> Unit) -> Unit)? = null,
-) = currentComposer.callSiteGroup { basicTextField(it, value, onValueChange, modifier, decorationBox) }
+) = currentComposer.callSiteGroup { basicTextField(it, value, onValueChange, modifier, decorationBox, enabled && !readOnly) }

@@ -29,6 +29,8 @@ public class LayoutNode {
     public String value;
     /** Takes the typed text; a text field stand-in converts it to what its callback takes. */
     public Function1<String, ?> onValueChange;
+    /** A text field that takes no typing (disabled or read-only). */
+    public boolean disabled;
     public Function0<?> onClick;
     /** What dismisses a dialog, sheet or menu (back runs it). */
     public Function0<?> onDismiss;
@@ -237,10 +239,10 @@ public class LayoutNode {
         return last;
     }
 
-    /** The first text field node, depth first. */
+    /** The first text field node that takes typing, depth first. */
     public LayoutNode firstTextField() {
         for (LayoutNode node : flatten(new ArrayList<>())) {
-            if (node.onValueChange != null) {
+            if (node.onValueChange != null && !node.disabled) {
                 return node;
             }
         }

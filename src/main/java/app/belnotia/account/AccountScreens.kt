@@ -426,9 +426,9 @@ fun CodeTextField(
     )
 }
 
-/** LinkDeviceSheet as the Java lambdas call it, with their composer and flags. */
-fun LinkDeviceSheet(initialCode: String, onClose: Any, composer: L.p_2, changed: Int) =
-    LinkDeviceSheet(initialCode) { (onClose as kotlin.jvm.functions.Function0<*>).invoke() }
+/** LinkDeviceSheet as the Java lambdas call it, with their composer and flags; no code yet (null) starts empty. */
+fun LinkDeviceSheet(initialCode: String?, onClose: Any, composer: L.p_2, changed: Int) =
+    LinkDeviceSheet(initialCode.orEmpty()) { (onClose as kotlin.jvm.functions.Function0<*>).invoke() }
 
 /** Approves a sign-in on another device by entering that device's eight-character code. */
 @Composable
