@@ -47,9 +47,12 @@ class ComposeView(context: Context) : View(context) {
     /** The node showing [text] (as its text, value, description or button label), clickables and fields first. */
     fun find(text: String): LayoutNode? = root.find(text)
 
-    /** Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none. */
+    /**
+     * Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none.
+     * The last open dialog, sheet or menu is searched first, as it lies over the rest.
+     */
     fun click(text: String): Boolean {
-        val node = find(text) ?: return false
+        val node = root.lastDismissible()?.find(text) ?: find(text) ?: return false
         val target = root.clickableFor(node) ?: return false
         target.clickHandler()!!.invoke()
         return true
