@@ -50,9 +50,11 @@ class ComposeView(context: Context) : View(context) {
     /**
      * Runs the click handler of the node showing [text] (or of its nearest clickable ancestor); false if there is none.
      * "#N" is the Nth clickable as the screen prints them (for what shows no text, such as a drawn picture).
+     * The last open dialog, sheet or menu is searched first, as it lies over the rest.
      */
     fun click(text: String): Boolean {
-        val node = (if (text.matches(Regex("#\\d+"))) root.clickable(text.substring(1).toInt()) else find(text)) ?: return false
+        val node = (if (text.matches(Regex("#\\d+"))) root.clickable(text.substring(1).toInt())
+            else root.lastDismissible()?.find(text) ?: find(text)) ?: return false
         val target = root.clickableFor(node) ?: return false
         target.clickHandler()!!.invoke()
         return true
