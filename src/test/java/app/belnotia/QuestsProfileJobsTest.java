@@ -8,6 +8,14 @@ import app.belnotia.model.Quest;
 import app.belnotia.model.UserProgress;
 import app.belnotia.store.AppStore;
 
+import app.belnotia.answers.JsonConfig;
+import app.belnotia.model.LeagueBoard;
+import app.belnotia.services.AccountService;
+import app.belnotia.store.ProgressMutation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +59,36 @@ public class QuestsProfileJobsTest {
         assertEquals(0, store.getProgress().totalXP);
         assertEquals(0, store.getProgress().streak);
         assertFalse(store.getProgress().settings.haptics);
+    }
+
+    @Test
+    public void leagueSyncSubmitsTheWeeksXpAndShowsTheBoard() throws Exception {
+        Backend backend = Backend.start(0);
+        try {
+            System.setProperty("belnotia.baseUrl", backend.url());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountService.INSTANCE.ensureToken(c));
+            lesson(20);
+            LeagueBoard board = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.syncLeague(c));
+            assertEquals(25, board.xp);
+            assertEquals(1, board.rank);
+            assertEquals(25, store.getProgress().league.userXP);
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aSettledWeekRaisesTheResultSheetOnce() {
+        LeagueBoard board = JsonConfig.json.decodeFromString(LeagueBoard.serializer(), "{\"week\":\"2026-W51\",\"weekEndsAt\":1.0,"
+                + "\"tier\":1,\"cohortSize\":2,\"cohortCapacity\":30,\"zones\":{\"promote\":1,\"demote\":0},\"xp\":0,\"rank\":1,"
+                + "\"standings\":[],\"lastResult\":{\"week\":\"2026-W50\",\"tierFrom\":0,\"tierTo\":1,\"rank\":1,\"xp\":40,"
+                + "\"outcome\":\"promoted\"},\"stats\":{\"promotions\":1,\"podiumWeeks\":1}}");
+        store.submit(new ProgressMutation(board, 0));
+        assertNotNull(store.getProgress().pendingLeagueResult);
+        assertEquals(1, store.getProgress().promotions);
+        store.dismissLeagueResult();
+        store.submit(new ProgressMutation(board, 0));
+        assertNull(store.getProgress().pendingLeagueResult);
     }
 }
