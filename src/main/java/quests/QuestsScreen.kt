@@ -1,9 +1,45 @@
 package quests
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.account.ProfileScreens
+import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.ui8.HomeScreens
+import design.LocalStore
 
-/** The quests tab: HomeScreens' home screen with today's quests. */
+/**
+ * The quests tab: HomeScreens' home screen with today's quests and the daily goal, then the ways to
+ * the streak screen and the weekly league, and the badges.
+ */
 @Composable
-fun QuestsScreen() = HomeScreens.HomeScreen(0, currentComposer as L.p_2)
+fun QuestsScreen() {
+    val showStreak = remember { mutableStateOf(false) }
+    val showLeague = remember { mutableStateOf(false) }
+    val store = LocalStore.current
+    Column(Modifier.fillMaxWidth()) {
+        HomeScreens.HomeScreen(0, currentComposer as L.p_2)
+        Column(Modifier.fillMaxWidth().padding(18.dp)) {
+            ProfileScreens.ClickableCard({ showStreak.value = true }, null, currentComposer, 0, 0, "Streak")
+            ProfileScreens.ClickableCard({ showLeague.value = true }, null, currentComposer, 0, 0, "League")
+            ProfileScreens.AchievementList(store.buildBadges(), currentComposer, 0)
+        }
+    }
+    if (showStreak.value) {
+        ModalBottomSheet(onDismissRequest = { showStreak.value = false }) {
+            HomeScreens.StreakScreen(functions.ActionCallback { showStreak.value = false }, currentComposer as L.p_2, 0)
+        }
+    }
+    if (showLeague.value) {
+        ModalBottomSheet(onDismissRequest = { showLeague.value = false }) {
+            LeagueScreenKt.LeagueScreen(0, currentComposer as L.p_2)
+        }
+    }
+}

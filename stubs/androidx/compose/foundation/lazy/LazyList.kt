@@ -49,7 +49,12 @@ class LazyListIntervals : LazyListScope, t.g_2, t.LazyListScope, lazy.LazyScope,
     }
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        items(count, key as ((Int) -> Any)?, { null }, itemContent as LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, { null }, unchecked(itemContent))
+
+    // A Java caller's composable lambda reports the arity of its block (4), so a checked cast to
+    // the two-argument item type would refuse it; the typed items() looks at what it is.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }
 
 object LazyItemScopeInstance : LazyItemScope, t.d_2, lazy.LazyItemScope, app.lazy.ItemScope
