@@ -20,6 +20,8 @@ import app.avatar.ui.AvatarPalette
 import app.avatar.ui.ColorUtils
 import app.avatar.ui.FontWeight
 import app.belnotia.account.AccountHeader
+import app.belnotia.friends.FriendsContent
+import app.belnotia.ui8.HomeScreens
 import app.belnotia.account.AccountSheet
 import app.belnotia.answers.Achievement
 import app.belnotia.services.AccountService
@@ -68,6 +70,8 @@ object ProfileScreens {
         val showProgress = remember { mutableStateOf(false) }
         val showAvatar = remember { mutableStateOf(false) }
         val showSettings = remember { mutableStateOf(false) }
+        val showShop = remember { mutableStateOf(false) }
+        val showFriends = remember { mutableStateOf(false) }
         if (showProgress.value) {
             ProgressSection({ showProgress.value = false }, composer, 0)
         } else {
@@ -81,6 +85,19 @@ object ProfileScreens {
         if (showSettings.value) {
             ModalBottomSheet(onDismissRequest = { showSettings.value = false }) {
                 SettingsPage({ showSettings.value = false }, composer, 0)
+            }
+        }
+        // The shop and the friends list open from the profile's own rows.
+        ClickableCard({ showShop.value = true }, null, composer, 0, 0, "Shop")
+        ClickableCard({ showFriends.value = true }, null, composer, 0, 0, "Friends")
+        if (showShop.value) {
+            ModalBottomSheet(onDismissRequest = { showShop.value = false }) {
+                HomeScreens.ShopScreen(functions.ActionCallback { showShop.value = false }, currentComposer as L.p_2, 0)
+            }
+        }
+        if (showFriends.value) {
+            ModalBottomSheet(onDismissRequest = { showFriends.value = false }) {
+                FriendsContent { showFriends.value = false }
             }
         }
     }
