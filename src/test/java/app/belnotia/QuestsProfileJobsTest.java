@@ -9,6 +9,8 @@ import app.belnotia.model.UserProgress;
 import app.belnotia.store.AppStore;
 
 import app.belnotia.answers.JsonConfig;
+import app.belnotia.friends.FriendsScreenKt;
+import app.belnotia.remote.FriendsCheers;
 import app.belnotia.model.LeagueBoard;
 import app.belnotia.services.AccountService;
 import app.belnotia.store.ProgressMutation;
@@ -27,6 +29,14 @@ public class QuestsProfileJobsTest {
 
     private void lesson(int baseXp) {
         store.finishLesson("u1-l1", NodeKind.lesson, new SessionResult(10, 10, 60, 10, baseXp), false);
+    }
+
+    /** The stub server, with the anonymous account the app signs up for at launch. */
+    private static Backend signedUp() throws Exception {
+        Backend backend = Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountService.INSTANCE.ensureToken(c));
+        return backend;
     }
 
     @Test
@@ -63,10 +73,8 @@ public class QuestsProfileJobsTest {
 
     @Test
     public void leagueSyncSubmitsTheWeeksXpAndShowsTheBoard() throws Exception {
-        Backend backend = Backend.start(0);
+        Backend backend = signedUp();
         try {
-            System.setProperty("belnotia.baseUrl", backend.url());
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountService.INSTANCE.ensureToken(c));
             lesson(20);
             LeagueBoard board = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.syncLeague(c));
             assertEquals(25, board.xp);
@@ -90,5 +98,36 @@ public class QuestsProfileJobsTest {
         store.dismissLeagueResult();
         store.submit(new ProgressMutation(board, 0));
         assertNull(store.getProgress().pendingLeagueResult);
+    }
+
+    @Test
+    public void shopSellsAtMostTwoRestDaysAndABoostDoublesLessonXp() {
+        store.submit(p -> { ((UserProgress) p).gems = 1000; ((UserProgress) p).streakFreezes = 0; return null; });
+        assertEquals("Rest day saved.", new app.belnotia.actions.o_2(store, 3).a());
+        assertEquals("Rest day saved.", new app.belnotia.actions.o_2(store, 3).a());
+        assertEquals("You already have 2 rest days.", new app.belnotia.actions.o_2(store, 3).a());
+        assertEquals(600, store.getProgress().gems);
+        new app.belnotia.actions.o_2(store, 4).a();
+        assertEquals(500, store.getProgress().gems);
+        lesson(10);
+        assertEquals(30, store.getProgress().totalXP);
+    }
+
+    @Test
+    public void myFriendCodeComesFromTheServerAndAddingItIsRefused() throws Exception {
+        Backend backend = signedUp();
+        try {
+            String code = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FriendsCheers.INSTANCE.fetchMyCode(c));
+            assertFalse(code.isBlank());
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FriendsCheers.INSTANCE.addFriend(code, c));
+                fail();
+            } catch (Exception e) {
+                assertEquals("Something went wrong (400). Try again.", FriendsScreenKt.errorMessage(e));
+            }
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
     }
 }
