@@ -62,6 +62,19 @@ public class QuestsProfileJobsTest {
     }
 
     @Test
+    public void aRestDayCoversAMissedDayAndWithoutOneTheStreakBreaks() {
+        String twoDaysAgo = java.time.LocalDate.parse(app.belnotia.answers.DateUtils.today()).minusDays(2).toString();
+        store.submit(p -> { UserProgress u = (UserProgress) p; u.streak = 5; u.lastStreakDay = twoDaysAgo; u.streakFreezes = 1; return null; });
+        store.refreshProgress();
+        assertEquals(5, store.getProgress().streak);
+        assertEquals(0, store.getProgress().streakFreezes);
+        // The day already frozen is passed over; yesterday has no rest day left.
+        store.submit(p -> { ((UserProgress) p).lastStreakDay = java.time.LocalDate.parse(twoDaysAgo).minusDays(1).toString(); return null; });
+        store.refreshProgress();
+        assertEquals(0, store.getProgress().streak);
+    }
+
+    @Test
     public void resetKeepsSettingsAndClearsProgress() {
         lesson(10);
         store.getProgress().settings.haptics = false;
