@@ -200,7 +200,20 @@ public class LayoutNode {
                 return found;
             }
             if (child.contains(target)) {
-                return clickHandler() != null ? this : null;
+                return clickHandler() != null ? this : beneath(child);
+            }
+        }
+        return null;
+    }
+
+    /** In a Box, a tap on a non-clickable overlay reaches the clickable sibling drawn beneath it. */
+    private LayoutNode beneath(LayoutNode overlay) {
+        if (!"Box".equals(kind)) {
+            return null;
+        }
+        for (int i = children.indexOf(overlay) - 1; i >= 0; i--) {
+            if (children.get(i).clickHandler() != null) {
+                return children.get(i);
             }
         }
         return null;
