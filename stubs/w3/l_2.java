@@ -89,7 +89,7 @@ public class l_2 {
     }
 
     public static ArrayList L(Iterable iterable, Object element) {
-        return (ArrayList) CollectionsKt.minus(iterable, element);
+        return (ArrayList) CollectionsKt.plus(iterable, element);
     }
 
     public static Object N(Collection collection, Random random) {

@@ -11,6 +11,13 @@ import app.belnotia.answers.RewardSummary
 import app.belnotia.answers.SessionResult
 import app.belnotia.model.AvatarConfig
 import app.belnotia.ui8.HomeScreens
+import app.avatar.ui.AppWidgetsKt
+import app.belnotia.store.AppStore
+import app.belnotia.store.SessionViewModel
+import app.belnotia.ui3.UiAction
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 /**
  * The lesson screens under the name ui5's callers use: app.friends.LessonScreens (custom lessons),
@@ -114,12 +121,22 @@ object LessonScreens : app.friends.LessonScreens() {
         }
     }
 
-    /** A chest on the course path: what it holds. */
+    /**
+     * A chest on the course path: the first tap opens it (UiAction kind 8 pays the gems with the
+     * chest sound and completes the node), the next one closes the screen.
+     */
     @JvmStatic
     fun showChestScreen(node: PathNode, composer: Any?, changed: Int) {
+        val store = AppWidgetsKt.LocalStore.current as AppStore
+        val navigator = AppWidgetsKt.LocalNavigator.current as SessionViewModel
+        val opened = remember(node) { mutableStateOf(false) }
+        val gems = remember(node) { mutableIntStateOf(0) }
+        val tap = remember(node) { UiAction(navigator, store, node, opened as L.b0_2<*>, gems as L.f0_2) }
         Column {
             androidx.compose.material3.Icon(null, "Chest")
             Text("Treasure chest")
+            if (opened.value) Text("+${gems.intValue} gems")
+            Button(onClick = { tap.a() }) { Text(if (opened.value) "TURPINĀT" else "ATVĒRT") }
         }
     }
 
