@@ -22,8 +22,12 @@ open class KeyboardActions(val onDone: Any? = null, val onAny: Any? = null)
 /** The field node: typing hands the new text to [onValueChange]; [decorationBox] is composed inside it around an inner field. */
 fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier: Any?, decorationBox: Any?) =
     emit(composer, -454732590, "TextField", modifier, { node ->
-        node.value = androidx.compose.material3.textOf(value)
-        node.onValueChange = { typed: String -> (onValueChange as Function1<Any?, Any?>).invoke(typed) }
+        node.value = androidx.compose.material3.textOf(if (value is K0.w_2) value.a else value)
+        // A TextFieldValue field gets one back, its cursor at the end.
+        node.onValueChange = { typed: String ->
+            val end = typed.length.toLong()
+            (onValueChange as Function1<Any?, Any?>).invoke(if (value is K0.w_2) K0.w_2(typed, (end shl 32) or end) else typed)
+        }
     }) {
         when (decorationBox) {
             null -> Unit
@@ -32,10 +36,10 @@ fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier
         }
     }
 
-/** The inner field a decoration box places: the field node itself stands for it. */
-private object InnerTextField : () -> Unit, (Any?, Any?) -> Unit {
-    override fun invoke() = Unit
-    override fun invoke(composer: Any?, changed: Any?) = Unit
+/** The inner field a decoration box places: the field node itself stands for it (also the I3.e_2 Java boxes cast it to). */
+private object InnerTextField : () -> Any?, I3.e_2 {
+    override fun invoke(): Any? = Unit
+    override fun j(p1: Any?, p2: Any?): Any? = Unit
 }
 
 fun BasicTextField(
