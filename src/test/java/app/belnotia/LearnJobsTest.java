@@ -19,6 +19,7 @@ import app.belnotia.store.ChestPreview;
 import app.belnotia.store.LessonLaunch;
 import app.belnotia.store.LessonPreview;
 import app.belnotia.store.SessionViewModel;
+import app.belnotia.store.StoryPosition;
 import app.belnotia.ui4.CourseNodeItem;
 import app.belnotia.ui5.Choice;
 import app.belnotia.ui5.QuizViewModel;
@@ -105,5 +106,16 @@ public class LearnJobsTest {
         store.regenerateHearts();
         assertEquals(4, store.getProgress().hearts);
         assertTrue(store.getHeartRefillMillis() <= 1_800_000L);
+    }
+
+    @Test
+    public void storyNodeOpensTheUnitStoryAndItsEndCountsAsAStory() {
+        PathNode story = store.courseRepository.itemsInUnit(node(0).unitID).stream().filter(n -> n.kind == NodeKind.story).findFirst().get();
+        StoryPosition position = (StoryPosition) open(story);
+        assertFalse(position.story.lines.isEmpty());
+        int lessons = store.getProgress().lessonsCompleted;
+        store.recordSession(story.id, NodeKind.story, new SessionResult(3, 3, 40, 3, 10), false);
+        assertEquals(1, store.getProgress().storiesCompleted);
+        assertEquals(lessons, store.getProgress().lessonsCompleted);
     }
 }
