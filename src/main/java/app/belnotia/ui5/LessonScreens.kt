@@ -81,7 +81,7 @@ object LessonScreens : app.friends.LessonScreens() {
     /** The streak screen after the day's first session (HomeScreens.StreakScreen). */
     @JvmStatic
     fun showStreakScreen(streak: Int, onDone: Function0<*>, composer: Any?, changed: Int) {
-        HomeScreens.StreakScreen(I3.a_2 { onDone.invoke() }, composer as L.p_2, 0)
+        HomeScreens.StreakScreen(functions.ActionCallback { onDone.invoke() }, composer as L.p_2, 0)
     }
 
     /** Confetti over the given area: one image node (nothing is drawn here). */
