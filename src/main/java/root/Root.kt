@@ -1,5 +1,6 @@
 package root
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.avatar.ui.AppWidgetsKt
 import app.belnotia.BelnotiaApplication
+import app.belnotia.answers.PlusFeature
+import app.billing.PaywallKt
 import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.model.LeagueResult
 import app.belnotia.model.Quest
@@ -30,7 +33,8 @@ import updates.QuestBadge
 /**
  * The app under the theme: provides the store, the router and the account, then shows the splash until it
  * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
- * story, call … that the router holds) above them. The update gate lies over everything.
+ * story, call … that the router holds) above them, and the paywall of a Plus feature asked for. The update gate
+ * lies over everything.
  */
 @Composable
 fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplication, splashVisible: MutableState<Boolean>) {
@@ -53,6 +57,15 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                     LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
                 }
                 BelnotiaHelpers.GlobalSheets()
+                // A Plus feature asked for (router.pendingSession): its paywall over everything; back or
+                // dismiss clears the request.
+                val feature = router.pendingSession.value as PlusFeature?
+                if (feature != null) {
+                    Box(Modifier.fillMaxSize()) {
+                        BackHandler { router.setPendingSession(null) }
+                        PaywallKt.plusPaywall(feature, { router.setPendingSession(null) }, currentComposer as L.p_2, 0)
+                    }
+                }
             }
             BelnotiaHelpers.UpdateGate()
         }

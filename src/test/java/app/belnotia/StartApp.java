@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | wait MS | screen | quit";
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | speak MS | wait MS | screen | quit";
 
     public static void main(String[] args) throws Exception {
         server.Backend backend = server.Backend.start(0);
@@ -51,6 +51,7 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("app.belnotia.MainActivity is not in the build yet: nothing to start");
         }
+        org.robolectric.shadows.ShadowAudioRecord.setSource(MIC);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         controller.setup();
         idle();
@@ -112,7 +113,13 @@ public class StartApp {
                 int[] results = new int[request.requestedPermissions.length];
                 java.util.Arrays.fill(results, command.equals("allow") ? 0 : -1);
                 if (command.equals("allow")) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                // The answered request is no longer pending (as the system's dispatch clears it), so the next one is asked.
+                org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            case "speak":
+                // The microphone hears a voice for MS milliseconds from now.
+                MIC.voiceUntil = System.currentTimeMillis() + Long.parseLong(arg);
                 break;
             case "wait":
                 // The main looper's clock and real time (for network calls) move on together.
@@ -126,6 +133,31 @@ public class StartApp {
                 break;
             default:
                 System.out.println(HELP);
+        }
+    }
+
+    static final Mic MIC = new Mic();
+
+    /** The host's microphone: 16-bit mono at 24 kHz, read in real time; quiet, or a voice-loud tone while speaking. */
+    static final class Mic implements org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+        volatile long voiceUntil;
+        long sample;
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            try {
+                Thread.sleep(size / 48);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return 0;
+            }
+            boolean voice = System.currentTimeMillis() < voiceUntil;
+            for (int i = offset; i + 1 < offset + size; i += 2) {
+                short s = voice ? (short) (4000 * Math.sin(2 * Math.PI * 200 * sample++ / 24000.0)) : 0;
+                data[i] = (byte) s;
+                data[i + 1] = (byte) (s >> 8);
+            }
+            return size;
         }
     }
 
