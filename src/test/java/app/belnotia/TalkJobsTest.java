@@ -41,6 +41,55 @@ public class TalkJobsTest {
     }
 
     @Test
+    public void liveCallExchangesTurnsWithTheServer() throws Exception {
+        server.Backend backend = server.Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.ensureToken(c));
+            AccountStatus me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.accountStatus(c));
+            backend.setPlan(me.userId, "plus");
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+            long[] voiceUntil = {0};
+            org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    try {
+                        Thread.sleep(size / 48);
+                    } catch (InterruptedException e) {
+                        return 0;
+                    }
+                    boolean voice = System.currentTimeMillis() < voiceUntil[0];
+                    for (int i = offset; i + 1 < offset + size; i += 2) data[i + 1] = (byte) (voice ? (i % 8 < 4 ? 20 : -20) : 0);
+                    return size;
+                }
+            });
+            app.belnotia.call.LiveCallClient client = new app.belnotia.call.LiveCallClient(RuntimeEnvironment.getApplication());
+            client.sessionId = "Sveiki!";
+            client.start();
+            waitFor(() -> client.transcript.size() >= 1);
+            voiceUntil[0] = System.currentTimeMillis() + 1000;
+            waitFor(() -> client.transcript.size() >= 3);
+            assertEquals("Sveiki!", ((app.belnotia.model.TranscriptTurn) client.transcript.get(0)).text);
+            assertTrue(((app.belnotia.model.TranscriptTurn) client.transcript.get(1)).text.contains("s of speech"));
+            client.endSession();
+            waitFor(() -> client.getConnectionState().isTerminal());
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
     public void callTapWithMinutesStartsTheCall() {
         status("plus", 600);
         tap(scenario(false));
