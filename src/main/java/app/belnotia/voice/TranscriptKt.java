@@ -176,8 +176,8 @@ public abstract class TranscriptKt {
                         ColorUtils.textStyleDefault(15, FontWeight.Medium, lightStyle ? e0.w_2.b(0.6F, e0.w_2.c) : Palette.getSandOnBrown(), 8), composer, 6, 0, 65534);
             }
             composer.p(false);
-            // The constant is nonzero, so this always passes false.
-            composer.p(1079381500 == 0);
+            // The group of the turns (closed after the loop).
+            composer.U(1079381500);
             for (TranscriptTurn turn : (List<TranscriptTurn>) turns) {
                 boolean fromUser = turn.role == TranscriptRole.user;
                 X.q_2 rowFillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
