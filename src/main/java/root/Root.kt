@@ -11,6 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.avatar.ui.AppWidgetsKt
 import app.belnotia.BelnotiaApplication
+import app.belnotia.answers.PlusFeature
+import app.billing.PaywallKt
 import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.model.LeagueResult
 import app.belnotia.model.Quest
@@ -20,8 +22,6 @@ import app.belnotia.store.SessionViewModel
 import app.belnotia.ui.BelnotiaHelpers
 import app.belnotia.ui3.LessonSlotRenderer
 import app.belnotia.ui3.ScreenClickHandler
-import app.belnotia.answers.PlusFeature
-import app.billing.PaywallKt
 import com.google.android.gms.internal.play_billing.f0_2
 import app.belnotia.ui3.SplashScreen
 import app.belnotia.ui8.ComposeUtils

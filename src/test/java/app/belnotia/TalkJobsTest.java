@@ -1,0 +1,124 @@
+package app.belnotia;
+
+import static org.junit.Assert.*;
+
+import app.belnotia.answers.JsonConfig;
+import app.belnotia.answers.PlusFeature;
+import app.belnotia.answers.TalkMode;
+import app.belnotia.answers.TalkScenario;
+import app.belnotia.services.AccountStatus;
+import app.belnotia.store.CallLaunch;
+import app.belnotia.store.SessionViewModel;
+import app.belnotia.store.StoreRepository;
+import app.belnotia.voice.CallComposables;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TalkJobsTest {
+    private final StoreRepository account = ((BelnotiaApplication) RuntimeEnvironment.getApplication()).account;
+    private final SessionViewModel navigator = new SessionViewModel();
+    private final L.MutableState sheet = (L.MutableState) L.d_2.O(null, L.V_2.j);
+
+    private static TalkScenario scenario(boolean roleplay) {
+        for (Object s : TalkScenario.scenarios) {
+            if ((((TalkScenario) s).mode == TalkMode.roleplay) == roleplay) return (TalkScenario) s;
+        }
+        throw new AssertionError("no scenario");
+    }
+
+    private void status(String plan, int remaining) {
+        account.setAccountStatus(JsonConfig.json.decodeFromString(AccountStatus.serializer(), "{\"userId\":\"u\",\"plan\":\"" + plan
+                + "\",\"everHadPlus\":false,\"live\":{\"tasterRemaining\":0,\"monthlyAllowance\":0,\"monthlyUsed\":0,\"monthlyRemaining\":"
+                + remaining + ",\"topupRemaining\":0,\"totalRemaining\":" + remaining + "},\"lite\":{\"available\":true}}"));
+    }
+
+    private void tap(TalkScenario scenario) {
+        CallComposables.handleCallClick(account, navigator, null, sheet, scenario);
+    }
+
+    @Test
+    public void liveCallExchangesTurnsWithTheServer() throws Exception {
+        server.Backend backend = server.Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.ensureToken(c));
+            AccountStatus me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.accountStatus(c));
+            backend.setPlan(me.userId, "plus");
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+            long[] voiceUntil = {0};
+            org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    try {
+                        Thread.sleep(size / 48);
+                    } catch (InterruptedException e) {
+                        return 0;
+                    }
+                    boolean voice = System.currentTimeMillis() < voiceUntil[0];
+                    for (int i = offset; i + 1 < offset + size; i += 2) data[i + 1] = (byte) (voice ? (i % 8 < 4 ? 20 : -20) : 0);
+                    return size;
+                }
+            });
+            app.belnotia.call.LiveCallClient client = new app.belnotia.call.LiveCallClient(RuntimeEnvironment.getApplication());
+            client.sessionId = "Sveiki!";
+            client.start();
+            waitFor(() -> client.transcript.size() >= 1);
+            voiceUntil[0] = System.currentTimeMillis() + 1000;
+            waitFor(() -> client.transcript.size() >= 3);
+            assertEquals("Sveiki!", ((app.belnotia.model.TranscriptTurn) client.transcript.get(0)).text);
+            assertTrue(((app.belnotia.model.TranscriptTurn) client.transcript.get(1)).text.contains("s of speech"));
+            client.endSession();
+            waitFor(() -> client.getConnectionState().isTerminal());
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void callTapWithMinutesStartsTheCall() {
+        status("plus", 600);
+        tap(scenario(false));
+        assertTrue(navigator.getSelectedItem() instanceof CallLaunch);
+        assertNull(navigator.pendingSession.getValue());
+    }
+
+    @Test
+    public void roleplayWithoutPlusOpensTheRoleplayPaywallEvenWithMinutes() {
+        status("free", 600);
+        tap(scenario(true));
+        assertEquals(PlusFeature.roleplay, navigator.pendingSession.getValue());
+        assertNull(navigator.getSelectedItem());
+    }
+
+    @Test
+    public void noMinutesWithPlusOffersTheOutOfMinutesSheet() {
+        status("plus", 0);
+        tap(scenario(true));
+        assertSame(scenario(true), sheet.getValue());
+        assertNull(navigator.pendingSession.getValue());
+        assertNull(navigator.getSelectedItem());
+    }
+
+    @Test
+    public void noMinutesWithoutPlusOpensTheCallsPaywall() {
+        status("free", 0);
+        tap(scenario(false));
+        assertEquals(PlusFeature.calls, navigator.pendingSession.getValue());
+        assertNull(sheet.getValue());
+    }
+}
