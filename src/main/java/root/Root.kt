@@ -19,6 +19,9 @@ import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel
 import app.belnotia.ui.BelnotiaHelpers
 import app.belnotia.ui3.LessonSlotRenderer
+import app.belnotia.ui3.ScreenClickHandler
+import app.belnotia.answers.PlusFeature
+import app.billing.PaywallKt
 import app.belnotia.ui3.SplashScreen
 import app.belnotia.ui8.ComposeUtils
 import app.effects.OnboardingScreensKt
@@ -53,6 +56,15 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                     LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
                 }
                 BelnotiaHelpers.GlobalSheets()
+            }
+            // The paywall of the Plus feature the router holds (FeedbackSheetContent's root block):
+            // back and its close both clear it.
+            val feature = router.pendingSession.value as PlusFeature?
+            if (feature != null) {
+                Box(Modifier.fillMaxSize()) {
+                    n0.c_2.a(false, ScreenClickHandler(router, 7), currentComposer as L.p_2, 0, 1)
+                    PaywallKt.plusPaywall(feature, ScreenClickHandler(router, 8), currentComposer as L.p_2, 0)
+                }
             }
             BelnotiaHelpers.UpdateGate()
         }
