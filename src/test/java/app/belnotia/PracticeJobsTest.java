@@ -1,0 +1,85 @@
+package app.belnotia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.belnotia.answers.PlusFeature;
+import app.belnotia.model.CustomLesson;
+import app.belnotia.store.LessonPreview;
+import app.belnotia.store.SessionViewModel;
+import app.belnotia.store.StoryPosition;
+import app.friends.LessonSaveAction;
+import app.belnotia.remote.ApiException;
+import app.belnotia.services.CustomLessonRepository;
+import app.belnotia.ui8.ComposeUtils;
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+import shared.CustomLevel;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeJobsTest {
+    private final BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
+    private Backend backend;
+
+    @After
+    public void tearDown() throws Exception {
+        if (backend != null) backend.stop();
+        System.clearProperty("belnotia.baseUrl");
+    }
+
+    private <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private Backend backend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        return backend;
+    }
+
+    @Test
+    public void customLessonIsPlusOnlyThenCreatedListedCachedAndDeleted() throws Exception {
+        CustomLessonRepository repo = CustomLessonRepository.INSTANCE;
+        backend();
+        try {
+            await((scope, c) -> repo.createLesson("Sauna", CustomLevel.a1, List.of("sveiki"), c));
+            fail("created without Plus");
+        } catch (ApiException e) {
+            assertEquals("That's a Belnotia Plus feature.", e.getUserMessage());
+        }
+        backend.setPlan(ComposeUtils.prefs.getString("belnotia-user-id", null), "plus");
+        CustomLesson lesson = await((scope, c) -> repo.createLesson("Sauna", CustomLevel.a1, List.of("sveiki"), c));
+        assertEquals("Sauna", lesson.topic);
+        assertFalse(lesson.lesson.words.isEmpty());
+        assertFalse(lesson.story.lines.isEmpty());
+        assertEquals(lesson.id, repo.getLessonSummaries().getValue().get(0).id);
+        assertTrue(new File(app.getFilesDir(), "custom-lessons.json").exists());
+        await((scope, c) -> repo.refreshSummaries(c));
+        assertEquals(1, repo.getLessonSummaries().getValue().size());
+        // Playing it (Plus known to the app) rotates its sessions; reading opens its story.
+        SessionViewModel router = app.getProgress();
+        new LessonSaveAction(app.getAccount(), router, lesson, app.getStore()).a();
+        assertEquals("paywall without a known plan", PlusFeature.customLesson, router.pendingSession.getValue());
+        await((scope, c) -> app.getAccount().refreshAccount(c));
+        new LessonSaveAction(app.getAccount(), router, lesson, app.getStore()).a();
+        assertEquals(lesson, ((LessonPreview) router.getSelectedItem()).launch.customLesson);
+        new LessonSaveAction(app.getAccount(), router, lesson, app.getStore()).a();
+        assertEquals(2, app.getSharedPreferences("belnotia-custom-lessons", 0).getInt("starts-" + lesson.id, 0));
+        new LessonSaveAction(app.getAccount(), router, app.getStore(), lesson).a();
+        assertTrue(router.getSelectedItem() instanceof StoryPosition);
+        await((scope, c) -> repo.deleteLesson(lesson.id, c));
+        assertTrue(repo.getLessonSummaries().getValue().isEmpty());
+        await((scope, c) -> repo.refreshSummaries(c));
+        assertTrue(repo.getLessonSummaries().getValue().isEmpty());
+    }
+}
