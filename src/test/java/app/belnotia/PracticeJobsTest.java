@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.belnotia.answers.PlusFeature;
+import app.belnotia.answers.SprintMode;
+import app.belnotia.model.CourseUnit;
 import app.belnotia.model.CustomLesson;
+import app.belnotia.model.Lesson;
+import app.belnotia.answers.NodeKind;
+import app.belnotia.answers.SessionResult;
+import app.belnotia.store.AppStore;
+import app.belnotia.store.LessonLaunch;
 import app.belnotia.store.LessonPreview;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
@@ -81,5 +88,27 @@ public class PracticeJobsTest {
         assertTrue(repo.getLessonSummaries().getValue().isEmpty());
         await((scope, c) -> repo.refreshSummaries(c));
         assertTrue(repo.getLessonSummaries().getValue().isEmpty());
+    }
+
+    @Test
+    public void wordBoxListsTheWordsOfAFinishedLessonAndSprintBestsKeepTheirRule() {
+        AppStore store = app.getStore();
+        assertTrue(store.getLearnedWords().isEmpty());
+        Lesson first = ((CourseUnit) store.courseRepository.units.get(0)).lessons.get(0);
+        store.finishLesson(first.id, NodeKind.lesson, new SessionResult(5, 5, 60, 5, 10), false);
+        assertEquals(first.words, store.getLearnedWords());
+        assertEquals(0.35, store.getWordStrength(first.words.get(0)), 1e-9);
+
+        SessionViewModel router = app.getProgress();
+        router.startSprint(SprintMode.speaking, store);
+        LessonLaunch sprint = ((LessonPreview) router.getSelectedItem()).launch;
+        assertEquals("Speaking Sprint", sprint.title);
+        assertEquals(SprintMode.speaking, sprint.sprint);
+        assertTrue(store.recordSprintBest(SprintMode.speaking, 5));
+        assertFalse(store.recordSprintBest(SprintMode.speaking, 3));
+        assertTrue(store.recordSprintBest(SprintMode.speaking, 7));
+        assertEquals(7, app.getSharedPreferences("belnotia-store", 0).getInt("best-speaking-" + AppStore.Companion.currentWeekKey(), 0));
+        assertTrue(store.recordSprintBest(SprintMode.review, 4));
+        assertTrue(store.recordSprintBest(SprintMode.review, 2));
     }
 }
