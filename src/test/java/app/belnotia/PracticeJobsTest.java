@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import app.belnotia.answers.PlusFeature;
+import app.belnotia.store.GamesPlace;
+import app.games.GamesJsBridge;
+import app.games.GamesView;
+import app.games.GamesWebViewClient;
+import org.robolectric.Robolectric;
 import app.belnotia.answers.SprintMode;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.CustomLesson;
@@ -110,5 +120,31 @@ public class PracticeJobsTest {
         assertEquals(7, app.getSharedPreferences("belnotia-store", 0).getInt("best-speaking-" + AppStore.Companion.currentWeekKey(), 0));
         assertTrue(store.recordSprintBest(SprintMode.review, 4));
         assertTrue(store.recordSprintBest(SprintMode.review, 2));
+    }
+
+    @Test
+    public void mapLinkOpensTheGamesAtItsPlaceAndTheBridgeBooksAReport() {
+        app.getStore().dispatch(p -> { p.onboarded = true; return kotlin.Unit.INSTANCE; });
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://belnotia.app/learn/map/riga"));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        SessionViewModel router = app.getProgress();
+        assertEquals("riga", ((GamesPlace) router.getSelectedItem()).place);
+
+        System.setProperty("belnotia.gamesUrl", "http://127.0.0.1:9");
+        GamesView games = new GamesView(app, app.getStore(), app.getAccount(), router, "riga");
+        assertEquals("http://127.0.0.1:9/learn/games.html?place=riga", shadowOf(games.webView).getLastLoadedUrl());
+        GamesJsBridge bridge = new GamesJsBridge(games);
+        String report = "{\"type\":\"report\",\"report\":{\"xp\":0,\"words\":[{\"lv\":\"sveiki\",\"correct\":true}]}}";
+        new GamesWebViewClient(games).onPageStarted(games.webView, "https://elsewhere.example/", null);
+        bridge.postMessage(report);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("null", bridge.snapshot());
+        assertFalse(app.getStore().getProgress().wordStats.containsKey("sveiki"));
+        new GamesWebViewClient(games).onPageStarted(games.webView, games.baseUrl.toString(), null);
+        bridge.postMessage(report);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, app.getStore().getProgress().wordStats.get("sveiki").correct);
+        assertTrue(bridge.snapshot().contains("wordStats"));
+        System.clearProperty("belnotia.gamesUrl");
     }
 }
