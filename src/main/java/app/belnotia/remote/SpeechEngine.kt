@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.belnotia.answers.TalkCharacter
+import app.belnotia.services.AccountService
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Deferred
@@ -187,6 +188,9 @@ object SpeechEngine {
         val existing = pendingJobs[file.path]
         if (existing != null) return existing.await()
         val job = scope.async {
+            // The backend renders the clip (POST v1/tts); it is kept under its hash for the next play.
+            val bytes = try { AccountService.tts(text, voice, slow) } catch (e: Exception) { return@async null }
+            withContext(Dispatchers.IO) { file.parentFile?.mkdirs(); file.writeBytes(bytes) }
             return@async file
         }
         pendingJobs[file.path] = job
