@@ -44,6 +44,8 @@ public final class Backend extends Dispatcher {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final Course course = new Course();
     final Social social = new Social(this);
+    /** The downloads host's latest.json: this build (1.0.18, code 18) until a newer APK is published. */
+    Map<String, Object> latestApk = m("versionName", "1.0.18", "versionCode", 18);
 
     private Backend() {
     }
@@ -93,10 +95,39 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /** How many events of each name a user's app has sent (read by tests). */
+    public Map<String, Integer> eventCounts(String userId) {
+        synchronized (LOCK) {
+            return new HashMap<>(users.get(userId).eventCounts);
+        }
+    }
+
+    /** The progress document a user's app last pushed, or null (read by tests). */
+    public String progressDoc(String userId) {
+        synchronized (LOCK) {
+            JsonObject doc = users.get(userId).doc;
+            return doc == null ? null : doc.toString();
+        }
+    }
+
     /** Adds a message from the team to a user's feedback thread (from "team" or "status"). */
     public void teamReply(String userId, String from, String text, String status) {
         synchronized (LOCK) {
             social.addFeedback(users.get(userId), from, text, status);
+        }
+    }
+
+    /** Publishes an APK on the downloads host: latest.json names it from then on. */
+    public void publishApk(String versionName, int versionCode) {
+        synchronized (LOCK) {
+            latestApk = m("versionName", versionName, "versionCode", versionCode);
+        }
+    }
+
+    /** Publishes a config file (raw JSON): the content manifest names it and moves to a new version. */
+    public void publishConfig(String json) {
+        synchronized (LOCK) {
+            course.publishConfig(json);
         }
     }
 
@@ -125,7 +156,7 @@ public final class Backend extends Dispatcher {
         // Hosts other than the API: downloads (latest.json), games (the page), Stripe's pages.
         switch (path) {
             case "/android/latest.json":
-                return json(200, m("versionName", "1.0.18", "versionCode", 18));
+                return json(200, latestApk);
             case "/learn/games.html":
                 return html(GAMES_PAGE);
             case "/checkout":

@@ -60,6 +60,19 @@ final class Course {
         }
     }
 
+    void publishConfig(String json) {
+        load();
+        try {
+            File f = File.createTempFile("config", ".json");
+            f.deleteOnExit();
+            Files.writeString(f.toPath(), json);
+            manifest.put("config", Backend.m("sha256", add(f), "bytes", f.length()));
+            manifest.put("version", ++version);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     static String sha256(byte[] data) {
         try {
             return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data));

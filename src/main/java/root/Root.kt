@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.announce.AnnouncementKt
 import app.avatar.ui.AppWidgetsKt
 import app.belnotia.BelnotiaApplication
 import app.belnotia.friends.LeagueScreenKt
@@ -53,6 +54,8 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                     LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
                 }
                 BelnotiaHelpers.GlobalSheets()
+                // The decompiled root's order: the announcement card lies over the tabs once onboarded.
+                AnnouncementKt.AnnouncementHost(0, currentComposer as L.p_2, !splashVisible.value)
             }
             BelnotiaHelpers.UpdateGate()
         }

@@ -25,6 +25,7 @@ import app.belnotia.remote.AppLifecycleObserver as AnalyticsObserver
 import app.belnotia.remote.ClipCache
 import app.belnotia.remote.AnnouncementRepository as ContentConfig
 import app.belnotia.remote.ClipIndexSync
+import app.belnotia.remote.LoadAudioIndexCoroutine
 import app.belnotia.remote.FeedbackState
 import app.belnotia.remote.Prefs
 import app.belnotia.remote.Synthesizer as SoundEffects
@@ -45,6 +46,7 @@ import app.avatar.ui.AvatarPrefs
 import app.belnotia.ui8.HomeScreens
 import app.belnotia.ui8.ComposeUtils as SecurePrefs
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -97,6 +99,8 @@ class BelnotiaApplication : Application() {
     ttsDir.mkdirs()
     SpeechEngine.cacheDir = ttsDir
     ClipCache.init(SpeechEngine.app)
+    // Loads the bundled audio index (AudioCache.loadJob), which ClipIndexSync waits for.
+    SpeechEngine.scope.launch(Dispatchers.IO) { (LoadAudioIndexCoroutine(2, null) as suspend CoroutineScope.() -> Unit)(this) }
     SpeechEngine.scope.launch(Dispatchers.IO) { SpeechEngine.trimCache() }
     SpeechEngine.tts = TextToSpeech(SpeechEngine.app, TtsInitListener())
     // Bundled sections first.

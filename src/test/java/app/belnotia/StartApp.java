@@ -51,6 +51,8 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("app.belnotia.MainActivity is not in the build yet: nothing to start");
         }
+        // As Android does at start: the manifest's startup provider starts ProcessLifecycleOwner (README "How the build is put together").
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belnotia.androidx-startup");
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         controller.setup();
         idle();
