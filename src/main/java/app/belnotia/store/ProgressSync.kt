@@ -49,7 +49,7 @@ class ProgressSync(
     /** Guards every push and every adoption of a server reply. */
     val mutex = Mutex()
 
-    private val syncFile = File(application.filesDir, "progress-sync.json")
+    @JvmField val syncFile = File(application.filesDir, "progress-sync.json")
     /**
      * encodeDefaults makes every progress field appear in the pushed document, even at its
      * default, so local values always overwrite the server's copy of that key in the merge.

@@ -20,9 +20,9 @@ public final class HideFlagEffect extends SuspendLambda implements BiCallback {
    public final MutableState visibleState;
 
    public HideFlagEffect(SessionViewModel viewModel, MutableState visibleState, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.visibleState = visibleState;
-      super(2, continuation);
    }
 
    @Override
