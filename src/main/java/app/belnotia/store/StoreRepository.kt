@@ -55,7 +55,7 @@ import java.util.concurrent.CancellationException
  * Plus and minute-pack purchases: Stripe checkout in a Custom Tab, Play
  * purchases granted through the server, and the account status they unlock.
  */
-class StoreRepository(val app: BelnotiaApplication) {
+class StoreRepository(val app: BelnotiaApplication) : AccountManager, StoreRepository2 {
     var loading = false
     var accountStatus by mutableStateOf<AccountStatus?>(null)
     val products = mutableStateMapOf<String, ProductInfo>()
@@ -137,11 +137,15 @@ class StoreRepository(val app: BelnotiaApplication) {
         }
     }
 
+    override suspend fun acknowledgePurchase(purchase: Purchase) = acknowledge(purchase)
+
+    override suspend fun consumePurchase(purchase: Purchase) = consume(purchase)
+
     /**
      * Grant one purchased Play product: minute packs locally (once per token),
      * subscriptions and other packs through the server. True when granted.
      */
-    suspend fun grantPurchase(purchase: Purchase): Boolean {
+    override suspend fun grantPurchase(purchase: Purchase): Boolean {
         return mutex.withLock {
             if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
             val productId = purchase.products.firstOrNull() ?: return false
@@ -188,11 +192,11 @@ class StoreRepository(val app: BelnotiaApplication) {
     }
 
     /** Load product prices from Stripe. */
-    suspend fun loadProducts() {
+    override suspend fun loadProducts() {
         loadStripeProducts()
     }
 
-    suspend fun loadStripeProducts() {
+    override suspend fun loadStripeProducts() {
         try {
             val s = AccountService.stripeProducts()
             val trial = s.trialDays
@@ -212,7 +216,7 @@ class StoreRepository(val app: BelnotiaApplication) {
      * Open the signed-in Stripe page for the subscription. Null when it opened,
      * else a message to show.
      */
-    suspend fun startCheckout(activity: Activity): String? =
+    override suspend fun startCheckout(activity: Activity): String? =
         try {
             openCustomTab(activity, AccountService.portalUrl()!!)
             null
@@ -273,7 +277,7 @@ class StoreRepository(val app: BelnotiaApplication) {
      * Run the purchase, then send its outcome to analytics, with the stage
      * where a failed one broke.
      */
-    suspend fun reportPurchase(
+    override suspend fun reportPurchase(
         activity: Activity,
         product: String
     ): ResultBase {
@@ -304,7 +308,7 @@ class StoreRepository(val app: BelnotiaApplication) {
      * Open Stripe checkout for [product] in a Custom Tab, wait for the tab to
      * report back, then poll the account for the upgrade.
      */
-    suspend fun purchaseProduct(
+    override suspend fun purchaseProduct(
         activity: Activity,
         product: String
     ): ResultBase {
@@ -367,7 +371,7 @@ class StoreRepository(val app: BelnotiaApplication) {
         }
     }
 
-    suspend fun refreshAccount() {
+    override suspend fun refreshAccount() {
         try {
             val status = AccountService.accountStatus()
             accountStatus = status
@@ -391,7 +395,7 @@ class StoreRepository(val app: BelnotiaApplication) {
      * Grant what Google Play holds: unacknowledged subscriptions and every
      * purchased one-time product.
      */
-    suspend fun replayPurchases() {
+    override suspend fun replayPurchases() {
         if (!billingClient.isReady) return
 
         try {
@@ -418,7 +422,7 @@ class StoreRepository(val app: BelnotiaApplication) {
     }
 
     /** "Restore purchases": reload the account from the server and return a line for the user. */
-    suspend fun restorePurchases(): String {
+    override suspend fun restorePurchases(): String {
         refreshAccount()
         return if (hasPlus) "Belnotia Plus restored." else "No Plus on this account. Sign in with the one you bought it on."
     }

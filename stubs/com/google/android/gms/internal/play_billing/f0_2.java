@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the account-sheet host (d), Modifier.scale (J) and rememberLauncherForActivityResult (H).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the account-sheet host (d), Modifier.scale (J), rememberLauncherForActivityResult (H) and a bordered box (h).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -151,5 +151,13 @@ public final class f0_2 {
             MaterialKt.buttonNode(c, () -> onOpen.invoke(shown.msg), null, true, "Open");
             return Unit.INSTANCE;
         });
+    }
+
+    /** An app helper R8 merged here: an empty box filled with containerColor, with a border of the given width and colour. */
+    public static void h(float borderWidth, long color, X.q_2 modifier, long containerColor, Composer composer, int changed, int changed1) {
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(modifier, containerColor, shape)
+                .then(new androidx.compose.ui.ValueElement("border", borderWidth, color, shape));
+        EmitKt.emit(composer, -1318243018, "Box", boxModifier, node -> Unit.INSTANCE, () -> Unit.INSTANCE);
     }
 }
