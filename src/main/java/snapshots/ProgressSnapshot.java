@@ -1,0 +1,7 @@
+package snapshots;
+
+/**
+ * A progress snapshot as AccountManager.loadProducts' suspend state spills it; nothing reads it.
+ */
+public final class ProgressSnapshot {
+}
