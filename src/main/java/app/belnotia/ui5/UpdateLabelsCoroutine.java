@@ -75,7 +75,7 @@ public final class UpdateLabelsCoroutine extends SuspendLambda implements Functi
             // Only for heart lessons where isPlusKnown is false and the heart count is exactly
             // zero.
             if (!appStore.isPlusKnown() && appStore.getProgress().hearts == 0) {
-                PracticeScreens.scheduleFlagReset(this.skipFlag, true);
+                PracticeScreens.scheduleFlagReset((L.b0_2) this.skipFlag, true);
             }
         }
         return Unit.INSTANCE;
