@@ -42,6 +42,9 @@ public final class Backend extends Dispatcher {
     /** device-link code -> approving user id (null until approved). */
     final Map<String, String> linkCodes = new HashMap<>();
     final List<Map<String, Object>> reports = new ArrayList<>();
+    /** Play purchase token -> product id, as Google Play would verify it (set by tests only); and the tokens already granted. */
+    final Map<String, String> playPurchases = new HashMap<>();
+    final java.util.Set<String> grantedTokens = new java.util.HashSet<>();
     final Course course = new Course();
     final Social social = new Social(this);
     /** The downloads host's latest.json: this build (1.0.18, code 18) until a newer APK is published. */
@@ -84,6 +87,13 @@ public final class Backend extends Dispatcher {
             User user = users.get(userId);
             user.plan = plan;
             user.everHadPlus |= !plan.equals("free");
+        }
+    }
+
+    /** Makes Google Play vouch for a purchase token of a product. Billing is unpaid: only test code may call this. */
+    public void playPurchase(String purchaseToken, String productId) {
+        synchronized (LOCK) {
+            playPurchases.put(purchaseToken, productId);
         }
     }
 
@@ -234,8 +244,7 @@ public final class Backend extends Dispatcher {
             case "stripe":
                 return stripe(r, user, p, body);
             case "purchases":
-                // Play Billing is unpaid in this build: no purchase token is ever verified.
-                return error(402, "purchase_not_verified", "Purchases can't be verified.", null);
+                return playPurchases(user, body);
             case "league":
             case "friends":
             case "profile":
@@ -387,6 +396,24 @@ public final class Backend extends Dispatcher {
             user.eventCounts.merge(name, 1, Integer::sum);
         }
         return json(200, m("accepted", list.size()));
+    }
+
+    /** v1/purchases/google: each purchase Play vouches for is granted once per token (Plus, or 60 minutes); any other is refused. */
+    private MockResponse playPurchases(User user, JsonObject body) {
+        if (!(body.get("purchases") instanceof JsonArray list)) return error(400, "bad_request", "purchases must be a list", null);
+        for (JsonElement e : list) {
+            String token = str(obj(e), "purchaseToken"), product = str(obj(e), "productId");
+            // Play Billing is unpaid in this build: a token is verified only when a test has made Play vouch for it.
+            if (token == null || product == null || !product.equals(playPurchases.get(token)))
+                return error(402, "purchase_not_verified", "Purchases can't be verified.", null);
+        }
+        for (JsonElement e : list) {
+            if (!grantedTokens.add(str(obj(e), "purchaseToken"))) continue;
+            String product = str(obj(e), "productId");
+            if (product.startsWith("app.belnotia.plus.")) setPlan(user.id, "plus");
+            else if (product.equals("app.belnotia.minutes60")) user.topupSeconds += 3600;
+        }
+        return json(200, user.status());
     }
 
     private MockResponse stripe(RecordedRequest r, User user, String[] p, JsonObject body) {

@@ -23,6 +23,8 @@ final class User {
     String plan = "free";
     boolean everHadPlus;
     int liveSecondsUsed;
+    /** Bought minute packs, in seconds; drawn on once the taster and monthly allowance are used. */
+    int topupSeconds;
 
     JsonObject doc;
     long rev;
@@ -66,11 +68,12 @@ final class User {
         int allowance = plan.equals("plus") ? 3600 : 0;
         int monthlyUsed = Math.min(allowance, liveSecondsUsed);
         int monthlyRemaining = allowance - monthlyUsed;
+        int topup = Math.max(0, topupSeconds - Math.max(0, liveSecondsUsed - allowance - (plan.equals("trial") ? 900 : 0)));
         long unreadFeedback = feedback.stream().filter(f -> !"me".equals(f.get("from")) && !Boolean.TRUE.equals(f.get("read"))).count();
         return Backend.m("userId", id, "plan", plan, "everHadPlus", everHadPlus,
                 "feedbackUnread", (int) unreadFeedback, "cheersUnread", unreadCheers(),
                 "live", Backend.m("tasterRemaining", taster, "monthlyAllowance", allowance, "monthlyUsed", monthlyUsed,
-                        "monthlyRemaining", monthlyRemaining, "topupRemaining", 0, "totalRemaining", taster + monthlyRemaining),
+                        "monthlyRemaining", monthlyRemaining, "topupRemaining", topup, "totalRemaining", taster + monthlyRemaining + topup),
                 "lite", Backend.m("available", !plan.equals("free")));
     }
 

@@ -46,7 +46,7 @@ public class TalkJobsTest {
         System.setProperty("belnotia.baseUrl", backend.url());
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.ensureToken(c));
+                    (scope, c) -> app.belnotia.services.AccountService.INSTANCE.ensureToken((kotlin.coroutines.Continuation) c));
             AccountStatus me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> app.belnotia.services.AccountService.INSTANCE.accountStatus(c));
             backend.setPlan(me.userId, "plus");
@@ -120,5 +120,48 @@ public class TalkJobsTest {
         tap(scenario(false));
         assertEquals(PlusFeature.calls, navigator.pendingSession.getValue());
         assertNull(sheet.getValue());
+    }
+
+    /** A backend with this app's account on it; the plan as given (only tests set it). */
+    private server.Backend backend(String plan) throws Exception {
+        server.Backend backend = server.Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        await((s, c) -> app.belnotia.services.AccountService.INSTANCE.ensureToken((kotlin.coroutines.Continuation) c));
+        backend.setPlan(((AccountStatus) await((s, c) -> app.belnotia.services.AccountService.INSTANCE.accountStatus((kotlin.coroutines.Continuation) c))).userId, plan);
+        return backend;
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
+    }
+
+    @Test
+    public void aPlayMinutePackIsGrantedThroughTheServerOncePerToken() throws Exception {
+        server.Backend backend = backend("plus");
+        com.android.billingclient.api.Purchase pack = new com.android.billingclient.api.Purchase(
+                "{\"productId\":\"app.belnotia.minutes60\",\"purchaseToken\":\"t1\",\"purchaseState\":1}", "");
+        assertEquals(false, await((s, c) -> account.grantPurchase(pack, (kotlin.coroutines.Continuation) c)));
+        backend.playPurchase("t1", "app.belnotia.minutes60");
+        assertEquals(true, await((s, c) -> account.grantPurchase(pack, (kotlin.coroutines.Continuation) c)));
+        assertEquals(true, await((s, c) -> account.grantPurchase(pack, (kotlin.coroutines.Continuation) c)));
+        assertEquals(3600, account.getAccountStatus().live.topupRemaining);
+        assertEquals(7200, account.getAccountStatus().live.totalRemaining);
+        backend.stop();
+    }
+
+    @Test
+    public void aLiteTurnSendsTheRecordingAndAddsTheTranscriptAndReply() throws Exception {
+        server.Backend backend = backend("plus");
+        java.io.File turn = java.io.File.createTempFile("turn", ".m4a");
+        L.b0_2 error = L.d_2.O(null, L.V_2.j), sending = L.d_2.O(true, L.V_2.j);
+        androidx.compose.runtime.snapshots.SnapshotStateList<Object> transcript = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+        BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
+        await((s, c) -> new app.belnotia.voice.SendVoiceTurn(turn, scenario(false), app.store, transcript, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) sending, null).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
+        assertNull(error.getValue());
+        assertEquals(false, sending.getValue());
+        assertEquals(2, transcript.size());
+        assertTrue(((app.belnotia.model.TranscriptTurn) transcript.get(1)).text.startsWith("Atvaino"));
+        backend.stop();
     }
 }

@@ -9,5 +9,10 @@ public abstract class ProductIds {
      * Subscription product ids, with yearly listed before monthly. Gem packs are kept separately
      * in gemProducts.
      */
+    /**
+     * Minute packs granted on the device (StoreRepository.grantPurchase), by product id: none. The
+     * one minute pack, app.belnotia.minutes60, is granted through the server.
+     */
+    public static final java.util.Map<String, Integer> minutesByProduct = java.util.Collections.emptyMap();
     public static final List subscriptionIds = w3.m_2.m(new String[]{"app.belnotia.plus.yearly", "app.belnotia.plus.monthly"});
 }

@@ -145,7 +145,7 @@ class StoreRepository(val app: BelnotiaApplication) {
         return mutex.withLock {
             if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
             val productId = purchase.products.firstOrNull() ?: return false
-            val minutes = (ProductIds.gemProducts as Map<String, Int>)[productId]
+            val minutes = ProductIds.minutesByProduct[productId]
             if (minutes != null) {
                 val key = "granted-" + purchase.purchaseToken
                 if (!prefs.getBoolean(key, false)) {
