@@ -84,7 +84,7 @@ public class TalkJobsTest {
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -162,6 +162,26 @@ public class TalkJobsTest {
         assertEquals(false, sending.getValue());
         assertEquals(2, transcript.size());
         assertTrue(((app.belnotia.model.TranscriptTurn) transcript.get(1)).text.startsWith("Atvaino"));
+        backend.stop();
+    }
+
+    @Test
+    public void outOfMinutesSheetBuysSixtyMinutesThroughCheckout() throws Exception {
+        server.Backend backend = backend("free");
+        BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
+        app.store.dispatch(p -> { p.onboarded = true; return null; });
+        androidx.compose.ui.platform.ComposeView view = androidx.compose.ui.platform.ComposeView.of(
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> view.click("talk") && account.getAccountStatus() != null);
+        long settled = System.currentTimeMillis() + 2000; // the start's account refreshes land
+        waitFor(() -> System.currentTimeMillis() > settled);
+        status("plus", 0); // a Plus account whose minutes are used up (the server's plan stays free)
+        waitFor(() -> view.click(scenario(false).title));
+        waitFor(() -> view.find("Out of call minutes") != null);
+        assertTrue(view.click("ADD 60 MINUTES \u00b7 \u00a32.99"));
+        waitFor(() -> view.find("Sign in first, so Plus stays with you.") != null); // checkout asks an anonymous account to sign in
+        assertTrue(view.click("TRY CIELA LITE"));
+        waitFor(() -> view.find("Hold to talk") != null);
         backend.stop();
     }
 }
