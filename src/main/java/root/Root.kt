@@ -24,6 +24,7 @@ import app.belnotia.ui.BelnotiaHelpers
 import app.belnotia.ui3.LessonSlotRenderer
 import app.belnotia.ui3.ScreenClickHandler
 import com.google.android.gms.internal.play_billing.f0_2
+import overlays.OverlayKt
 import app.belnotia.ui3.SplashScreen
 import app.belnotia.ui8.ComposeUtils
 import app.effects.OnboardingScreensKt
@@ -35,7 +36,7 @@ import updates.QuestBadge
 /**
  * The app under the theme: provides the store, the router and the account, then shows the splash until it
  * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
- * story, call … that the router holds), the paywall and the account sheets above them. The update gate lies over
+ * story, call … that the router holds), the paywall, the account sheets, the APK-update prompt and the announcement card above them. The update gate lies over
  * everything.
  */
 @Composable
@@ -66,7 +67,9 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                     PaywallKt.plusPaywall(feature, ScreenClickHandler(router, 8), currentComposer as L.p_2, 0)
                 }
                 BelnotiaHelpers.GlobalSheets()
-                // The account and link-device sheets the router raises.
+                // The decompiled root's order: the overlay (the account and link-device sheets the router raises),
+                // then the APK-update prompt (f0_2.d).
+                OverlayKt.overlay(0, currentComposer, true)
                 f0_2.d(0, currentComposer, true)
                 // The decompiled root's order: the announcement card lies over the tabs once onboarded.
                 AnnouncementKt.AnnouncementHost(0, currentComposer as L.p_2, !splashVisible.value)

@@ -16,6 +16,7 @@ import app.belnotia.remote.ClipIndexSync;
 import app.belnotia.remote.UpdateChecker2;
 import app.belnotia.services.ContentManifest;
 import app.belnotia.services.ContentSync;
+import app.belnotia.store.HomeTab;
 import java.io.File;
 import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -108,5 +109,42 @@ public class SyncFeedbackJobsTest {
         await((s, c) -> new ClipIndexSync(index, manifest.audioIndex).sync((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
         assertFalse(stale.exists());
         assertEquals(manifest.audioIndex + "|18", app.getSharedPreferences("belnotia-audio", 0).getString("marker", null));
+    }
+
+    @Test
+    public void theAnnouncementCardsCallToActionActs() throws Exception {
+        backend.publishConfig("{\"announcements\":[{\"id\":\"a1\",\"title\":\"Calls are here\",\"body\":\"Talk to Ciela\",\"audience\":\"all\","
+                + "\"cta\":{\"label\":\"SHOW ME\",\"action\":\"talk\"}}]}");
+        syncAndRestart();
+        ComposeView view = ComposeView.of(startOnboarded().get());
+        assertTrue(view.screen(), view.click("SHOW ME"));
+        pass(200);
+        assertEquals(HomeTab.talk, app.progress.getSelectedTab().getValue());
+        assertNull(view.find("Calls are here"));
+    }
+
+    @Test
+    public void aNewerApkShowsThePromptAndUpdateHandsItToTheInstaller() throws Exception {
+        backend.publishApk("1.0.20", 20);
+        await((s, c) -> UpdateChecker2.INSTANCE.checkForUpdate((kotlin.coroutines.Continuation) c));
+        ComposeView view = ComposeView.of(startOnboarded().get());
+        assertTrue(view.screen(), view.click("Update"));
+        assertEquals(backend.url() + "/android/latest.apk", shadowOf(app).getNextStartedActivity().getDataString());
+        pass(200);
+        assertNull(view.find("New version available"));
+        UpdateChecker2.dismissedUpdate.setValue(false);
+        backend.publishApk("1.0.18", 18);
+    }
+
+    @Test
+    public void theOptionalUpdateSheetShowsOncePerVersion() throws Exception {
+        backend.publishConfig("{\"update\":{\"latestVersion\":\"1.0.19\",\"message\":\"Faster lessons\"}}");
+        syncAndRestart();
+        ComposeView view = ComposeView.of(startOnboarded().get());
+        assertNotNull(view.screen(), view.find("Faster lessons"));
+        assertTrue(view.click("LATER"));
+        pass(200);
+        assertNull(view.find("Faster lessons"));
+        assertEquals("1.0.19", app.getSharedPreferences("belnotia-store", 0).getString("update-prompt-seen", null));
     }
 }

@@ -1810,6 +1810,24 @@ abstract class BelnotiaHelpers {
                         PrimaryButton("Update Belnotia", onClick = { StoreLinkOpener(context).invoke() })
                     }
                 }
+            } else if (!promptSeen.value && compareVersions("1.0.18", version!!) < 0) {
+                // The optional sheet, once per version: "Update" (which opens the store), "Later" or a dismiss
+                // store the version as seen.
+                val seen = {
+                    promptSeen.value = true
+                    preferences.edit().putString("update-prompt-seen", version).apply()
+                }
+                ModalBottomSheet(
+                    onDismissRequest = seen,
+                    sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+                    containerColor = Palette.surface,
+                    dragHandle = null,
+                ) {
+                    Text("New version available", style = textStyle(24, Weight.Heavy, Palette.textPrimary))
+                    Text(message, style = textStyle(15, Weight.Bold, Palette.textSecondary))
+                    PrimaryButton("Update", onClick = { seen(); StoreLinkOpener(context).invoke() })
+                    androidx.compose.material3.TextButton(onClick = seen) { Text("LATER") }
+                }
             }
         }
 

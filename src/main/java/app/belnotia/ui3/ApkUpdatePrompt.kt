@@ -5,6 +5,19 @@ import app.belnotia.remote.UpdateChecker2
 import app.belnotia.services.Analytics
 import kotlinx.coroutines.delay
 import L.b0_2
+import H.d1_2
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import design.PrimaryButton
 
 private suspend fun apkUpdatePrompt(
     alreadySeen: Boolean,
@@ -22,5 +35,30 @@ private suspend fun apkUpdatePrompt(
                 currentUpdateInfo.value = updateInfo
             }
         }
+    }
+}
+
+/**
+ * The APK-update prompt's host (the root calls it as f0_2.d): while [enabled], [apkUpdatePrompt] puts a newer APK
+ * than this build into the shown update 1.5 s later, and the update sheet shows it. "Update" and "Later" are the
+ * sheet's actions (ApkUpdateAction 0 installs; UiAction 0 dismisses this version); a dismiss is "Later".
+ */
+@Composable
+fun ApkUpdatePromptHost(enabled: Boolean) {
+    val latest = UpdateChecker2.latestUpdate.value
+    val shown = remember { mutableStateOf<Latest?>(null) } as b0_2<Latest?>
+    val promptEnabled = rememberUpdatedState(enabled) as b0_2<Boolean>
+    LaunchedEffect(enabled, latest, shown.value == null) { apkUpdatePrompt(enabled, latest, shown, promptEnabled) }
+    val current = shown.value ?: return
+    val installing = remember { mutableStateOf(false) } as b0_2<Boolean>
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true) as d1_2
+    val scope = rememberCoroutineScope() as Z3.c_2
+    val context = LocalContext.current
+    val later = remember(current) { UiAction(scope, installing, sheetState, current, shown) }
+    ModalBottomSheet(onDismissRequest = { later.invoke() }, sheetState = sheetState) {
+        Text("New version available")
+        Text("Version ${current.versionName}")
+        PrimaryButton("Update", onClick = { ApkUpdateAction(sheetState, installing, shown, scope, context, current).invoke() })
+        TextButton(onClick = { later.invoke() }) { Text("LATER") }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the account-sheet host (d), Modifier.scale (J) and rememberLauncherForActivityResult (H).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the APK-update prompt's host (d), Modifier.scale (J) and rememberLauncherForActivityResult (H).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -122,25 +122,11 @@ public final class f0_2 {
     }
 
     /**
-     * The app's account-sheet host R8 merged here: while enabled, the router's (SessionViewModel's) account sheet shows
-     * while its ready flag is set and the link-device sheet while its invite flag is (SheetLambda 0 and 1; a dismiss
-     * clears the flag, as ScreenClickHandler 3 and 4 do).
+     * The APK-update prompt's host R8 merged here (the root draws it after the overlay and before the announcement
+     * host, and PreviewWrapper 3 restarts it): while enabled, a newer APK than this build shows the update sheet.
      */
     public static void d(int changed, Object composer, boolean enabled) {
-        Composer c = (Composer) composer;
-        app.belnotia.store.SessionViewModel router = (app.belnotia.store.SessionViewModel) c.k(app.avatar.ui.AppWidgetsKt.LocalSessionViewModel);
-        c.startReplaceGroup(-1290141906);
-        if (enabled && (Boolean) router.ready.getValue()) {
-            MaterialKt.sheetNode(c, new app.belnotia.ui3.ScreenClickHandler(router, 3), null,
-                    T.f_2.b(-1290141907, new app.belnotia.ui3.SheetLambda(router, 0), c));
-        }
-        c.endReplaceGroup();
-        c.startReplaceGroup(-1290141908);
-        if (enabled && (Boolean) router.showHints.getValue()) {
-            MaterialKt.sheetNode(c, new app.belnotia.ui3.ScreenClickHandler(router, 4), null,
-                    T.f_2.b(-1290141909, new app.belnotia.ui3.SheetLambda(router, 1), c));
-        }
-        c.endReplaceGroup();
+        app.belnotia.ui3.ApkUpdatePromptKt.ApkUpdatePromptHost(enabled);
     }
 
     /** The "team replied" sheet of a shown feedback message: the team's name and an Open button handing the message to onOpen. */
