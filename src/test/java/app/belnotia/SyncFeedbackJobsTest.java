@@ -128,7 +128,7 @@ public class SyncFeedbackJobsTest {
         backend.publishApk("1.0.20", 20);
         await((s, c) -> UpdateChecker2.INSTANCE.checkForUpdate((kotlin.coroutines.Continuation) c));
         ComposeView view = ComposeView.of(startOnboarded().get());
-        assertTrue(view.screen(), view.click("Update"));
+        assertTrue(view.screen(), view.click("UPDATE"));
         assertEquals(backend.url() + "/android/latest.apk", shadowOf(app).getNextStartedActivity().getDataString());
         pass(200);
         assertNull(view.find("New version available"));
