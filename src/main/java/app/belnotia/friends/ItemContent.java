@@ -111,7 +111,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     } else {
                         ListEntry entry = (ListEntry) items.get(index);
                         composer.U(-2131759754);
-                        // Only MascotEntry, SummaryEntry and StandingEntry are handled. Any other
+                        // Only MascotEntry, SummaryEntry, InfoMessage, ZoneMarker and StandingEntry are handled. Any other
                         // ListEntry throws, after its own group is opened and closed.
                         if (entry instanceof MascotEntry) {
                             composer.U(762519209);
@@ -123,6 +123,11 @@ public final class ItemContent extends Lambda implements Function4 {
                             SummaryEntry summary = (SummaryEntry) entry;
                             StandingRows.summaryRow(summary.position, summary.standing, summary.current, composer, 0);
                             composer.p(false);
+                        } else if (entry instanceof InfoMessage) {
+                            StandingRows.infoRow(((InfoMessage) entry).text, composer);
+                        } else if (entry instanceof ZoneMarker) {
+                            ZoneMarker zone = (ZoneMarker) entry;
+                            LeagueScreenKt.StatItem(zone.label, zone.icon, zone.color, composer, 0);
                         } else {
                             if (!(entry instanceof StandingEntry)) {
                                 composer.U(762517549);

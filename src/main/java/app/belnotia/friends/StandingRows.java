@@ -2,7 +2,7 @@ package app.belnotia.friends;
 
 import app.belnotia.model.Standing;
 
-/** Rows of the league list: the summary row and a standing row, both drawn by LeagueScreenKt.StandingRow. */
+/** Rows of the league list: the summary row and a standing row, both drawn by LeagueScreenKt.StandingRow, and the message line. */
 public final class StandingRows {
     private StandingRows() {
     }
@@ -13,5 +13,10 @@ public final class StandingRows {
 
     public static void standingRow(int rank, Standing standing, boolean highlighted, L.p_2 composer, int changed) {
         LeagueScreenKt.StandingRow(rank, standing, highlighted, composer, changed);
+    }
+
+    public static void infoRow(String text, L.p_2 composer) {
+        material.TextKt.Text(text, androidx.compose.foundation.layout.a_2.i(X.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 65534);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.CompositionLocalDefaults;
 import app.belnotia.feedback.ResetSendingEffect;
-import app.belnotia.model.Standing;
+import app.belnotia.friends.ListEntry;
 import app.belnotia.friends.ResetCopiedFlag;
 import app.belnotia.model.Sentence;
 import app.belnotia.model.UserProgress;
@@ -179,9 +179,9 @@ public class SwitchLambda implements Function1, functions.Callback {
                 // Cases 11 to 13 return the id as a key.
                 return it3.id;
             case 12:
-                Standing it4 = (Standing) obj;
+                ListEntry it4 = (ListEntry) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.id;
+                return it4.key;
             case 13:
                 Person it5 = (Person) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
