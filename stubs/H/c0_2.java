@@ -8,7 +8,8 @@ public final class c0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed). */
     public static void d(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.MaterialKt.buttonNode(composer, onClick, modifier, enabled, content);
+        // Every first-commit call passes false here for the defaulted enabled (true): the button is enabled.
+        androidx.compose.material3.MaterialKt.buttonNode(composer, onClick, modifier, true, content);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults). */

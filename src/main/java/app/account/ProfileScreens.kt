@@ -183,17 +183,32 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), then Done. */
+    /** The settings sheet: the account (the router's account sheet), the settings section, the feedback and reset rows (reset asks first), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
+        val store = LocalStore.current
+        val resetAsked = remember { mutableStateOf(false) }
+        val close = object : I3.a_2 { override fun a(): Any? = call(onClose) }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
             AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
-            FeedbackRow(null, composer, 0)
+            invokeContent(app.friends.SettingsSectionLambda(difficultyOptions, store, store.progress.settings, 5), currentComposer, this)
+            invokeContent(app.friends.SettingsSectionLambda(close, router, resetAsked as L.b0_2), currentComposer, this)
+            if (resetAsked.value) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { resetAsked.value = false },
+                    confirmButton = { invokeContent(app.belnotia.ui3.FeedbackSheetContent(store, close, resetAsked as L.b0_2, 2), currentComposer) },
+                    title = { invokeContent(AccountScreenComposables.resetProgressDialogComposable, currentComposer) },
+                    text = { invokeContent(AccountScreenComposables.resetEverythingDialogComposable, currentComposer) },
+                )
+            }
             Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
         }
     }
+
+    /** The difficulty choices, indexed by UserProgress.priorLevel. */
+    private val difficultyOptions = listOf("Beginner", "Intermediate", "Advanced")
 
     @JvmStatic
     fun FeedbackRow(onOpen: Any?, composer: Composer, changed: Int) {

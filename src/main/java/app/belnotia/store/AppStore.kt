@@ -185,10 +185,8 @@ class AppStore(
     fun prepare() = resetProgress()
 
     /** Reset everything: progress and settings both start over. */
-    fun clear() {
-        progressState.value = UserProgress(AppSettings(), 0)
-        saveProgress()
-    }
+    /** The reset dialog's confirm (CloseSheetAction): the same as resetProgress, settings kept. */
+    fun clear() = resetProgress()
 
     /** dispatch for the Java callers, which hand a one-argument lambda. */
     fun submit(mutation: I3.c_2) = dispatch { mutation.k(it) }
