@@ -194,6 +194,12 @@ object ProfileScreens {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
             AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
             invokeContent(app.friends.SettingsSectionLambda(difficultyOptions, store, store.progress.settings, 5), currentComposer, this)
+            // Privacy: the profile is read from the server; without it the section shows one row.
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val profile = remember { mutableStateOf<app.belnotia.services.Profile?>(null) }
+            val blockedOpen = remember { mutableStateOf(false) }
+            androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { profile.value = app.belnotia.services.ApiService.getProfile() } }
+            invokeContent(app.friends.SettingsSectionLambda(scope, blockedOpen, profile, 4), currentComposer, this)
             invokeContent(app.friends.SettingsSectionLambda(close, router, resetAsked as L.b0_2), currentComposer, this)
             if (resetAsked.value) {
                 androidx.compose.material3.AlertDialog(
