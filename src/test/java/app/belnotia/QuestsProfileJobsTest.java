@@ -143,4 +143,36 @@ public class QuestsProfileJobsTest {
             backend.stop();
         }
     }
+
+    @Test
+    public void theResetDialogsConfirmKeepsSettings() {
+        lesson(10);
+        store.getProgress().settings.soundEffects = false;
+        androidx.compose.runtime.SnapshotMutableStateImpl open = new androidx.compose.runtime.SnapshotMutableStateImpl(true,
+                androidx.compose.runtime.RuntimeKt.structuralEqualityPolicy());
+        new app.account.CloseSheetAction(store, () -> null, open, 1).a();
+        assertEquals(0, store.getProgress().totalXP);
+        assertFalse(store.getProgress().settings.soundEffects);
+        assertEquals(false, open.getValue());
+    }
+
+    @Test
+    public void leagueRowsAreKeyedByTheirListKey() {
+        assertEquals("info", new app.belnotia.store.SwitchLambda(12).invoke(new app.belnotia.friends.InfoMessage("Earn XP to start climbing.")));
+    }
+
+    @Test
+    public void thePrivacyToggleReachesTheServer() throws Exception {
+        Backend backend = signedUp();
+        try {
+            app.belnotia.services.Profile p = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.belnotia.services.ApiService.INSTANCE.updateProfile(false, null, null, c));
+            assertFalse(p.isPublic);
+            p = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.belnotia.services.ApiService.INSTANCE.getProfile(c));
+            assertFalse(p.isPublic);
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
+    }
 }
