@@ -19,7 +19,7 @@ suspend fun VibrateAfterDelay(
     // Set after the wait, so cancelling during the delay leaves the flag false.
     completionFired.value = true
     Synthesizer.play(SoundEffect.complete)
-    if (HomeScreens.isEnabled) {
+    if (HomeScreens.enabledFlag) {
         HomeScreens.vibrator?.let { vib ->
             try {
                 // Predefined effects need API 29; older devices get a 30 ms one-shot.

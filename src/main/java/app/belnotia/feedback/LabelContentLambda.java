@@ -23,7 +23,7 @@ public final class LabelContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags is passed on with bit 1 forced on.
         int flags = L.d_2.Z(this.changedFlags | 1);
-        UiComponents.InitialAvatar(this.name, this.size, this.modifier, composer, flags);
+        UiComponents.InitialAvatar(this.name, (int) this.size, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ internal suspend fun CombinedOperation(
     fourthHolder: MutableState<*>,
 ) {
     // Passes the four holders to loadFriends in the same order.
-    loadFriends(firstHolder, secondHolder, thirdHolder, fourthHolder)
+    @Suppress("UNCHECKED_CAST") loadFriends(firstHolder as MutableState<Boolean>, secondHolder as MutableState<String?>, thirdHolder as MutableState<List<app.belnotia.services.Cheer>>, fourthHolder as MutableState<Boolean>)
 }

@@ -197,6 +197,8 @@ object AccountService {
     }
 
     /** Text-to-speech via the backend; returns the raw response bytes. */
+    suspend fun synthesizeSpeech(text: String, voice: String, slow: Boolean): ByteArray = tts(text, voice, slow)
+
     suspend fun tts(text: String, voice: String, slow: Boolean): ByteArray {
         val json = buildJsonObject {
             put("text", text)

@@ -4,6 +4,6 @@ import app.belnotia.store.SessionViewModel
 
     suspend fun refreshWhenStale(cache: SessionViewModel, minVersion: Int, refresher: o.z0_2) {
         // Any mismatch, lower or higher, triggers the refresh with 0.
-        if (cache.score != minVersion) refresher.f(0)
+        if (cache.getScore() != minVersion) refresher.f(0)
 
     }
