@@ -5,9 +5,9 @@ package app.belnotia.ui5
  * and calls [onNext] after a further delay.
  */
 suspend fun autoAdvanceCoroutine(
-    removed: V.t_2<String>,
+    removed: V.t_2,
     key: String,
-    gemAnimations: V.t_2<String>,
+    gemAnimations: V.t_2,
     pairs: ArrayList<String>,
     onAllMatched: (Matched) -> Unit,
     onNext: () -> Unit,
