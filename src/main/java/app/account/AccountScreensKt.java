@@ -36,4 +36,9 @@ public final class AccountScreensKt {
                     44f, true, true, 4f, 0f, null, null, composer, 0, 0, 0x724);
         }
     }
+
+    /** A settings row with [label] and its on/off value: the profile screens' toggle row (style and modifier are theirs). */
+    public static void ToggleRow(String label, boolean checked, E0.K_2 textStyle, X.q_2 modifier, I3.c_2 onChange, L.p_2 composer, int changed, int defaults) {
+        app.account.ProfileScreens.toggleRow(label, checked, onChange, composer, changed);
+    }
 }
