@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource under an invented name; MutableInteractionSourceImpl implements it.
 package interaction;
 
-public interface InteractionTracker {
+public interface InteractionTracker extends app.collect.k_2 {
 }
