@@ -87,7 +87,7 @@ public final class SelectableFlowRow implements ThreeArgFunction {
             composer.endGroup(false);
             // The click handler is applied outside the border, so the whole 42-sized bordered area
             // takes clicks.
-            Modifier clickable = androidx.compose.foundation.a_2.f(7, onClick, bordered, null, false);
+            Modifier clickable = (Modifier) androidx.compose.foundation.a_2.f(7, onClick, bordered, null, false);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
