@@ -21,7 +21,9 @@ import app.belnotia.store.LessonPreview;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
 import app.belnotia.ui4.CourseNodeItem;
+import app.belnotia.ui5.ActivityMode;
 import app.belnotia.ui5.Choice;
+import app.belnotia.ui5.PracticeScreens;
 import app.belnotia.ui5.QuizViewModel;
 
 import org.junit.Test;
@@ -117,5 +119,17 @@ public class LearnJobsTest {
         store.recordSession(story.id, NodeKind.story, new SessionResult(3, 3, 40, 3, 10), false);
         assertEquals(1, store.getProgress().storiesCompleted);
         assertEquals(lessons, store.getProgress().lessonsCompleted);
+    }
+
+    @Test
+    public void aPlayedLessonCountsForItsNodeSoThePathMovesOn() {
+        LessonLaunch launch = ((LessonPreview) open(node(0))).launch;
+        PracticeScreens.completeLesson(new QuizViewModel(launch), launch, store, router, state(ActivityMode.playing), state(null), state(null), state(null));
+        assertEquals(1, store.getNodeProgress(node(0)));
+        assertEquals(LessonStatus.inProgress, store.getNodeStatus(node(0)));
+    }
+
+    private static L.b0_2 state(Object value) {
+        return (L.b0_2) RuntimeKt.mutableStateOf(value, RuntimeKt.structuralEqualityPolicy());
     }
 }
