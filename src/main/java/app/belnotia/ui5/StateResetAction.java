@@ -14,7 +14,7 @@ import java.util.List;
  * reset to null, 16 and 17 store an AccountAction, and the rest write a plain boolean. Any action
  * above 28 behaves like 28.
  */
-public final class StateResetAction implements I3.a_2 {
+public final class StateResetAction implements functions.ActionCallback {
     public final L.b0_2 state;
     public final int action;
 
@@ -25,6 +25,11 @@ public final class StateResetAction implements I3.a_2 {
     public StateResetAction(L.b0_2 state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
