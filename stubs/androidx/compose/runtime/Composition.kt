@@ -39,6 +39,47 @@ class Composition(val root: LayoutNode, private val locals: CompositionLocalMap)
             composingHere.set(previousComposition)
             Composer.swapCurrent(previous)
         }
+        runPlacementCallbacks()
+    }
+
+    /** Where each node was placed last (see [runPlacementCallbacks]). */
+    private val placed = IdentityHashMap<LayoutNode, Long>()
+
+    /**
+     * Nothing is measured, so each node gets a plain place: nodes stack down in tree order, 40 apart.
+     * After a pass, the onPlaced / onGloballyPositioned blocks of each node that is new or moved run
+     * with its coordinates, as a layout pass would call them.
+     */
+    private fun runPlacementCallbacks() {
+        val seen = IdentityHashMap<LayoutNode, Long>()
+        val calls = ArrayList<() -> Unit>()
+        fun visit(node: LayoutNode) {
+            val position = java.lang.Float.floatToRawIntBits(seen.size * 40f).toLong() and 0xFFFFFFFFL
+            seen[node] = position
+            if (placed[node] != position) {
+                node.modifier.foldIn(Unit) { _, element ->
+                    if (element is androidx.compose.ui.ValueElement && (element.name == "onPlaced" || element.name == "onGloballyPositioned")) {
+                        @Suppress("UNCHECKED_CAST")
+                        calls.add { (element.values[0] as (Any?) -> Any?).invoke(Placed(position)) }
+                    }
+                }
+            }
+            node.children.forEach { visit(it) }
+        }
+        visit(root)
+        placed.clear()
+        placed.putAll(seen)
+        calls.forEach { it() }
+    }
+
+    /** A node's coordinates: its place as a packed offset (x 0, y in the low half). */
+    private class Placed(val position: Long) : t0.p_2 {
+        override fun isAttached() = true
+
+        override fun localPositionOf(source: coords.Pointer, relativeToSource: Long): Long {
+            val dy = java.lang.Float.intBitsToFloat((source as Placed).position.toInt()) - java.lang.Float.intBitsToFloat(position.toInt())
+            return java.lang.Float.floatToRawIntBits(dy).toLong() and 0xFFFFFFFFL
+        }
     }
 
     private fun schedule() {
