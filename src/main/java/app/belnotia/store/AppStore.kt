@@ -501,7 +501,7 @@ class AppStore(
 
     // region Lesson flow
     fun finishLesson(
-        nodeId: String,
+        nodeId: String?,
         kind: NodeKind,
         result: SessionResult,
         rescued: Boolean,

@@ -1146,7 +1146,7 @@ public abstract class PracticeScreens {
         }
         NodeKind kind = params.kind;
         boolean hardMode = params.hard;
-        String lessonId = params.id;
+        String lessonId = params.nodeID;
         // The reward must be stored before the sprint branch below reads rewardState for its XP.
         rewardState.setValue(store.finishLesson(lessonId, kind, result, hardMode));
         CustomLesson custom = params.customLesson;
