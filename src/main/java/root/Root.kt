@@ -23,6 +23,7 @@ import app.belnotia.store.SessionViewModel
 import app.belnotia.ui.BelnotiaHelpers
 import app.belnotia.ui3.LessonSlotRenderer
 import app.belnotia.ui3.ScreenClickHandler
+import app.belnotia.ui3.SheetLambda
 import com.google.android.gms.internal.play_billing.f0_2
 import app.belnotia.ui3.SplashScreen
 import app.belnotia.ui8.ComposeUtils
@@ -35,7 +36,7 @@ import updates.QuestBadge
 /**
  * The app under the theme: provides the store, the router and the account, then shows the splash until it
  * finishes, onboarding until it is done, and after that the tabs with the open overlay (a lesson,
- * story, call … that the router holds), the paywall and the account sheets above them. The update gate lies over
+ * story, call … that the router holds), the feedback thread, the paywall and the account sheets above them. The update gate lies over
  * everything.
  */
 @Composable
@@ -57,6 +58,10 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
                 val overlay = router.currentOverlay()
                 AnimatedVisibility(visible = overlay != null) {
                     LessonSlotRenderer(0, overlay).h(this, currentComposer, 0)
+                }
+                // The title panel (the feedback thread a settings row opens), as FeedbackSheetContent's root draws it.
+                AnimatedVisibility(visible = router.getTitle() != null) {
+                    SheetLambda(router, 2).invoke(this, currentComposer, 0)
                 }
                 // The paywall for the feature the router holds, as FeedbackSheetContent's root draws it (back and
                 // its close clear the feature).

@@ -183,14 +183,14 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), then Done. */
+    /** The settings sheet: the account (the router's account sheet), the feedback thread (closes the sheet, as the settings rows' NavigateAction does), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
             AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
-            FeedbackRow(null, composer, 0)
+            FeedbackRow(app.belnotia.ui4.NavigateAction(I3.a_2 { call(onClose) }, router, 3), composer, 0)
             Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
         }
     }
