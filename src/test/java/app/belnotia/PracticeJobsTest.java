@@ -27,6 +27,11 @@ import app.belnotia.store.LessonLaunch;
 import app.belnotia.store.LessonPreview;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
+import app.belnotia.store.LessonSource;
+import app.belnotia.answers.PathNode;
+import app.belnotia.ui5.ActivityMode;
+import app.belnotia.ui5.PracticeScreens;
+import app.belnotia.ui5.QuizViewModel;
 import app.friends.LessonSaveAction;
 import app.belnotia.remote.ApiException;
 import app.belnotia.services.CustomLessonRepository;
@@ -62,6 +67,31 @@ public class PracticeJobsTest {
         backend = Backend.start(0);
         System.setProperty("belnotia.baseUrl", backend.url());
         return backend;
+    }
+
+    private static L.b0_2 state(Object value) {
+        return (L.b0_2) L.d_2.O(value, L.V_2.j);
+    }
+
+    @Test
+    public void aPlayedCourseLessonCountsForItsNodeAndUnlocksSayIt() {
+        AppStore store = app.getStore();
+        SessionViewModel router = app.getProgress();
+        PathNode node = store.getFirstIncompleteNode();
+        Lesson first = ((CourseUnit) store.courseRepository.units.get(0)).lessons.get(0);
+        assertEquals(first.id, node.id);
+        LessonLaunch launch = new LessonLaunch(first.title, NodeKind.lesson, node.id, node.unitID, List.of(), 10, true,
+                store.getCurrentUnit().color, null, null, false, 2816);
+        PracticeScreens.completeLesson(new QuizViewModel(launch), launch, store, router, state(ActivityMode.playing), state(null), state(null), state(null));
+        assertEquals(1, (int) store.getProgress().nodeProgress.get(node.id));
+        assertEquals(first.words, store.getLearnedWords());
+        // "Say it": eight spoken sentences of the units so far; finishing it (no node) counts no node.
+        router.loadSession(LessonSource.INSTANCE, store);
+        LessonLaunch say = ((LessonPreview) router.getSelectedItem()).launch;
+        assertEquals("Say it", say.title);
+        assertEquals(8, say.exercises.size());
+        PracticeScreens.completeLesson(new QuizViewModel(say), say, store, router, state(ActivityMode.playing), state(null), state(null), state(null));
+        assertEquals(1, store.getProgress().nodeProgress.size());
     }
 
     @Test
