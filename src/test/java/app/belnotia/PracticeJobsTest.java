@@ -34,6 +34,9 @@ import app.belnotia.ui5.PracticeScreens;
 import app.belnotia.ui5.QuizViewModel;
 import app.friends.LessonSaveAction;
 import app.belnotia.remote.ApiException;
+import app.belnotia.remote.FeedbackState;
+import app.belnotia.services.AccountService;
+import app.belnotia.services.FeedbackReply;
 import app.belnotia.services.CustomLessonRepository;
 import app.belnotia.ui8.ComposeUtils;
 import java.io.File;
@@ -92,6 +95,25 @@ public class PracticeJobsTest {
         assertEquals(8, say.exercises.size());
         PracticeScreens.completeLesson(new QuizViewModel(say), say, store, router, state(ActivityMode.playing), state(null), state(null), state(null));
         assertEquals(1, store.getProgress().nodeProgress.size());
+    }
+
+    @Test
+    public void feedbackReachesTheTeamAndOpeningTheirReplyMarksItRead() throws Exception {
+        backend();
+        FeedbackState feedback = FeedbackState.INSTANCE;
+        await((scope, c) -> AccountService.INSTANCE.ensureToken(c));
+        await((scope, c) -> feedback.submitFeedback("  More audio, please ", "settings", c));
+        FeedbackReply sent = feedback.getFeedbackReply();
+        assertEquals("More audio, please", sent.messages.get(0).text);
+        assertEquals("open", sent.status);
+        backend.teamReply(ComposeUtils.prefs.getString("belnotia-user-id", null), "team", "Coming soon!", null);
+        await((scope, c) -> feedback.loadFeedback(c));
+        assertEquals(1, feedback.unreadCount.getIntValue());
+        await((scope, c) -> feedback.markFeedbackRead(c));
+        assertEquals(0, feedback.unreadCount.getIntValue());
+        await((scope, c) -> feedback.loadFeedback(c));
+        assertEquals(0, feedback.getFeedbackReply().unread);
+        assertTrue(feedback.getFeedbackReply().messages.get(1).read);
     }
 
     @Test
