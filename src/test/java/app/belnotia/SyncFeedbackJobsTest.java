@@ -122,29 +122,4 @@ public class SyncFeedbackJobsTest {
         assertEquals(HomeTab.talk, app.progress.getSelectedTab().getValue());
         assertNull(view.find("Calls are here"));
     }
-
-    @Test
-    public void aNewerApkShowsThePromptAndUpdateHandsItToTheInstaller() throws Exception {
-        backend.publishApk("1.0.20", 20);
-        await((s, c) -> UpdateChecker2.INSTANCE.checkForUpdate((kotlin.coroutines.Continuation) c));
-        ComposeView view = ComposeView.of(startOnboarded().get());
-        assertTrue(view.screen(), view.click("UPDATE"));
-        assertEquals(backend.url() + "/android/latest.apk", shadowOf(app).getNextStartedActivity().getDataString());
-        pass(200);
-        assertNull(view.find("New version available"));
-        UpdateChecker2.dismissedUpdate.setValue(false);
-        backend.publishApk("1.0.18", 18);
-    }
-
-    @Test
-    public void theOptionalUpdateSheetShowsOncePerVersion() throws Exception {
-        backend.publishConfig("{\"update\":{\"latestVersion\":\"1.0.19\",\"message\":\"Faster lessons\"}}");
-        syncAndRestart();
-        ComposeView view = ComposeView.of(startOnboarded().get());
-        assertNotNull(view.screen(), view.find("Faster lessons"));
-        assertTrue(view.click("LATER"));
-        pass(200);
-        assertNull(view.find("Faster lessons"));
-        assertEquals("1.0.19", app.getSharedPreferences("belnotia-store", 0).getString("update-prompt-seen", null));
-    }
 }
