@@ -38,12 +38,28 @@ final class Tutor {
                 return Backend.json(200, Backend.m("text", explain(prompt)));
             }
             default: {
-                // transcribe: this stand-in has no speech recognition, so nothing is heard.
+                // transcribe: no speech recognition here, so what is heard is how long the voice in it lasted.
                 Map<String, byte[]> parts = multipart(r);
                 if (!parts.containsKey("file")) return Backend.error(400, "bad_request", "file is required", null);
-                return Backend.json(200, Backend.m("text", ""));
+                return Backend.json(200, Backend.m("text", heard(parts.get("file"))));
             }
         }
+    }
+
+    /**
+     * A recording's voiced length, as a live call's turn is transcribed: 20 ms frames of 16-bit PCM with
+     * an RMS of at least 500. Only WAV (PCM) can be read here; other audio (AAC) gives nothing heard.
+     */
+    static String heard(byte[] file) {
+        if (file.length < 44 || !new String(file, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")) return "";
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(file).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int frame = Math.max(2, wav.getInt(24) / 50 * 2), voiced = 0;
+        for (int at = 44; at + frame <= file.length; at += frame) {
+            double sum = 0;
+            for (int i = at; i < at + frame; i += 2) sum += (double) wav.getShort(i) * wav.getShort(i);
+            if (Math.sqrt(sum / (frame / 2)) >= 500) voiced++;
+        }
+        return voiced == 0 ? "" : String.format(Locale.ROOT, "(%.1f s of speech)", voiced / 50.0);
     }
 
     /** A Lite turn: no recognition or model here, so the reply says so, in Latvian, with silent audio. */

@@ -1,7 +1,7 @@
 package V3;
 
 import L.b0_2;
-import sound.SpeechListener;
+import app.belnotia.remote.VoiceRecorder;
 
 /** Captured-argument lambda; case 9 is the speaking question's microphone-permission result. */
 public final class d_2 implements I3.c_2 {
@@ -17,13 +17,10 @@ public final class d_2 implements I3.c_2 {
 
     @Override
     public Object k(Object p1) {
-        // case 9: permission granted starts listening; the heard text lands in c.
-        if (Boolean.TRUE.equals(p1)) {
-            b0_2 heardText = (b0_2) c;
-            ((SpeechListener) a).listen("lv-LV", text -> {
-                heardText.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            });
+        // case 9: a grant starts the push-to-talk recording (the next tap stops it); a denial, or a
+        // recorder that won't start, puts the message where the heard text shows.
+        if (!Boolean.TRUE.equals(p1) || !((VoiceRecorder) a).startRecording()) {
+            ((b0_2) c).setValue("Microphone access is needed. Enable it in Settings.");
         }
         return kotlin.Unit.INSTANCE;
     }

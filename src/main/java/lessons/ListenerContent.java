@@ -1,9 +1,10 @@
 package lessons;
 
 import androidx.compose.runtime.Composer;
+import app.belnotia.remote.VoiceRecorder;
 import kotlin.jvm.functions.Function3;
 
-/** Button content lambdas around a listener; kind 3 is the speaking question's microphone label. */
+/** Button content lambdas around a recorder; kind 3 is the speaking question's microphone label (stop while recording). */
 public final class ListenerContent implements Function3 {
     public final int kind;
     public final Object listener;
@@ -15,7 +16,8 @@ public final class ListenerContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        H.o1_2.b("\uD83C\uDFA4", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        boolean recording = (Boolean) ((VoiceRecorder) listener)._isRecording.getValue();
+        H.o1_2.b(recording ? "\u23F9" : "\uD83C\uDFA4", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, (Composer) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,12 +19,14 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README "Start", run by ./start): the backend stand-in, then MainActivity under
  * Robolectric; prints the screen, then runs one command per line of standard input and prints it again.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecorderShadow.class) // the microphone records for MediaRecorder too
 public class StartApp {
     static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | speak MS | wait MS | screen | quit";
 

@@ -1854,10 +1854,10 @@ public abstract class SentenceComponents {
             // The SpeechListener is built once with the Context available at that moment. Nothing
             // here rebuilds it, so later passes keep the first instance.
             if (remembered == empty) {
-                remembered = new sound.SpeechListener(context);
+                remembered = new app.belnotia.remote.VoiceRecorder(context);
                 composer.e0(remembered);
             }
-            sound.SpeechListener listener = (sound.SpeechListener) remembered;
+            app.belnotia.remote.VoiceRecorder listener = (app.belnotia.remote.VoiceRecorder) remembered;
             Object rememberedListening = B.j_2.e(-917339884, composer, false);
             L.V_2 policy = L.V_2.j;
             if (rememberedListening == empty) {
@@ -1962,7 +1962,7 @@ public abstract class SentenceComponents {
                         | (allDirty & 0xe000) == 16384 | composer.h(launcher);
                 Object rememberedMic = composer.K();
                 if (invalid || rememberedMic == empty) {
-                    rememberedMic = new MicrophoneAction(listener, coroutineScope, launcher, isListening, onAnswer, autoCheck,
+                    rememberedMic = new ScreenActionHandler(listener, coroutineScope, launcher, isListening, onAnswer, autoCheck,
                             heardText);
                     composer.e0(rememberedMic);
                 }
@@ -1988,7 +1988,7 @@ public abstract class SentenceComponents {
             boolean listenerChangedAgain = composer.h(listener);
             Object rememberedDispose = composer.K();
             if (listenerChangedAgain || rememberedDispose == empty) {
-                rememberedDispose = new RecognizerDisposer(listener, 0);
+                rememberedDispose = new DisposableEffectFactory(listener, 0);
                 composer.e0(rememberedDispose);
             }
             I3.c_2 onDispose = (I3.c_2) rememberedDispose;

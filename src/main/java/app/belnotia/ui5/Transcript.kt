@@ -1,4 +1,4 @@
 package app.belnotia.ui5
 
-/** A recording's transcription, as the speak exercise receives it. */
-data class Transcript(val text: String)
+/** A recording's transcription: the speak exercise's answer, [Spoken], under the name TranscribeCoroutine uses. */
+typealias Transcript = Spoken
