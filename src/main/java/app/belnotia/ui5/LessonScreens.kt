@@ -107,7 +107,7 @@ object LessonScreens : app.friends.LessonScreens() {
     fun showQuestsDone(quests: List<*>, onDone: Function0<*>, composer: Any?, changed: Int) {
         Column {
             Text("Quests complete!")
-            for (quest in quests) Text(quest.toString())
+            for (quest in quests) Text((quest as app.belnotia.model.Quest).describe())
             Button(onClick = { onDone.invoke() }) { Text("Continue") }
         }
     }
