@@ -214,7 +214,7 @@ object ProfileScreens {
     }
 
     /** The difficulty choices, indexed by UserProgress.priorLevel. */
-    private val difficultyOptions = listOf("Beginner", "Intermediate", "Advanced")
+    private val difficultyOptions = app.belnotia.ui6.LessonContent.levelLabels
 
     @JvmStatic
     fun FeedbackRow(onOpen: Any?, composer: Composer, changed: Int) {
