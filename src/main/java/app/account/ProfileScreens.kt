@@ -40,17 +40,16 @@ import symbols.drawNamedIcon
  * read it from there.
  */
 object ProfileScreens {
-    /** The tutor voices, in the order the settings list them. */
-    @JvmField val voiceIds: List<String> = listOf("marin", "cedar", "sage")
+    /** The tutor voices, in the order the settings list them: the one voice the code names (AppSettings' default). */
+    @JvmField val voiceIds: List<String> = listOf("marin")
 
-    @JvmField val voiceNamesById: Map<String, String> = mapOf("marin" to "Marin", "cedar" to "Cedar", "sage" to "Sage")
+    @JvmField val voiceNamesById: Map<String, String> = mapOf("marin" to "Marin")
 
-    /** Daily goal choices: minutes and their names. */
-    @JvmField val dailyGoalOptions: List<Pair> =
-        listOf(Pair(5, "Casual"), Pair(10, "Regular"), Pair(15, "Serious"), Pair(20, "Intense"))
+    /** Daily goal choices: the onboarding's goals, as XP (UserProgress.dailyGoal) and their names. */
+    @JvmField val dailyGoalOptions: List<Pair> = app.belnotia.ui6.LessonContent.goals.map { Pair(it.xp, it.tag) }
 
-    /** The profile's settings sections (read and not used by the reminder toggle). */
-    @JvmField val list: List<String> = listOf("Profile", "Learning", "Account")
+    /** Read and not used by the reminder toggle; nothing shows what it holds. */
+    @JvmField val list: List<String> = emptyList()
 
     @JvmStatic fun primaryTextStyle(): E0.K_2 = ColorUtils.textStyle(16, FontWeight.Semibold, AvatarPalette.textPrimary())
     @JvmStatic fun secondaryTextStyle(): E0.K_2 = ColorUtils.textStyle(14, FontWeight.Medium, AvatarPalette.textSecondary())
