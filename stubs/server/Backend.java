@@ -112,14 +112,6 @@ public final class Backend extends Dispatcher {
         }
     }
 
-    /** The progress document a user's app last pushed, or null (read by tests). */
-    public String progressDoc(String userId) {
-        synchronized (LOCK) {
-            JsonObject doc = users.get(userId).doc;
-            return doc == null ? null : doc.toString();
-        }
-    }
-
     /** Adds a message from the team to a user's feedback thread (from "team" or "status"). */
     public void teamReply(String userId, String from, String text, String status) {
         synchronized (LOCK) {

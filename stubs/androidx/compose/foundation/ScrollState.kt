@@ -22,12 +22,6 @@ open class ScrollState(initial: Int) : o.ScrollState, scrolling.ScrollState {
     @JvmField
     val c = MutableInteractionSourceImpl()
 
-    suspend fun scrollTo(value: Int): Float {
-        val moved = value - position.intValue
-        position.intValue = value
-        return moved.toFloat()
-    }
-
     suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
         position.intValue = value
     }

@@ -30,5 +30,3 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
 }
 
 fun Composer.materialize(modifier: Modifier): Modifier = materializeModifier(this, modifier)
-
-internal fun currentMaterialize(modifier: Modifier): Modifier = materializeModifier(currentComposer, modifier)

@@ -53,8 +53,6 @@ interface PointerInputScope : Density {
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
-fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
-
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
