@@ -5,7 +5,7 @@ public final class CreateLessonContinuation extends B3.c_2 {
 
     public Object pending;
 
-    public app.belnotia.answers.AudioSource target;
+    public shared.CustomLevel target;
 
     public long elapsed;
     public Object result;

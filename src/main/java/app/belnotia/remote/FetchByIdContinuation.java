@@ -2,7 +2,7 @@ package app.belnotia.remote;
 
 import kotlinx.serialization.KSerializer;
 
-// Suspend state for AccountService.fetchById.
+// Suspend state for AccountService.fetchCustomLesson.
 public final class FetchByIdContinuation extends B3.c_2 {
 
     public i4.c_2 pending;
@@ -23,9 +23,9 @@ public final class FetchByIdContinuation extends B3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, so fetchById continues from the saved state.
+        // The top bit marks a resume, so fetchCustomLesson continues from the saved state.
         this.resultFlags |= Integer.MIN_VALUE;
         // The null argument is not needed on resume.
-        return this.service.fetchById(null, this);
+        return this.service.fetchCustomLesson(null, this);
     }
 }

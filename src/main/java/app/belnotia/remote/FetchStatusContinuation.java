@@ -2,7 +2,7 @@ package app.belnotia.remote;
 
 import kotlinx.serialization.KSerializer;
 
-// Suspend state for AccountService.fetchStatus.
+// Suspend state for AccountService.accountStatus.
 public final class FetchStatusContinuation extends B3.c_2 {
 
     public i4.c_2 pending;
@@ -23,9 +23,9 @@ public final class FetchStatusContinuation extends B3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, so fetchStatus continues from the saved state instead of
+        // The top bit marks a resume, so accountStatus continues from the saved state instead of
         // starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.fetchStatus(this);
+        return this.service.accountStatus(this);
     }
 }

@@ -2,7 +2,7 @@ package app.belnotia.remote;
 
 import kotlinx.serialization.KSerializer;
 
-// Suspend state for ApiService.getProfileByCode.
+// Suspend state for ApiService.getCard.
 public final class GetProfileByCodeContinuation extends B3.c_2 {
 
     public app.belnotia.services.ApiService pending;
@@ -23,10 +23,10 @@ public final class GetProfileByCodeContinuation extends B3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The top bit marks this state as resuming, so getProfileByCode continues from its saved
+        // The top bit marks this state as resuming, so getCard continues from its saved
         // fields.
         this.resultFlags |= Integer.MIN_VALUE;
         // The null argument is not needed on resume; the state comes from this object.
-        return this.service.getProfileByCode(null, this);
+        return this.service.getCard(null, this);
     }
 }

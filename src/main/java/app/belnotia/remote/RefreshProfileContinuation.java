@@ -2,7 +2,7 @@ package app.belnotia.remote;
 
 import kotlinx.serialization.KSerializer;
 
-// Suspend state for ApiService.refreshProfile.
+// Suspend state for ApiService.getProfileByCode.
 public final class RefreshProfileContinuation extends B3.c_2 {
 
     public app.belnotia.services.ApiService pending;
@@ -23,9 +23,9 @@ public final class RefreshProfileContinuation extends B3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // The top bit marks a resume, so refreshProfile continues from the saved state instead of
+        // The top bit marks a resume, so getProfileByCode continues from the saved state instead of
         // starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.service.refreshProfile(this);
+        return this.service.getProfileByCode(this);
     }
 }

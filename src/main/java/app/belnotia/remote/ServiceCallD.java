@@ -16,9 +16,9 @@ public final class ServiceCallD extends B3.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // fetchPage is re-entered with 0, null and this object, whose suspendState now has the
+        // addXp is re-entered with 0, null and this object, whose suspendState now has the
         // sign bit set.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service.fetchPage(0, null, this);
+        return this.service.addXp(0, null, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ServiceCallE extends B3.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // authorize gets null and this object. result holds the resumed value, and suspendState
+        // authorizedRequest gets null and this object. result holds the resumed value, and suspendState
         // has its sign bit set with the other bits untouched.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service.authorize(null, this);
+        return this.service.authorizedRequest(null, this);
     }
 }

@@ -20,8 +20,8 @@ public final class ServiceCallF extends B3.c_2 {
     public final Object n(Object value) {
         this.value = value;
         // Here the resumed value goes into value, not result. The sign bit is then set and
-        // withSession is re-entered with two nulls and this.
+        // send is re-entered with two nulls and this.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service2.withSession(null, null, this);
+        return this.service2.send(null, null, this);
     }
 }

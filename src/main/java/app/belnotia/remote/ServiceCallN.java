@@ -18,8 +18,8 @@ public final class ServiceCallN extends B3.c_2 {
     public final Object n(Object result) {
         this.result = result;
         // Sets the sign bit of suspendState and keeps the lower bits, then re-enters
-        // refreshSession with this object holding the resumed value.
+        // ensureToken with this object holding the resumed value.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service.refreshSession(this);
+        return this.service.ensureToken(this);
     }
 }

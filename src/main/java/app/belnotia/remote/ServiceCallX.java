@@ -20,8 +20,8 @@ public final class ServiceCallX extends B3.c_2 {
     public final Object n(Object result) {
         this.result = result;
         // Sets the sign bit of suspendState and keeps the lower bits, then hands this object back
-        // to fetchPlans. result holds the value it was resumed with.
+        // to stripeProducts. result holds the value it was resumed with.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service.fetchPlans(this);
+        return this.service.stripeProducts(this);
     }
 }

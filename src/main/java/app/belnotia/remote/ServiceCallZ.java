@@ -19,8 +19,8 @@ public final class ServiceCallZ extends B3.c_2 {
     public final Object n(Object result) {
         this.result = result;
         // Stores the resumed value and sets bit 31 of suspendState, keeping the lower bits, before
-        // buildAuthorizedRequest is called again with this.
+        // liveRequest is called again with this.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.service.buildAuthorizedRequest(this);
+        return this.service.liveRequest(this);
     }
 }
