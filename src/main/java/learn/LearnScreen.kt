@@ -1,7 +1,13 @@
 package learn
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +21,7 @@ import app.belnotia.ui4.CourseEndItem
 import app.belnotia.ui4.CourseListItem
 import app.belnotia.ui4.CourseNodeItem
 import app.belnotia.ui4.SectionHeaderItem
+import app.belnotia.ui4.SheetLambdas
 import app.belnotia.ui4.UnitHeaderItem
 import app.belnotia.ui8.ComposeUtils
 import design.LocalRouter
@@ -23,7 +30,8 @@ import design.LocalStore
 /**
  * The learn tab: the course path. Each section gets its header, each unit its card and then its
  * nodes, and the list ends with the course-end row; ChatListLambda lays these rows out and wires
- * a node's select and start. A unit card's action opens that unit's guidebook.
+ * a node's select and start. A unit card's action opens that unit's guidebook. Above the path the
+ * header shows the streak, gems and hearts; the hearts open the hearts sheet (refill, or Plus).
  */
 @Composable
 fun LearnScreen() {
@@ -46,8 +54,27 @@ fun LearnScreen() {
         }
     }
     rows.add(CourseEndItem.END)
-    LazyColumn(Modifier.fillMaxSize()) {
-        ChatListLambda(rows, store, guidebookUnit, router, selectedId, highlightedId, 1).invoke(this)
+    val heartsSheet = remember { mutableStateOf(false) }
+    val progress = store.progress
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            Icon(null, "Streak")
+            Text("${progress.streak}")
+            Icon(null, "Gems")
+            Text("${progress.gems}")
+            Row(Modifier.clickable { heartsSheet.value = true }) {
+                Icon(null, "Hearts")
+                Text(if (store.isPlusKnown) "\u221E" else "${progress.hearts}")
+            }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            ChatListLambda(rows, store, guidebookUnit, router, selectedId, highlightedId, 1).invoke(this)
+        }
+    }
+    if (heartsSheet.value) {
+        ModalBottomSheet(onDismissRequest = { heartsSheet.value = false }) {
+            SheetLambdas.sheetLambda.invoke(this, functions.ActionCallback { heartsSheet.value = false }, currentComposer, 0)
+        }
     }
     val unit = guidebookUnit.value
     if (unit != null) {

@@ -57,7 +57,7 @@ public final class SheetContentLambda implements FourArgFunction {
                 if ((iIntValue2 & 145) != 144 || !composer2.skipping()) {
                     // Shifting right by 3 moves close's bits from the second parameter slot into
                     // the screen's first slot, e.g. 32 becomes 4. Mask 14 drops everything else.
-                    ComposeUtils.CourseScreen(close::invoke, composer2, (iIntValue2 >> 3) & 14);
+                    ComposeUtils.CourseScreen(close, composer2, (iIntValue2 >> 3) & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class SheetContentLambda implements FourArgFunction {
                 if ((iIntValue3 & 145) != 144 || !composer3.skipping()) {
                     // Same slot shift as the course sheet: close's bits move to the first
                     // parameter of the hearts screen.
-                    ComposeUtils.HeartsSheet(close2::invoke, composer3, (iIntValue3 >> 3) & 14);
+                    ComposeUtils.HeartsSheet(close2, composer3, (iIntValue3 >> 3) & 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }
