@@ -1,6 +1,7 @@
 package quests
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
@@ -13,17 +14,21 @@ import androidx.compose.ui.unit.dp
 import app.account.ProfileScreens
 import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.ui8.HomeScreens
+import design.LocalRouter
 import design.LocalStore
 
 /**
  * The quests tab: HomeScreens' home screen with today's quests and the daily goal, then the ways to
- * the streak screen and the weekly league, and the badges.
+ * the streak screen and the weekly league, and the badges. The league sheet's chips switch
+ * LeaderboardHost between the league and the weekly sprints.
  */
 @Composable
 fun QuestsScreen() {
     val showStreak = remember { mutableStateOf(false) }
     val showLeague = remember { mutableStateOf(false) }
+    val showSprints = remember { mutableStateOf(false) }
     val store = LocalStore.current
+    val router = LocalRouter.current
     Column(Modifier.fillMaxWidth()) {
         HomeScreens.HomeScreen(0, currentComposer as L.p_2)
         Column(Modifier.fillMaxWidth().padding(18.dp)) {
@@ -37,9 +42,16 @@ fun QuestsScreen() {
             HomeScreens.StreakScreen(functions.ActionCallback { showStreak.value = false }, currentComposer as L.p_2, 0)
         }
     }
-    if (showLeague.value) {
+    // A sprint started from the sheet opens over the tabs; the sheet steps aside while it runs.
+    if (showLeague.value && router.currentOverlay() == null) {
         ModalBottomSheet(onDismissRequest = { showLeague.value = false }) {
-            LeagueScreenKt.LeagueScreen(0, currentComposer as L.p_2)
+            Row(Modifier.padding(horizontal = 18.dp)) {
+                LeagueScreenKt.SelectableChip("League", !showSprints.value, Modifier,
+                    object : I3.a_2 { override fun a(): Any? { showSprints.value = false; return Unit } }, currentComposer as L.p_2, 0)
+                LeagueScreenKt.SelectableChip("Weekly sprints", showSprints.value, Modifier,
+                    object : I3.a_2 { override fun a(): Any? { showSprints.value = true; return Unit } }, currentComposer as L.p_2, 0)
+            }
+            LeagueScreenKt.LeaderboardHost(0, currentComposer as L.p_2, showSprints.value)
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.avatar.ui.FontWeight
 import app.belnotia.answers.SeasonalEvent
 import app.belnotia.answers.SprintMode
+import app.belnotia.friends.ActionInvoker
 import app.belnotia.remote.FeedbackState
 import app.belnotia.services.FeedbackMessage
 import design.AccentColor
@@ -151,11 +152,11 @@ object UiComponents {
         val store = LocalStore.current
         val router = LocalRouter.current
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            SectionHeader("Weekly sprints", "Two minutes, as many as you can", composer, 0)
-            SprintCard(SprintMode.speaking, "Speaking sprint", 120_000L, "Say the phrases out loud", true,
-                { router.startSprint(SprintMode.speaking, store) }, composer, 0, 0)
-            SprintCard(SprintMode.review, "Review sprint", 120_000L, "Words you have learned", true,
-                { router.startSprint(SprintMode.review, store) }, composer, 0, 0)
+            SectionHeader("Weekly sprints", "Your best counts for this week", composer, 0)
+            SprintCard(SprintMode.speaking, "Speaking Sprint", 60_000L, "Say as many phrases as you can", true,
+                ActionInvoker(router, store, 0), composer, 0, 0)
+            SprintCard(SprintMode.review, "Perfect Review Sprint", 0L, "One mistake ends the run", true,
+                ActionInvoker(router, store, 1), composer, 0, 0)
         }
     }
 
@@ -164,7 +165,7 @@ object UiComponents {
                    composer: Composer, changed: Int, defaults: Int) {
         Column(Modifier.fillMaxWidth().cardBackground().clickable(enabled = enabled) { call(onClick) }.padding(14.dp)) {
             Text(text, style = appTextStyle(17f, FontWeight.Heavy, PrimaryTextColor))
-            Text(formatDuration(duration / 1000.0) + (description?.let { " · $it" } ?: ""),
+            Text(listOfNotNull(if (duration > 0) formatDuration(duration / 1000.0) else null, description).joinToString(" · "),
                 style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
         }
     }
