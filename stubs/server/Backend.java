@@ -90,6 +90,14 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /** Sets a user's plan and the store it was bought in (stripe, google, apple, comp). Only test code may call this. */
+    public void setPlan(String userId, String plan, String store) {
+        synchronized (LOCK) {
+            setPlan(userId, plan);
+            users.get(userId).plusStore = store;
+        }
+    }
+
     /** Makes Google Play vouch for a purchase token of a product. Billing is unpaid: only test code may call this. */
     public void playPurchase(String purchaseToken, String productId) {
         synchronized (LOCK) {
@@ -410,7 +418,7 @@ public final class Backend extends Dispatcher {
         for (JsonElement e : list) {
             if (!grantedTokens.add(str(obj(e), "purchaseToken"))) continue;
             String product = str(obj(e), "productId");
-            if (product.startsWith("app.belnotia.plus.")) setPlan(user.id, "plus");
+            if (product.startsWith("app.belnotia.plus.")) setPlan(user.id, "plus", "google");
             else if (product.equals("app.belnotia.minutes60")) user.topupSeconds += 3600;
         }
         return json(200, user.status());
@@ -434,6 +442,9 @@ public final class Backend extends Dispatcher {
                 return json(200, m("url", host + "/checkout?product=" + product));
             }
             case "portal":
+                // Only a plan bought through Stripe has a customer portal.
+                if (!"stripe".equals(user.plusStore) || user.plan.equals("free"))
+                    return error(404, "no_subscription", "There's no Stripe subscription on this account.", null);
                 return json(200, m("url", host + "/portal"));
             default:
                 return error(404, "not_found", null, null);

@@ -22,6 +22,12 @@ public abstract class AccountScreenComposables {
     public static final a_2 restorePurchasesRowComposable;
     public static final a_2 sendFeedbackRowComposable;
     public static final a_2 spacerRowComposable;
+    // The plan rows under the names the account section (UpdateSheetContent) uses.
+    public static final a_2 appleRow;
+    public static final a_2 stripeRow;
+    public static final a_2 storeRow;
+    public static final a_2 inactiveRow;
+    public static final a_2 footerRow;
 
     static {
         manageSubscriptionRowComposable = new a_2(1209193985, SettingsRowContent.INSTANCE, false);
@@ -42,5 +48,10 @@ public abstract class AccountScreenComposables {
         // resetEverythingDialogComposable holds the body.
         resetProgressDialogComposable = new a_2(328456739, SettingsDialogContent.INSTANCE$2, false);
         resetEverythingDialogComposable = new a_2(1410265026, SettingsDialogContent.INSTANCE$3, false);
+        appleRow = iphoneManagedRowComposable;
+        stripeRow = manageSubscriptionRowComposable;
+        storeRow = manageSubscriptionFormRowComposable;
+        inactiveRow = plusRowComposable;
+        footerRow = restorePurchasesRowComposable;
     }
 }

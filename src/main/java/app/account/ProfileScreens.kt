@@ -183,7 +183,7 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), the settings section, the feedback and reset rows (reset asks first), then Done. */
+    /** The settings sheet: the account (the router's account sheet), Plus, the settings section, the feedback and reset rows (reset asks first), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
@@ -193,6 +193,13 @@ object ProfileScreens {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
             AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
+            // Plus: the plan and "Manage subscription" by its store, or "Get Plus" (the paywall); "Restore purchases" and its line.
+            val account = (currentComposer as L.p_2).k(app.avatar.ui.AppWidgetsKt.LocalAccountManager) as app.belnotia.store.StoreRepository
+            val planMessage = remember { mutableStateOf<String?>(null) }
+            val planScope = androidx.compose.runtime.rememberCoroutineScope() as Z3.c_2
+            val context = androidx.compose.ui.platform.LocalContext.current
+            invokeContent(app.belnotia.ui3.UpdateSheetContent(account, context, planScope, close, router, planMessage as L.b0_2), currentComposer, this)
+            planMessage.value?.let { Text(it, style = secondaryTextStyle()) }
             invokeContent(app.friends.SettingsSectionLambda(difficultyOptions, store, store.progress.settings, 5), currentComposer, this)
             // Privacy: the profile is read from the server; without it the section shows one row.
             val scope = androidx.compose.runtime.rememberCoroutineScope()

@@ -3,6 +3,8 @@ package app.belnotia.remote;
 public final class Latest {
     public final String versionName;
     public final int versionCode;
+    /** The update sheet's line under its title. */
+    public final String description;
 
     /**
      * versionName comes first here, but equals and toString lead with versionCode.
@@ -11,6 +13,7 @@ public final class Latest {
         J3.i_2.e(versionName, "versionName");
         this.versionCode = versionCode;
         this.versionName = versionName;
+        this.description = "Version " + versionName;
     }
 
     public boolean equals(final Object obj) {

@@ -70,12 +70,12 @@ class AppStore(
     private val _leagueBoard = mutableStateOf<LeagueBoard?>(null)
     private val appScope = MainScope()
     @JvmField val progressFile = File(app.filesDir, "progress.json")
-    private val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         app.getSharedPreferences("belnotia-store", Context.MODE_PRIVATE)
 
     @JvmField val widgetSync = ProgressSync(this, app)
 
-    private val plusKnownState = mutableStateOf(prefs.getBoolean("plus-known", false))
+    @JvmField val plusKnownState = mutableStateOf(prefs.getBoolean("plus-known", false))
 
     val progress: UserProgress get() = progressState.value
 
@@ -121,14 +121,6 @@ class AppStore(
     fun unlimitedHearts(): Boolean = progress.settings.unlimitedHearts || hasPlus()
 
     val leagueBoard: LeagueBoard? get() = _leagueBoard.value
-
-    /** The account's Plus status, remembered across launches. */
-    fun updatePremium(premium: Boolean?) {
-        // Null: neither Plus nor a purchase is known yet, so nothing changes.
-        if (premium == null || premium == isPlusKnown) return
-        plusKnownState.value = premium
-        prefs.edit().putBoolean("plus-known", premium).apply()
-    }
 
     fun dismissLeagueResult() {
         dispatch { it.pendingLeagueResult = null }
@@ -437,6 +429,7 @@ class AppStore(
             return "$year-$week"
         }
 
+        @JvmStatic
         fun grantWeeklyRefill(store: AppStore) {
             val now = System.currentTimeMillis()
             if (!store.isPlusKnown || store.progress.streakFreezes >= 2) return

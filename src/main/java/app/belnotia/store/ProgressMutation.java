@@ -43,7 +43,7 @@ public final class ProgressMutation implements I3.c_2 {
     }
 
     /**
-     * AppStore's one-kind lambdas: 14 buys every heart back for the refill price in gems, 24/25 pause listening/speaking for 15 minutes, 27 restarts
+     * AppStore's one-kind lambdas: 11 fills the hearts as Plus starts, 14 buys every heart back for the refill price in gems, 24/25 pause listening/speaking for 15 minutes, 27 restarts
      * the refill clock of full hearts, and 16 to 23 describe a badge tier from its target.
      */
     public ProgressMutation(int kind) {
@@ -101,6 +101,12 @@ public final class ProgressMutation implements I3.c_2 {
             case 27: {
                 Intrinsics.checkNotNullParameter(progress, "$this$edit");
                 // Hearts are full: the refill clock restarts from now.
+                progress.heartsUpdatedAt = System.currentTimeMillis();
+                return done;
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(progress, "$this$edit");
+                progress.hearts = 5;
                 progress.heartsUpdatedAt = System.currentTimeMillis();
                 return done;
             }

@@ -71,6 +71,10 @@ class StoreRepository(val app: BelnotiaApplication) : AccountManager, StoreRepos
     /** [hasPlus], as its callers call it. */
     fun hasPlus(): Boolean = hasPlus
 
+    /** [hasPlus] and [accountStatus], as the account section reads them. */
+    fun isActive(): Boolean = hasPlus
+    fun getStatus(): AccountStatus? = accountStatus
+
     fun isUpgrade(productId: String, balance: AccountStatus?): Boolean =
         // Subscriptions: Plus is active now. Others: the remaining top-up grew since [balance].
         if (productId in ProductIds.subscriptionIds) hasPlus

@@ -150,6 +150,7 @@ import updates.QuestBadge
 import app.belnotia.remote.AnnouncementRepository as UpdateChecker
 import app.belnotia.remote.JsonHelpers.compareVersions
 import app.belnotia.ui3.StoreLinkOpener
+import app.belnotia.ui3.PlusStatusSync
 
 abstract class BelnotiaHelpers {
 
@@ -1116,7 +1117,8 @@ abstract class BelnotiaHelpers {
             // otherwise isPremium(). So false means a purchase exists without premium.
             val premium: Boolean? =
                 if (!billing.hasPlus && billing.accountStatus == null) null else billing.hasPlus
-            LaunchedEffect(premium) { store.updatePremium(premium) }
+            // PlusStatusSync (this effect's body) mirrors it into plus-known.
+            LaunchedEffect(premium, PlusStatusSync(application, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             val nightMode = LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK
             val dark = when (ThemeSettings.mode.value) {
                 ThemeMode.system -> nightMode == Configuration.UI_MODE_NIGHT_YES

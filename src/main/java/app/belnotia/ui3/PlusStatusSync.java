@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.belnotia.BelnotiaApplication;
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
-import app.belnotia.updates.StateUpdate;
+import app.belnotia.store.ProgressMutation;
 import v3.ResultKt;
 import v3.Unit;
 import z3.Continuation;
@@ -55,8 +55,8 @@ public final class PlusStatusSync extends SuspendLambda implements Function2 {
                 edit.apply();
                 // Only a switch to plus below level 5 dispatches the update. Level 4 triggers it,
                 // level 5 does not.
-                if (booleanValue && appStore.getProgress().level < 5) {
-                    appStore.dispatch(new StateUpdate(11));
+                if (booleanValue && appStore.getProgress().hearts < 5) {
+                    appStore.dispatch(new ProgressMutation(11));
                 }
             }
             // Runs whenever the status is known, even if it did not change.

@@ -232,13 +232,13 @@ public final class UpdateSheetContent implements I3.f_2 {
                             AccountStatus status = accountManager.getStatus();
                             String expiresText = null;
                             // A missing status or expiry leaves the expiry row out.
-                            if (status != null && status.expiresAt != null) {
+                            if (status != null && status.plusExpiresAt != null) {
                                 try {
                                     // The text must be an ISO-8601 instant with an offset such as
                                     // Z. It is shown in the device time zone with the default
                                     // locale's MEDIUM date style. A text that fails to parse or
                                     // format hides the row instead of failing composition.
-                                    expiresText = Instant.parse(status.expiresAt).atZone(ZoneId.systemDefault())
+                                    expiresText = Instant.parse(status.plusExpiresAt).atZone(ZoneId.systemDefault())
                                             .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
                                 } catch (Exception e) {
                                     expiresText = null;
@@ -252,7 +252,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                             composer.p(false);
                             AccountRows.divider(0, composer);
                             AccountStatus currentStatus = accountManager.getStatus();
-                            String provider = currentStatus != null ? currentStatus.provider : null;
+                            String provider = currentStatus != null ? currentStatus.plusStore : null;
                             Context context = this.context;
                             // Row depends on where the subscription was bought; unknown or missing providers get the default row
                             providerRow: {
