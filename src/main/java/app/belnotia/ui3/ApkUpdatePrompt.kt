@@ -7,8 +7,7 @@ import kotlinx.coroutines.delay
 import L.b0_2
 import H.d1_2
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.invokeContent
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,8 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import design.PrimaryButton
 
 private suspend fun apkUpdatePrompt(
     alreadySeen: Boolean,
@@ -41,7 +40,7 @@ private suspend fun apkUpdatePrompt(
 /**
  * The APK-update prompt's host (the root calls it as f0_2.d): while [enabled], [apkUpdatePrompt] puts a newer APK
  * than this build into the shown update 1.5 s later, and the update sheet shows it. "Update" and "Later" are the
- * sheet's actions (ApkUpdateAction 0 installs; UiAction 0 dismisses this version); a dismiss is "Later".
+ * sheet's actions (UpdateSheetContent 0 draws it: ApkUpdateAction 0 installs; UiAction 0 dismisses this version); a dismiss is "Later".
  */
 @Composable
 fun ApkUpdatePromptHost(enabled: Boolean) {
@@ -56,9 +55,6 @@ fun ApkUpdatePromptHost(enabled: Boolean) {
     val context = LocalContext.current
     val later = remember(current) { UiAction(scope, installing, sheetState, current, shown) }
     ModalBottomSheet(onDismissRequest = { later.invoke() }, sheetState = sheetState) {
-        Text("New version available")
-        Text("Version ${current.versionName}")
-        PrimaryButton("Update", onClick = { ApkUpdateAction(sheetState, installing, shown, scope, context, current).invoke() })
-        TextButton(onClick = { later.invoke() }) { Text("LATER") }
+        invokeContent(UpdateSheetContent(sheetState, installing, shown, scope, context, current), currentComposer, this)
     }
 }
