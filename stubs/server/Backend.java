@@ -86,6 +86,7 @@ public final class Backend extends Dispatcher {
         synchronized (LOCK) {
             User user = users.get(userId);
             user.plan = plan;
+            user.plusExpiresAt = plan.equals("trial") ? java.time.Instant.now().plus(java.time.Duration.ofDays(7)).toString() : null;
             user.everHadPlus |= !plan.equals("free");
         }
     }

@@ -24,6 +24,8 @@ final class User {
     boolean everHadPlus;
     /** Where the plan was bought (stripe, google, apple, comp), or null. */
     String plusStore;
+    /** When a trial ends (ISO-8601), or null. */
+    String plusExpiresAt;
     int liveSecondsUsed;
     /** Bought minute packs, in seconds; drawn on once the taster and monthly allowance are used. */
     int topupSeconds;
@@ -72,7 +74,7 @@ final class User {
         int monthlyRemaining = allowance - monthlyUsed;
         int topup = Math.max(0, topupSeconds - Math.max(0, liveSecondsUsed - allowance - (plan.equals("trial") ? 900 : 0)));
         long unreadFeedback = feedback.stream().filter(f -> !"me".equals(f.get("from")) && !Boolean.TRUE.equals(f.get("read"))).count();
-        return Backend.m("userId", id, "plan", plan, "plusStore", plan.equals("free") ? null : plusStore, "everHadPlus", everHadPlus,
+        return Backend.m("userId", id, "plan", plan, "plusStore", plan.equals("free") ? null : plusStore, "plusExpiresAt", plusExpiresAt, "everHadPlus", everHadPlus,
                 "feedbackUnread", (int) unreadFeedback, "cheersUnread", unreadCheers(),
                 "live", Backend.m("tasterRemaining", taster, "monthlyAllowance", allowance, "monthlyUsed", monthlyUsed,
                         "monthlyRemaining", monthlyRemaining, "topupRemaining", topup, "totalRemaining", taster + monthlyRemaining + topup),

@@ -1,6 +1,7 @@
 package app.belnotia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +75,7 @@ public class ManagePlusJobsTest {
 
     @Test
     public void manageOpensThePagesOfThePlansStoreAndAFreeAccountGetsThePaywall() throws Exception {
-        plan("plus", "stripe");
+        plan("trial", "stripe");
         app.store.dispatch(p -> { p.onboarded = true; p.hearts = 2; return null; });
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
@@ -83,6 +84,8 @@ public class ManagePlusJobsTest {
         // The status is mirrored into plus-known; Plus fills the hearts.
         assertTrue(app.store.isPlusKnown());
         assertEquals(5, app.store.getProgress().hearts);
+        assertNotNull(view.find("Free trial"));
+        assertNotNull(view.find("Trial ends"));
         assertEquals(backend.url() + "/portal", manage(view, activity));
         assertNull(view.find("Get Vokora Plus"));
 

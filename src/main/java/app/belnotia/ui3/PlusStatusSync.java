@@ -53,8 +53,8 @@ public final class PlusStatusSync extends SuspendLambda implements Function2 {
                 SharedPreferences.Editor edit = appStore.prefs.edit();
                 edit.putBoolean("plus-known", booleanValue);
                 edit.apply();
-                // Only a switch to plus below level 5 dispatches the update. Level 4 triggers it,
-                // level 5 does not.
+                // Only a switch to plus below 5 hearts dispatches the update (it fills them). 4 hearts
+                // trigger it, 5 do not.
                 if (booleanValue && appStore.getProgress().hearts < 5) {
                     appStore.dispatch(new ProgressMutation(11));
                 }
