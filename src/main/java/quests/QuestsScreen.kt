@@ -11,13 +11,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account.ProfileScreens
+import app.belnotia.answers.SeasonalEvent
 import app.belnotia.friends.LeagueScreenKt
+import app.belnotia.remote.ContentConfigLoader
+import app.belnotia.ui2.UiComponents
 import app.belnotia.ui8.HomeScreens
 import design.LocalStore
 
 /**
  * The quests tab: HomeScreens' home screen with today's quests and the daily goal, then the ways to
- * the streak screen and the weekly league, and the badges.
+ * the seasonal events running now, the ways to the streak screen and the weekly league, and the badges.
  */
 @Composable
 fun QuestsScreen() {
@@ -27,6 +30,12 @@ fun QuestsScreen() {
     Column(Modifier.fillMaxWidth()) {
         HomeScreens.HomeScreen(0, currentComposer as L.p_2)
         Column(Modifier.fillMaxWidth().padding(18.dp)) {
+            // The seasonal events running now: the content config's list, or the built-in one.
+            val now = System.currentTimeMillis()
+            for (event in ContentConfigLoader.config.seasonalEvents as List<SeasonalEvent>? ?: SeasonalEvent.events) {
+                val window = event.nextWindow(now)
+                if (window.start <= now && now < window.end) UiComponents.EventCard(event, true, currentComposer, 0)
+            }
             ProfileScreens.ClickableCard({ showStreak.value = true }, null, currentComposer, 0, 0, "Streak")
             ProfileScreens.ClickableCard({ showLeague.value = true }, null, currentComposer, 0, 0, "League")
             ProfileScreens.AchievementList(store.buildBadges(), currentComposer, 0)

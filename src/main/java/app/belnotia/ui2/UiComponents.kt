@@ -21,6 +21,7 @@ import app.belnotia.answers.SeasonalEvent
 import app.belnotia.answers.SprintMode
 import app.belnotia.remote.FeedbackState
 import app.belnotia.services.FeedbackMessage
+import app.belnotia.ui3.ActionRunnable
 import design.AccentColor
 import design.LocalRouter
 import design.LocalStore
@@ -177,12 +178,24 @@ object UiComponents {
         }
     }
 
-    /** A seasonal event: its name and tagline. */
+    /**
+     * A seasonal event: its name and tagline, the XP earned in its window against its target and the
+     * outfit it wins. Once won, the outfit can be worn from here (while [enabled]).
+     */
     @JvmStatic
     fun EventCard(event: SeasonalEvent, enabled: Boolean, composer: Composer, changed: Int) {
+        val store = LocalStore.current
+        val outfit = event.findDefinition()
         Column(Modifier.fillMaxWidth().cardBackground().padding(14.dp)) {
             Text(event.name, style = appTextStyle(17f, FontWeight.Heavy, PrimaryTextColor))
             Text(event.tagline, style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
+            Text("${store.sumEventXp(event)} / ${event.goalXP} XP", style = appTextStyle(15f, FontWeight.Bold, PrimaryTextColor))
+            when {
+                outfit.id !in store.getFilterTags() -> Text("Reward: ${outfit.name}", style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
+                store.progress.outfit == outfit.id -> Text("WEARING", style = appTextStyle(14f, FontWeight.Heavy, AccentColor))
+                else -> Text("WEAR", Modifier.clickable(enabled = enabled) { ActionRunnable(store, event, {}, 3).invoke() },
+                    style = appTextStyle(14f, FontWeight.Heavy, AccentColor))
+            }
         }
     }
 
