@@ -90,6 +90,21 @@ public final class Backend extends Dispatcher {
         }
     }
 
+    /**
+     * Lets a league week pass, as Monday 00:00 UTC would: every week's submitted XP moves one week
+     * back, so the next submission settles the week that just ended.
+     */
+    public void endWeek() {
+        synchronized (LOCK) {
+            for (User user : users.values()) {
+                Map<String, Integer> weeks = new HashMap<>(user.weekXp);
+                user.weekXp.clear();
+                weeks.forEach((week, xp) -> user.weekXp.put(Social.week(java.time.LocalDate.parse(week + "-1",
+                        java.time.format.DateTimeFormatter.ISO_WEEK_DATE).minusWeeks(1)), xp));
+            }
+        }
+    }
+
     /** Makes Google Play vouch for a purchase token of a product. Billing is unpaid: only test code may call this. */
     public void playPurchase(String purchaseToken, String productId) {
         synchronized (LOCK) {

@@ -149,11 +149,26 @@ object ProfileScreens {
         }
     }
 
+    /**
+     * A badge: its title, the tiers reached of all, what the next tier asks and the count so far. A
+     * tier reached since the row was last tapped is marked NEW; tapping records the tier as seen.
+     */
     @JvmStatic
     fun AchievementRow(achievement: Achievement, composer: Composer, changed: Int) {
-        Row(Modifier.fillMaxWidth().cardBackground().padding(12.dp)) {
+        val store = LocalStore.current
+        val reached = achievement.tiersReached()
+        val seen = store.progress.seenAchievementTiers[achievement.id] as Int? ?: 0
+        Row(Modifier.fillMaxWidth().cardBackground().clickable {
+            store.dispatch { (it.seenAchievementTiers as MutableMap<Any?, Any?>)[achievement.id] = reached }
+        }.padding(12.dp)) {
             drawNamedIcon(achievement.icon, androidx.compose.ui.graphics.Color(achievement.color.toULong()), 24f)
-            Text(achievement.title, style = appTextStyle(16f, FontWeight.Bold, PrimaryTextColor))
+            Column {
+                Text(achievement.title, style = appTextStyle(16f, FontWeight.Bold, PrimaryTextColor))
+                Text(achievement.describe.k(achievement.currentTier()) as String, style = appTextStyle(14f, FontWeight.Medium, SecondaryTextColor))
+            }
+            Text("${achievement.value} / ${achievement.currentTier()}", style = appTextStyle(14f, FontWeight.Bold, PrimaryTextColor))
+            Text("Tier $reached of ${achievement.tiers.size}", style = appTextStyle(14f, FontWeight.Bold, PrimaryTextColor))
+            if (reached > seen) Text("NEW", style = appTextStyle(13f, FontWeight.Heavy, AccentColor))
         }
     }
 
