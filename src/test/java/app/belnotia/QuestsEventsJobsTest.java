@@ -146,7 +146,6 @@ public class QuestsEventsJobsTest {
     public void plusGivesOneRestDayAWeekAndNeverMoreThanTwo() {
         store.dispatch(p -> { p.streakFreezes = 0; return null; });
         store.updatePremium(true);
-        store.refreshProgress();
         assertEquals(1, store.getProgress().streakFreezes);
         store.refreshProgress();
         assertEquals(1, store.getProgress().streakFreezes);

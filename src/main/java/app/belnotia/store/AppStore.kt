@@ -125,9 +125,14 @@ class AppStore(
     /** The account's Plus status, remembered across launches. */
     fun updatePremium(premium: Boolean?) {
         // Null: neither Plus nor a purchase is known yet, so nothing changes.
-        if (premium == null || premium == isPlusKnown) return
-        plusKnownState.value = premium
-        prefs.edit().putBoolean("plus-known", premium).apply()
+        if (premium == null) return
+        if (premium != isPlusKnown) {
+            plusKnownState.value = premium
+            prefs.edit().putBoolean("plus-known", premium).apply()
+        }
+        // As the first commit's PlusStatusSync: whenever the status is known, the weekly rest day
+        // is due.
+        grantWeeklyRefill(this)
     }
 
     fun dismissLeagueResult() {
