@@ -254,8 +254,10 @@ object SpeechEngine {
             // missing or undecodable clip → fall through
         }
 
-        if (masterKey != null) {
-            val masterPath = AudioCache.getAudioPath(masterKey)
+        // A slow request without a slow render takes the normal one, played at 0.75 below (as ClipCache falls back).
+        val assetKey = masterKey ?: if (slow) AudioCache.findCachedKey(text, voiceName, false) else null
+        if (assetKey != null) {
+            val masterPath = AudioCache.getAudioPath(assetKey)
             if (masterPath != null) {
                 // A slow request without a cached slow render plays the
                 // cached clip at 0.75.

@@ -1109,8 +1109,8 @@ abstract class BelnotiaHelpers {
             val router = application.progress
             val splashVisible = remember { mutableStateOf(true) }
             val settings = store.progress.settings
-            // Reapplied whenever settings changes by equality.
-            LaunchedEffect(settings) { application.applySettings() }
+            // Reapplied whenever a value it applies changes (the settings edits change this instance in place).
+            LaunchedEffect(settings.tutorVoice, settings.soundEffects, settings.haptics) { application.applySettings() }
             val billing = application.account
             // This is tri-state: null when there is neither premium nor an active purchase,
             // otherwise isPremium(). So false means a purchase exists without premium.
