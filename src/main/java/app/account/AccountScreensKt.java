@@ -37,6 +37,20 @@ public final class AccountScreensKt {
         }
     }
 
+    /**
+     * A titled group of colour swatches (SelectableFlowRow over [options], the [selected] one
+     * bordered); a tap passes the colour as a Long to [onSelect]. Restarts through ComposableWrapper.
+     */
+    public static void ChoiceGroup(String title, List options, long selected, I3.c_2 onSelect, L.p_2 composer, int changed) {
+        composer.W(-1240157366);
+        H.o1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getPrimaryTextStyle(), composer, 0, 0, 65534);
+        androidx.compose.foundation.layout.LayoutsKt.flowRow(null, new SelectableFlowRow(options, selected, (functions.Callback) onSelect), composer);
+        L.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(title, options, selected, onSelect, changed);
+        }
+    }
+
     /** A settings row with [label] and its on/off value: the profile screens' toggle row (style and modifier are theirs). */
     public static void ToggleRow(String label, boolean checked, E0.K_2 textStyle, X.q_2 modifier, I3.c_2 onChange, L.p_2 composer, int changed, int defaults) {
         app.account.ProfileScreens.toggleRow(label, checked, onChange, composer, changed);

@@ -16,7 +16,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.avatar.ui.AppWidgetsKt
+import app.avatar.ui.AvatarCanvasLambda
 import app.avatar.ui.AvatarPalette
+import app.belnotia.answers.Expression
+import app.belnotia.answers.HairStyle
+import app.belnotia.model.AvatarConfig
+import app.belnotia.ui3.StateUpdater
+import app.belnotia.ui5.ScreenContentLambda2
+import androidx.compose.foundation.layout.size
 import app.avatar.ui.ColorUtils
 import app.avatar.ui.FontWeight
 import app.belnotia.account.AccountHeader
@@ -172,14 +180,43 @@ object ProfileScreens {
         Text(text, style = (style as? TextStyle ?: secondaryTextStyle()).copy(color = SecondaryTextColor))
     }
 
-    /** The avatar sheet: the outfit is chosen in the shop; Done closes it. */
+    /**
+     * The avatar sheet: the avatar drawn round (AvatarCanvasLambda), then its parts: skin, hair
+     * colour, hair (tiles of the avatar wearing each), expression, shirt and background colours,
+     * glasses, beard and moustache. Choices edit a copy (StateUpdater 14-21); Save hands it to the
+     * store (CloseSheetAction kind 0, StateUpdater 22) and closes; Done closes without saving.
+     */
     @JvmStatic
     fun AvatarEditor(onClose: Any?, composer: Composer, changed: Int) {
-        val progress = LocalStore.current.progress
+        val store = LocalStore.current
+        val edited = remember { mutableStateOf(store.progress.avatar) }
+        val avatar = edited as L.b0_2
+        val blink = remember { n.e_2.a(0f) }
+        val close = object : I3.a_2 { override fun a(): Any? = call(onClose) }
+        val config = edited.value
+        val p = currentComposer as L.p_2
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Your avatar", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
-            Text(progress.outfit ?: "", style = appTextStyle(15f, FontWeight.Medium, SecondaryTextColor))
-            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+            O1.x_2.a(Modifier.size(120.dp), AvatarCanvasLambda(true, config, 0f, blink), p, 0)
+            AccountScreensKt.ChoiceGroup("Skin", AvatarConfig.skinColors, config.skin, StateUpdater(avatar, 14), p, 0)
+            AccountScreensKt.ChoiceGroup("Hair colour", AvatarConfig.hairColors, config.hairColor, StateUpdater(avatar, 15), p, 0)
+            Text("Hair", style = primaryTextStyle())
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (hair in HairStyle.values()) {
+                    val pick = { edited.value = AvatarConfig.copy(edited.value, 0L, 0L, hair, 0L, false, false, false, null, 0L, 507) }
+                    AppWidgetsKt.CardButton(pick, Modifier, null, 18f,
+                        T.ComposableLambda.rememberLambda(-1429914107, ScreenContentLambda2(hair, 3, edited), p), p, 0, 4)
+                }
+            }
+            Text("Expression", style = primaryTextStyle())
+            OptionChips(ArrayList(Expression.all.map { (it as Expression).name }), Expression.all.indexOf(config.expression), StateUpdater(avatar, 18), composer, 0)
+            AccountScreensKt.ChoiceGroup("Shirt", AvatarConfig.shirtColors, config.shirt, StateUpdater(avatar, 16), p, 0)
+            AccountScreensKt.ChoiceGroup("Background", AvatarConfig.backgroundColors, config.background, StateUpdater(avatar, 17), p, 0)
+            SettingsToggle("Glasses", config.glasses, StateUpdater(avatar, 19), composer, 0)
+            SettingsToggle("Beard", config.beard, StateUpdater(avatar, 20), composer, 0)
+            SettingsToggle("Moustache", config.mustache, StateUpdater(avatar, 21), composer, 0)
+            Text("Save", Modifier.clickable { CloseSheetAction(store, close, avatar, 0).a() }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, SecondaryTextColor))
         }
     }
 

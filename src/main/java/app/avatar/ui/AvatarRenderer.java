@@ -25,6 +25,8 @@ public abstract class AvatarRenderer {
      * that all drawing here uses.
      */
     public static final e0.j_2 circlePath;
+    /** The same oval under the name the clipped avatar canvas (AvatarCanvasLambda) reads. */
+    public static final graphics.GraphicsPath ovalPath;
     public static final long shadowColor;
     public static final long outlineColor;
     public static final long accentColor;
@@ -42,6 +44,7 @@ public abstract class AvatarRenderer {
         Path.Direction direction = e0.r_2.l(1);
         path.a.addOval(ovalBounds, direction);
         circlePath = path;
+        ovalPath = path;
         // These three colours are unpacked from 0xRRGGBB values by fromRgb at full alpha.
         shadowColor = ColorUtils.fromRgb(1.0f, 3025447L);
         outlineColor = ColorUtils.fromRgb(1.0f, 9055027L);

@@ -5,6 +5,21 @@ import app.belnotia.services.AccountService
 object ApiByIdRequest {
 
     /**
+     * The request of the [kind]th builder below, in their order (3: the friend's DELETE), as the
+     * block AccountService.send builds it from.
+     */
+    operator fun invoke(id: String, completion: Any?, kind: Int): suspend () -> okhttp3.Request = {
+        when (kind) {
+            0 -> fetchEntry(id)
+            1 -> fetchUser(id)
+            2 -> fetchUserBlock(id)
+            3 -> fetchFriend(id)
+            4 -> fetchCustomLessonDetails(id)
+            else -> fetchCustomLesson(id)
+        } as okhttp3.Request
+    }
+
+    /**
      * This delegates entirely to AccountService, unlike the path-based requests below.
      */
     suspend fun fetchEntry(id: String): Any? =

@@ -53,6 +53,9 @@ object AccountService {
         .pingInterval(20, TimeUnit.SECONDS)
         .build()
 
+    /** [client] under the name the friend card's remove (SessionRefresh) sends on. */
+    val endpoint: OkHttpClient get() = client
+
     // Separate client for the live review.
     val liveReviewClient: Lazy<OkHttpClient> = lazy {
         OkHttpClient.Builder()

@@ -20,7 +20,7 @@ import java.util.Locale;
  * case casts obj to the type it expects, so passing the wrong type throws ClassCastException.
  * Every path returns v3.y_2.a, except the DisposableEffect cases.
  */
-public final class StateUpdater implements I3.Callback {
+public final class StateUpdater implements functions.Callback {
     public final int caseIndex;
     public final b0_2 state;
 
