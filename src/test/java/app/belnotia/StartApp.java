@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | speak MS | wait MS | screen | quit";
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | speak MS | wait MS | learner NAME | screen | quit";
 
     public static void main(String[] args) throws Exception {
         server.Backend backend = server.Backend.start(0);
@@ -139,11 +139,35 @@ public class StartApp {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 50)));
                 }
                 break;
+            case "learner":
+                // Another learner named ARG joins (an account of their own) and adds this app's user by code.
+                System.out.println("(" + arg + " added you as a friend; their code is " + learner(arg) + ")");
+                break;
             case "screen":
             case "":
                 break;
             default:
                 System.out.println(HELP);
+        }
+    }
+
+    /** A new account on the backend named {@code name}, with a few stats, that adds the app's user by code; returns its own code. */
+    static String learner(String name) throws Exception {
+        app.belnotia.services.Profile mine = (app.belnotia.services.Profile) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.belnotia.services.ApiService.INSTANCE.getProfile(c));
+        String base = System.getProperty("belnotia.baseUrl") + "/v1/";
+        String token = new org.json.JSONObject(call(base + "auth/anonymous", null, "POST", "{}")).getString("token");
+        call(base + "progress", token, "PUT", new org.json.JSONObject().put("name", name).put("streak", 4).put("totalXP", 230).put("lessonsCompleted", 9).toString());
+        call(base + "friends", token, "POST", new org.json.JSONObject().put("code", mine.code).toString());
+        return new org.json.JSONObject(call(base + "profile", token, "GET", null)).getString("code");
+    }
+
+    static String call(String url, String token, String method, String body) throws java.io.IOException {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url)
+                .method(method, body == null ? null : okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
         }
     }
 

@@ -15,11 +15,14 @@ public enum Tier {
 
     public final String title;
     public final String subtitle;
+    /** The title under the name the friend card reads. */
+    public final String displayName;
     /** A packed color, as the Color class keeps it. */
     public final long color;
 
     Tier(String title, String subtitle, long color) {
         this.title = title;
+        this.displayName = title;
         this.subtitle = subtitle;
         this.color = color;
     }

@@ -327,6 +327,32 @@ fun FriendsContent(onClose: () -> Unit) {
         f0_2.g(onClose, "Friends", null, currentComposer, 0, 0)
         FriendsScreen()
     }
+    // A tapped friend (cardFriendId, set by the board rows) opens that friend's card.
+    FriendsCheers.cardFriendId.value?.let { id -> FriendCard(id) { FriendsCheers.cardFriendId.value = null } }
+}
+
+/**
+ * A friend's card (ProfileSheetContent) in the app's sheet, loaded by CardLoad; its menu, dialogs
+ * and cheer buttons write into the states it is given, and closing clears the open card.
+ */
+@Composable
+fun FriendCard(userId: String, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val card = remember(userId) { mutableStateOf<app.belnotia.services.Card?>(null) }
+    val error = remember(userId) { mutableStateOf<String?>(null) }
+    val menuOpen = remember { mutableStateOf(false) }
+    val blockAsked = remember { mutableStateOf(false) }
+    val reportAsked = remember { mutableStateOf(false) }
+    val cheerSent = remember(userId) { mutableStateOf(false) }
+    val reported = remember(userId) { mutableStateOf(false) }
+    LaunchedEffect(userId) { CardLoad(userId, card, error) }
+    val close = object : functions.ActionCallback { override fun invoke(): Any? = onClose() }
+    f0_2.b(onClose, false) {
+        ProfileSheetContent(blockAsked as runtime.MutableState, reportAsked as runtime.MutableState, card as runtime.MutableState,
+            menuOpen as runtime.MutableState, scope as coroutines.CoroutineScope, userId, error as runtime.MutableState,
+            cheerSent as runtime.MutableState, reported as runtime.MutableState)
+            .invoke(null, close, currentComposer, 0)
+    }
 }
 
 // The composables as the Java screens call them, with their composer and flags.

@@ -68,7 +68,7 @@ import app.belnotia.ui3.FeedbackScreenContent;
 import app.belnotia.ui3.FeedbackSheetContent;
 import app.belnotia.ui3.UiAction;
 
-import dialogs.DismissButtonContent;
+import app.friends.SettingsButtonLambda;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
@@ -326,7 +326,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                 // equally. The value is shown after an emoji prefix.
                 com.google.android.gms.internal.play_billing.f0_2.i("\ud83d\udd25 " + card.streak, "Streak", rowScope.weight(true), composer,
                         48);
-                com.google.android.gms.internal.play_billing.f0_2.i("\u26a1 " + card.totalXp, "Total XP", rowScope.weight(true), composer, 48);
+                com.google.android.gms.internal.play_billing.f0_2.i("\u26a1 " + card.totalXP, "Total XP", rowScope.weight(true), composer, 48);
                 com.google.android.gms.internal.play_billing.f0_2.i("\ud83d\udcd8 " + card.lessons, "Lessons", rowScope.weight(true),
                         composer, 48);
                 composer.end(true);
@@ -334,7 +334,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                 State messageState;
                 // Weekly XP, cheer buttons and the "Sent!" note appear only when the card marks
                 // the user as a friend.
-                if (card.isFriend) {
+                if (card.friend) {
                     Modifier weekModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     RowMeasurePolicy weekPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int weekHash = composer.compoundKeyHash;
@@ -352,7 +352,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                         RecomposeHelper.updateCompoundKey(weekHash, composer, weekHash, setKeyHash);
                     }
                     ComposeUtils.set(setModifier, composer, weekMaterialized);
-                    com.google.android.gms.internal.play_billing.f0_2.i(String.valueOf(card.weeklyXp), "This week",
+                    com.google.android.gms.internal.play_billing.f0_2.i(String.valueOf(card.weekXP), "This week",
                             rowScope.weight(true), composer, 48);
                     composer.end(true);
 
@@ -389,7 +389,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                             break;
                         }
                         CheerType cheerType = (CheerType) cheerIterator.next();
-                        Modifier buttonModifier = AppWidgetsKt.roundedBackground(androidx.compose.foundation.layout.c_2.f(rowScope.weight(true), 48), 12, AvatarPalette.chipColor(),
+                        Modifier buttonModifier = (Modifier) AppWidgetsKt.roundedBackground(androidx.compose.foundation.layout.c_2.f(rowScope.weight(true), 48), 12, AvatarPalette.chipColor(),
                                 0L, 4);
                         // A single shared sent flag disables every cheer button once any cheer has
                         // been sent.
@@ -406,7 +406,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                         }
                         ActionCallback onCheerClick = (ActionCallback) sendCheer;
                         composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.f(6, onCheerClick, buttonModifier, null, enabled);
+                        Modifier clickable = (Modifier) androidx.compose.foundation.a_2.f(6, onCheerClick, buttonModifier, null, enabled);
                         MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int buttonHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
@@ -478,8 +478,8 @@ public final class ProfileSheetContent implements TileContentSlot {
                     // The confirm button gets the flag, scope, user id, onClose and error holder
                     // so that it can run the action, report failures and close the sheet.
                     // cannotAddAction fills the dialog's text slot.
-                    CardDialog.show(onRemoveDismiss, ComposableLambdaKt.rememberComposableLambda(595285265, new ConfirmActionButton(showRemove, scope, id, onClose, errorState), composer), null,
-                            ComposableLambdaKt.rememberComposableLambda(347317071, new DismissButtonContent(removeState, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(99348877, new CardDialogTitle(card, 0), composer),
+                    CardDialog.show(onRemoveDismiss, ComposableLambdaKt.rememberComposableLambda(595285265, new ButtonContent(showRemove, (Z3.c_2) scope, id, onClose, errorState), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(347317071, new SettingsButtonLambda(removeState, 1), composer), null, ComposableLambdaKt.rememberComposableLambda(99348877, new CardLabelContent(card, 0), composer),
                             ProfileActionComposables.cannotAddAction, null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
                 }
             }
@@ -504,9 +504,9 @@ public final class ProfileSheetContent implements TileContentSlot {
                     // both work on the same reason value.
                     MutableState reason = this.sentMessage;
                     ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(521585032, new FeedbackSheetContent(reportState, reason, onClose), composer);
-                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(668086020, new CardDialogTitle(card, 1), composer);
+                    ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(668086020, new CardLabelContent(card, 1), composer);
                     MutableState errorState = this.errorMessage;
-                    CardDialog.show(onReportDismiss, confirmButton, null, null, null, title, ComposableLambdaKt.rememberComposableLambda(-369030557, new FeedbackScreenContent(reason, scope, id, errorState), composer),
+                    CardDialog.show(onReportDismiss, confirmButton, null, null, null, title, ComposableLambdaKt.rememberComposableLambda(-369030557, new FeedbackScreenContent(reason, (Z3.c_2) scope, id, errorState), composer),
                             null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
                 }
             }

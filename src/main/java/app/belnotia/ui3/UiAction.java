@@ -56,7 +56,7 @@ import java.util.List;
  * an index whose branch casts match the argument types, or a() throws ClassCastException. Any
  * index above 11 lands in the recording branch.
  */
-public final class UiAction implements I3.a_2 {
+public final class UiAction implements I3.a_2, functions.ActionCallback {
     public final int caseIndex;
     public final Object stateG;
     public final Object stateI;
@@ -160,6 +160,12 @@ public final class UiAction implements I3.a_2 {
         this.stateF = coroutineScope;
         this.stateJ = actionCallback;
         this.stateG = mutableState;
+    }
+
+    /** The friend card's cheer buttons take it as a functions.ActionCallback: the same click as a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

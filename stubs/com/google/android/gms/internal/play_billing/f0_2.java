@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the APK-update prompt's host (d), Modifier.scale (J), rememberLauncherForActivityResult (H) and a bordered box (h).
+// Stand-in for R8's merged class f0_2 (app and Compose helpers under a Play Billing name); here the app's sheet header (g), its modal sheet (b), the APK-update prompt's host (d), Modifier.scale (J), rememberLauncherForActivityResult (H) and a bordered box (h) and a stat cell (i).
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.material3.MaterialKt;
@@ -92,6 +92,15 @@ public final class f0_2 {
     public static X.q_2 G(int direction, Function0<?> onClick, Composer composer, X.q_2 modifier, boolean disabled) {
         return (X.q_2) ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, !disabled,
                 direction == 1 ? "Previous month" : "Next month", null, onClick));
+    }
+
+    /** A stat cell: its value above its label, in a column (the friend card's stats). */
+    public static void i(String value, String label, X.q_2 modifier, Composer composer, int changed) {
+        EmitKt.emit(composer, 1098475987, "Column", modifier, node -> Unit.INSTANCE, () -> {
+            MaterialKt.textNode(composer, value, null);
+            MaterialKt.textNode(composer, label, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The app's modal sheet: shows the content until dismissed (onDismiss runs on a dismiss). */
