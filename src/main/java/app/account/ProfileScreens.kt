@@ -33,6 +33,7 @@ import app.belnotia.ui8.HomeScreens
 import app.belnotia.answers.Achievement
 import app.belnotia.services.AccountService
 import core.Pair
+import kotlinx.coroutines.launch
 import design.LocalStore
 import design.appTextStyle
 import design.PrimaryTextColor
@@ -237,6 +238,9 @@ object ProfileScreens {
             val blockedOpen = remember { mutableStateOf(false) }
             androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { profile.value = app.belnotia.services.ApiService.getProfile() } }
             invokeContent(app.friends.SettingsSectionLambda(scope, blockedOpen, profile, 4), currentComposer, this)
+            if (blockedOpen.value) {
+                ModalBottomSheet(onDismissRequest = { blockedOpen.value = false }) { BlockedList(composer, 0) }
+            }
             invokeContent(app.friends.SettingsSectionLambda(close, router, resetAsked as L.b0_2), currentComposer, this)
             if (resetAsked.value) {
                 androidx.compose.material3.AlertDialog(
@@ -247,6 +251,37 @@ object ProfileScreens {
                 )
             }
             Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+        }
+    }
+
+    /** The blocked users (GET v1/blocks, opened by the privacy section's Blocked row), each with Unblock (DELETE v1/users/{id}/block), which reloads the list. */
+    @JvmStatic
+    fun BlockedList(composer: Composer, changed: Int) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val blocked = remember { mutableStateOf<List<*>?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val reload: suspend () -> Unit = {
+            try { blocked.value = app.belnotia.services.ApiService.getBlockedList() } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
+        }
+        androidx.compose.runtime.LaunchedEffect(Unit) { reload() }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("Blocked", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+            error.value?.let { Text(it, style = secondaryTextStyle()) }
+            if (blocked.value?.isEmpty() == true) Text("No one is blocked.", style = secondaryTextStyle())
+            // The reply's entries are Persons (BlockedReply's element serializer).
+            for (card in (blocked.value ?: emptyList<Any>()).map { it as app.belnotia.services.Person }) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(card.name ?: "Learner", Modifier.weight(1f), style = primaryTextStyle())
+                    Text("Unblock", Modifier.clickable {
+                        scope.launch {
+                            try {
+                                AccountService.send(AccountService.client, app.belnotia.remote.ApiByIdRequest(card.id, null, 2))
+                                reload()
+                            } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
+                        }
+                    }, style = appTextStyle(15f, FontWeight.Heavy, AccentColor))
+                }
+            }
         }
     }
 

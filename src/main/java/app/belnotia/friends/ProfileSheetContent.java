@@ -401,7 +401,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(id) | composer.changed(cheerType) | composer.changed(sentState) | composer.changed(error);
                         Object sendCheer = composer.rememberedValue();
                         if (inputsChanged || sendCheer == empty) {
-                            sendCheer = new UiAction(scope, id, cheerType, sentState, error, 5);
+                            sendCheer = new UiAction((Z3.c_2) scope, id, cheerType, sentState, error, 5);
                             composer.updateRememberedValue(sendCheer);
                         }
                         ActionCallback onCheerClick = (ActionCallback) sendCheer;
