@@ -221,7 +221,7 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), the settings section, the feedback and reset rows (reset asks first), then Done. */
+    /** The settings sheet: the account (the router's account sheet), the name and daily goal, the settings section, the feedback and reset rows (reset asks first), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
@@ -231,6 +231,8 @@ object ProfileScreens {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Settings", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
             AccountHeader(AccountService.isSignedIn) { router.setReady(true) }
+            // The name field and the daily goal.
+            invokeContent(SettingsLambdaContent(store, 2), currentComposer, this)
             invokeContent(app.friends.SettingsSectionLambda(difficultyOptions, store, store.progress.settings, 5), currentComposer, this)
             // Privacy: the profile is read from the server; without it the section shows one row.
             val scope = androidx.compose.runtime.rememberCoroutineScope()
