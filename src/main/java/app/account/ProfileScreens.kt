@@ -16,7 +16,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.avatar.ui.AppWidgetsKt
+import app.avatar.ui.AvatarCanvasLambda
 import app.avatar.ui.AvatarPalette
+import app.belnotia.answers.Expression
+import app.belnotia.answers.HairStyle
+import app.belnotia.model.AvatarConfig
+import app.belnotia.ui3.StateUpdater
+import app.belnotia.ui5.ScreenContentLambda2
+import androidx.compose.foundation.layout.size
 import app.avatar.ui.ColorUtils
 import app.avatar.ui.FontWeight
 import app.belnotia.account.AccountHeader
@@ -25,6 +33,7 @@ import app.belnotia.ui8.HomeScreens
 import app.belnotia.answers.Achievement
 import app.belnotia.services.AccountService
 import core.Pair
+import kotlinx.coroutines.launch
 import design.LocalStore
 import design.appTextStyle
 import design.PrimaryTextColor
@@ -186,18 +195,47 @@ object ProfileScreens {
         Text(text, style = (style as? TextStyle ?: secondaryTextStyle()).copy(color = SecondaryTextColor))
     }
 
-    /** The avatar sheet: the outfit is chosen in the shop; Done closes it. */
+    /**
+     * The avatar sheet: the avatar drawn round (AvatarCanvasLambda), then its parts: skin, hair
+     * colour, hair (tiles of the avatar wearing each), expression, shirt and background colours,
+     * glasses, beard and moustache. Choices edit a copy (StateUpdater 14-21); Save hands it to the
+     * store (CloseSheetAction kind 0, StateUpdater 22) and closes; Done closes without saving.
+     */
     @JvmStatic
     fun AvatarEditor(onClose: Any?, composer: Composer, changed: Int) {
-        val progress = LocalStore.current.progress
+        val store = LocalStore.current
+        val edited = remember { mutableStateOf(store.progress.avatar) }
+        val avatar = edited as L.b0_2
+        val blink = remember { n.e_2.a(0f) }
+        val close = object : I3.a_2 { override fun a(): Any? = call(onClose) }
+        val config = edited.value
+        val p = currentComposer as L.p_2
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("Your avatar", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
-            Text(progress.outfit ?: "", style = appTextStyle(15f, FontWeight.Medium, SecondaryTextColor))
-            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+            O1.x_2.a(Modifier.size(120.dp), AvatarCanvasLambda(true, config, 0f, blink), p, 0)
+            AccountScreensKt.ChoiceGroup("Skin", AvatarConfig.skinColors, config.skin, StateUpdater(avatar, 14), p, 0)
+            AccountScreensKt.ChoiceGroup("Hair colour", AvatarConfig.hairColors, config.hairColor, StateUpdater(avatar, 15), p, 0)
+            Text("Hair", style = primaryTextStyle())
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (hair in HairStyle.values()) {
+                    val pick = { edited.value = AvatarConfig.copy(edited.value, 0L, 0L, hair, 0L, false, false, false, null, 0L, 507) }
+                    AppWidgetsKt.CardButton(pick, Modifier, null, 18f,
+                        T.ComposableLambda.rememberLambda(-1429914107, ScreenContentLambda2(hair, 3, edited), p), p, 0, 4)
+                }
+            }
+            Text("Expression", style = primaryTextStyle())
+            OptionChips(ArrayList(Expression.all.map { (it as Expression).name }), Expression.all.indexOf(config.expression), StateUpdater(avatar, 18), composer, 0)
+            AccountScreensKt.ChoiceGroup("Shirt", AvatarConfig.shirtColors, config.shirt, StateUpdater(avatar, 16), p, 0)
+            AccountScreensKt.ChoiceGroup("Background", AvatarConfig.backgroundColors, config.background, StateUpdater(avatar, 17), p, 0)
+            SettingsToggle("Glasses", config.glasses, StateUpdater(avatar, 19), composer, 0)
+            SettingsToggle("Beard", config.beard, StateUpdater(avatar, 20), composer, 0)
+            SettingsToggle("Moustache", config.mustache, StateUpdater(avatar, 21), composer, 0)
+            Text("Save", Modifier.clickable { CloseSheetAction(store, close, avatar, 0).a() }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+            Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, SecondaryTextColor))
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), Plus, the settings section, the feedback and reset rows (reset asks first), then Done. */
+    /** The settings sheet: the account (the router's account sheet), Plus, the name and daily goal, the settings section, the feedback and reset rows (reset asks first), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
@@ -214,6 +252,8 @@ object ProfileScreens {
             val context = androidx.compose.ui.platform.LocalContext.current
             invokeContent(app.belnotia.ui3.UpdateSheetContent(account, context, planScope, close, router, planMessage as L.b0_2), currentComposer, this)
             planMessage.value?.let { Text(it, style = secondaryTextStyle()) }
+            // The name field and the daily goal.
+            invokeContent(SettingsLambdaContent(store, 2), currentComposer, this)
             invokeContent(app.friends.SettingsSectionLambda(difficultyOptions, store, store.progress.settings, 5), currentComposer, this)
             // Privacy: the profile is read from the server; without it the section shows one row.
             val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -221,6 +261,9 @@ object ProfileScreens {
             val blockedOpen = remember { mutableStateOf(false) }
             androidx.compose.runtime.LaunchedEffect(Unit) { runCatching { profile.value = app.belnotia.services.ApiService.getProfile() } }
             invokeContent(app.friends.SettingsSectionLambda(scope, blockedOpen, profile, 4), currentComposer, this)
+            if (blockedOpen.value) {
+                ModalBottomSheet(onDismissRequest = { blockedOpen.value = false }) { BlockedList(composer, 0) }
+            }
             invokeContent(app.friends.SettingsSectionLambda(close, router, resetAsked as L.b0_2), currentComposer, this)
             if (resetAsked.value) {
                 androidx.compose.material3.AlertDialog(
@@ -231,6 +274,37 @@ object ProfileScreens {
                 )
             }
             Text("Done", Modifier.clickable { call(onClose) }, style = appTextStyle(17f, FontWeight.Heavy, AccentColor))
+        }
+    }
+
+    /** The blocked users (GET v1/blocks, opened by the privacy section's Blocked row), each with Unblock (DELETE v1/users/{id}/block), which reloads the list. */
+    @JvmStatic
+    fun BlockedList(composer: Composer, changed: Int) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val blocked = remember { mutableStateOf<List<*>?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val reload: suspend () -> Unit = {
+            try { blocked.value = app.belnotia.services.ApiService.getBlockedList() } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
+        }
+        androidx.compose.runtime.LaunchedEffect(Unit) { reload() }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("Blocked", style = appTextStyle(22f, FontWeight.Black, PrimaryTextColor))
+            error.value?.let { Text(it, style = secondaryTextStyle()) }
+            if (blocked.value?.isEmpty() == true) Text("No one is blocked.", style = secondaryTextStyle())
+            // The reply's entries are Persons (BlockedReply's element serializer).
+            for (card in (blocked.value ?: emptyList<Any>()).map { it as app.belnotia.services.Person }) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(card.name ?: "Learner", Modifier.weight(1f), style = primaryTextStyle())
+                    Text("Unblock", Modifier.clickable {
+                        scope.launch {
+                            try {
+                                AccountService.send(AccountService.client, app.belnotia.remote.ApiByIdRequest(card.id, null, 2))
+                                reload()
+                            } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
+                        }
+                    }, style = appTextStyle(15f, FontWeight.Heavy, AccentColor))
+                }
+            }
         }
     }
 
