@@ -34,6 +34,11 @@ open class CourseUiUtils {
             }
         }
 
+        /** UnitCard under the name its restart lambda (ui4.ContentInvoker) uses. */
+        @JvmStatic
+        fun CourseUnitHeader(unit: CourseUnit, section: CourseSection, index: Int, onGuidebook: Function0<*>, composer: L.p_2, changed: Int) =
+            UnitCard(unit, section, index, onGuidebook, composer, changed)
+
         /** The CEFR level label (A1, A2 …); nothing when the section has none. */
         @JvmStatic
         fun CefrLevelText(level: String?, composer: L.p_2, changed: Int) {

@@ -1335,7 +1335,7 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.ui4.z_2(color, size, changed);
+            scope.d = new app.belnotia.ui4.SpacerLambda(color, size, changed);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class HomeScreens
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.belnotia.ui4.y_2(symbol, color, title, subtitle, price, available, onBuy, onResult, changed);
+            scope.d = new app.belnotia.ui4.CourseLambda(symbol, color, title, subtitle, price, available, onBuy, onResult, changed);
         }
     }
 
@@ -2885,5 +2885,16 @@ public abstract class HomeScreens
     /** StatCard under the name the stat rows use. */
     public static final void StatItem(int changed, long color, p_2 composer, q_2 modifier, String symbol, String value, String label) {
         StatCard(changed, color, composer, modifier, symbol, value, label);
+    }
+
+    /** ShopItemRow under the name its restart lambda (ui4.CourseLambda) uses. */
+    public static final void StatCard(String symbol, long color, String title, String subtitle, int price,
+            boolean available, I3.a_2 onBuy, I3.c_2 onResult, p_2 composer, int changed) {
+        ShopItemRow(symbol, color, title, subtitle, price, available, onBuy, onResult, composer, changed);
+    }
+
+    /** ColorCircle under the name its restart lambda (ui4.SpacerLambda) uses. */
+    public static final void DividerWithColor(long color, float size, p_2 composer, int changed) {
+        ColorCircle(color, size, composer, changed);
     }
 }
