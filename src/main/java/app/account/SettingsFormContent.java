@@ -58,7 +58,7 @@ public final class SettingsFormContent implements SuspendFunction2 {
             MutableState progressState = this.progressState;
             ActionCallback onConfirm = this.onConfirm;
             // The three states are captured in the action.
-            remembered = new ApkUpdateAction(onConfirm, loadingState, progressState, errorState, scope, session);
+            remembered = new ApkUpdateAction(onConfirm, loadingState, progressState, errorState, (Z3.c_2) scope, (app.belnotia.store.AccountStore) session);
             composer.updateRememberedValue(remembered);
          }
 

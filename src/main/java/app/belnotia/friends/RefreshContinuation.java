@@ -21,7 +21,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits. refresh is then re-entered with
         // this continuation and null for every other argument.
         label |= 0x80000000;
-        return BoardScreen.refresh(null, null, null, null, this);
+        return FriendsScreenKt.loadFriends(null, null, null, null, this);
     }
 
     public RefreshContinuation(Continuation continuation) {

@@ -24,7 +24,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.launch
 
 /** Signs this device in and out of a Belnotia account and keeps the account state current. */
-class AccountStore(private val app: BelnotiaApplication, internal val session: AppStore, internal val profile: StoreRepository) {
+class AccountStore(private val app: BelnotiaApplication, internal val session: AppStore, internal val profile: StoreRepository) : store.AccountSession {
     internal val prefs: SharedPreferences = app.getSharedPreferences("belnotia-accounts", MODE_PRIVATE)
 
     /** Links this device with the 8-character code shown on the screen. */

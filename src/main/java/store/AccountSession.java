@@ -1,0 +1,5 @@
+package store;
+
+/** The delete-account dialog's name for the account store; AccountStore implements it. */
+public interface AccountSession {
+}
