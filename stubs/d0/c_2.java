@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.ui.geometry.Packing;
 
-public final class c_2 {
+public class c_2 {
     /** The packed value of a boxed Offset. */
     public final long a;
 

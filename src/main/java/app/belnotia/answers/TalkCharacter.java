@@ -31,6 +31,11 @@ public enum TalkCharacter {
         this.characterName = characterName;
     }
 
+    /** Cast.findByName as the Kotlin callers reach it through the Cast alias. */
+    public static TalkCharacter findByName(String raw) {
+        return Cast$Companion.findByName(raw);
+    }
+
     /**
      * The avatar the course path draws for this character: each speaker has a look of its own
      * (skin, hair, shirt, glasses/beard/moustache, expression and background, as RGB values);

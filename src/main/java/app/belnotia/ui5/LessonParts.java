@@ -1,6 +1,5 @@
 package app.belnotia.ui5;
 
-import app.belnotia.store.KeyBase;
 import app.belnotia.store.SessionViewModel;
 
 import runtime.StateHolder;
@@ -18,10 +17,19 @@ public abstract class LessonParts {
     }
 
     /**
-     * Leaves the lesson for the place held in target; null closes the overlay.
+     * Leaves the lesson (PracticeScreens.finishLesson): target holds the queued custom lesson, which
+     * opens next; with none the overlay closes.
      */
     public static final void finish(StateHolder target, SessionViewModel navigator) {
-        navigator.open((KeyBase) target.getValue());
+        PracticeScreens.finishLesson((L.b0_2) target, navigator);
+    }
+
+    /**
+     * The lesson's out-of-hearts overlay (PracticeScreens.renderOutOfHearts): onRefilled goes on with
+     * the lesson, onQuit leaves it.
+     */
+    public static final void confirmDialog(I3.a_2 onRefilled, I3.a_2 onQuit, Object composer, int changed) {
+        PracticeScreens.renderOutOfHearts(onRefilled, onQuit, (L.p_2) composer, changed);
     }
 
     /**

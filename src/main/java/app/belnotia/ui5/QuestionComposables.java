@@ -100,6 +100,10 @@ public abstract class QuestionComposables extends SentenceComponents {
         SentenceComponents.speakGroup(sentence, options, callback(onAnswer), locked, (L.p_2) composer, changed);
     }
 
+    public static final void renderOption(String option, d0.c_2 origin, Function0 onClick, Composer composer, int changed) {
+        SentenceComponents.renderOption(option, origin, action(onClick), (L.p_2) composer, changed);
+    }
+
     public static final void renderTopicList(Function1 open, Composer composer, int changed) {
         SentenceComponents.renderTopicList(callback(open), (L.p_2) composer, changed);
     }

@@ -48,7 +48,7 @@ public final class VisibilityContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         ComposeContext ctx = (ComposeContext) composer;
         ctx.startGroup(1466794825);
         SessionViewModel navigator = this.navigator;
