@@ -1,7 +1,6 @@
 package app.belnotia.ui5
 
 import app.belnotia.answers.TalkCharacter
-import app.belnotia.model.`Cast$Companion`
 import app.belnotia.model.Sentence
 import app.belnotia.model.Word
 import app.belnotia.remote.SpeechEngine
@@ -31,9 +30,7 @@ class WordMeaningEffect(@JvmField val word: Word, completion: z3.c_2?) : I3.e_2 
 
 /** speakGroup's effect: speaks the sentence when it appears. */
 class SentenceAudioEffect(@JvmField val sentence: Sentence, completion: z3.c_2?) : I3.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        SpeechEngine.speak(sentence.latvian, sentence.speaker?.let { `Cast$Companion`.findByName(it) })
-    }
+    override fun j(p1: Any?, p2: Any?): Any? = runEffect(p2) { playSentenceCoroutine(sentence) }
 }
 
 /** renderSentencePrompt's effect: speaks the sentence in its speaker's voice when both flags are set. */
@@ -45,9 +42,7 @@ class SentenceSpeakEffect(
     completion: z3.c_2?
 ) : I3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? =
-        runEffect(p2) {
-            if (reversed && autoPlay) SpeechEngine.speak(sentence.latvian, speaker)
-        }
+        runEffect(p2) { playSentenceIfEnabled(reversed, autoPlay, sentence, speaker) }
 }
 
 /** The text input's effect: asks for focus once. */
