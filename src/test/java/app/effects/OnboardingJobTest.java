@@ -37,7 +37,7 @@ public class OnboardingJobTest {
         assertEquals("Anna", app.store.getProgress().name);
         assertTrue(view.screen(), view.screen().contains("Section 1, Unit 1"));
         assertTrue(Analytics.INSTANCE.getQueue().stream().anyMatch(event -> event.name.equals("onboarding_complete")));
-        assertEquals(7, shadowOf((AlarmManager) app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertEquals((java.time.LocalTime.now().isBefore(java.time.LocalTime.of(app.store.getProgress().settings.getReminderHour(), app.store.getProgress().settings.getReminderMinute())) ? 7 : 6), shadowOf((AlarmManager) app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
     private static void pass(long millis) {

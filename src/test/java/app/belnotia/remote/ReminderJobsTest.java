@@ -37,7 +37,7 @@ public class ReminderJobsTest {
         progress.settings.reminders = true;
         progress.streak = 4;
         List<ShadowAlarmManager.ScheduledAlarm> alarms = schedule(progress);
-        assertEquals(7, alarms.size());
+        assertEquals((java.time.LocalTime.now().isBefore(java.time.LocalTime.of(progress.settings.getReminderHour(), progress.settings.getReminderMinute())) ? 7 : 6), alarms.size());
         Intent fired = shadowOf(alarms.get(0).operation).getSavedIntent();
         new ReminderReceiver().onReceive(app, fired);
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(fired.getIntExtra("id", -1));

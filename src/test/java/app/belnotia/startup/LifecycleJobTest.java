@@ -28,6 +28,6 @@ public class LifecycleJobTest {
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
         activity.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(7, shadowOf(alarms).getScheduledAlarms().size());
+        assertEquals((java.time.LocalTime.now().isBefore(java.time.LocalTime.of(app.store.getProgress().settings.getReminderHour(), app.store.getProgress().settings.getReminderMinute())) ? 7 : 6), shadowOf(alarms).getScheduledAlarms().size());
     }
 }
