@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import mockwebserver3.MockResponse;
 
 final class Course {
@@ -39,15 +40,32 @@ final class Course {
             File f = new File(assets, "course/section" + i + ".json");
             if (f.isFile()) sections.add(Backend.m("sha256", add(f), "bytes", f.length()));
         }
-        File index = new File(assets, "audio/index.json");
-        String audioIndex = index.isFile() ? add(index) : null;
         File[] clips = new File(assets, "audio").listFiles(File::isFile);
         if (clips != null) for (File clip : clips) add(clip);
+        File index = new File(assets, "audio/index.json");
+        String audioIndex = index.isFile() ? add(clipIndex(index)) : null;
         // The version follows the content: the same assets give the same version on every run.
         String all = String.join(",", files.keySet().stream().sorted().toList());
         version = sections.isEmpty() ? 0 : Long.parseLong(sha256(all.getBytes()).substring(0, 12), 16);
         manifest = Backend.m("schema", 1, "version", version, "channel", "live",
                 "course", Backend.m("sections", sections), "audioIndex", audioIndex);
+    }
+
+    /** The published clip index: each line of the bundled audio index mapped to its clip's sha-256. */
+    private File clipIndex(File bundled) {
+        try {
+            Map<String, Object> hashes = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> line : Backend.obj(Backend.parse(Files.readString(bundled.toPath()))).entrySet()) {
+                File clip = new File(assets, "audio/" + ((JsonPrimitive) line.getValue()).getContent());
+                if (clip.isFile()) hashes.put(line.getKey(), sha256(Files.readAllBytes(clip.toPath())));
+            }
+            File f = File.createTempFile("clips", ".json");
+            f.deleteOnExit();
+            Files.writeString(f.toPath(), Backend.j(hashes).toString());
+            return f;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private String add(File f) {
