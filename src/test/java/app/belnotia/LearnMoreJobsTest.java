@@ -79,24 +79,9 @@ public class LearnMoreJobsTest {
     @Test
     public void aSpokenAnswerIsRecordedTranscribedAndComparedWithTheTarget() throws Exception {
         // The microphone hears a voice-loud tone.
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            long n;
-
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(size / 48);
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                for (int i = offset; i + 1 < offset + size; i += 2) {
-                    short s = (short) (4000 * Math.sin(n++ / 20.0));
-                    data[i] = (byte) s;
-                    data[i + 1] = (byte) (s >> 8);
-                }
-                return size;
-            }
-        });
+        StartApp.Mic microphone = new StartApp.Mic();
+        microphone.voiceUntil = Long.MAX_VALUE;
+        ShadowAudioRecord.setSource(microphone);
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
         QuizViewModel quiz = speakLesson(false);
         L.b0_2 busy = state(false);

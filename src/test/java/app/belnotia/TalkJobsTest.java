@@ -51,25 +51,13 @@ public class TalkJobsTest {
                     (scope, c) -> app.belnotia.services.AccountService.INSTANCE.accountStatus(c));
             backend.setPlan(me.userId, "plus");
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-            long[] voiceUntil = {0};
-            org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
-                @Override
-                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                    try {
-                        Thread.sleep(size / 48);
-                    } catch (InterruptedException e) {
-                        return 0;
-                    }
-                    boolean voice = System.currentTimeMillis() < voiceUntil[0];
-                    for (int i = offset; i + 1 < offset + size; i += 2) data[i + 1] = (byte) (voice ? (i % 8 < 4 ? 20 : -20) : 0);
-                    return size;
-                }
-            });
+            StartApp.Mic mic = new StartApp.Mic();
+            org.robolectric.shadows.ShadowAudioRecord.setSource(mic);
             app.belnotia.call.LiveCallClient client = new app.belnotia.call.LiveCallClient(RuntimeEnvironment.getApplication());
             client.sessionId = "Sveiki!";
             client.start();
             waitFor(() -> client.transcript.size() >= 1);
-            voiceUntil[0] = System.currentTimeMillis() + 1000;
+            mic.voiceUntil = System.currentTimeMillis() + 1000;
             waitFor(() -> client.transcript.size() >= 3);
             assertEquals("Sveiki!", ((app.belnotia.model.TranscriptTurn) client.transcript.get(0)).text);
             assertTrue(((app.belnotia.model.TranscriptTurn) client.transcript.get(1)).text.contains("s of speech"));
