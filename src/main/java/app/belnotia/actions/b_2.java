@@ -7,7 +7,7 @@ import app.belnotia.ui8.HomeScreens;
  * HomeScreens.showShopMessage with the sheet's scope and both message states. kind tells the
  * merged lambdas apart; the shop uses 5.
  */
-public final class b_2 implements I3.a_2 {
+public final class b_2 implements I3.ActionCallback {
     public final Object scope;
     public final Object messageState;
     public final Object lastMessageState;
@@ -21,7 +21,7 @@ public final class b_2 implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeScreens.showShopMessage((U3.v_2) this.scope, (L.b0_2) this.messageState, (L.b0_2) this.lastMessageState, "Ciela loves it! \u2728");
         return v3.y_2.a;
     }

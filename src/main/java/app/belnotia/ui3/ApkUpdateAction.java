@@ -46,7 +46,7 @@ import java.util.List;
  * types under different labels, so a field must be read only by the branch whose constructor
  * filled it.
  */
-public final class ApkUpdateAction implements I3.ActionCallback {
+public final class ApkUpdateAction implements functions.ActionCallback {
     public final int label;
     public final Object stateA;
     public final Object stateB;
