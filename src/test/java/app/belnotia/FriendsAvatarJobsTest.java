@@ -63,7 +63,7 @@ public class FriendsAvatarJobsTest {
     public void theAvatarEditorsChoicesAreSavedOnlyBySave() {
         SnapshotMutableStateImpl edited = state(store.getProgress().avatar);
         new StateUpdater(edited, 14).invoke(AvatarConfig.skinColors.get(4));
-        new StateUpdater(edited, 18).invoke(1);
+        new StateUpdater(edited, 18).invoke(3);
         new StateUpdater(edited, 19).invoke(true);
         assertNotEquals(9263675L, store.getProgress().avatar.skin);
         new CloseSheetAction(store, () -> null, edited, 0).a();

@@ -9,6 +9,8 @@ import kotlin.enums.EnumEntriesKt;
 /** The avatar's face; AvatarRenderer draws brows and mouth by the ordinal. */
 public enum Expression {
     smile,
+    grin,
+    determined,
     smirk;
 
     public static final Expression$Companion Companion = new Expression$Companion();
