@@ -9,7 +9,11 @@ import kotlin.enums.EnumEntriesKt;
  * index reads as priede.
  */
 public enum Tier {
-    priede("Priede", "Pine", 0xFF2E7D3200000000L);
+    priede("Priede", "Pine", 0xFF2E7D3200000000L),
+    egle("Egle", "Spruce", 0xFF1565C000000000L),
+    berzs("Bērzs", "Birch", 0xFF90A4AE00000000L),
+    liepa("Liepa", "Linden", 0xFFF9A82500000000L),
+    ozols("Ozols", "Oak", 0xFF79554800000000L);
 
     public static final List entries = EnumEntriesKt.enumEntries(values());
 
