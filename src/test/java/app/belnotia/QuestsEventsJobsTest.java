@@ -127,6 +127,33 @@ public class QuestsEventsJobsTest {
     }
 
     @Test
+    public void finishingFirstMovesUpATierOnTheBoardAndTheSheet() throws Exception {
+        Backend backend = Backend.start(0);
+        System.setProperty("belnotia.baseUrl", backend.url());
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountService.INSTANCE.ensureToken(c));
+            String base = backend.url() + "/v1/";
+            String token = new org.json.JSONObject(StartApp.call(base + "auth/anonymous", null, "POST", "{}")).getString("token");
+            StartApp.call(base + "league/xp", token, "POST", "{\"xp\":5,\"name\":\"Liga\"}");
+            lesson();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
+            backend.endWeek();
+            store.dispatch(p -> { p.league.weekStart -= 7 * 86_400_000L; return null; });
+            store.refreshProgress();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
+            ComposeView view = start();
+            waitFor(() -> view.find("Moved up to Egle!") != null);
+            assertTrue(view.click("CONTINUE"));
+            waitFor(() -> view.click("goals"));
+            waitFor(() -> view.click("League"));
+            waitFor(() -> view.find("Egle League") != null);
+        } finally {
+            System.clearProperty("belnotia.baseUrl");
+            backend.stop();
+        }
+    }
+
+    @Test
     public void aLessonRaisesABadgeTierWhichShowsAsNewUntilTapped() throws Exception {
         store.dispatch(p -> { p.totalXP = 90; return null; });
         Achievement xp = store.buildBadges().get(1);
