@@ -11,6 +11,11 @@ import app.belnotia.answers.Exercise;
 import app.belnotia.answers.NodeKind;
 import app.belnotia.answers.PlusFeature;
 import app.belnotia.answers.Speak;
+import app.belnotia.answers.SessionResult;
+import app.belnotia.answers.TypeTranslation;
+import app.belnotia.ui5.ActivityMode;
+import app.belnotia.ui5.PracticeScreens;
+import app.belnotia.ui5.Text;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.Sentence;
 import app.belnotia.remote.VoiceRecorder;
@@ -114,6 +119,30 @@ public class LearnMoreJobsTest {
         assertTrue(until >= before + 900_000L && until <= System.currentTimeMillis() + 900_000L);
         assertFalse(store.getPaywallState().speaking);
         assertTrue(((LessonFeedback) quiz.feedback.getValue()).correct);
+    }
+
+    @Test
+    public void afterASkipTheLessonGoesOnFromTheNextExerciseWithoutLaterSpeakingAndScoresFull() {
+        Exercise[] e = new Exercise[5];
+        for (int i = 0; i < 5; i++) e[i] = new Exercise(i % 2 == 1 ? new Speak(sentence) : new TypeTranslation(sentence, true), false, false, 0);
+        LessonLaunch launch = new LessonLaunch("Sveicieni", NodeKind.lesson, null, "u", List.of(e), 10, true, store.getCurrentUnit().color, null, null, false, 2816);
+        QuizViewModel quiz = new QuizViewModel(launch);
+        quiz.answer.setValue(new Text(sentence.english));
+        quiz.submit(store);
+        quiz.advance();
+        new SkipTimeoutAction(quiz, store, 0).invoke();
+        assertEquals(List.of(e[0], e[1], e[2], e[4]), quiz.getSentences());
+        for (int i = 0; i < 3; i++) {
+            if (i > 0) {
+                quiz.answer.setValue(new Text(sentence.english));
+                quiz.submit(store);
+            }
+            quiz.advance();
+        }
+        assertEquals(Boolean.TRUE, quiz.finished.getValue());
+        L.b0_2 result = state(null);
+        PracticeScreens.completeLesson(quiz, launch, store, app.getProgress(), state(ActivityMode.playing), result, state(null), state(null));
+        assertEquals(1.0, ((SessionResult) result.getValue()).accuracy(), 0);
     }
 
     @Test

@@ -108,7 +108,7 @@ public final class SkipTimeoutAction implements Function0 {
                     // Number of exercises the filter removed. Example: 10 exercises at index 3
                     // leave 6 after it; if 2 are kept, 4 are skipped.
                     int skipped = viewModel.getSentences().size() - intSetting.getIntValue() - 1 - arrayList2.size();
-                    List l = CollectionsKt.plus(CollectionsKt.drop(viewModel.getSentences(), intSetting.getIntValue() + 1), arrayList2);
+                    List l = CollectionsKt.plus(CollectionsKt.take(viewModel.getSentences(), intSetting.getIntValue() + 1), arrayList2);
                     viewModel.sentences.setValue(l);
                     // The current exercise counts as correct on the first try, and attempts grows
                     // by the number skipped.
