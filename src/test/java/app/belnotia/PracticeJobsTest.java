@@ -199,4 +199,26 @@ public class PracticeJobsTest {
         assertTrue(bridge.snapshot().contains("wordStats"));
         System.clearProperty("belnotia.gamesUrl");
     }
+
+    @Test
+    public void aCompletedUnitIsListedForReviewAndItsTilePlaysIt() throws Exception {
+        backend();
+        AppStore store = app.getStore();
+        CourseUnit unit = (CourseUnit) store.courseRepository.units.get(0);
+        store.dispatch(p -> { p.onboarded = true; return kotlin.Unit.INSTANCE; });
+        for (PathNode node : store.courseRepository.itemsInUnit(unit.id)) store.getProgress().nodeProgress.put(node.id, node.sessions);
+        androidx.compose.ui.platform.ComposeView view = androidx.compose.ui.platform.ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> view.click("practice") && view.find("REVIEW A UNIT") != null);
+        assertTrue(view.click(unit.title));
+        assertEquals(unit.title, ((LessonPreview) app.getProgress().getSelectedItem()).launch.title);
+        waitFor(() -> view.find("Pair them up") != null);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
 }

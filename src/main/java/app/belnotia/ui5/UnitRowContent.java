@@ -8,7 +8,7 @@ import app.belnotia.model.CourseUnit;
 import app.belnotia.store.AppStore;
 
 /** A unit review row in the practice tab (kind 2): the unit's title and how much of it is done. */
-public final class UnitRowContent implements I3.f_2 {
+public final class UnitRowContent implements I3.g_2 {
     public final CourseUnit unit;
     public final int kind;
     public final AppStore store;
@@ -20,7 +20,7 @@ public final class UnitRowContent implements I3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object contentColor, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         o1_2.b(this.unit.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
