@@ -37,8 +37,8 @@ object FriendsCheers {
     val refreshKey: MutableIntState
         get() = pendingCount
 
-    /** The user's own friend code. */
-    suspend fun fetchMyCode(): String = ApiService.getProfileByCode().code
+    /** The user's own friend code, as the profile holds it (a new one is made only by the add sheet's "New code"). */
+    suspend fun fetchMyCode(): String = ApiService.getProfile().code
 
     /** Adds the friend with [code], then reloads the friends screen. */
     suspend fun addFriend(code: String) {
