@@ -252,7 +252,34 @@ fun FriendsScreen() {
         }
     }
     if (showAdd.value) {
-        AddFriendSheet(onDismiss = { showAdd.value = false })
+        FriendCodeSheet(onDismiss = { showAdd.value = false })
+    }
+}
+
+/**
+ * The add-friend sheet (FriendsSheetContent kind 0): the own code as the profile holds it (ProfileNameLoad), Share,
+ * Copy, New code and the friend's code field; adding a friend closes it.
+ */
+@Composable
+fun FriendCodeSheet(onDismiss: () -> Unit) {
+    val context: Context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val myCode = remember { mutableStateOf<String?>("") }
+    val copied = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val friendCode = remember { mutableStateOf("") }
+    val adding = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { ProfileNameLoad(myCode, error) }
+    LaunchedEffect(copied.value) {
+        if (copied.value) {
+            delay(2000)
+            copied.value = false
+        }
+    }
+    val close = object : functions.ActionCallback { override fun invoke(): Any? = onDismiss() }
+    f0_2.b(onDismiss, false) {
+        FriendsSheetContent(scope as Z3.c_2, myCode as L.b0_2<*>, context, copied as L.b0_2<*>, error as L.b0_2<*>,
+            friendCode as L.b0_2<*>, adding as L.b0_2<*>).invoke(s.x_2.a, close, currentComposer, 0)
     }
 }
 

@@ -13,26 +13,26 @@ import L.m0_2;
 
 import android.content.Context;
 
-import accounts.AccountService;
+import app.belnotia.services.AccountService;
 
-import handlers.AddFriendAction;
-import handlers.StateAction;
-import handlers.TextUpdate;
+import app.belnotia.ui3.ActionRunnable;
+import app.belnotia.ui3.StateUpdater;
+import app.belnotia.ui3.UiAction;
 
-import inputs.Placeholder;
+import app.friends.FriendSheetContent;
 
 import s.h0_2;
 import s.i0_2;
 
 import signin.SignInAction;
 
-import tasks.ContextTask;
+import app.belnotia.share.ShareLambda;
 
 import v3.Unit;
 
-import widgets.Controls;
-import widgets.FilledStyle;
-import widgets.OutlinedStyle;
+import app.avatar.ui.AppWidgetsKt;
+import app.avatar.ui.OutlineColors;
+import app.avatar.ui.PrimaryColors;
 import widgets.Palette;
 import widgets.TextStyles;
 import app.avatar.ui.FontWeight;
@@ -190,7 +190,7 @@ public final class FriendsSheetContent implements Function4 {
                         // Share and Copy are built with the same rowScope.a(true), buttonHeight
                         // and buttonGap values.
                         X.q_2 shareModifier = rowScope.a(true);
-                        FilledStyle filled = FilledStyle.INSTANCE;
+                        PrimaryColors filled = PrimaryColors.INSTANCE;
                         float buttonHeight = 46;
                         float buttonGap = 3;
                         composer.U(760451152);
@@ -201,29 +201,29 @@ public final class FriendsSheetContent implements Function4 {
                         // value read back equals the empty marker. It is given the myCode state,
                         // not the current string.
                         if (contextChanged || shareAction == empty) {
-                            shareAction = new ContextTask(context, 11, myCode);
+                            shareAction = new ShareLambda(context, 11, myCode);
                             composer.e0(shareAction);
                         }
                         Function0 onShare = (Function0) shareAction;
                         composer.p(false);
-                        Controls.actionButton("Share", onShare, shareModifier, filled, buttonHeight, false, false, buttonGap, 0.0F, "paperplane.fill", null, composer,
+                        AppWidgetsKt.ActionButton("Share", onShare, shareModifier, filled, buttonHeight, false, false, buttonGap, 0.0F, "paperplane.fill", null, composer,
                                 817916934, 0, 1376);
                         V0_2 copied = copiedState;
                         // The label reads "Copied" only while copiedState is true.
                         String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? "Copied" : "Copy";
                         X.q_2 copyModifier = rowScope.a(true);
-                        OutlinedStyle outlined = OutlinedStyle.INSTANCE;
+                        OutlineColors outlined = OutlineColors.INSTANCE;
                         composer.U(760460588);
                         boolean contextChangedForCopy = composer.h(context);
                         Object copyAction = composer.K();
                         // Keyed on context only, even though copied and myCode are passed in too.
                         if (contextChangedForCopy || copyAction == empty) {
-                            copyAction = new StateAction(context, myCode, copied, 7);
+                            copyAction = new ActionRunnable(context, myCode, copied, 7);
                             composer.e0(copyAction);
                         }
                         Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
-                        Controls.actionButton(copyLabel, onCopy, copyModifier, outlined, buttonHeight, false, false, buttonGap, 0.0F, "doc.on.doc", null, composer, 817916928, 0,
+                        AppWidgetsKt.ActionButton(copyLabel, onCopy, copyModifier, outlined, buttonHeight, false, false, buttonGap, 0.0F, "doc.on.doc", null, composer, 817916928, 0,
                                 1376);
                         composer.p(true);
                         FontWeight heavy = FontWeight.Heavy;
@@ -237,7 +237,7 @@ public final class FriendsSheetContent implements Function4 {
                         // Keyed on scope only. myCode and error are passed in as state objects and
                         // are not part of the check.
                         if (scopeChanged || newCodeAction == empty) {
-                            newCodeAction = new StateAction((Object) scope, (Object) myCode, (Object) error, 8);
+                            newCodeAction = new ActionRunnable((Object) scope, (Object) myCode, (Object) error, 8);
                             composer.e0(newCodeAction);
                         }
                         Function0 onNewCode = (Function0) newCodeAction;
@@ -245,12 +245,12 @@ public final class FriendsSheetContent implements Function4 {
                         // New code is clickable text rather than a button, with onNewCode as its
                         // click handler.
                         o1_2.b("New code",
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7, onNewCode, modifier,
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7, (I3.a_2) onNewCode, modifier,
                                 null, false), 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 linkStyle, composer, 6, 0, 65532);
                         X.q_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float cardRadius = 12;
-                        X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(Controls.cardBackground(cardWidth, cardRadius, Palette.cardColor(), 0L, 4), gap, cardRadius);
+                        X.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(AppWidgetsKt.card(cardWidth, cardRadius, Palette.cardColor(), 0L, 4), gap, cardRadius);
                         t0.E boxPolicy = s.o_2.e(X.b_2.e, false);
                         int boxKeyHash = composer.P;
                         m0_2 boxLocals = composer.m();
@@ -278,13 +278,13 @@ public final class FriendsSheetContent implements Function4 {
                         // Built once and never rebuilt. There is no change check, only the
                         // empty-marker test, so it stays bound to the first input state.
                         if (changeHandler == empty) {
-                            changeHandler = new TextUpdate(input, 4);
+                            changeHandler = new StateUpdater(input, 4);
                             composer.e0(changeHandler);
                         }
                         Function1 onValueChange = (Function1) changeHandler;
                         composer.p(false);
                         y.k_2.b(inputValue, onValueChange, fieldModifier, false, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                                T.f_2.b(2087715643, new Placeholder(input, 1), composer), composer, 102236592, 221184, 16024);
+                                T.f_2.b(2087715643, new FriendSheetContent(input, 1), composer), composer, 102236592, 221184, 16024);
                         composer.p(true);
                         String errorText = (String) error.getValue();
                         composer.U(688880689);
@@ -305,14 +305,14 @@ public final class FriendsSheetContent implements Function4 {
                         // For kind 0 addState holds an L.b0_2, read here as the in-progress flag.
                         L.b0_2 adding = (L.b0_2) addRef;
                         if (changed || addAction == empty) {
-                            addAction = new AddFriendAction(scope, close, adding, error, input);
+                            addAction = new UiAction(scope, (I3.a_2) close, adding, error, input);
                             composer.e0(addAction);
                         }
                         Function0 onAdd = (Function0) addAction;
                         composer.p(false);
                         // This flag is true only when the typed text is exactly six characters and
                         // adding is false. For example "12345" gives false.
-                        Controls.actionButton("Add", onAdd, null, null, 0.0F, false,
+                        AppWidgetsKt.ActionButton("Add", onAdd, null, null, 0.0F, false,
                                 ((String) input.getValue()).length() == 6 && !(Boolean) adding.getValue(), 0.0F, 0.0F, null,
                                 null, composer, 6, 0, 1980);
                         E0.K_2 captionStyle = TextStyles.style(13, FontWeight.Semibold, Palette.textMuted(), 8);

@@ -5,7 +5,10 @@ import android.content.Context;
 import app.belnotia.answers.SprintOutcome;
 import app.belnotia.friends.LeagueScreenKt;
 
-/** Shares a result as plain text; variant 12 shares a sprint outcome ("Challenge a friend"). */
+/**
+ * Shares as plain text: variant 11 the own friend code (the add-friend sheet's Share, handed the code's state), variant 12
+ * a sprint outcome ("Challenge a friend").
+ */
 public final class ShareLambda implements I3.a_2 {
     public final Context context;
     public final int variant;
@@ -19,6 +22,11 @@ public final class ShareLambda implements I3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.variant == 11) {
+            String code = (String) ((L.V0_2) this.value).getValue();
+            LeagueScreenKt.shareText(this.context, "Add me as a friend on Belnotia! My friend code: " + code);
+            return v3.y_2.a;
+        }
         SprintOutcome outcome = (SprintOutcome) this.value;
         LeagueScreenKt.shareText(this.context, "I scored " + outcome.score + " in a Belnotia sprint. Can you beat it?");
         return v3.y_2.a;
