@@ -1,6 +1,8 @@
 package app.belnotia;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.account.CloseSheetAction;
 import app.belnotia.answers.Expression;
@@ -16,7 +18,14 @@ import app.belnotia.services.Card;
 import app.belnotia.services.FriendsReply;
 import app.belnotia.store.AppStore;
 import app.belnotia.ui3.StateUpdater;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.Backend;
@@ -108,5 +118,56 @@ public class FriendsAvatarJobsTest {
             assertEquals("Something went wrong (404). Try again.", FriendsScreenKt.errorMessage(e));
         }
         assertEquals(2, FriendsCheers.INSTANCE.getFriends().getValue().board.size());
+    }
+
+    /** The own code shown by the add-friend sheet once it has loaded, as the server holds it ("ABC DEF" → "ABCDEF"). */
+    private static String shownCode(ComposeView view) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        java.util.regex.Pattern code = java.util.regex.Pattern.compile("Text \"Your code\"\\s*Text \"(\\w{3}) (\\w{3})\"");
+        while (System.currentTimeMillis() < deadline) {
+            java.util.regex.Matcher m = code.matcher(view.screen());
+            if (m.find()) return m.group(1) + m.group(2);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        throw new AssertionError(view.screen());
+    }
+
+    @Test
+    public void theOwnFriendCodeStaysUntilNewCodeAndIsCopiedAndShared() throws Exception {
+        friend();
+        SnapshotMutableStateImpl open = state(true);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, () -> {
+            if ((Boolean) open.getValue()) FriendsScreenKt.FriendCodeSheet(() -> { open.setValue(false); return kotlin.Unit.INSTANCE; });
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeView view = ComposeView.of(activity);
+        String code = shownCode(view);
+        assertTrue(view.back());
+        shadowOf(getMainLooper()).idle();
+        open.setValue(true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("a second opening shows the same code", code, shownCode(view));
+        assertTrue(view.click("COPY"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(view.click("SHARE"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT).contains(code));
+        assertTrue(view.click("New code"));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (shownCode(view).equals(code) && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertNotEquals(code, shownCode(view));
+        try {
+            block((scope, c) -> FriendsCheers.INSTANCE.addFriend(code, c));
+            fail("the old code still adds");
+        } catch (Exception e) {
+            assertEquals("Something went wrong (404). Try again.", FriendsScreenKt.errorMessage(e));
+        }
     }
 }
