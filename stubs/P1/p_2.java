@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group (P1.p_2); here kind 7: an offset read from an animated value, as the Dp the placement reads.
 package P1;
 
-public final class p_2 implements I3.a_2 {
+public final class p_2 implements functions.ActionCallback {
     public final int kind;
     public final androidx.compose.runtime.State value;
 
@@ -11,7 +11,7 @@ public final class p_2 implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new metrics.Dp(((Number) this.value.getValue()).floatValue());
     }
 }

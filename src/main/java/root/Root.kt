@@ -87,13 +87,13 @@ fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplica
 /** The league result of the week that ended; closing it clears the result in the store. */
 @Composable
 fun LeagueResultSheet(result: LeagueResult, store: AppStore) {
-    LeagueScreenKt.LeagueResultDialog(result, { store.dismissLeagueResult() }, currentComposer as L.p_2, 0)
+    LeagueScreenKt.LeagueResultDialog(result, I3.ActionCallback { store.dismissLeagueResult() }, currentComposer as L.p_2, 0)
 }
 
 /** The overlay sheet (an announcement's call to action raises it): the course overview. */
 @Composable
 fun OverlaySheet(router: SessionViewModel) {
-    ComposeUtils.CourseScreen({ router.overlaySheetShown.value = false }, currentComposer as L.p_2, 0)
+    ComposeUtils.CourseScreen(functions.ActionCallback { router.overlaySheetShown.value = false }, currentComposer as L.p_2, 0)
 }
 
 // Nothing in the app raises the menu, info or alert flag, so these sheets have no content of

@@ -7,7 +7,7 @@ import app.belnotia.ui8.HomeScreens;
  * HomeScreens.showShopMessage with the sheet's scope and both message states. kind tells the
  * merged lambdas apart; the shop uses 5.
  */
-public final class b_2 implements I3.ActionCallback {
+public final class b_2 implements functions.ActionCallback {
     public final Object scope;
     public final Object messageState;
     public final Object lastMessageState;

@@ -54,6 +54,6 @@ open class CourseUiUtils {
         /** The course overview screen, shown with nothing to close it. */
         @JvmStatic
         fun CourseScreen(changed: Int, composer: L.p_2) =
-            app.belnotia.ui8.ComposeUtils.CourseScreen(I3.a_2 { kotlin.Unit }, composer, 0)
+            app.belnotia.ui8.ComposeUtils.CourseScreen(functions.ActionCallback { kotlin.Unit }, composer, 0)
     }
 }

@@ -4,7 +4,7 @@ package app.belnotia.ui4;
  * Initial value chosen by index. 0 and 1 build Q0.e_2 of 4 and 108, 3 calls L.d_2.M(20), 7 holds
  * an empty string, and every other index holds false.
  */
-public final class DefaultStateFactory implements I3.a_2 {
+public final class DefaultStateFactory implements functions.ActionCallback {
     public final int index;
 
     public DefaultStateFactory(int i) {
@@ -12,7 +12,7 @@ public final class DefaultStateFactory implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new Q0.e_2(4);

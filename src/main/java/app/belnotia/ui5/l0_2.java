@@ -75,7 +75,7 @@ public final class l0_2 implements I3.g_2 {
                 ScreenComponents.NameEntry((String) this.nameInput.getValue(), (I3.Callback) value -> {
                     this.nameInput.setValue(value);
                     return v3.y_2.a;
-                }, () -> {
+                }, (functions.ActionCallback) () -> {
                     // The keyboard's done moves on as the continue button does, once a name is typed.
                     if (this.name.length() > 0) {
                         new ProgressAction(this.step, this.focusManager, this.coroutineScope, this.visibleStep, this.transitionJob, this.remindersOn, 3).a();

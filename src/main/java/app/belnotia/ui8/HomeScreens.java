@@ -2879,7 +2879,7 @@ public abstract class HomeScreens
 
     /** renderShopItem under the name its restart lambda uses. */
     public static final void ShopItemRow(CielaOutfit outfit, functions.ActionCallback onBuy, p_2 composer, int changed) {
-        renderShopItem(outfit, onBuy::invoke, composer, changed);
+        renderShopItem(outfit, onBuy, composer, changed);
     }
 
     /** StatCard under the name the stat rows use. */

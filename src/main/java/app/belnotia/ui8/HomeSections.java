@@ -6,11 +6,11 @@ public final class HomeSections {
     }
 
     public static void HeartsScreen(kotlin.jvm.functions.Function0 onClose, L.p_2 composer, int changed) {
-        ComposeUtils.HeartsSheet(onClose::invoke, composer, changed);
+        ComposeUtils.HeartsSheet((functions.ActionCallback) onClose::invoke, composer, changed);
     }
 
     public static void CourseScreen(kotlin.jvm.functions.Function0 onClose, L.p_2 composer, int changed) {
-        ComposeUtils.CourseScreen(onClose::invoke, composer, changed);
+        ComposeUtils.CourseScreen((functions.ActionCallback) onClose::invoke, composer, changed);
     }
 
     public static void MapErrorContent(boolean failed, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, L.p_2 composer, int changed) {
