@@ -398,9 +398,22 @@ public final class Backend extends Dispatcher {
         JsonObject doc = obj(body.get("doc"));
         if (doc == null && method.equals("PUT") && !body.isEmpty()) doc = body;
         if (doc == null) return error(400, "bad_request", "doc must be an object", null);
-        user.doc = doc;
-        user.rev++;
+        // The newer change wins: a push older than the stored document (syncMeta.updatedAt) is answered with the stored one.
+        if (changedAt(doc) >= changedAt(user.doc)) {
+            user.doc = doc;
+            user.rev++;
+        }
         return json(200, user.progress());
+    }
+
+    /** When the device that pushed a progress document last changed it (its syncMeta.updatedAt); 0 when unknown. */
+    private static long changedAt(JsonObject doc) {
+        String at = str(obj(doc == null ? null : doc.get("syncMeta")), "updatedAt");
+        try {
+            return at == null ? 0 : (long) Double.parseDouble(at);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private MockResponse events(User user, JsonObject body) {
