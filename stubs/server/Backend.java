@@ -384,7 +384,7 @@ public final class Backend extends Dispatcher {
     }
 
     static String randomCode(int length) {
-        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        String alphabet = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < length; i++) sb.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));
         return sb.toString();
