@@ -104,7 +104,7 @@ public abstract class ReminderScheduler {
                 LocalDate date = today.plusDays(dayOffset);
                 long triggerMs = date.atTime(tod).atZone(zone).toInstant().toEpochMilli();
                 if (triggerMs > time) {
-                    v3.i_2 message = (v3.i_2) days.get((date.getDayOfMonth() + dayOffset) % days.size());
+                    v3.i_2 message = (v3.i_2) days.get((int) (date.toEpochDay() % days.size()));
                     String title2 = (String) message.e;
                     String body2 = (String) message.f;
                     try {

@@ -56,6 +56,17 @@ public class ReminderJobsTest {
     }
 
     @Test
+    public void theAlarmsRotateThroughTheCatalogsReminderTexts() {
+        AnnouncementRepository.loadConfig("{\"notifications\":[{\"title\":\"One\",\"body\":\"a\"},{\"title\":\"Two\",\"body\":\"b\"}]}");
+        UserProgress progress = app.store.getProgress();
+        progress.settings.reminders = true;
+        progress.lastStreakDay = DateUtils.today();
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : schedule(progress)) titles.add(shadowOf(alarm.operation).getSavedIntent().getStringExtra("title"));
+        assertEquals(java.util.Set.of("One", "Two"), titles);
+    }
+
+    @Test
     public void noNotificationWithoutThePermission() {
         Intent remind = new Intent("app.belnotia.action.REMIND").putExtra("title", "Ciela").putExtra("id", 3);
         new ReminderReceiver().onReceive(app, remind);
