@@ -20,9 +20,9 @@ class MainActivity : ComponentActivity() {
         )
         val app = application as BelnotiaApplication
         val repo = app.account
-        // The account lives on the application, so this flag keeps the startup refresh to one
-        // launch per process even when onCreate runs again for a recreated activity.
-        if (!repo.started) { repo.started = true; repo.scope.launch { repo.refreshAccount() } }
+        // The account lives on the application, so this flag keeps the startup refresh (then the Play
+        // connection) to one launch per process even when onCreate runs again for a recreated activity.
+        if (!repo.started) { repo.started = true; repo.scope.launch { repo.refreshAccount(); repo.connectBilling() } }
         // Deep link that started the activity.
         handleIntent(intent)
         setContent {

@@ -13,6 +13,7 @@ public final class BillingClient {
 
     public @interface BillingResponseCode {
         int OK = 0;
+        int BILLING_UNAVAILABLE = 3;
     }
 
     public @interface ProductType {
@@ -52,6 +53,12 @@ public final class BillingClient {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** As on a device without the Play Store: billing unavailable, unless a test made it ready. */
+    public void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(ready ? new BillingResult(BillingResponseCode.OK, "")
+                : new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Google Play Store is not available"));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {

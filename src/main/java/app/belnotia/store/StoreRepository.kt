@@ -30,6 +30,7 @@ import app.belnotia.services.Analytics
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResult
@@ -140,6 +141,15 @@ class StoreRepository(val app: BelnotiaApplication) : AccountManager, StoreRepos
             Log.w("Account", "consume failed: ${result.responseCode} ${result.debugMessage}")
         }
     }
+
+    /** Connects to Play at start; once it is ready, what Play holds is granted ([replayPurchases]). */
+    fun connectBilling() = billingClient.startConnection(object : BillingClientStateListener {
+        override fun onBillingSetupFinished(result: BillingResult) {
+            scope.launch { replayPurchases() }
+        }
+
+        override fun onBillingServiceDisconnected() {}
+    })
 
     override suspend fun acknowledgePurchase(purchase: Purchase) = acknowledge(purchase)
 
