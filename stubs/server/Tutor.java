@@ -62,12 +62,12 @@ final class Tutor {
         return voiced == 0 ? "" : String.format(Locale.ROOT, "(%.1f s of speech)", voiced / 50.0);
     }
 
-    /** A Lite turn: no recognition or model here, so the reply says so, in Latvian, with silent audio. */
+    /** A Lite turn: the recording is heard as its voiced length ({@link #heard}); no model here, so the reply says so, in Latvian, with silent audio. */
     static MockResponse liteTurn(RecordedRequest r) {
         Map<String, byte[]> parts = multipart(r);
         if (!parts.containsKey("payload")) return Backend.error(400, "bad_request", "payload is required", null);
         String reply = "Atvaino, es tevi nedzirdēju. Vai vari atkārtot?";
-        return Backend.json(200, Backend.m("userText", "", "replyText", reply,
+        return Backend.json(200, Backend.m("userText", heard(parts.getOrDefault("audio", new byte[0])), "replyText", reply,
                 "audio", Base64.getEncoder().encodeToString(silentMp3(reply.length() * 70))));
     }
 

@@ -69,7 +69,7 @@ final class User {
 
     Map<String, Object> status() {
         int taster = plan.equals("trial") ? Math.max(0, 900 - liveSecondsUsed) : 0;
-        int allowance = plan.equals("plus") ? 3600 : 0;
+        int allowance = plan.equals("plus") ? 5400 : 0;
         int monthlyUsed = Math.min(allowance, liveSecondsUsed);
         int monthlyRemaining = allowance - monthlyUsed;
         int topup = Math.max(0, topupSeconds - Math.max(0, liveSecondsUsed - allowance - (plan.equals("trial") ? 900 : 0)));

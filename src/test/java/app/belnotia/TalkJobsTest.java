@@ -133,7 +133,7 @@ public class TalkJobsTest {
         assertEquals(true, await((s, c) -> account.grantPurchase(pack, (kotlin.coroutines.Continuation) c)));
         assertEquals(true, await((s, c) -> account.grantPurchase(pack, (kotlin.coroutines.Continuation) c)));
         assertEquals(3600, account.getAccountStatus().live.topupRemaining);
-        assertEquals(7200, account.getAccountStatus().live.totalRemaining);
+        assertEquals(5400 + 3600, account.getAccountStatus().live.totalRemaining); // Plus's 90 minutes and the pack
         backend.stop();
     }
 
@@ -141,6 +141,11 @@ public class TalkJobsTest {
     public void aLiteTurnSendsTheRecordingAndAddsTheTranscriptAndReply() throws Exception {
         server.Backend backend = backend("plus");
         java.io.File turn = java.io.File.createTempFile("turn", ".m4a");
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN); // 1 s of voice at 8 kHz, as the recorder writes it
+        wav.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(16000);
+        while (wav.hasRemaining()) wav.putShort((short) 1000);
+        java.nio.file.Files.write(turn.toPath(), wav.array());
         L.b0_2 error = L.d_2.O(null, L.V_2.j), sending = L.d_2.O(true, L.V_2.j);
         androidx.compose.runtime.snapshots.SnapshotStateList<Object> transcript = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
         BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
@@ -149,6 +154,7 @@ public class TalkJobsTest {
         assertNull(error.getValue());
         assertEquals(false, sending.getValue());
         assertEquals(2, transcript.size());
+        assertEquals("(1.0 s of speech)", ((app.belnotia.model.TranscriptTurn) transcript.get(0)).text);
         assertTrue(((app.belnotia.model.TranscriptTurn) transcript.get(1)).text.startsWith("Atvaino"));
         backend.stop();
     }
