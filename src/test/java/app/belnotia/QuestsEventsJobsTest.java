@@ -33,7 +33,7 @@ public class QuestsEventsJobsTest {
 
     /** A 15-XP lesson (10 base, 5 for a perfect one). */
     private void lesson() {
-        store.finishLesson("u1-l1", NodeKind.lesson, new SessionResult(10, 10, 60, 10, 10), false);
+        store.finishLesson("s1u1-l1", NodeKind.lesson, new SessionResult(10, 10, 60, 10, 10), false);
     }
 
     /** The content config with one event, Jāņi's outfit as its reward, running from {@code from} to {@code to}. */

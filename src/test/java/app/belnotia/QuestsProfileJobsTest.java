@@ -28,7 +28,7 @@ public class QuestsProfileJobsTest {
     private final AppStore store = ((BelnotiaApplication) RuntimeEnvironment.getApplication()).getStore();
 
     private void lesson(int baseXp) {
-        store.finishLesson("u1-l1", NodeKind.lesson, new SessionResult(10, 10, 60, 10, baseXp), false);
+        store.finishLesson("s1u1-l1", NodeKind.lesson, new SessionResult(10, 10, 60, 10, baseXp), false);
     }
 
     /** The stub server, with the anonymous account the app signs up for at launch. */

@@ -154,6 +154,29 @@ public class TalkJobsTest {
     }
 
     @Test
+    public void aSceneOpensOnceItsUnitIsStartedAndTheOthersShowTheirUnit() throws Exception {
+        server.Backend backend = backend("plus");
+        BelnotiaApplication application = (BelnotiaApplication) RuntimeEnvironment.getApplication();
+        application.store.dispatch(p -> { // onboarded, unit 1 done: s1u2 is started
+            p.onboarded = true;
+            for (app.belnotia.answers.PathNode n : application.store.courseRepository.itemsInUnit("s1u1")) p.nodeProgress.put(n.id, n.sessions);
+            return null;
+        });
+        SessionViewModel router = application.getProgress();
+        androidx.compose.ui.platform.ComposeView view = androidx.compose.ui.platform.ComposeView.of(
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> view.click("talk") && account.getAccountStatus() != null && account.getAccountStatus().live.totalRemaining > 0);
+        waitFor(() -> view.find("Meet your neighbour") != null);
+        assertNull(view.find("Unit 2"));
+        assertNotNull(view.find("Unit 3")); // the café's unit, s1u3, not started
+        assertTrue(view.click("Coffee at P\u0113teris's caf\u00e9"));
+        assertNull(router.getSelectedItem());
+        assertTrue(view.click("Meet your neighbour"));
+        waitFor(() -> router.getSelectedItem() instanceof CallLaunch);
+        backend.stop();
+    }
+
+    @Test
     public void outOfMinutesSheetBuysSixtyMinutesThroughCheckout() throws Exception {
         server.Backend backend = backend("free");
         BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();

@@ -18,15 +18,15 @@ public class CourseSectionLoaderTest {
     public void bundledCourseLoadsIntoSectionsUnitsLessonsAndPath() {
         CoursePlan plan = CourseSectionLoader.loadSections(RuntimeEnvironment.getApplication());
 
-        assertEquals(2, plan.sections.size());
-        assertEquals(4, plan.units.size());
-        assertEquals(16, plan.lessonsById.size());
+        assertEquals(3, plan.sections.size());
+        assertEquals(13, plan.units.size());
+        assertEquals(25, plan.lessonsById.size());
         CourseUnit first = (CourseUnit) plan.units.get(0);
-        assertEquals("u1", first.id);
+        assertEquals("s1u1", first.id);
         assertTrue(((Lesson) first.lessons.get(0)).words.size() >= 4);
-        // Four lessons, a chest, a story and a review per unit, in the plan's fixed order.
-        assertEquals(28, plan.items.size());
+        // The lessons (four or one), a chest, a story and a review per unit, in the plan's fixed order.
+        assertEquals(64, plan.items.size());
         assertEquals(NodeKind.chest, ((PathNode) plan.items.get(2)).kind);
-        assertEquals("hi", plan.translate("Sveiki", "u1"));
+        assertEquals("hi", plan.translate("Sveiki", "s1u1"));
     }
 }

@@ -12,7 +12,7 @@ public class UserProgressJsonTest {
         UserProgress progress = new UserProgress(null, 2048);
         progress.name = "Anna";
         progress.totalXP = 120;
-        progress.nodeProgress.put("u1-l1", 2);
+        progress.nodeProgress.put("s1u1-l1", 2);
 
         String json = JsonConfig.json.encodeToString(UserProgress.Companion.serializer(), progress);
         UserProgress back = (UserProgress) JsonConfig.json.decodeFromString(UserProgress.Companion.serializer(), json);

@@ -77,7 +77,7 @@ public class ContentSyncTest {
     @Test
     public void aCourseThatDropsABundledUnitIsRejected() throws Exception {
         String section = new String(ctx.getAssets().open("course/section1.json").readAllBytes(), StandardCharsets.UTF_8);
-        String sha = publish(section.replace("\"id\": \"u2\"", "\"id\": \"u9\"").replace("\"id\":\"u2\"", "\"id\":\"u9\""));
+        String sha = publish(section.replace("\"id\": \"s1u2\"", "\"id\": \"s1u9\"").replace("\"id\":\"s1u2\"", "\"id\":\"s1u9\""));
         serve("{\"schema\":1,\"version\":6,\"course\":{\"sections\":[{\"sha256\":\"" + sha + "\"}]}}");
         ContentSync.syncManifest(ctx);
         assertNull(ContentSync.readManifest(new File(content, "pending.json")).course);
