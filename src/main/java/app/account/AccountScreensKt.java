@@ -23,12 +23,12 @@ public final class AccountScreensKt {
         return app.avatar.ui.ColorUtils.textStyleDefault(17, app.avatar.ui.FontWeight.Regular, app.avatar.ui.AvatarPalette.text(), 8);
     }
 
-    /** A settings row that picks one of [options]: the label, then one button per option (the selected one raised). */
+    /** A settings row that picks one of [options]: the label, then one button per option (the selected one raised); a tap passes its index. */
     public static void PickerRow(String label, String selected, List<String> options, I3.c_2 onSelect, L.p_2 composer, int changed) {
         H.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getPrimaryTextStyle(), composer, 0, 0, 65534);
         for (String option : options) {
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
-                onSelect.k(option);
+                onSelect.k(options.indexOf(option));
                 return kotlin.Unit.INSTANCE;
             };
             app.avatar.ui.AppWidgetsKt.ActionButton(option, onClick, null,

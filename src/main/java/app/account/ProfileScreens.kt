@@ -49,10 +49,10 @@ import symbols.drawNamedIcon
  * read it from there.
  */
 object ProfileScreens {
-    /** The tutor voices, in the order the settings list them: the one voice the code names (AppSettings' default). */
-    @JvmField val voiceIds: List<String> = listOf("marin")
+    /** The tutor voices, in the order the settings list them: AppSettings' default, then the talk scenarios' voices. */
+    @JvmField val voiceIds: List<String> = (listOf("marin") + app.belnotia.answers.TalkScenario.scenarios.mapNotNull { (it as app.belnotia.answers.TalkScenario).voice }).distinct()
 
-    @JvmField val voiceNamesById: Map<String, String> = mapOf("marin" to "Marin")
+    @JvmField val voiceNamesById: Map<String, String> = voiceIds.associateWith { it.replaceFirstChar(Char::uppercaseChar) }
 
     /** Daily goal choices: the onboarding's goals, as XP (UserProgress.dailyGoal) and their names. */
     @JvmField val dailyGoalOptions: List<Pair> = app.belnotia.ui6.LessonContent.goals.map { Pair(it.xp, it.tag) }
@@ -235,7 +235,7 @@ object ProfileScreens {
         }
     }
 
-    /** The settings sheet: the account (the router's account sheet), Plus, the name and daily goal, the settings section, the feedback and reset rows (reset asks first), then Done. */
+    /** The settings sheet: the account (the router's account sheet), Plus, the name and daily goal, the settings and privacy sections, appearance, reminder, voice, the feedback and reset rows (reset asks first), then Done. */
     @JvmStatic
     fun SettingsPage(onClose: Any?, composer: Composer, changed: Int) {
         val router = design.LocalRouter.current
@@ -264,6 +264,11 @@ object ProfileScreens {
             if (blockedOpen.value) {
                 ModalBottomSheet(onDismissRequest = { blockedOpen.value = false }) { BlockedList(composer, 0) }
             }
+            // Appearance, the daily reminder (turning it on asks for notifications) and Ciela's voice with live captions.
+            invokeContent(AccountScreenComposables.appearanceSectionComposable, currentComposer, this)
+            val notifications = com.google.android.gms.internal.play_billing.f0_2.H(g.a_2(1), { _: Any? -> }, currentComposer, 0)
+            invokeContent(app.announce.LeagueUiLambda(store.progress.settings, store, context, notifications, 4), currentComposer, this)
+            invokeContent(app.belnotia.ui3.ContentLambda(store.progress.settings, 10, store), currentComposer, this)
             invokeContent(app.friends.SettingsSectionLambda(close, router, resetAsked as L.b0_2), currentComposer, this)
             if (resetAsked.value) {
                 androidx.compose.material3.AlertDialog(
@@ -336,7 +341,7 @@ object ProfileScreens {
         }
     }
 
-    /** A card that shows [title] and [value]; tapped, it lists [options] to pick from. */
+    /** A card that shows [title] and [value]; tapped, it lists [options] to pick from (a pick passes its index). */
     @JvmStatic
     fun CollapsibleCard(title: String, value: String?, options: List<*>, onSelect: Any?, composer: Composer, changed: Int) {
         val open = remember { mutableStateOf(false) }
@@ -345,8 +350,8 @@ object ProfileScreens {
                 Text(title, Modifier.weight(1f), style = primaryTextStyle())
                 Text(value ?: "", style = secondaryTextStyle())
             }
-            if (open.value) for (option in options) {
-                Text(option.toString(), Modifier.fillMaxWidth().clickable { open.value = false; call(onSelect, option) }.padding(8.dp),
+            if (open.value) options.forEachIndexed { i, option ->
+                Text(option.toString(), Modifier.fillMaxWidth().clickable { open.value = false; call(onSelect, i) }.padding(8.dp),
                     style = secondaryTextStyle())
             }
         }
