@@ -11,7 +11,8 @@ public final class AppState {
         L.V_2 policy = L.V_2.j;
         reminderTime = L.d_2.O(null, policy);
         enabledFlag = L.d_2.O(Boolean.FALSE, policy);
-        sessionExpired = L.d_2.O(Boolean.FALSE, policy);
+        // AccountService's name for the expired-session flag the account screens read.
+        sessionExpired = enabledFlag;
     }
 
     /** The same objects under the names the onboarding screens read: the instance, and the account info ({@link #reminderTime} holds it). */
