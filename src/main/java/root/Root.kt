@@ -17,6 +17,7 @@ import app.billing.PaywallKt
 import app.belnotia.friends.LeagueScreenKt
 import app.belnotia.model.LeagueResult
 import app.belnotia.model.Quest
+import app.belnotia.remote.FeedbackState
 import app.belnotia.remote.FriendsCheers
 import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel
@@ -44,10 +45,12 @@ import updates.QuestBadge
 fun LatviContent(store: AppStore, router: SessionViewModel, app: BelnotiaApplication, splashVisible: MutableState<Boolean>) {
     CompositionLocalProvider(LocalStore provides store, LocalRouter provides router, AppWidgetsKt.LocalAccount provides app.account) {
         val progress = store.progress
+        // Read here, so that a change recomposes and the effect below follows it.
+        val unread = FriendsCheers.unreadCount.intValue + FeedbackState.unreadCount.intValue
         SideEffect {
             QuestBadge.count.intValue =
                 (progress.quests?.quests as List<Quest>?).orEmpty().count { it.progress >= it.target && !it.claimed }
-            ProfileBadge.count.intValue = FriendsCheers.unreadCount.intValue
+            ProfileBadge.count.intValue = unread
         }
         Box(Modifier.fillMaxSize()) {
             if (splashVisible.value) {

@@ -7,7 +7,7 @@ object QuestBadge {
     val count = mutableIntStateOf(0)
 }
 
-/** Unread friend cheers; the tab bar puts a dot on the profile tab while it is above 0. */
+/** Unread friend cheers and team replies; the tab bar puts a dot on the profile tab while it is above 0. */
 object ProfileBadge {
     val count = mutableIntStateOf(0)
 }
