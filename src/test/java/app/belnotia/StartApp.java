@@ -28,19 +28,30 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecorderShadow.class) // the microphone records for MediaRecorder too
 public class StartApp {
-    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | speak MS | wait MS | learner NAME | screen | quit";
+    static final String HELP = "commands: tap TEXT | type TEXT | back | link URI | allow | deny | home | open | speak MS | wait MS | learner NAME | cheer NAME | reply TEXT | elsewhere EMAIL | time HH:MM | screen | quit";
 
     public static void main(String[] args) throws Exception {
-        server.Backend backend = server.Backend.start(0);
-        for (String key : new String[] {"belnotia.baseUrl", "belnotia.gamesUrl", "belnotia.downloadsUrl"}) {
-            System.setProperty(key, backend.url());
-        }
         Result result = JUnitCore.runClasses(StartApp.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getException() instanceof AssertionError ? failure.getMessage() : failure.getTrace());
         }
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The backend stand-in, started in Robolectric's sandbox (as the app is) so that its test hooks can be called. */
+    static server.Backend backend;
+
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.Backend.start(0);
+        for (String key : new String[] {"belnotia.baseUrl", "belnotia.gamesUrl", "belnotia.downloadsUrl"}) {
+            System.setProperty(key, backend.url());
+        }
+    }
+
+    @org.junit.AfterClass
+    public static void stopBackend() throws Exception {
+        backend.stop();
     }
 
     ActivityController<? extends Activity> controller;
@@ -84,6 +95,8 @@ public class StartApp {
                 System.out.println("(the app asks for " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
             }
             asked = request;
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog instanceof android.app.TimePickerDialog && dialog.isShowing()) System.out.println("(a time picker shows: time HH:MM)");
         }
     }
 
@@ -145,6 +158,34 @@ public class StartApp {
                 // Another learner named ARG joins (an account of their own) and adds this app's user by code.
                 System.out.println("(" + arg + " added you as a friend; their code is " + learner(arg) + ")");
                 break;
+            case "cheer":
+                // The learner named ARG (added with learner) sends this app's user a high five.
+                call(System.getProperty("belnotia.baseUrl") + "/v1/friends/" + myCode() + "/cheer", LEARNERS.get(arg), "POST", "{\"kind\":\"highFive\"}");
+                break;
+            case "reply":
+                // The team answers in this app's user's feedback thread.
+                backend.teamReply(app.belnotia.ui8.ComposeUtils.prefs.getString("belnotia-user-id", null), "team", arg, null);
+                break;
+            case "elsewhere":
+                // The account EMAIL signs in on another device, which signs out everywhere else (this app's session ends).
+                String base = System.getProperty("belnotia.baseUrl") + "/v1/auth/";
+                String email = new org.json.JSONObject().put("email", arg).toString();
+                call(base + "email/start", null, "POST", email);
+                String token = new org.json.JSONObject(call(base + "email/verify", null, "POST",
+                        new org.json.JSONObject(email).put("code", backend.emailCode(arg)).toString())).getString("token");
+                call(base + "signout-all", token, "POST", "{}");
+                break;
+            case "time":
+                // Sets the time picker that shows and taps its OK, as on the system dialog.
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof android.app.TimePickerDialog) || !dialog.isShowing()) {
+                    System.out.println("! no time picker shows");
+                    break;
+                }
+                String[] hm = arg.split(":");
+                ((android.app.TimePickerDialog) dialog).updateTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
+                ((android.app.TimePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
             case "screen":
             case "":
                 break;
@@ -155,13 +196,21 @@ public class StartApp {
 
     /** A new account on the backend named {@code name}, with a few stats, that adds the app's user by code; returns its own code. */
     static String learner(String name) throws Exception {
-        app.belnotia.services.Profile mine = (app.belnotia.services.Profile) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.belnotia.services.ApiService.INSTANCE.getProfile(c));
         String base = System.getProperty("belnotia.baseUrl") + "/v1/";
         String token = new org.json.JSONObject(call(base + "auth/anonymous", null, "POST", "{}")).getString("token");
+        LEARNERS.put(name, token);
         call(base + "progress", token, "PUT", new org.json.JSONObject().put("name", name).put("streak", 4).put("totalXP", 230).put("lessonsCompleted", 9).toString());
-        call(base + "friends", token, "POST", new org.json.JSONObject().put("code", mine.code).toString());
+        call(base + "friends", token, "POST", new org.json.JSONObject().put("code", myCode()).toString());
         return new org.json.JSONObject(call(base + "profile", token, "GET", null)).getString("code");
+    }
+
+    /** The learners that joined (learner NAME): name -> their token. */
+    static final java.util.Map<String, String> LEARNERS = new java.util.HashMap<>();
+
+    /** This app's user's friend code. */
+    static String myCode() throws Exception {
+        return ((app.belnotia.services.Profile) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.belnotia.services.ApiService.INSTANCE.getProfile(c))).code;
     }
 
     static String call(String url, String token, String method, String body) throws java.io.IOException {
