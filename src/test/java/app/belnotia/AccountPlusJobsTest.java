@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.belnotia.remote.AppState;
 import app.belnotia.services.AccountService;
 import app.belnotia.store.AccountStore;
 import app.belnotia.store.Cancelled;
@@ -16,6 +17,7 @@ import app.belnotia.store.EmailCodeError;
 import app.belnotia.store.FailedResult;
 import app.belnotia.store.SignedIn;
 import app.belnotia.store.StoreRepository;
+import app.belnotia.ui8.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -129,5 +131,17 @@ public class AccountPlusJobsTest {
         backend.setPlan(account.getAccountStatus().userId, "plus");
         assertEquals("Belnotia Plus restored.", run(c -> account.restorePurchases(c)));
         assertTrue(account.hasPlus());
+    }
+
+    @Test
+    public void aSessionTheServerDroppedShowsExpiredUntilSignedInAgain() throws Exception {
+        assertSame(SignedIn.INSTANCE, google());
+        // Signed out on the server (as "sign out elsewhere" on another device does): this device's token is unknown.
+        new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/v1/auth/signout").post(RequestBody.create(new byte[0]))
+                .header("Authorization", "Bearer " + ComposeUtils.prefs.getString("belnotia-token", null)).build()).execute().close();
+        run(c -> account.refreshAccount(c));
+        assertEquals(Boolean.TRUE, AppState.enabledFlag.getValue()); // "Sign in again to keep syncing"
+        assertSame(SignedIn.INSTANCE, google());
+        assertEquals(Boolean.FALSE, AppState.enabledFlag.getValue());
     }
 }
