@@ -2,14 +2,11 @@ package app.belnotia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import app.belnotia.model.UserProgress;
 import app.belnotia.services.AccountService;
 import app.belnotia.ui8.ComposeUtils;
-import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -32,13 +29,6 @@ public class ProfileDotJobsTest {
         backend.stop();
     }
 
-    static void pass(long ms) throws InterruptedException {
-        for (long left = ms; left > 0; left -= 50) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     @Test
     public void aCheerOrATeamReplyPutsTheDotOnTheProfileTabAndReadingThemClearsIt() throws Exception {
         backend = Backend.start(0);
@@ -50,16 +40,16 @@ public class ProfileDotJobsTest {
         ((BelnotiaApplication) RuntimeEnvironment.getApplication()).store.dispatch(p -> { ((UserProgress) p).onboarded = true; return null; });
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belnotia.androidx-startup");
         ComposeView view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        pass(3000); // the start's status refresh
+        SyncFeedbackJobsTest.pass(3000); // the start's status refresh
         assertEquals(2, ProfileBadge.INSTANCE.getCount().getIntValue());
         for (String tap : new String[] {"profile", "Friends", "Close"}) {
             assertTrue(tap, view.click(tap));
-            pass(1000);
+            SyncFeedbackJobsTest.pass(1000);
         }
         assertEquals(1, ProfileBadge.INSTANCE.getCount().getIntValue()); // the cheer is read; the reply is not
         for (String tap : new String[] {"Settings", "Send feedback"}) {
             assertTrue(tap, view.click(tap));
-            pass(1000);
+            SyncFeedbackJobsTest.pass(1000);
         }
         assertEquals(0, ProfileBadge.INSTANCE.getCount().getIntValue());
     }

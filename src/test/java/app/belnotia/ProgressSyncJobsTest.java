@@ -1,18 +1,12 @@
 package app.belnotia;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import app.belnotia.services.AccountService;
 import app.belnotia.services.ProgressReply;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -28,17 +22,6 @@ import server.Backend;
 public class ProgressSyncJobsTest {
     final BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
 
-    static Object await(Function2<Object, Object, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
-    }
-
-    static void pass(long ms) throws InterruptedException {
-        for (long left = ms; left > 0; left -= 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     @Test
     public void anotherDevicesNewerChangeWinsOverThisDevicesOlderPush() throws Exception {
         Backend backend = Backend.start(0);
@@ -47,18 +30,18 @@ public class ProgressSyncJobsTest {
             app.store.dispatch(p -> { p.onboarded = true; return null; });
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belnotia.androidx-startup");
             Robolectric.buildActivity(Class.forName("app.belnotia.MainActivity").asSubclass(Activity.class)).setup();
-            for (long end = System.currentTimeMillis() + 15_000; app.store.widgetSync.running && System.currentTimeMillis() < end; ) pass(200); // the start's pushes
+            for (long end = System.currentTimeMillis() + 15_000; app.store.widgetSync.running && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200); // the start's pushes
             app.store.dispatch(p -> { p.name = "Anna"; return null; }); // a change here, pushed 5 s later
-            ProgressReply mine = (ProgressReply) await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
+            ProgressReply mine = (ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
             Map<String, JsonElement> other = new HashMap<>(mine.doc); // another device of the account, changed since
             other.put("totalXP", JsonElementKt.JsonPrimitive(120));
             other.put("gems", JsonElementKt.JsonPrimitive(777));
             other.put("syncMeta", new JsonObject(Map.of("updatedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis() + 1))));
-            await((s, c) -> AccountService.INSTANCE.saveProgress(new JsonObject(other), (kotlin.coroutines.Continuation) c));
-            for (long end = System.currentTimeMillis() + 10_000; app.store.getProgress().gems != 777 && System.currentTimeMillis() < end; ) pass(200);
+            SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.saveProgress(new JsonObject(other), (kotlin.coroutines.Continuation) c));
+            for (long end = System.currentTimeMillis() + 10_000; app.store.getProgress().gems != 777 && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200);
             assertEquals(777, app.store.getProgress().gems);
             assertEquals(120, app.store.getProgress().totalXP);
-            ProgressReply server = (ProgressReply) await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
+            ProgressReply server = (ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
             assertEquals("777", server.doc.get("gems").toString());
         } finally {
             System.clearProperty("belnotia.baseUrl");

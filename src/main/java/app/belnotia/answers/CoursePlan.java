@@ -58,7 +58,7 @@ public final class CoursePlan {
                 String chestId = Strings.concat(courseUnit.id, "-chest");
                 NodeKind nodeKind = NodeKind.chest;
                 // The last argument is the node's position within its unit, read before the add.
-                // The chest id is the unit id plus "-chest", e.g. "s1u1-chest".
+                // The chest id is the unit id plus "-chest", e.g. "u1-chest".
                 unitItems.add(new PathNode(chestId, nodeKind, courseUnit.id, null, 1, "D\u0101rgumu l\u0101de", unitItems.size()));
                 CourseSectionLoader.addLesson(courseUnit, unitItems, 2);
                 Story story = courseUnit.story;

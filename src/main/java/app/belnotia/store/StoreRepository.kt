@@ -147,8 +147,6 @@ class StoreRepository(val app: BelnotiaApplication) : AccountManager, StoreRepos
         override fun onBillingSetupFinished(result: BillingResult) {
             scope.launch { replayPurchases() }
         }
-
-        override fun onBillingServiceDisconnected() {}
     })
 
     override suspend fun acknowledgePurchase(purchase: Purchase) = acknowledge(purchase)
