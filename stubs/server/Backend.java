@@ -398,15 +398,21 @@ public final class Backend extends Dispatcher {
         JsonObject doc = obj(body.get("doc"));
         if (doc == null && method.equals("PUT") && !body.isEmpty()) doc = body;
         if (doc == null) return error(400, "bad_request", "doc must be an object", null);
-        // The newer change wins: a push older than the stored document (syncMeta.updatedAt) is answered with the stored one.
-        if (changedAt(doc) >= changedAt(user.doc)) {
-            user.doc = doc;
+        // A push from a device that had seen the stored document (its syncMeta.updatedAt not older) is stored,
+        // stamped with the server's time; an older one changes nothing and is answered with the stored document.
+        long stored = changedAt(user.doc);
+        if (changedAt(doc) >= stored) {
+            Map<String, JsonElement> meta = new LinkedHashMap<>(obj(doc.get("syncMeta")) == null ? Map.of() : obj(doc.get("syncMeta")));
+            meta.put("updatedAt", JsonElementKt.JsonPrimitive(Math.max(System.currentTimeMillis(), stored + 1)));
+            Map<String, JsonElement> stamped = new LinkedHashMap<>(doc);
+            stamped.put("syncMeta", new JsonObject(meta));
+            user.doc = new JsonObject(stamped);
             user.rev++;
         }
         return json(200, user.progress());
     }
 
-    /** When the device that pushed a progress document last changed it (its syncMeta.updatedAt); 0 when unknown. */
+    /** A progress document's syncMeta.updatedAt (the server's stamp of the version it holds or builds on); 0 when unknown. */
     private static long changedAt(JsonObject doc) {
         String at = str(obj(doc == null ? null : doc.get("syncMeta")), "updatedAt");
         try {

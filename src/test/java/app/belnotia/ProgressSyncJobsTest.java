@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.Backend;
 
 /** J7: the account's progress across devices, against the backend stand-in. */
@@ -23,29 +24,41 @@ public class ProgressSyncJobsTest {
     final BelnotiaApplication app = (BelnotiaApplication) RuntimeEnvironment.getApplication();
 
     @Test
-    public void anotherDevicesNewerChangeWinsOverThisDevicesOlderPush() throws Exception {
+    public void aReopenedDeviceAdoptsAnotherDevicesNewerProgressAndItsLaterChangeIsKept() throws Exception {
         Backend backend = Backend.start(0);
         System.setProperty("belnotia.baseUrl", backend.url());
         try {
-            app.store.dispatch(p -> { p.onboarded = true; return null; });
+            app.store.dispatch(p -> { p.onboarded = true; p.name = "Anna"; return null; });
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belnotia.androidx-startup");
-            Robolectric.buildActivity(Class.forName("app.belnotia.MainActivity").asSubclass(Activity.class)).setup();
-            for (long end = System.currentTimeMillis() + 15_000; app.store.widgetSync.running && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200); // the start's pushes
-            app.store.dispatch(p -> { p.name = "Anna"; return null; }); // a change here, pushed 5 s later
-            ProgressReply mine = (ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
-            Map<String, JsonElement> other = new HashMap<>(mine.doc); // another device of the account, changed since
-            other.put("totalXP", JsonElementKt.JsonPrimitive(120));
-            other.put("gems", JsonElementKt.JsonPrimitive(777));
-            other.put("syncMeta", new JsonObject(Map.of("updatedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis() + 1))));
+            ActivityController<? extends Activity> device = Robolectric.buildActivity(Class.forName("app.belnotia.MainActivity").asSubclass(Activity.class)).setup();
+            for (long end = System.currentTimeMillis() + 15_000; (app.store.widgetSync.running || app.store.widgetSync.getDirty()) && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200); // the start's pushes
+            device.pause().stop();
+            SyncFeedbackJobsTest.pass(1_000); // in the background
+            // Another device of the account, which had the stored document, plays a lesson.
+            ProgressReply seen = (ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
+            Map<String, JsonElement> other = new HashMap<>(seen.doc);
+            other.put("totalXP", JsonElementKt.JsonPrimitive(15));
+            other.put("streak", JsonElementKt.JsonPrimitive(1));
             SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.saveProgress(new JsonObject(other), (kotlin.coroutines.Continuation) c));
-            for (long end = System.currentTimeMillis() + 10_000; app.store.getProgress().gems != 777 && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200);
-            assertEquals(777, app.store.getProgress().gems);
-            assertEquals(120, app.store.getProgress().totalXP);
-            ProgressReply server = (ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c));
-            assertEquals("777", server.doc.get("gems").toString());
+
+            device.restart().resume();
+            for (long end = System.currentTimeMillis() + 10_000; app.store.getProgress().totalXP != 15 && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200);
+            SyncFeedbackJobsTest.pass(6_000); // the reopen's change would be pushed by now
+            assertEquals(15, app.store.getProgress().totalXP);
+            assertEquals(1, app.store.getProgress().streak);
+            assertEquals("15", server().get("totalXP").toString());
+
+            app.store.dispatch(p -> { p.gems = 777; return null; }); // a change here afterwards
+            for (long end = System.currentTimeMillis() + 10_000; !server().get("gems").toString().equals("777") && System.currentTimeMillis() < end; ) SyncFeedbackJobsTest.pass(200);
+            assertEquals("777", server().get("gems").toString());
+            assertEquals("15", server().get("totalXP").toString());
         } finally {
             System.clearProperty("belnotia.baseUrl");
             backend.stop();
         }
+    }
+
+    static JsonObject server() throws Exception {
+        return ((ProgressReply) SyncFeedbackJobsTest.await((s, c) -> AccountService.INSTANCE.fetchProgress((kotlin.coroutines.Continuation) c))).doc;
     }
 }

@@ -43,15 +43,21 @@ public class StartApp {
 
     @org.junit.BeforeClass
     public static void startBackend() throws Exception {
-        backend = server.Backend.start(0);
+        // A second device: -Dbelnotia.baseUrl names the backend that another run started.
+        String url = System.getProperty("belnotia.baseUrl");
+        if (url == null) {
+            backend = server.Backend.start(0);
+            url = backend.url();
+            System.out.println("[backend] " + url);
+        }
         for (String key : new String[] {"belnotia.baseUrl", "belnotia.gamesUrl", "belnotia.downloadsUrl"}) {
-            System.setProperty(key, backend.url());
+            System.setProperty(key, url);
         }
     }
 
     @org.junit.AfterClass
     public static void stopBackend() throws Exception {
-        backend.stop();
+        if (backend != null) backend.stop();
     }
 
     ActivityController<? extends Activity> controller;

@@ -148,8 +148,8 @@ class AppStore(
         // Cancelling the pending save keeps at most one queued save per burst of dispatches.
         progressSaveJob?.cancel()
         progressSaveJob = appScope.launch { flushAfterDelay() }
-        widgetSync.updatedAt = System.currentTimeMillis()
-        widgetSync.localRevision += 1
+        widgetSync.lastChangeAt = System.currentTimeMillis()
+        widgetSync.changeCount += 1
         // Started only once while running; each dispatch instead restarts the idle job below.
         if (!widgetSync.running) {
             widgetSync.running = true

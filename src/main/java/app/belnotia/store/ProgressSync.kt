@@ -71,6 +71,10 @@ class ProgressSync(
     /** Wait before the next retry; doubles up to [MAX_RETRY_DELAY_MS]. */
     private var retryDelayMs = 2_000L
 
+    /** When this device last changed its progress, and how many changes it made ([AppStore.dispatch]). */
+    @JvmField var lastChangeAt = 0L
+    @JvmField var changeCount = 0L
+
     /** Set by the first local change of a burst; cleared when the burst's push is launched. */
     @JvmField var running = false
 
@@ -134,6 +138,8 @@ class ProgressSync(
     /** Ends the burst of local changes and pushes them in the background. */
     fun launchPush() {
         running = false
+        // Also when a reply adopted during the burst cleared the flag: the burst's later changes go too.
+        dirty = true
         // A push already in flight finishes first: flushDirty waits for the lock.
         pushJob = scope.launch { flushDirty() }
     }
