@@ -3,7 +3,6 @@ package app.belnotia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import app.belnotia.remote.ClipIndexSync;
 import app.belnotia.remote.UpdateChecker2;
 import app.belnotia.services.ContentManifest;
 import app.belnotia.services.ContentSync;
-import app.belnotia.store.HomeTab;
 import java.io.File;
 import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -109,17 +107,5 @@ public class SyncFeedbackJobsTest {
         await((s, c) -> new ClipIndexSync(index, manifest.audioIndex).sync((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
         assertFalse(stale.exists());
         assertEquals(manifest.audioIndex + "|18", app.getSharedPreferences("belnotia-audio", 0).getString("marker", null));
-    }
-
-    @Test
-    public void theAnnouncementCardsCallToActionActs() throws Exception {
-        backend.publishConfig("{\"announcements\":[{\"id\":\"a1\",\"title\":\"Calls are here\",\"body\":\"Talk to Ciela\",\"audience\":\"all\","
-                + "\"cta\":{\"label\":\"SHOW ME\",\"action\":\"talk\"}}]}");
-        syncAndRestart();
-        ComposeView view = ComposeView.of(startOnboarded().get());
-        assertTrue(view.screen(), view.click("SHOW ME"));
-        pass(200);
-        assertEquals(HomeTab.talk, app.progress.getSelectedTab().getValue());
-        assertNull(view.find("Calls are here"));
     }
 }

@@ -149,7 +149,7 @@ class AppStore(
         progressSaveJob?.cancel()
         progressSaveJob = appScope.launch { flushAfterDelay() }
         widgetSync.lastChangeAt = System.currentTimeMillis()
-        widgetSync.changeCount += 1
+        widgetSync.localRevision += 1
         // Started only once while running; each dispatch instead restarts the idle job below.
         if (!widgetSync.running) {
             widgetSync.running = true

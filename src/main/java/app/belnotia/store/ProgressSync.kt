@@ -71,9 +71,8 @@ class ProgressSync(
     /** Wait before the next retry; doubles up to [MAX_RETRY_DELAY_MS]. */
     private var retryDelayMs = 2_000L
 
-    /** When this device last changed its progress, and how many changes it made ([AppStore.dispatch]). */
+    /** When this device last changed its progress ([AppStore.dispatch]). */
     @JvmField var lastChangeAt = 0L
-    @JvmField var changeCount = 0L
 
     /** Set by the first local change of a burst; cleared when the burst's push is launched. */
     @JvmField var running = false

@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             L.d_2.c(unit, loadEffect, composer);
             Boolean signedIn = accountManager.isSignedIn();
-            long syncState = store.widgetSync.changeCount;
+            long syncState = store.widgetSync.getLocalRevision();
             composer.U(1700177576);
             boolean syncChanged = composer.h(controller);
             Object syncSlot = composer.K();
