@@ -106,12 +106,7 @@ public class QuestsEventsJobsTest {
         System.setProperty("belnotia.baseUrl", backend.url());
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> AccountService.INSTANCE.ensureToken(c));
-            lesson();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
-            // A week passes: the server's week ends and the app's stored league week is the one before.
-            backend.endWeek();
-            store.dispatch(p -> { p.league.weekStart -= 7 * 86_400_000L; return null; });
-            store.refreshProgress();
+            lessonThenNextWeek(backend);
             assertEquals(DateUtils.startOfWeek(), store.getProgress().league.weekStart);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
             assertEquals(1, store.getProgress().pendingLeagueResult.rank);
@@ -135,11 +130,7 @@ public class QuestsEventsJobsTest {
             String base = backend.url() + "/v1/";
             String token = new org.json.JSONObject(StartApp.call(base + "auth/anonymous", null, "POST", "{}")).getString("token");
             StartApp.call(base + "league/xp", token, "POST", "{\"xp\":5,\"name\":\"Liga\"}");
-            lesson();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
-            backend.endWeek();
-            store.dispatch(p -> { p.league.weekStart -= 7 * 86_400_000L; return null; });
-            store.refreshProgress();
+            lessonThenNextWeek(backend);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
             ComposeView view = start();
             waitFor(() -> view.find("Moved up to Egle!") != null);
@@ -151,6 +142,15 @@ public class QuestsEventsJobsTest {
             System.clearProperty("belnotia.baseUrl");
             backend.stop();
         }
+    }
+
+    /** A lesson's XP reaches the league; then a week passes: the server's week ends and the app's stored league week is the one before. */
+    void lessonThenNextWeek(Backend backend) throws Exception {
+        lesson();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.syncLeague(c));
+        backend.endWeek();
+        store.dispatch(p -> { p.league.weekStart -= 7 * 86_400_000L; return null; });
+        store.refreshProgress();
     }
 
     @Test
