@@ -289,7 +289,7 @@ object ProfileScreens {
         val blocked = remember { mutableStateOf<List<*>?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload: suspend () -> Unit = {
-            try { blocked.value = app.belnotia.services.ApiService.getBlockedList() } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
+            try { blocked.value = app.belnotia.services.ApiService.getBlockedList(); error.value = null } catch (e: Exception) { error.value = app.belnotia.friends.errorMessage(e) }
         }
         androidx.compose.runtime.LaunchedEffect(Unit) { reload() }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
