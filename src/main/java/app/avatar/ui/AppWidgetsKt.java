@@ -446,7 +446,7 @@ public abstract class AppWidgetsKt {
                     color = AvatarPalette.textPrimary();
                     dirty2 &= ~0xe000;
                 }
-                modifier1 = companion;
+                modifier1 = (defaults & 4) != 0 ? companion : modifier;
             }
             composer.q();
             WordLookup lookup = (WordLookup) composer.k(LocalWordLookup);
@@ -806,7 +806,7 @@ public abstract class AppWidgetsKt {
             int keysChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0);
             Object rememberedPlay = composer.K();
             if (keysChanged != 0 || rememberedPlay == L.l_2.a) {
-                rememberedPlay = new PlayAudioAction(text, voice1, false);
+                rememberedPlay = new PlayAudioAction(text, voice1, slow);
                 composer.e0(rememberedPlay);
             }
             Function0 playAction = (Function0) rememberedPlay;
@@ -846,7 +846,9 @@ public abstract class AppWidgetsKt {
                 composer.p(false);
             }
             composer.p(true);
-            slow = false;
+            if ((defaults & 0x10) != 0) {
+                slow = false;
+            }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -903,7 +905,9 @@ public abstract class AppWidgetsKt {
                     fill = AvatarPalette.surface();
                     dirty &= ~0x380;
                 }
-                stroke = AvatarPalette.border();
+                if ((defaults & 8) != 0) {
+                    stroke = AvatarPalette.border();
+                }
                 dirty2 = dirty & ~0x1c00;
             }
             composer.q();
