@@ -305,6 +305,7 @@ fun AccountActionButton(
 }
 
 /** Java callers' form of [EmailSignInSection]: (…, composer, changed). */
+@Composable
 fun EmailSignInSection(accounts: AccountStore, enabled: Boolean, onSignedIn: () -> Unit, onError: (String?) -> Unit, composer: Any?, changed: Int) =
     EmailSignInSection(accounts, enabled, onSignedIn, onError)
 
@@ -427,6 +428,7 @@ fun CodeTextField(
 }
 
 /** LinkDeviceSheet as the Java lambdas call it, with their composer and flags; no code yet (null) starts empty. */
+@Composable
 fun LinkDeviceSheet(initialCode: String?, onClose: Any, composer: L.p_2, changed: Int) =
     LinkDeviceSheet(initialCode.orEmpty()) { (onClose as kotlin.jvm.functions.Function0<*>).invoke() }
 
@@ -613,13 +615,16 @@ fun formatInviteCode(value: String): String {
 }
 
 /** [AccountSheet] as the Java restart lambdas call it (…, composer, changed). */
+@Composable
 fun AccountSheet(onClose: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     AccountSheet(onClose = { onClose() })
 
 /** [AccountHeader] as the Java restart lambdas call it (…, composer, changed). */
+@Composable
 fun AccountHeader(isSignedIn: Boolean, onOpen: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     AccountHeader(isSignedIn, onOpen = { onOpen() })
 
 /** [ProviderSignInButtons] as the Java restart lambdas call it (…, composer, changed). */
+@Composable
 fun ProviderSignInButtons(onSignedIn: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     ProviderSignInButtons(onSignedIn = { onSignedIn() })
