@@ -80,7 +80,7 @@ public final class ExerciseSupplier implements ActionCallback {
                 final CoursePlan coursePlan = lessonBuilder.course;
                 final ArrayList units = coursePlan.units;
                 // An empty unit list skips the id search and goes straight to the title fallback.
-                if (units == null || !units.isEmpty()) {
+                if (units != null && !units.isEmpty()) {
                     final Iterator it3 = units.iterator();
                     while (it3.hasNext()) {
                         if (Intrinsics.areEqual(((CourseUnit) it3.next()).id, lessonBuilder.unit.id)) {
