@@ -33,9 +33,8 @@ public final class ShownMessage {
 
     @Override
     public int hashCode() {
-        // Computes 31 * msg.hashCode() + team.hashCode(). A null msg throws NullPointerException
-        // here.
-        return this.team.hashCode() + this.msg.hashCode() * 0x1F;
+        // Computes 31 * msg.hashCode() + team.hashCode(). A null msg contributes 0.
+        return this.team.hashCode() + (this.msg == null ? 0 : this.msg.hashCode()) * 0x1F;
     }
 
     @Override
