@@ -383,12 +383,17 @@ fun FriendCard(userId: String, onClose: () -> Unit) {
 }
 
 // The composables as the Java screens call them, with their composer and flags.
+@Composable
 fun FriendsScreen(changed: Int, composer: Composer) = FriendsScreen()
 
+@Composable
 fun FriendsContent(onClose: Function0<*>, composer: Composer, changed: Int) = FriendsContent { onClose.invoke() }
 
+@Composable
 fun Avatar(config: AvatarConfig?, size: Float, composer: Composer, changed: Int) = Avatar(config, size.dp)
 
+@Composable
 fun CheerItem(cheer: Cheer, composer: Composer, changed: Int) = CheerItem(cheer)
 
+@Composable
 fun BoardRowItem(row: BoardRow, onClick: Function0<*>, composer: Composer, changed: Int) = BoardRowItem(row) { onClick.invoke() }
