@@ -28,7 +28,7 @@ import signin.SignInAction;
 
 import app.belnotia.share.ShareLambda;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.OutlineColors;
@@ -84,7 +84,7 @@ public final class FriendsSheetContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         Object contextRef = this.context;
         Object addRef = this.addState;
