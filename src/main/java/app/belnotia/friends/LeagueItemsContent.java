@@ -37,7 +37,7 @@ public final class LeagueItemsContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         int index = ((Number) o1).intValue();
         L.p_2 composer = (L.p_2) o3;
-        Person person = (Person) items.get(index);
+        Person person = (Person) people.get(index);
         E0.K_2 style = ColorUtils.textStyleDefault(16, FontWeight.Medium, AvatarPalette.mistOnPlum(), 8);
         TextKt.Text(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         return Unit.INSTANCE;
