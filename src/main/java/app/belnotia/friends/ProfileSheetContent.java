@@ -486,6 +486,7 @@ public final class ProfileSheetContent implements TileContentSlot {
             composer.end(false);
 
             // Report dialog
+            composer.startReplaceGroup(1077693712);
             if (card != null) {
                 MutableState reportState = this.showCheerSheet;
                 // The report dialog needs both a loaded card and showCheerSheet set to true.
@@ -510,6 +511,7 @@ public final class ProfileSheetContent implements TileContentSlot {
                             null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
                 }
             }
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
