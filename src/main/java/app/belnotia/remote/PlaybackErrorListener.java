@@ -10,7 +10,8 @@ public final class PlaybackErrorListener implements android.media.MediaPlayer.On
             SpeechEngine.player = null;
         }
         // Returning true marks the error handled, so the completion listener is not called and
-        // this player is not released here.
+        // this player is released here.
+        mediaPlayer.release();
         return true;
     }
 }
