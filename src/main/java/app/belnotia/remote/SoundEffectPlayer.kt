@@ -3,6 +3,7 @@ package app.belnotia.remote
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -41,15 +42,20 @@ class SoundEffectPlayer(
                 .setTransferMode(AudioTrack.MODE_STATIC)
                 .setBufferSizeInBytes(samples.size * 2)
                 .build()
-            // In static mode the whole clip is written before play starts.
-            track.write(samples, 0, samples.size)
-            track.setVolume(0.55f)
-            track.play()
-            // Release only after the sound has played, plus a 100 ms margin.
-            val tailMs = (samples.size.toLong() * 1_000L / 44100) + 100L
-            // For example, 22050 samples give 500 ms, plus the margin makes 600 ms.
-            delay(tailMs)
-            track.release()
+            try {
+                // In static mode the whole clip is written before play starts.
+                track.write(samples, 0, samples.size)
+                track.setVolume(0.55f)
+                track.play()
+                // Release only after the sound has played, plus a 100 ms margin.
+                val tailMs = (samples.size.toLong() * 1_000L / 44100) + 100L
+                // For example, 22050 samples give 500 ms, plus the margin makes 600 ms.
+                delay(tailMs)
+            } finally {
+                track.release()
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.w("SoundFX", "play failed", e)
         }
