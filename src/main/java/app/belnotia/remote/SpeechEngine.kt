@@ -138,8 +138,9 @@ object SpeechEngine {
     /** Play a local asset clip on the shared player, so stopPlayback()
      *  always cuts it, at the given rate. */
     @JvmStatic fun playAsset(path: String, rate: Float): Boolean {
+        var created: MediaPlayer? = null
         return try {
-            val mp = createPlayer()
+            val mp = createPlayer().also { created = it }
             app.assets.openFd(path).use { afd ->
                 mp.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
             }
@@ -153,19 +154,22 @@ object SpeechEngine {
             player = mp
             true
         } catch (e: Exception) {
+            created?.release()
             Log.w("Speech", "asset play failed $path", e); false
         }
     }
 
     fun playFile(file: File): Boolean {
+        var created: MediaPlayer? = null
         return try {
-            val mp = createPlayer()
+            val mp = createPlayer().also { created = it }
             mp.setDataSource(file.absolutePath)
             mp.prepare()
             mp.start()
             player = mp
             true
         } catch (e: Exception) {
+            created?.release()
             Log.w("Speech", "file play failed", e); false
         }
     }
@@ -190,7 +194,11 @@ object SpeechEngine {
         val job = scope.async {
             // The backend renders the clip (POST v1/tts); it is kept under its hash for the next play.
             val bytes = try { AccountService.tts(text, voice, slow) } catch (e: Exception) { return@async null }
-            withContext(Dispatchers.IO) { file.parentFile?.mkdirs(); file.writeBytes(bytes) }
+            try {
+                withContext(Dispatchers.IO) { file.parentFile?.mkdirs(); file.writeBytes(bytes) }
+            } catch (e: Exception) {
+                file.delete(); return@async null
+            }
             return@async file
         }
         pendingJobs[file.path] = job
