@@ -152,13 +152,15 @@ object AccountService {
         // Drop the stale token and retry once under a fresh anonymous account.
         ComposeUtils.prefs.edit().remove(TOKEN_KEY).apply()
         // Only one retry: a second 401 or any other error on this attempt comes back as an
-        // ApiException from execute.
+        // ApiException from unwrapBody.
         val secondRequest = build()
-        return execute(secondRequest)
+        return withContext(Dispatchers.IO) {
+            client.newCall(secondRequest).execute().use { unwrapBody(it) }
+        }
     }
 
     suspend fun post(path: String, body: JsonObject): ByteArray =
-        send(client) { buildRequest(body, path) }
+        send(client) { authorizedRequest(path).post(body.toString().toRequestBody(jsonMediaType)).build() }
 
     // ── Google account ───────────────────────────────────────────
 
