@@ -143,7 +143,7 @@ public final class LessonActions implements functions.Callback {
                 // Both offsets follow the same wobble plus this slot's phase, so slots with
                 // different phases sway out of step.
                 float sway = (float) Math.sin(wobbleValue + phase);
-                graphicsLayer.setTranslationX(graphicsLayer.size.getWidth() * 5 * sway);
+                graphicsLayer.setTranslationX(sway * 5.0f);
                 // The vertical sway is 1.2 radians ahead of the horizontal one and moves at most 5
                 // units either way.
                 graphicsLayer.setTranslationY((float) Math.sin(((Number) wobble.state.getValue()).floatValue() + phase + 1.2f) * 5.0f);
