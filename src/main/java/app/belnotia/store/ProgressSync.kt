@@ -68,6 +68,9 @@ class ProgressSync(
     var pushJob: Job? = null
     var retryJob: Job? = null
 
+    /** Last state write; each write waits for the one before it. */
+    private var saveJob: Job? = null
+
     /** Wait before the next retry; doubles up to [MAX_RETRY_DELAY_MS]. */
     private var retryDelayMs = 2_000L
 
@@ -145,7 +148,7 @@ class ProgressSync(
 
     /** Starts a sync round in the background. */
     fun syncProgress() {
-        scope.launch { pullRemote() }
+        scope.launch { mutex.withLock { pullRemote() } }
     }
 
     private fun buildDocument(): JsonObject {
@@ -185,7 +188,9 @@ class ProgressSync(
         }
         val content = JsonObject(objectValue).toString()
 
-        scope.launch(Dispatchers.IO) {
+        val previous = saveJob
+        saveJob = scope.launch(Dispatchers.IO) {
+            previous?.join()
             syncFile.writeText(content)
         }
     }
@@ -233,7 +238,7 @@ class ProgressSync(
         retryDelayMs = minOf(retryDelayMs * 2, MAX_RETRY_DELAY_MS)
         retryJob = scope.launch {
             delay(delay)
-            pullRemote()
+            mutex.withLock { pullRemote() }
         }
     }
 
