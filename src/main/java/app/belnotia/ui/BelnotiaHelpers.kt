@@ -1874,8 +1874,8 @@ abstract class BelnotiaHelpers {
             val endRange = rangeForScreenRect(state, endRect, granularity)
             if (endRange.collapsed) return TextRange.Zero
             return TextRange(
-                minOf(startRange.start, startRange.start),
-                maxOf(endRange.end, endRange.end),
+                minOf(startRange.start, endRange.start),
+                maxOf(startRange.end, endRange.end),
             )
         }
 
