@@ -14,6 +14,8 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     then(ValueElement("padding", start.value, top.value, end.value, bottom.value))
 
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = a_2.f(this, x.value, y.value)
+
 // Java-facing members of PaddingKt (the decompiled code calls them with the modifier first or last, and dp as float)
 fun i(modifier: X.q_2, all: Float): Modifier = a_2.i(modifier, all)
 fun j(modifier: X.q_2, horizontal: Float, vertical: Float): Modifier = a_2.j(modifier, horizontal, vertical)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
@@ -69,7 +70,7 @@ object UiComponents {
 
     /** The modifier moved up or down by [dy] dp. */
     @JvmStatic
-    fun withAlpha(modifier: Any, dy: Float): Modifier = androidx.compose.foundation.layout.offset(modifier as X.q_2, 0f, dy)
+    fun withAlpha(modifier: Any, dy: Float): Modifier = (modifier as Modifier).offset(y = dy.dp)
 
     @Suppress("UNCHECKED_CAST")
     private fun call(action: Any?) { (action as? Function0<Any?>)?.invoke() }
