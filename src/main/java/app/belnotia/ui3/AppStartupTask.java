@@ -5,7 +5,7 @@ import I3.Function2;
 import U3.CoroutineScope;
 import app.belnotia.BelnotiaApplication;
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 /**
@@ -29,7 +29,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2 {
         // Each invocation runs on a fresh copy built by create. The result of invokeSuspend is
         // discarded and Unit is returned.
         AppStartupTask appStartupTask = (AppStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         appStartupTask.invokeSuspend(unit);
         return unit;
     }
