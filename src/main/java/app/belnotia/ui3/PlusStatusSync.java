@@ -9,7 +9,7 @@ import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.ProgressMutation;
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 public final class PlusStatusSync extends SuspendLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class PlusStatusSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlusStatusSync plusStatusSync = (PlusStatusSync) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         plusStatusSync.invokeSuspend(unit);
         return unit;
     }
