@@ -44,6 +44,7 @@ public final class NodePressCoroutine extends B3.j_2 implements I3.e_2 {
                 }
                 // fall through
             case 1:
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.label == 1) {
                     this.label = 2;
                     if (this.scale.c(1.0f, null, this) == suspended) {
@@ -52,6 +53,7 @@ public final class NodePressCoroutine extends B3.j_2 implements I3.e_2 {
                 }
                 // fall through
             default:
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
         }
         this.onCelebrated.a();
