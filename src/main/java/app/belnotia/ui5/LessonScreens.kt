@@ -15,6 +15,7 @@ import app.avatar.ui.AppWidgetsKt
 import app.belnotia.store.AppStore
 import app.belnotia.store.SessionViewModel
 import app.belnotia.ui3.UiAction
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 object LessonScreens : app.friends.LessonScreens() {
     /** "Leave the lesson?": stay closes the dialog, leave ends the lesson. */
     @JvmStatic
+    @Composable
     fun showLeaveDialog(onStay: Function0<*>, onLeave: Function0<*>, composer: Any?, changed: Int) {
         Column {
             Text("Leave the lesson?")
@@ -38,6 +40,7 @@ object LessonScreens : app.friends.LessonScreens() {
 
     /** The end of a lesson or story: its title, XP, accuracy and streak; an optional extra action, then Continue. */
     @JvmStatic
+    @Composable
     fun showResultScreen(
         result: SessionResult, reward: RewardSummary?, title: String, extraLabel: String?, onExtra: Function0<*>?,
         onDone: Function0<*>, composer: Any?, changed: Int, defaults: Int,
@@ -54,6 +57,7 @@ object LessonScreens : app.friends.LessonScreens() {
 
     /** LessonContent's names for the end-of-lesson screens: the result, the streak and the quests done. */
     @JvmStatic
+    @Composable
     fun resultScreen(
         result: SessionResult, reward: RewardSummary?, title: String, extraLabel: String?, onExtra: Function0<*>?,
         onDone: Function0<*>, composer: Any?, changed: Int, defaults: Int,
@@ -75,6 +79,7 @@ object LessonScreens : app.friends.LessonScreens() {
         showStreakScreen(streak, onDone, composer, changed)
 
     @JvmStatic
+    @Composable
     fun itemsScreen(quests: List<*>, onDone: Function0<*>, composer: Any?, changed: Int) =
         showQuestsDone(quests, onDone, composer, changed)
 
@@ -104,6 +109,7 @@ object LessonScreens : app.friends.LessonScreens() {
 
     /** The finished day's quests, then Continue. */
     @JvmStatic
+    @Composable
     fun showQuestsDone(quests: List<*>, onDone: Function0<*>, composer: Any?, changed: Int) {
         Column {
             Text("Quests complete!")
@@ -126,6 +132,7 @@ object LessonScreens : app.friends.LessonScreens() {
      * chest sound and completes the node), the next one closes the screen.
      */
     @JvmStatic
+    @Composable
     fun showChestScreen(node: PathNode, composer: Any?, changed: Int) {
         val store = AppWidgetsKt.LocalStore.current as AppStore
         val navigator = AppWidgetsKt.LocalNavigator.current as SessionViewModel
