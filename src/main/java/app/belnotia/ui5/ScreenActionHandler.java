@@ -254,7 +254,7 @@ public final class ScreenActionHandler implements I3.ActionCallback {
             b0_2 call = this.state;
             // call must already hold a client, or the next line throws.
             LiveCallClient client = (LiveCallClient)call.getValue();
-            if (!client.getConnectionState().isConnected()) {
+            if (client.getConnectionState().isConnected()) {
                client.disconnect("Call ended");
             }
 
