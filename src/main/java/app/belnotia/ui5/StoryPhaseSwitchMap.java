@@ -11,6 +11,9 @@ public abstract class StoryPhaseSwitchMap {
      */
     public static final int[] $SwitchMap$app$belnotia$ui5$StoryPhase;
 
+    /** Indexed by StoryLineKind ordinal. */
+    public static final int[] $SwitchMap$app$belnotia$answers$StoryLineKind;
+
     static {
         int[] phases = new int[StoryPhase.values().length];
         try {
@@ -40,5 +43,6 @@ public abstract class StoryPhaseSwitchMap {
             StoryLineKind$Companion companion = StoryLineKind.Companion;
             lineKinds[3] = 5;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$belnotia$answers$StoryLineKind = lineKinds;
     }
 }
