@@ -443,7 +443,7 @@ public final class WeatherScene {
             for (v3.i_2 stop : stops) {
                 positions.add(Float.valueOf(((Number) stop.e).floatValue()));
             }
-            g0.d_2.u0(drawScope, path, new app.graphics.Q_2(colors, positions, center, radius, 0), alpha, null, 56);
+            g0.d_2.u0(drawScope, path, new app.graphics.Q_2(colors, positions, center, radius, 0), alpha, drawStyle, drawStyle == null ? 56 : 48);
             return;
         }
         if (drawStyle == null) {
