@@ -8,7 +8,7 @@ import U3.CoroutineScope;
 
 import app.belnotia.store.SessionViewModel;
 
-import v3.Unit;
+import kotlin.Unit;
 import v3.Result;
 
 import z3.Continuation;
@@ -30,7 +30,7 @@ public final class HideFlagEffect extends SuspendLambda implements BiCallback {
       // Each run works on a fresh copy bound to the given continuation; with no suspension point
       // it finishes before returning.
       HideFlagEffect effect = (HideFlagEffect)this.create((CoroutineScope)obj, (Continuation)obj2);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
