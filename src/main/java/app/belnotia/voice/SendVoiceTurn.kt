@@ -9,6 +9,7 @@ import app.belnotia.store.AppStore
 import app.belnotia.answers.TalkScenario
 import app.belnotia.answers.TranscriptRole
 import app.belnotia.core.AppHelpers.buildInstructions as buildSystemPrompt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -49,6 +50,8 @@ private suspend fun sendVoiceTurn(
         } else {
             error.userMessage
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         uiError.value = error.localizedMessage ?: "Something went wrong. Try again."
     } finally {
