@@ -9,6 +9,7 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class ProgressTicker extends B3.j_2 implements I3.e_2 {
     public final L.f0_2 index;
+    private boolean delayed;
 
     public ProgressTicker(L.f0_2 index, z3.c_2 continuation) {
         super(2, continuation);
@@ -29,6 +30,10 @@ public final class ProgressTicker extends B3.j_2 implements I3.e_2 {
     public final Object n(Object obj) {
         v3.a_2.e(obj);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.delayed) {
+            this.index.i((this.index.h() + 1) % LessonScreens.loadingMessages.size());
+        }
+        this.delayed = true;
         while (true) {
             if (DelayKt.delay(2500L, this) == suspended) {
                 return suspended;
