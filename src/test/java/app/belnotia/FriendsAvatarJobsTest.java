@@ -106,6 +106,9 @@ public class FriendsAvatarJobsTest {
         } catch (Exception e) {
             assertNotNull(FriendsScreenKt.errorMessage(e));
         }
+        // A report sent with a token the server no longer knows goes again under a fresh anonymous account.
+        app.belnotia.ui8.ComposeUtils.prefs.edit().putString("belnotia-token", "stale").commit();
+        block((scope, c) -> ApiService.INSTANCE.reportUser(id, "spam", c));
     }
 
     @Test
