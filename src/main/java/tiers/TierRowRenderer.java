@@ -5,7 +5,7 @@ import J3.Lambda;
 import app.belnotia.answers.Tier;
 import app.belnotia.friends.LeagueScreenKt;
 import java.util.List;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy row item content: the tier at the index as a badge, locked when it lies above the
@@ -25,6 +25,6 @@ public final class TierRowRenderer extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Tier tier = (Tier) this.tiers.get(((Number) index).intValue());
         LeagueScreenKt.TierBadge(tier, 44, tier.ordinal() > this.current.ordinal(), null, (L.p_2) composer, 0, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.belnotia.services.Profile;
 
 import builders.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package app.account;
 import app.belnotia.model.AppSettings;
 import app.belnotia.model.UserProgress;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -4,7 +4,7 @@ import border.Borders;
 
 import clip.ClipKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Callback;

@@ -3,7 +3,7 @@ package app.account;
 import collections.CollectionsKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.SuspendFunction2;

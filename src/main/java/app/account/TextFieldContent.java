@@ -2,7 +2,7 @@ package app.account;
 
 import common.AccountWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.SuspendFunction2;

@@ -27,7 +27,7 @@ import app.belnotia.voice.CallScreenKt;
 
 import app.billing.PaywallKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import I3.Function2;
 
 import app.belnotia.remote.Announcement;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its fields to AnnouncementMascot with the low flag bit always set.

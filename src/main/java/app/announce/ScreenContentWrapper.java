@@ -26,7 +26,7 @@ import app.account.ProfileScreens;
 
 import app.belnotia.voice.TranscriptKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

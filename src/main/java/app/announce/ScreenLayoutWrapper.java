@@ -11,7 +11,7 @@ import Z3.CoroutineScope;
 
 import app.belnotia.remote.Announcement;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Logs an announcement interaction. kind only chooses whether the announcement's CTA is passed on.

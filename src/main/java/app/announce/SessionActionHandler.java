@@ -63,7 +63,7 @@ import Z3.CoroutineScope;
 import t.LazyListScope;
 
 import v3.Pair;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
-import v3.Unit;
+import kotlin.Unit;
 
 public final class AnimatedLessonTitleLambda implements I3.g_2 {
     public static final AnimatedLessonTitleLambda instance = new AnimatedLessonTitleLambda();
@@ -25,6 +25,6 @@ public final class AnimatedLessonTitleLambda implements I3.g_2 {
         String str = (String) LessonScreens.loadingMessages.get(intValue);
         K_2 style = ColorUtils.textStyleDefault(22, FontWeight.Heavy, AvatarPalette.titleText(), 8);
         o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

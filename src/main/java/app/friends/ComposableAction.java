@@ -6,7 +6,7 @@ import app.belnotia.ui5.PracticeScreens;
 
 import app.belnotia.ui6.QuizScreens;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of four screens with the stored flag and block. kind 0 is the lesson card, 1 the
@@ -36,22 +36,22 @@ public final class ComposableAction implements I3.e_2 {
             case 0: {
                 int flags = L.d_2.Z(this.changed | 1);
                 LessonScreens.CreateOwnLessonCard(this.flag, this.block, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.Z(this.changed | 1);
                 QuizScreens.newToMeButton(this.flag, (I3.ActionCallback) this.block, (L.Composer) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.Z(this.changed | 1);
                 PracticeScreens.renderGreetingChallenge(this.flag, this.block, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.Z(this.changed | 1);
                 AccountScreensKt.AccountHeader(this.flag, this.block, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

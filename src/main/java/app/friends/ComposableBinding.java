@@ -6,7 +6,7 @@ import app.belnotia.ui6.Bonfire;
 import app.belnotia.ui6.Goal;
 import app.belnotia.ui6.Motivation;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders LessonScreens.TopicChip, 1 renders Bonfire.GoalItem, and any other kind
@@ -56,7 +56,7 @@ public final class ComposableBinding implements I3.e_2 {
                 I3.a_2 action = this.onAction;
                 int defaults = this.changed;
                 LessonScreens.TopicChip((String) this.target, this.enabled, this.state, action, composer, flags, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -65,14 +65,14 @@ public final class ComposableBinding implements I3.e_2 {
                 // the flags.
                 int flags = L.d_2.Z(this.changed | 1);
                 Bonfire.GoalItem(this.value, (Goal) this.target, this.enabled, this.state, this.onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 StoryScenes.StickerTile(this.value, (Motivation) this.target, this.enabled, this.state, this.onAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.belnotia.store.AppStore;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import app.belnotia.voice.SendVoiceTurn;
 
@@ -145,7 +145,7 @@ public final class CustomLessonActions implements I3.a_2 {
                     // receives.
                     jobState.setValue(U3.x_2.w((Z3.c_2) this.store, null, null, generateJob, 3));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 mutableState2 = this.queryState;
@@ -170,7 +170,7 @@ public final class CustomLessonActions implements I3.a_2 {
                         U3.x_2.w(coroutineScope, null, null, new SendVoiceTurn(fileStopRecording, talkScenario, appStore2, remainingWords, coroutineScope, mutableState4, mutableState3, null), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.friends;
 
 import H.o1_2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 public final class DeleteDialogTextLambda implements I3.e_2 {
     public static final DeleteDialogTextLambda instance = new DeleteDialogTextLambda();
@@ -17,6 +17,6 @@ public final class DeleteDialogTextLambda implements I3.e_2 {
             // No text style is passed, unlike the dialog buttons.
             o1_2.b("Delete this lesson?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.belnotia.store.LessonPreview;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.StoryPosition;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 launches a custom lesson as a lesson run, and kind 1 opens its story. Both need
@@ -61,7 +61,7 @@ public final class LessonSaveAction implements I3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String noUnitId = null;
         AppStore store = this.store;
         PlusFeature customLessonFeature = PlusFeature.customLesson;

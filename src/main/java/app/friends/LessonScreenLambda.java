@@ -22,7 +22,7 @@ import app.belnotia.store.LessonStatus;
 
 import app.avatar.ui.ControlState;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import app.belnotia.voice.CallComposables;
 import app.belnotia.voice.CallScreenKt;
@@ -85,25 +85,25 @@ public final class LessonScreenLambda implements I3.e_2 {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 LessonScreens.LessonSummaryRow((CustomLessonSummary) this.subject, (I3.a_2) this.first, (I3.a_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 LessonScreens.TopicStep((I3.c_2) this.subject, (I3.a_2) this.first, (I3.a_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 CourseNodeKt.UnitIcon((PathNode) this.subject, (CourseUnit) this.first, (LessonStatus) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 CourseNodeKt.UnitCharacter((PathNode) this.subject, (CourseUnit) this.first, (X.q_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Only casts and touches the Integer, and its value is unused, like in the other
@@ -111,44 +111,44 @@ public final class LessonScreenLambda implements I3.e_2 {
                 integer.getClass();
                 int flags = L.d_2.Z(this.changed | 1);
                 QuestionComposables.renderWordBank((ArrayList) this.subject, (I3.c_2) this.second, (I3.a_2) this.first, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 PracticeScreens.renderFooter((QuizViewModel) this.subject, (I3.c_2) this.second, (I3.a_2) this.first, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 QuizScreens.labeledChoice((String) this.subject, (ControlState) this.second, (I3.ActionCallback) this.first, (L.Composer) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 // subject is cast to Integer, so a null subject is passed through as null.
                 QuizScreens.answerPanel((Integer) this.subject, (I3.Callback) this.first, (I3.Callback) this.second, (L.Composer) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 ScreenComponents.NameEntry((String) this.subject, (I3.c_2) this.second, (I3.a_2) this.first, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 ProfileScreens.ProfileContent((I3.a_2) this.first, (I3.a_2) this.second, (I3.a_2) this.subject, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 CallScreenKt.showErrorActions((String) this.subject, (I3.a_2) this.first, (I3.a_2) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 10, and any negative kind, renders CallScreenKt's banner via
             // CallComposables.CallBanner.
@@ -156,7 +156,7 @@ public final class LessonScreenLambda implements I3.e_2 {
                 integer.intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 CallComposables.CallBanner((CallState) this.subject, (I3.ActionCallback) this.first, (I3.ActionCallback) this.second, (L.Composer) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

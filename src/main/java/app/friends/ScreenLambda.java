@@ -1,6 +1,6 @@
 package app.friends;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import app.belnotia.voice.CallScreenKt;
 
@@ -31,12 +31,12 @@ public final class ScreenLambda implements I3.e_2 {
             case 0: {
                 int flags = L.d_2.Z(this.changed | 1);
                 LessonScreens.TopicTextField(this.name, this.onClick, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.Z(this.changed | 1);
                 CallScreenKt.showFeedbackPrompt(this.name, this.onClick, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Shared label content for two text buttons. kind 0 draws a coral "Delete" and any other kind a
@@ -41,7 +41,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 } else {
                     o1_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AvatarPalette.paletteCoral, 8), composer, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0 scope = (j0) obj;
@@ -53,7 +53,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 } else {
                     o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AvatarPalette.mistOnPlum(), 8), composer, 6, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

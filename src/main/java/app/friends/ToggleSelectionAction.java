@@ -2,7 +2,7 @@ package app.friends;
 
 import L.f0_2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements app.functions.ActionCallback {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ToggleSelectionAction implements app.functions.ActionCallback
         switch (this.kind) {
             case 0:
                 ((f0_2) this.set).i(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 // Adds the value to the selection, or removes it when already selected.
                 int i = this.value;
@@ -43,7 +43,7 @@ public final class ToggleSelectionAction implements app.functions.ActionCallback
                 } else {
                     set.add(num);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

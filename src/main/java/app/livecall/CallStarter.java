@@ -9,7 +9,7 @@ import androidx.lifecycle.D;
 
 import java.util.concurrent.Executor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Returns at once from start; the block, the result write and the callback all run later on the

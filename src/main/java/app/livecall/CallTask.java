@@ -44,7 +44,7 @@ import text.StringUtils;
 import collections.MapUtils;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;

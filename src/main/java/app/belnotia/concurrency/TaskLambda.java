@@ -7,7 +7,7 @@ import app.belnotia.model.UserProgress;
 import app.belnotia.services.Analytics;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import call.LevelTask;
 import app.belnotia.call.LiveCallClient;
@@ -74,7 +74,7 @@ public final class TaskLambda implements Callback {
 
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       switch(this.variant) {

@@ -7,7 +7,7 @@ import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This re-invokes Avatar with the captured avatar, size and flags when its scope restarts.

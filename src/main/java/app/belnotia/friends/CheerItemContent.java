@@ -7,7 +7,7 @@ import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This re-invokes CheerItem with the captured cheer and flags when its scope restarts.

@@ -9,7 +9,7 @@ import U3.CoroutineScope;
 import session.SessionState;
 
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 
 import z3.Continuation;
 
@@ -22,7 +22,7 @@ public final class ClearEventTask extends SuspendLambda implements Function2 {
         // Each call builds a fresh task without keeping the scope argument. Unit is returned
         // whatever invokeSuspend returns.
         ClearEventTask task = (ClearEventTask) create((CoroutineScope) o, (Continuation) o1);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A single class serves four static label composables, chosen by kind. 0 gives "Remove friend", 1

@@ -8,7 +8,7 @@ import I3.Function4;
 
 import J3.Lambda;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import widgets.Mascot;
 import widgets.Mood;

@@ -13,7 +13,7 @@ import Z3.CoroutineScope;
 
 import material.TextKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

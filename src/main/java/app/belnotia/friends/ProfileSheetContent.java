@@ -56,7 +56,7 @@ import recompose.RecomposeHelper;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 import style.TextAlignment;

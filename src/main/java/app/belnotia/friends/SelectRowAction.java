@@ -8,7 +8,7 @@ import J3.Intrinsics;
 
 import session.SessionState;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Marks the clicked board row as selected.

@@ -5,7 +5,7 @@ import app.belnotia.model.CustomLessonSummary;
 
 import app.belnotia.ui.BelnotiaHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.belnotia.ui2.UiComponents;
 

@@ -22,7 +22,7 @@ import collections.MapRef;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.EnumDescriptor;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -142,7 +142,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		boolean found = false;
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object captured = this.target;
 		switch (kind) {
 			case 0: {

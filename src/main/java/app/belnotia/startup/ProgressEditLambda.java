@@ -4,7 +4,7 @@ import app.belnotia.BelnotiaApplication;
 import app.belnotia.model.UserProgress;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -31,7 +31,7 @@ public final class ProgressEditLambda implements Callback {
 
 	@Override
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int amount = this.amount;
 		switch(kind) {
 		case 0: {

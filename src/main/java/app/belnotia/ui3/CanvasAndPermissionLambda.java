@@ -20,7 +20,7 @@ import app.belnotia.answers.TalkScenario;
 import app.belnotia.store.AppStore;
 import app.belnotia.voice.CallScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

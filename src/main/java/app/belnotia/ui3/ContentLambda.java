@@ -52,7 +52,7 @@ import app.belnotia.ui5.StateResetAction;
 import app.belnotia.ui8.HomeSections;
 import app.belnotia.voice.CallComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

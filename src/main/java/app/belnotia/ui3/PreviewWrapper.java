@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.f0_2;
 
 import screens.ScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose wrapper: kind picks which screen is called again with the stored flag.

@@ -11,7 +11,7 @@ import app.belnotia.ui5.PracticeScreens;
 import app.belnotia.ui8.HomeScreens;
 import app.belnotia.ui8.HomeSections;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.SuspendFunction2;

@@ -1,7 +1,7 @@
 package app.belnotia.ui3;
 
 import animation.Animatable;
-import base.Unit;
+import kotlin.Unit;
 import app.livecall.FileUtils;
 import functions.Callback;
 import graphics.GraphicsLayerScope;

@@ -15,7 +15,7 @@ import app.belnotia.ui8.HomeScreens;
 import m.u_2;
 import n0.c_2;
 import s.x_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable contents, picked by variant, and always returns Unit. Each

@@ -18,7 +18,7 @@ import functions.Callback;
 import intrinsics.Intrinsics;
 import animation.Animatable;
 import coords.Pointer;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

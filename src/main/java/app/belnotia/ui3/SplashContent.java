@@ -21,7 +21,7 @@ import functions.Callback;
 import functions.ThreeArgFunction;
 import intrinsics.Intrinsics;
 import animation.Animatable;
-import base.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 import layout.HorizontalArrangement;

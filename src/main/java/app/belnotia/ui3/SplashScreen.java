@@ -27,7 +27,7 @@ import functions.Callback;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 
 import animation.Animatable;
 import animation.AnimationSpecs;
@@ -148,7 +148,7 @@ public abstract class SplashScreen {
             }
             List list2 = arrayList2;
             composer.p(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1163564114);
             // The sequence object is rebuilt when any animatable or the updated state changes.
             boolean zH = composer.h(animatable3) | composer.h(animatable) | composer.h(animatable2) | composer.h(list) | composer.h(animatable4) | composer.h(animatable5) | composer.h(animatable6) | composer.f(mutableStateR);

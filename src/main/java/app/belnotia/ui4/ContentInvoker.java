@@ -3,7 +3,7 @@ package app.belnotia.ui4;
 import app.belnotia.model.CourseSection;
 import app.belnotia.model.CourseUnit;
 import com.google.android.gms.internal.play_billing.f0_2;
-import core.Unit;
+import kotlin.Unit;
 import course.CourseUiUtils;
 import functions.ActionCallback;
 import functions.TwoArgFunction;

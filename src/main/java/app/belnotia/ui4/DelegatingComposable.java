@@ -2,7 +2,7 @@ package app.belnotia.ui4;
 
 import app.belnotia.model.CourseSection;
 import app.belnotia.ui2.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import course.CourseUiUtils;
 import app.belnotia.answers.SeasonalEvent;
 import functions.TwoArgFunction;

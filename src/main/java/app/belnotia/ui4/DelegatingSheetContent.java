@@ -2,7 +2,7 @@ package app.belnotia.ui4;
 
 import checks.Checks;
 import app.belnotia.ui2.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import app.belnotia.answers.SeasonalEvent;
 import functions.ActionCallback;
 import functions.FourArgFunction;

@@ -1,7 +1,7 @@
 package app.belnotia.ui4;
 
 import com.google.android.gms.internal.play_billing.f0_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambda;

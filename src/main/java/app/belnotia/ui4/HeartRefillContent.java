@@ -1,7 +1,7 @@
 package app.belnotia.ui4;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import app.belnotia.store.XpGoals;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;

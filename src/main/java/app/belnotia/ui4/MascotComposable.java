@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.FaceExpressionKt;
 import functions.TwoArgFunction;

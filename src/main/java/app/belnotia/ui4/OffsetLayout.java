@@ -1,7 +1,7 @@
 package app.belnotia.ui4;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback;
 import measure.MeasureScope;

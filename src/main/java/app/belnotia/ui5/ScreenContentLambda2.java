@@ -23,7 +23,7 @@ import app.belnotia.model.CourseUnit;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.LessonLaunch;
 import app.belnotia.ui3.ActivityEffect;
-import base.Unit;
+import kotlin.Unit;
 import clip.ClipModifiers;
 import collections.ListUtils;
 import effects.ExerciseKind;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements TileContentSlot {
      */
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.f$1;
         Object captured0 = this.f$0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

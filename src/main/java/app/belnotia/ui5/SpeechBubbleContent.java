@@ -9,7 +9,7 @@ import app.avatar.ui.Palette;
 import app.functions.ThreeArgFunction;
 import app.helpers.RecomposeHelper;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.belnotia.answers.TalkCharacter;
 import app.belnotia.model.Sentence;
 import app.layout.BubbleScope;

@@ -14,7 +14,7 @@ import app.functions.ThreeArgFunction;
 import app.functions.TileContentSlot;
 import app.helpers.RecomposeHelper;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.belnotia.answers.UnitColor;
 import app.belnotia.model.Story;
 import app.belnotia.model.StoryLine;

@@ -9,7 +9,7 @@ import app.functions.TileContentSlot;
 import app.graphics.Color;
 import app.helpers.RecomposeHelper;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BubbleScope;
 import app.layout.LayoutFactories;
 import app.layout.LayoutState;

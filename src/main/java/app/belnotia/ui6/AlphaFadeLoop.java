@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class AlphaFadeLoop extends B3.SuspendLambda implements I3.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AlphaFadeLoop AlphaFadeLoop = (AlphaFadeLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AlphaFadeLoop.n(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class AlphaFadeLoop extends B3.SuspendLambda implements I3.Function
         this.alphas.keySet().retainAll(idSet);
         L.f0_2 counter = this.frameCounter;
         counter.i(counter.h() + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that eases a single bar to 1 when active or 0 when not, then bumps the shared
@@ -26,7 +26,7 @@ public final class BarActivityLoop extends B3.SuspendLambda implements I3.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarActivityLoop BarActivityLoop = (BarActivityLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BarActivityLoop.n(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class BarActivityLoop extends B3.SuspendLambda implements I3.Functi
         // tween starts.
         L.f0_2 counter = this.frameCounter;
         counter.i(counter.h() + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

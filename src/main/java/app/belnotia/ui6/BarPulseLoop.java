@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import v3.ResultKt;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that starts the three bar tweens toward targets taken from progress and
@@ -32,7 +32,7 @@ public final class BarPulseLoop extends B3.SuspendLambda implements I3.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BarPulseLoop loop = (BarPulseLoop) l((U3.CoroutineScope) obj, (z3.Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loop.n(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class BarPulseLoop extends B3.SuspendLambda implements I3.Function2
         this.barRight.animateTo(this.count > 0 ? 1.0f : 0.0f, seconds, this.reversed ? 0.0f : 0.6f, WeatherScene.easeOut);
         L.f0_2 counter = this.frameCounter;
         counter.i(counter.h() + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

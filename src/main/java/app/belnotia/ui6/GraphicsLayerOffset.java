@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import J3.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Places a layer from the animated x, y and alpha states around a fixed reference point.
@@ -38,6 +38,6 @@ public final class GraphicsLayerOffset implements I3.c_2 {
         graphicsLayer.g(((Number) this.alphaState.getValue()).floatValue() / 150.0f);
         graphicsLayer.i(((Number) this.alphaState.getValue()).floatValue() / 150.0f);
         graphicsLayer.r(e0.r_2.i(0.5f, 0.955f));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import app.belnotia.ui5.LessonScreens;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showLevelCard with the captured arguments each time this scope recomposes.
@@ -29,6 +29,6 @@ public final class LabelContent implements I3.Function2 {
         // unboxed, and a null would throw.
         int updatedFlags = L.d_2.Z(this.changedFlags | 1);
         LessonScreens.showLevelCard(this.title, this.width, this.height, this.enabled, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

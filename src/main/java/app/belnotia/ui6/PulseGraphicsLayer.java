@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import J3.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Samples four curves at the shared progress value and adds a pulse on top when highlighted.
@@ -48,6 +48,6 @@ public final class PulseGraphicsLayer implements I3.c_2 {
         graphicsLayer.g(StoryArt.sampleCurve(progressValue, StoryArt.scales));
         graphicsLayer.i(StoryArt.sampleCurve(progressValue, StoryArt.squashes));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import n.Animatable;
 import n.AnimationSpecs;
 import n.CoroutineScopes;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import B.Strings;
 
@@ -485,7 +485,7 @@ public abstract class QuizScreens {
                 }
                 Animatable animatable = (Animatable) objK4;
                 composer.p(false);
-                kotlin.Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composer.U(-753677353);
                 boolean zS = composer.d(i6) | composer.h(animatable);
                 Object objK5 = composer.K();
@@ -1052,7 +1052,7 @@ public abstract class QuizScreens {
             }
             Animatable animatable = (Animatable) objK;
             composer.p(false);
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-615110865);
             boolean zH = composer.h(animatable);
             Object objK2 = composer.K();
@@ -1184,7 +1184,7 @@ public abstract class QuizScreens {
             }
             Animatable animatable = (Animatable) objK;
             composer.p(false);
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-126764579);
             boolean zH = composer.h(animatable);
             Object objK2 = composer.K();

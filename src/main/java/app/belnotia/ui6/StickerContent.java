@@ -32,12 +32,12 @@ public final class StickerContent implements I3.Function2 {
             case 0: {
                 int update = L.d_2.Z(changed | 1);
                 StoryScenes.StickerPicker(stickers, (I3.c_2) onPick, composer, update);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int update = L.d_2.Z(changed | 1);
                 CallComposables.RecentCalls(stickers, (I3.Callback) onPick, (L.Composer) composer, update);
-                return v3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

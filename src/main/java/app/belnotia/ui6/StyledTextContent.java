@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 import app.avatar.ui.AvatarMood;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,6 +39,6 @@ public final class StyledTextContent implements I3.Function2 {
         float elevation = this.elevation;
         X.q_2 modifier = this.modifier;
         StoryArt.StickerBoard(this.index, avatarMood, this.items, this.maxLines, this.enabled, elevation, modifier, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 import app.belnotia.ui5.PracticeScreens;
 import J3.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -92,6 +92,6 @@ public final class TileContent implements I3.Function4 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

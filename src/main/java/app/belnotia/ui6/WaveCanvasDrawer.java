@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import app.avatar.ui.ColorUtils;
 import g0.DrawScope;
 import J3.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -298,6 +298,6 @@ public final class WaveCanvasDrawer implements I3.c_2 {
             StoryArt.drawLayer(Canvas, scroll, this.strokeWidth, this.baseline, layerConfig, weatherScene, halfWidth, this.arcStyle, weatherScene.nearNodes, 1.0f, e0.w_2.c, 1.0f);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import s.VerticalArrangement;
 
 import t0.MeasurePolicy;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import B.Strings;
 

@@ -7,7 +7,7 @@ import X.Modifier2;
 
 import app.belnotia.ui5.PracticeScreens;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import I3.ActionCallback;
 import I3.BiCallback;

@@ -51,7 +51,7 @@ import v0.ComposeNodeKeys;
 import v0.ComposeSetter;
 import v0.NodeCompanion;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import x.CornerShape;
 import x.ShapeFactory;

@@ -7,7 +7,7 @@ import I3.Callback;
 
 import J3.Intrinsics;
 
-import v3.Unit;
+import kotlin.Unit;
 
 public final class StrengthSemantics implements Callback {
    public final double strength;

@@ -122,7 +122,7 @@ import v0.ComposeNodeKeys;
 import v0.ComposeSetter;
 import v0.NodeCompanion;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import w3.ListFactory;
 import w3.ListOps;
@@ -1101,7 +1101,7 @@ public abstract class CallComposables {
                     scenes.add(item);
                 }
             }
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1753503453);
             boolean accountsChanged = composer.changedInstance(accounts);
             Object rememberedEffect = composer.rememberedValue();

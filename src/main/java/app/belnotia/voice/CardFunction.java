@@ -14,7 +14,7 @@ import app.belnotia.answers.UnitColor;
 
 import X.Modifier2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for a chip. It re-invokes CourseChip for variant 0 and ThemeChip for any

@@ -30,7 +30,7 @@ import java.util.List;
 
 import L.ComposerEmptyObject;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * List slot that renders one scenario as a CourseChip, with a remembered ApkUpdateAction as its

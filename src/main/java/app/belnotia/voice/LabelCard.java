@@ -6,7 +6,7 @@ import L.Composer;
 
 import L.ComposeUtils;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws FloatingBubble from the captured label, size, corner radius and

@@ -8,7 +8,7 @@ import app.belnotia.store.LiteScenario;
 
 import app.belnotia.store.SessionViewModel;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Selection callback. Each call wraps the captured scenario in a new LiteScenario and stores it as

@@ -6,7 +6,7 @@ import L.Composer;
 
 import L.ComposeUtils;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback. Variant 0 re-runs focusView and any other value runs keepScreenOn.

@@ -10,7 +10,7 @@ import app.belnotia.store.SessionViewModel;
 
 import app.belnotia.store.StoreRepository;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import Z3.CoroutineScope;
 

@@ -16,7 +16,7 @@ import g0.DrawScope;
 
 import d0.SizeUtils;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import w3.ListFactory;
 

@@ -26,7 +26,7 @@ import I3.ActionCallback;
 
 import java.util.List;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * List slot that renders one scenario as a ThemeChip coloured by its position, with a click action

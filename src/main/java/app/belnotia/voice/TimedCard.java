@@ -8,7 +8,7 @@ import L.ComposeUtils;
 
 import X.Modifier2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that redraws LabelText from the captured label, two long sizes and modifier.

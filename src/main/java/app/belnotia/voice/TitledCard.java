@@ -8,7 +8,7 @@ import L.Composer;
 
 import L.ComposeUtils;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for StatusRow.

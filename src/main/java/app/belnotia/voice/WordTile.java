@@ -94,7 +94,7 @@ import x.ShapeFactory;
 
 import x2.OffsetKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Tile content slot. It builds a full-width column with a 96-high picture box (faded icon,
