@@ -21,6 +21,6 @@ public final class a_2 implements I3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         HomeScreens.renderOverlayContent(this.positionProvider, this.alignment, this.content, (L.p_2) composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class d_2 implements I3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         HomeScreens.HandleTouchArea(0, () -> Boolean.TRUE, (L.p_2) composer, this.semanticsModifier, this.isLeft);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

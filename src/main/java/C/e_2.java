@@ -25,6 +25,6 @@ public final class e_2 implements I3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         HomeScreens.SelectionHandle(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed, this.minTouchTargetSize, this.modifier, (L.p_2) composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

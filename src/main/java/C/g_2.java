@@ -19,6 +19,6 @@ public final class g_2 implements I3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         HomeScreens.HandleTouchArea(L.d_2.Z(this.changed | 1), this.iconVisible, (L.p_2) composer, this.modifier, this.isStartHandle);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

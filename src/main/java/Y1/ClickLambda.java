@@ -30,6 +30,6 @@ public final class ClickLambda implements I3.ActionCallback {
         } else {
             navigator.setPendingSession(PlusFeature.calls);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ChoiceAction implements I3.a_2 {
     @Override
     public final Object a() {
         callback.k(value);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ClickAction implements I3.a_2 {
     @Override
     public final Object a() {
         ((L.b0_2) this.showHint).setValue(!((Boolean) this.showHint.getValue()));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentWrapperLambda implements I3.f_2 {
             CallScreenKt.showCallSummary(record, scenario, unitId, new app.belnotia.ui3.ScreenClickHandler(navigator, 27),
                     (L.p_2) composerArg, 0, 0);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CompletionCallback implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.callback.k(this.cta);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

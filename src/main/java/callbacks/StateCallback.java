@@ -28,6 +28,6 @@ public final class StateCallback implements I3.a_2 {
             this.state.setValue(null);
             ((I3.a_2) this.value).a();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

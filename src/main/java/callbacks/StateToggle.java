@@ -13,6 +13,6 @@ public final class StateToggle implements I3.a_2 {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

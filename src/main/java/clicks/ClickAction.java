@@ -17,6 +17,6 @@ public final class ClickAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.onGoal.k(((Goal) this.target).xp);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public abstract class CourseLambdas {
     public static final T.a_2 statusTileContent = new T.a_2(-1620245873,
             (Function4) (scope, color, composer, changed) -> {
                 H.O_2.a(ComposeUtils.getArrowUpward(), "Current unit", null, color, (L.p_2) composer, 48);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

@@ -21,6 +21,6 @@ public final class ScaleLayer implements I3.c_2 {
         float value = ((Number) this.scale.d()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FlameDraw implements I3.c_2 {
     public final Object k(Object drawScope) {
         Bonfire.renderFlame((g0.d_2) drawScope, ((Number) this.scaleX.getValue()).floatValue(),
                 ((Number) this.scaleY.getValue()).floatValue(), ((Number) this.tilt.getValue()).floatValue());
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TopBarRestart implements I3.e_2 {
         ((Integer) forceArg).intValue();
         int flags = L.d_2.Z(this.changed | 1);
         PracticeScreens.renderTopBar(this.session, this.tick, this.onQuit, composer, flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MenuItemContent implements I3.e_2 {
         } else if (this.option.equals(this.selected)) {
             P1.v_2.b("checkmark", app.avatar.ui.AvatarPalette.primary(), 18, null, null, composer, 390, 24);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

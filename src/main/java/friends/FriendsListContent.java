@@ -39,23 +39,23 @@ public final class FriendsListContent implements I3.c_2 {
             BoardRow row = friends.get((Integer) index);
             FriendsScreenKt.BoardRowItem(row, (I3.a_2) () -> {
                 this.openCardState.setValue(row.id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, RuntimeKt.getCurrentComposer(), 0);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t.g_2.d(scope, friends.size(), null, rowContent, 4);
         kotlin.jvm.functions.Function1<Object, Object> addButton = itemScope -> {
             Composer composer = RuntimeKt.getCurrentComposer();
             androidx.compose.material3.MaterialKt.buttonNode(composer, (I3.a_2) () -> {
                 this.addFriendState.setValue(Boolean.TRUE);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 androidx.compose.material3.MaterialKt.textNode((Composer) c, "Add friend", null);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t.g_2.b(scope, "add", addButton, 2);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

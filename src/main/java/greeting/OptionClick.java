@@ -40,7 +40,7 @@ public final class OptionClick implements I3.a_2 {
     @Override
     public final Object a() {
         if ((Boolean) this.busy.getValue() || (Boolean) this.solvedState.getValue()) {
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.option.right) {
             this.solvedState.setValue(Boolean.TRUE);
@@ -51,6 +51,6 @@ public final class OptionClick implements I3.a_2 {
             this.attempts.i(this.attempts.h() + 1);
             U3.x_2.w(this.scope, new ShakeKeyframes(this.shakes.get(this.index), this.attempts, null));
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

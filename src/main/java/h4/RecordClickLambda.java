@@ -15,6 +15,6 @@ public final class RecordClickLambda implements I3.ActionCallback {
     @Override
     public final Object invoke() {
         onClick.invoke(record);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class u_2 implements I3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

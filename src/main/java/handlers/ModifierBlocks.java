@@ -13,6 +13,6 @@ public final class ModifierBlocks implements I3.c_2 {
 
     @Override
     public final Object k(Object receiver) {
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SessionCallback implements I3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         CallScreenKt.showCallSummary(record, scenario, unitId, onDone, (L.p_2) composer, L.d_2.Z(changed | 1), defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateAction implements I3.a_2 {
     @Override
     public final Object a() {
         counter.i(counter.h() + 1);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

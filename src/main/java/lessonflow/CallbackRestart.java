@@ -24,6 +24,6 @@ public final class CallbackRestart implements I3.e_2 {
         } else {
             PracticeScreens.renderWordList(this.callback, composer, flags);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavAction implements I3.a_2 {
     public final Object a() {
         this.navigator.setSelectedItem(null);
         this.navigator.selectTab(HomeTab.practice);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

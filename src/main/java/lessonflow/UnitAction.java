@@ -22,6 +22,6 @@ public final class UnitAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.navigator.loadSession(new UnitKey(this.unit.id), this.store);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

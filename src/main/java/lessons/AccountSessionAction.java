@@ -28,6 +28,6 @@ public final class AccountSessionAction implements I3.a_2 {
         } else {
             this.session.setPendingSession(PlusFeature.customLesson);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CallbackRecompose implements I3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LessonScreens.GeneratingContent(this.callback, (L.p_2) obj, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

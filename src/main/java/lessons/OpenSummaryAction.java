@@ -34,7 +34,7 @@ public final class OpenSummaryAction implements I3.a_2 {
     @Override
     public final Object a() {
         U3.x_2.w(this.scope, null, null, new Open(this, null), 3);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The load itself. */
@@ -54,7 +54,7 @@ public final class OpenSummaryAction implements I3.a_2 {
 
         @Override
         public final Object j(Object obj, Object obj2) {
-            return ((Open) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+            return ((Open) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -75,12 +75,12 @@ public final class OpenSummaryAction implements I3.a_2 {
                 throw e;
             } catch (Exception e) {
                 Toast.makeText(this.action.context, "Couldn't open this lesson.", Toast.LENGTH_SHORT).show();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             CustomLesson lesson = (CustomLesson) result;
             this.action.store.courseRepository.addUnit(lesson.toCourseUnit());
             this.action.session.navigate(new CustomPreview(lesson));
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

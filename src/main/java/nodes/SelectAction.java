@@ -21,6 +21,6 @@ public final class SelectAction implements I3.a_2 {
     public final Object a() {
         String id = this.item.node.id;
         this.selectedId.setValue(id.equals(this.selectedId.getValue()) ? null : id);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ProfileAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ProfileStateAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RefillAction implements I3.a_2 {
         if (this.store.maybeOfferRescue()) {
             this.onRefilled.a();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RestartBlock implements I3.e_2 {
         } else {
             CallScreenKt.showSectionHeader((String) first, (T.a_2) second, composer, L.d_2.Z(changed | 1));
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class WordChips implements I3.f_2 {
         for (Object word : words) {
             H.o1_2.b(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SignInAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.sheetState.setValue(Boolean.FALSE);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

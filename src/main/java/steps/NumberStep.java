@@ -17,7 +17,7 @@ public abstract class NumberStep {
             OnboardingScreensKt.ActionText(goal.tag + " \u00b7 " + goal.minutes + " min a day",
                     current == goal.xp ? AvatarPalette.accent : AvatarPalette.textPrimary(), () -> {
                         onSelect.invoke(goal.xp);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
     }

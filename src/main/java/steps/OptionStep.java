@@ -22,7 +22,7 @@ public abstract class OptionStep {
                     level != null && level == i ? AvatarPalette.accent : AvatarPalette.textPrimary(), () -> {
                         onSelect.invoke(choice);
                         onMessage.invoke(new Utterance(label, AvatarMood.happy, null, 10));
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
     }

@@ -19,11 +19,11 @@ public abstract class TextStep {
         L.p_2 composer = (L.p_2) composerArg;
         MaterialKt.textFieldNode(composer, value, name -> {
             onChange.invoke(name);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, LessonContent.askName.english);
         OnboardingScreensKt.ActionText("Continue", AvatarPalette.accent, () -> {
             onSubmit.invoke();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

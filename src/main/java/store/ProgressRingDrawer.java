@@ -19,6 +19,6 @@ public final class ProgressRingDrawer implements I3.c_2 {
         float sweep = 360.0f * ((Number) this.progress.getValue()).floatValue();
         // Mask 240 leaves topLeft, size, alpha and style at their defaults.
         g0.d_2.I(canvas, this.color, -90.0f, sweep, 0L, 0L, 0.0f, null, 240);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class SemanticsConfig implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         C0.t_2.d((C0.i_2) obj, "Close");
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TileRestart implements I3.e_2 {
         ((Integer) forceArg).intValue();
         int flags = L.d_2.Z(this.changed | 1);
         PracticeScreens.renderTile(this.title, this.subtitle, this.icon, this.color, this.enabled, this.modifier, this.onClick, composer, flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

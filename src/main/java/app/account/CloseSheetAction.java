@@ -24,7 +24,7 @@ public final class CloseSheetAction implements I3.a_2 {
   @Override
   public final Object a() {
     int i = this.kind;
-    kotlin.Unit unit = v3.y_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     I3.a_2 onDismiss = this.dismiss;
     AppStore sheetState = this.store;
     b0_2 visible = this.state;

@@ -52,12 +52,12 @@ public final class ComposableWrapper implements I3.e_2 {
         ((Integer) changedArg).intValue();
         // The low bit of the stored changed value is forced on, so 0 becomes 1.
         AccountScreensKt.ChoiceGroup((String) firstArg, (List) secondArg, j, (I3.c_2) thirdArg, composer, L.d_2.Z(i2 | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         L.p_2 composer2 = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         CallScreenKt.showCallControls((LiveCallClient) firstArg, j, (I3.a_2) secondArg, (X.q_2) thirdArg, composer2, L.d_2.Z(i2 | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

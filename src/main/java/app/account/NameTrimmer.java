@@ -21,7 +21,7 @@ public final class NameTrimmer extends B3.j_2 implements I3.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((NameTrimmer) l((U3.v_2) scope, (z3.c_2) continuation)).n(v3.y_2.a);
+    return ((NameTrimmer) l((U3.v_2) scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -31,6 +31,6 @@ public final class NameTrimmer extends B3.j_2 implements I3.e_2 {
     if (str != null && str.length() != 0) {
       this.$state.setValue(Formatters.formatInviteCode(str));
     }
-    return v3.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,6 +16,6 @@ public final class ProfileLambda implements I3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind != 5);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SectionRowContent implements I3.e_2 {
     L.p_2 $composer = (L.p_2) composerArg;
     ((Integer) changedArg).intValue();
     AccountScreensKt.ToggleRow($label, $enabled, $textStyle, $modifier, $onClick, $composer, d_2.Z($$changed | 1), $$default);
-    return v3.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

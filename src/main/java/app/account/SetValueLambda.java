@@ -13,6 +13,6 @@ public final class SetValueLambda implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

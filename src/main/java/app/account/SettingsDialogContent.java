@@ -37,10 +37,10 @@ public final class SettingsDialogContent implements I3.e_2 {
       // true. The values 0, 1 and 3 always draw.
       if (($changed & 3) == 2 && composer.B()) {
         composer.O();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       } else {
         o1_2.b("Sign out everywhere else?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer, 6, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     } else if (i != 1) {
       if (i != 2) {
@@ -51,50 +51,50 @@ public final class SettingsDialogContent implements I3.e_2 {
             int changed2 = ((Number) changedArg).intValue();
             if ((changed2 & 3) == 2 && composer3.B()) {
               composer3.O();
-              return v3.y_2.a;
+              return kotlin.Unit.INSTANCE;
             } else {
               o1_2.b("This deletes your streak, XP, gems and course progress on this device.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer3, 6, 0, 65534);
-              return v3.y_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }
           L.p_2 composer4 = (L.p_2) composerArg;
           int changed3 = ((Number) changedArg).intValue();
           if ((changed3 & 3) == 2 && composer4.B()) {
             composer4.O();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
           } else {
             o1_2.b("Reset all progress?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer4, 6, 0, 65534);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         L.p_2 composer5 = (L.p_2) composerArg;
         int changed4 = ((Number) changedArg).intValue();
         if ((changed4 & 3) == 2 && composer5.B()) {
           composer5.O();
-          return v3.y_2.a;
+          return kotlin.Unit.INSTANCE;
         } else {
           o1_2.b("This deletes your Vokora account and synced progress, and signs this device out. It can't be undone. Purchases stay on record with the store.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer5, 6, 0, 65534);
-          return v3.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       L.p_2 composer6 = (L.p_2) composerArg;
       int changed5 = ((Number) changedArg).intValue();
       if ((changed5 & 3) == 2 && composer6.B()) {
         composer6.O();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       } else {
         o1_2.b("Delete your account?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(18, FontWeight.Heavy, AppColors.mistOnPlum(), 8), composer6, 6, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     } else {
       L.p_2 composer7 = (L.p_2) composerArg;
       int changed6 = ((Number) changedArg).intValue();
       if ((changed6 & 3) == 2 && composer7.B()) {
         composer7.O();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       } else {
         o1_2.b("Other phones, the web and TV will be signed out. This device stays signed in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(15, FontWeight.Medium, AppColors.frostOnSteel(), 8), composer7, 6, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -85,7 +85,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               } else {
                                 $composer.O();
                               }
-                              return v3.y_2.a;
+                              return kotlin.Unit.INSTANCE;
                             }
                             if (i == 13) {
                               j0 FormRow9 = (j0) scope;
@@ -106,7 +106,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               } else {
                                 composer14.O();
                               }
-                              return v3.y_2.a;
+                              return kotlin.Unit.INSTANCE;
                             }
                             if (i == 14) {
                               s.x_2 FormSection = (s.x_2) scope;
@@ -139,7 +139,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               } else {
                                 composer15.O();
                               }
-                              return v3.y_2.a;
+                              return kotlin.Unit.INSTANCE;
                             }
                             // Reached for 15 and for every value not handled above, negatives
                             // included. A new number must get its own check before this fallback,
@@ -153,7 +153,7 @@ public final class SettingsRowContent implements I3.f_2 {
                             } else {
                               composer.O();
                             }
-                            return v3.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                           }
                           j0 FormRow3 = (j0) scope;
                           L.p_2 composer2 = (L.p_2) composerArg;
@@ -164,7 +164,7 @@ public final class SettingsRowContent implements I3.f_2 {
                           } else {
                             composer2.O();
                           }
-                          return v3.y_2.a;
+                          return kotlin.Unit.INSTANCE;
                         }
                         // Like case 13, this case folds f(FormRow4) into dirty and tests against
                         // 19 and 18. These are the only two cases that pass a(true) on the row
@@ -184,7 +184,7 @@ public final class SettingsRowContent implements I3.f_2 {
                         } else {
                           composer3.O();
                         }
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                       }
                       j0 FormRow5 = (j0) scope;
                       L.p_2 composer4 = (L.p_2) composerArg;
@@ -195,7 +195,7 @@ public final class SettingsRowContent implements I3.f_2 {
                       } else {
                         composer4.O();
                       }
-                      return v3.y_2.a;
+                      return kotlin.Unit.INSTANCE;
                     }
                     j0 FormRow6 = (j0) scope;
                     L.p_2 composer5 = (L.p_2) composerArg;
@@ -206,7 +206,7 @@ public final class SettingsRowContent implements I3.f_2 {
                     } else {
                       composer5.O();
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                   }
                   // This is one of three identical Cancel rows (1, 3 and 7). A style change here
                   // does not carry over to the other two.
@@ -219,7 +219,7 @@ public final class SettingsRowContent implements I3.f_2 {
                   } else {
                     composer6.O();
                   }
-                  return v3.y_2.a;
+                  return kotlin.Unit.INSTANCE;
                 }
                 j0 TextButton2 = (j0) scope;
                 L.p_2 composer7 = (L.p_2) composerArg;
@@ -230,7 +230,7 @@ public final class SettingsRowContent implements I3.f_2 {
                 } else {
                   composer7.O();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
               }
               j0 FormRow7 = (j0) scope;
               L.p_2 composer8 = (L.p_2) composerArg;
@@ -243,7 +243,7 @@ public final class SettingsRowContent implements I3.f_2 {
               } else {
                 composer8.O();
               }
-              return v3.y_2.a;
+              return kotlin.Unit.INSTANCE;
             }
             j0 FormRow8 = (j0) scope;
             L.p_2 composer9 = (L.p_2) composerArg;
@@ -254,7 +254,7 @@ public final class SettingsRowContent implements I3.f_2 {
             } else {
               composer9.O();
             }
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
           }
           j0 TextButton3 = (j0) scope;
           L.p_2 composer10 = (L.p_2) composerArg;
@@ -265,7 +265,7 @@ public final class SettingsRowContent implements I3.f_2 {
           } else {
             composer10.O();
           }
-          return v3.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         j0 TextButton4 = (j0) scope;
         L.p_2 composer11 = (L.p_2) composerArg;
@@ -276,7 +276,7 @@ public final class SettingsRowContent implements I3.f_2 {
         } else {
           composer11.O();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       j0 TextButton5 = (j0) scope;
       L.p_2 composer12 = (L.p_2) composerArg;
@@ -287,7 +287,7 @@ public final class SettingsRowContent implements I3.f_2 {
       } else {
         composer12.O();
       }
-      return v3.y_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // Value 0 lands here because it skips the whole outer block.
     j0 TextButton6 = (j0) scope;
@@ -299,6 +299,6 @@ public final class SettingsRowContent implements I3.f_2 {
     } else {
       composer13.O();
     }
-    return v3.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,6 +24,6 @@ public final class SheetContent implements I3.g_2, sheet.SheetContent {
     } else {
       $composer.O();
     }
-    return v3.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

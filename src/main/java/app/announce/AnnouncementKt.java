@@ -616,7 +616,7 @@ public abstract class AnnouncementKt {
             }
             n.d_2 scaleT = (n.d_2) scaleSlot;
             composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1938104838);
             boolean scaleChanged = composer.h(scaleT);
             Object enterSlot = composer.K();

@@ -25,6 +25,6 @@ public final class ContentRestartWrapper implements I3.e_2 {
         ((Number) obj2).intValue();
         AnnouncementKt.AnnouncementContent(this.announcement, this.showSessionPaywall, this.onCta, this.onDismiss, (L.p_2) obj,
                 L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

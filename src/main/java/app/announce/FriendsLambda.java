@@ -45,7 +45,6 @@ import support.RecomposeHelper;
 
 import t0.E;
 
-import v3.y_2;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
@@ -145,7 +144,7 @@ public final class FriendsLambda implements I3.f_2 {
     public final Object h(Object receiver, Object composerValue, Object changedValue) {
         ControlState normal = ControlState.normal;
         boolean flag = this.flag;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = L.l_2.a;
         Object data = this.data;
         Object content = this.content;

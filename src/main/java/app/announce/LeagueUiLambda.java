@@ -66,7 +66,6 @@ import app.belnotia.store.StoreRepository;
 
 import t0.E;
 
-import v3.y_2;
 
 import w0.g0_2;
 
@@ -114,7 +113,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     // with f false gives 18, so drawing is skipped only if composer.B() is also
                     // true. Changed 0 gives 2 and always draws.
                     int dirty = ((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13;
-                    kotlin.Unit unit = y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (dirty != 18 || !composer.B()) {
                         float width = constraintsScope.d();
                         float height = constraintsScope.c();
@@ -368,7 +367,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         p.g_2.a(fillMaxSize, (t.w_2) this.first, contentPadding, false, null, null, null, false, listContent,
                                 composer, 390, 248);
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -412,7 +411,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -454,7 +453,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -508,7 +507,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                                     composer, 48, 0);
                         }
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -534,7 +533,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         CallScreenKt.showCallSummary(record, (TalkScenario) this.second, (String) third, onDismiss, composer,
                                 384, 0);
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class OpenLinkAction implements I3.a_2 {
     @Override
     public final Object a() {
         this.uriHandler.openUri(this.kind == 0 ? TERMS_URL : PRIVACY_URL);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1095,7 +1095,7 @@ public abstract class PaywallKt {
             long topColor = StyleKt.color(1.0F, 2363695L);
             // Passing 0 means PaywallWindow can be skipped whenever composer.B() allows it.
             PaywallWindow(0, composer);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-104176113);
             boolean managerChanged = composer.h(manager);
             Object accountHolder = composer.K();

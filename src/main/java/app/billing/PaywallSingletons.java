@@ -13,6 +13,6 @@ public final class PaywallSingletons implements I3.f_2 {
         } else {
             H.S0.a(androidx.compose.foundation.layout.c_2.j(X.n_2.a, 22), e0.w_2.c, 2.5F, 0L, 0, composer, 438, 24);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

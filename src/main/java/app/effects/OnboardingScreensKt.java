@@ -69,7 +69,6 @@ import s.w_2;
 
 import t0.E;
 
-import v3.y_2;
 
 import w0.g0_2;
 
@@ -121,7 +120,7 @@ public abstract class OnboardingScreensKt {
             }
             n.d_2 appear = (n.d_2) appearValue;
             composer.p(false);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1412350177);
             // The appear animation and its effect are remembered together. The effect is recreated
             // only if the animation object itself is replaced.
@@ -493,7 +492,7 @@ public abstract class OnboardingScreensKt {
             I3.a_2 onBack = (I3.a_2) backValue;
             composer.p(false);
             n0.c_2.a(canGoBack, onBack, composer, 0, 0);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1276460102);
             // The start effect is keyed on eligible as well as step. A change in account activity
             // or the paused flag therefore restarts it.

@@ -18,6 +18,6 @@ public final class ProgressHeaderRestart implements I3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         OnboardingScreensKt.ProgressHeader(this.progress, this.topPadding, this.onBack, (L.p_2) composerArg,
                 L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.belnotia.answers.PlusFeature;
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.SessionViewModel;
 
-import v3.y_2;
 
 /**
  * One-shot check of the session's custom lesson request. l builds a fresh copy per start, and j
@@ -36,7 +35,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CheckLessonCoroutine coroutine = (CheckLessonCoroutine) l((U3.v_2) obj, (z3.c_2) obj2);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -48,7 +47,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
         i0_2 requestState = sessionViewModel.customLessonRequested;
         // The value is unboxed, so a null request state would throw NullPointerException.
         boolean requested = (Boolean) requestState.getValue();
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!requested) {
             return unit;
         }

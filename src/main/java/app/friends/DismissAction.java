@@ -10,7 +10,6 @@ import app.belnotia.ui5.PracticeScreens;
 
 import app.belnotia.store.SessionViewModel;
 
-import v3.y_2;
 
 import app.belnotia.voice.CallScreenKt;
 
@@ -42,7 +41,7 @@ public final class DismissAction implements functions.ActionCallback {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SessionViewModel sessionViewModel = this.viewModel;
         b0_2 mutableState = this.state;
         // Kinds 0 and 2 both clear state to FALSE first. Kind 0 then queues the customLesson

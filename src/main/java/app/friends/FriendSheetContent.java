@@ -21,7 +21,6 @@ import app.belnotia.friends.FriendsScreenKt;
 
 import t0.E;
 
-import v3.y_2;
 
 import app.avatar.ui.WhiteColors;
 import app.avatar.ui.AppWidgetsKt;
@@ -48,7 +47,7 @@ public final class FriendSheetContent implements I3.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.n_2 modifier = X.n_2.a;
         V_2 empty = L.l_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 nameState = this.nameState;
         switch (this.kind) {
             case 0:

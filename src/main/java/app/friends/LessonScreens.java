@@ -256,7 +256,7 @@ public abstract class LessonScreens {
       // A running job means a lesson is being generated.
       boolean generating = (Z_2) job.getValue() != null;
       b0_2 generatingState = L.d_2.R(generating, composer);
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.U(995780447);
       boolean generatingChanged = composer.f(generatingState);
       Object disposeInit = composer.K();
@@ -1057,7 +1057,7 @@ public abstract class LessonScreens {
       }
       b0_2 pendingSummary = (b0_2) pendingInit;
       composer.p(false);
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.U(-2115381662);
       Object refreshInit = composer.K();
       if (refreshInit == empty) {
@@ -1066,7 +1066,7 @@ public abstract class LessonScreens {
       }
       I3.e_2 refreshEffect = (I3.e_2) refreshInit;
       composer.p(false);
-      // The key is the single constant v3.y_2.a, so it is the same on every pass.
+      // The key is the single constant kotlin.Unit.INSTANCE, so it is the same on every pass.
       L.d_2.f(refreshEffect, composer, unit);
       Boolean createRequested = (Boolean) sessionViewModel.customLessonRequested.getValue();
       composer.U(-2115375025);
@@ -1258,7 +1258,7 @@ public abstract class LessonScreens {
       }
       f0_2 messageIndex = (f0_2) indexInit;
       composer.p(false);
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.U(-1192850120);
       Object tickerInit = composer.K();
       if (tickerInit == empty) {

@@ -21,7 +21,7 @@ public final class LessonsRefreshEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LessonsRefreshEffect) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((LessonsRefreshEffect) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class LessonsRefreshEffect extends B3.j_2 implements I3.e_2 {
         } catch (Exception e) {
             // Offline: the cached summaries stay.
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProgressTicker extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ProgressTicker) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((ProgressTicker) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SampleTopicChips implements I3.f_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.B()) {
             composer.O();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (String sample : (List<String>) LessonScreens.sampleTopics) {
             composer.U(-1395142390);
@@ -33,6 +33,6 @@ public final class SampleTopicChips implements I3.f_2 {
             composer.p(false);
             LessonScreens.TopicChip(sample, J3.i_2.a(this.topic.getValue(), sample), null, (I3.a_2) onClick, composer, 0, 4);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

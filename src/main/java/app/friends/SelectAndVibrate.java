@@ -10,7 +10,6 @@ import app.belnotia.ui8.HomeScreens;
 
 import java.util.List;
 
-import v3.y_2;
 
 /**
  * Callback that writes text into state. Kind 0 does only that; any other kind also gives haptic
@@ -29,7 +28,7 @@ public final class SelectAndVibrate implements I3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         b0_2 mutableState = this.state;
         switch (this.kind) {

@@ -10,7 +10,6 @@ import app.account.SettingsComposables;
 import app.avatar.ui.StateResetAction;
 import app.belnotia.friends.ProfileActionComposables;
 
-import v3.y_2;
 
 /** Dialog button lambdas merged into one class; {@code caseIndex} selects the body that runs. */
 public final class SettingsButtonLambda implements I3.e_2 {
@@ -133,6 +132,6 @@ public final class SettingsButtonLambda implements I3.e_2 {
                 }
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ import s.x_2;
 
 import t0.E;
 
-import v3.y_2;
 
 /** Several composable lambdas merged into one class; {@code caseIndex} selects the body that runs. */
 public final class SettingsSectionLambda implements I3.f_2 {
@@ -501,6 +500,6 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 }
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

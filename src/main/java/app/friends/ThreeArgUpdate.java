@@ -31,6 +31,6 @@ public final class ThreeArgUpdate implements I3.e_2 {
         } else {
             LessonScreens.TopicStep((I3.c_2) this.first, (I3.a_2) this.second, (I3.a_2) this.third, composer, flags);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

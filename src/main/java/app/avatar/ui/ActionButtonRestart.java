@@ -49,6 +49,6 @@ public final class ActionButtonRestart implements I3.e_2 {
         AppWidgetsKt.ActionButton(this.text, this.onClick, this.modifier, this.colors, this.height, this.fillWidth,
                 this.enabled, this.depth, this.cornerRadius, this.icon, this.content, composer,
                 L.d_2.Z(this.changed | 1), L.d_2.Z(this.changed1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

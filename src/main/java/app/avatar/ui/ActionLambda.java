@@ -43,7 +43,7 @@ public final class ActionLambda implements functions.ActionCallback {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.value;
         Object second = this.modifier;
         boolean flag = this.right;

@@ -21,6 +21,6 @@ public final class AlphaSwitchRow implements I3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = L.d_2.Z(this.changed | 1);
         AppWidgetsKt.FlameIcon(this.value, this.checked, composer, updateChangedFlags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

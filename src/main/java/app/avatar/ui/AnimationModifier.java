@@ -18,7 +18,7 @@ import geometry.SizeUtils;
 import helpers.RecomposeHelper;
 import motion.Motion;
 import nodes.ContentDrawer;
-import results.EmptyResult;
+import kotlin.Unit;
 import transforms.ClipTransform;
 import units.Clock;
 import units.PixelOffset;
@@ -61,7 +61,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 // by 2.5 %. At a height of 200 that is 2 px down and 5 px up.
                 float shift = ((Number) this.progress.current()).floatValue() * -0.035f + 0.01f;
                 graphicsLayer.setTranslationY(SizeUtils.height(graphicsLayer.size) * shift);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Circular reveal: clip the content to a circle that grows with the progress
                 ContentDrawer drawWithContent = (ContentDrawer) obj;
@@ -85,21 +85,21 @@ public final class AnimationModifier implements app.functions.Callback {
                 } finally {
                     RecomposeHelper.restoreCanvas(state, m);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer2, "$this$graphicsLayer");
                 AnimatedValue animatable = this.progress;
                 graphicsLayer2.setScaleX(((Number) animatable.current()).floatValue());
                 graphicsLayer2.setScaleY(((Number) animatable.current()).floatValue());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayerScope graphicsLayer3 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer3, "$this$graphicsLayer");
                 AnimatedValue animatable2 = this.progress;
                 graphicsLayer3.setScaleX(((Number) animatable2.current()).floatValue());
                 graphicsLayer3.setScaleY(((Number) animatable2.current()).floatValue());
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Clock density = (Clock) obj;
                 Checks.checkParameter(density, "$this$offset");
@@ -113,7 +113,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 // from 60 dp below its place to 0 at progress 1.
                 graphicsLayer4.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) animatable3.current()).floatValue(), 0.0f, 1.0f));
                 graphicsLayer4.setTranslationY(graphicsLayer4.getDensity() * 60 * (1 - ((Number) animatable3.current()).floatValue()));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LayerScope graphicsLayer5 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer5, "$this$graphicsLayer");
@@ -125,7 +125,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 graphicsLayer5.setAlpha(kotlin.ranges.RangesKt.coerceIn(floatValue, 0.0f, 1.0f));
                 // Scaling is anchored 15 % from the left on the top edge.
                 graphicsLayer5.setTransformOrigin(SurfaceTokens.transformOrigin(0.15f, 0.0f));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayerScope graphicsLayer6 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer6, "$this$graphicsLayer");
@@ -133,7 +133,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 graphicsLayer6.setScaleX((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
                 graphicsLayer6.setScaleY((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
                 graphicsLayer6.setAlpha(kotlin.ranges.RangesKt.coerceIn(((Number) animatable4.current()).floatValue(), 0.0f, 1.0f));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayerScope graphicsLayer7 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer7, "$this$graphicsLayer");
@@ -141,7 +141,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 graphicsLayer7.setScaleX((0.4f * floatValue2) + 0.6f);
                 graphicsLayer7.setScaleY((0.4f * floatValue2) + 0.6f);
                 graphicsLayer7.setAlpha(kotlin.ranges.RangesKt.coerceIn(floatValue2, 0.0f, 1.0f));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LayerScope graphicsLayer8 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer8, "$this$graphicsLayer");
@@ -149,7 +149,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 graphicsLayer8.setAlpha(((Number) animatable5.current()).floatValue());
                 // Content slides up from 10 dp below its place to 0 at progress 1.
                 graphicsLayer8.setTranslationY(graphicsLayer8.getDensity() * 10 * (1.0f - ((Number) animatable5.current()).floatValue()));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Horizontal shake: three full sine periods over the animation
                 LayerScope graphicsLayer9 = (LayerScope) obj;
@@ -157,7 +157,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 // The amplitude is 6 dp. sin(p * 6π) peaks at p = 1/12 and is 0 again at p = 1, so
                 // the content ends at rest. Mode 12 repeats this.
                 graphicsLayer9.setTranslationX((graphicsLayer9.densityScope.getDensity() * 6) * ((float) Math.sin((double) ((Number) this.progress.current()).floatValue() * 6 * 3.141592653589793d)));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Eight dots moving outwards from the centre and fading out
                 PaintScope canvas = (PaintScope) obj;
@@ -171,12 +171,12 @@ public final class AnimationModifier implements app.functions.Callback {
                     double distance = spread;
                     PaintScope.drawCircleDefault(canvas, AvatarPalette.paletteAmber, canvas.toPx(4), OffsetValue.plus(canvas.center(), Motion.offset((float) (Math.cos(d) * distance), (float) (Math.sin(d) * distance))), kotlin.ranges.RangesKt.coerceIn(1.0f - floatValue3, 0.0f, 1.0f), null, 112);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayerScope graphicsLayer10 = (LayerScope) obj;
                 Checks.checkParameter(graphicsLayer10, "$this$graphicsLayer");
                 graphicsLayer10.setTranslationX((graphicsLayer10.densityScope.getDensity() * 6) * ((float) Math.sin((double) ((Number) this.progress.current()).floatValue() * 6 * 3.141592653589793d)));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaintScope canvas2 = (PaintScope) obj;
                 Checks.checkParameter(canvas2, "$this$Canvas");
@@ -192,7 +192,7 @@ public final class AnimationModifier implements app.functions.Callback {
                     // is 1 - p without clamping.
                     PaintScope.drawCircleDefault(canvas2, AvatarPalette.paletteAmber, dotRadius, Motion.offset(((float) Math.cos(i3 * 0.7853982f)) * orbit + OffsetValue.x(i2), ((float) Math.sin(i3 * 0.7853982f)) * orbit + OffsetValue.y(i2)), 1.0f - floatValue4, null, 112);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

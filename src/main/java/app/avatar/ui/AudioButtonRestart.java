@@ -29,6 +29,6 @@ public final class AudioButtonRestart implements I3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         AppWidgetsKt.AudioButton(this.text, this.modifier, this.voice, this.size, this.slow, this.inverted,
                 (L.p_2) composerArg, L.d_2.Z(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

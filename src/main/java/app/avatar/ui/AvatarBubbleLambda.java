@@ -2,7 +2,7 @@ package app.avatar.ui;
 
 import app.belnotia.answers.Tier;
 import app.belnotia.friends.LeagueScreenKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
@@ -39,11 +39,11 @@ public final class AvatarBubbleLambda implements SuspendFunction2 {
             case 0: {
                 // Bit 0 of changed is set before updateChangedFlags, and p2 is not used.
                 FaceExpressionKt.FaceExpression((AvatarMood) this.shape, this.size, this.enabled, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LeagueScreenKt.TierBadge((Tier) this.shape, this.size, this.enabled, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

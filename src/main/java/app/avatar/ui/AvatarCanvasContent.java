@@ -20,6 +20,6 @@ public final class AvatarCanvasContent implements I3.c_2 {
     public final Object k(Object drawScope) {
         AvatarRenderer.drawAvatarBody((g0.d_2) drawScope, this.config, this.mouthOpen, this.blinkOpen,
                 ((Number) this.blink.d()).floatValue());
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.avatar.ui;
 import animation.AnimatedValue;
 import app.belnotia.model.AvatarConfig;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasState;
 import drawscope.CanvasScope;
 import functions.Callback;
@@ -76,6 +76,6 @@ public final class AvatarCanvasLambda implements Callback {
         finally {
             RecomposeHelper.restoreCanvas(outerState, savedSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AvatarContentLambda implements I3.e_2 {
         // Bit 1 is set on the changed flags before conversion.
         int i = L.d_2.Z(this.changedFlags | 1);
         P1.v_2.b(this.$text, this.amount, this.bettingSuggestion, this.$modifier, this.contentDescription, composer, i, this.defaultFlags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import app.belnotia.model.AvatarConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
@@ -37,6 +37,6 @@ public final class AvatarLambda implements SuspendFunction2 {
         final ComposerHandle composer2 = (ComposerHandle) p1;
         // Bit 0 of changed is set before updateChangedFlags.
         AvatarRenderer.drawAvatar(this.config, this.x, this.y, this.blink, this.flip, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

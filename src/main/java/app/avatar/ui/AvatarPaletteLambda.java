@@ -22,6 +22,6 @@ public final class AvatarPaletteLambda implements I3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         FaceExpressionKt.FaceWithLabel(this.label, this.mood, this.size, this.modifier, (L.p_2) composerArg,
                 L.d_2.Z(this.changed | 1), this.flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

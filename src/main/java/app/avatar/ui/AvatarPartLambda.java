@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import app.belnotia.answers.TalkCharacter;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
@@ -33,6 +33,6 @@ public final class AvatarPartLambda implements SuspendFunction2 {
         final ComposerHandle composer = (ComposerHandle) p1;
         // changed gets bit 0 set before updateChangedFlags.
         AvatarRenderer.drawSpeaker(this.part, this.x, this.y, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

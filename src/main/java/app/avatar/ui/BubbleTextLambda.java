@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
@@ -32,6 +32,6 @@ public final class BubbleTextLambda implements SuspendFunction2 {
         final ComposerHandle composer2 = (ComposerHandle) p1;
         // changed gets bit 0 set before updateChangedFlags.
         FaceExpressionKt.FaceWithLabel(this.text, this.mood, this.size, this.modifier, composer2, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

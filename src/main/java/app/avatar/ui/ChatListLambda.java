@@ -14,7 +14,7 @@ import app.belnotia.ui4.SheetLambdas;
 import app.belnotia.ui4.UnitHeaderItem;
 import app.belnotia.startup.MultiLambda;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.CanvasState;
 import drawscope.CanvasScope;
 import errors.NoBranchMatchedException;
@@ -77,7 +77,7 @@ public final class ChatListLambda implements Callback {
                 finally {
                     RecomposeHelper.restoreCanvas(canvas, savedSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ListScopeHolder $this$LazyColumn = (ListScopeHolder) p1;
@@ -121,7 +121,7 @@ public final class ChatListLambda implements Callback {
                         ListScopeHolder.item($this$LazyColumn, item.key, SheetLambdas.unlimitedHeartsItemLambda, 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class CompositionLocalDefaults implements I3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         // Ids 0 to 2 throw, so a read with no provider above it fails at once and the message
         // names what is missing.

@@ -45,6 +45,6 @@ public final class DialogContent implements I3.e_2 {
         // Three flag words are passed differently. changed2 gets bit 0 and then conversion,
         // changedFlags2 is converted without bit 0, and changedFlags3 is passed raw.
         AppWidgetsKt.ActionButton(this.value, this.modifier, this.content, this.changed, this.changed1, this.changedFlags, this.changedFlags1, this.icon, this.onClick, this.right, this.changedFlags0, composer, updateChangedFlags, L.d_2.Z(this.changedFlags2), this.changedFlags3);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DragHandleRestart implements I3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppWidgetsKt.DragHandle(L.d_2.Z(this.changed | 1), composer);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

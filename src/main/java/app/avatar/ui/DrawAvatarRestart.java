@@ -29,6 +29,6 @@ public final class DrawAvatarRestart implements I3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         AvatarRenderer.drawAvatar(this.config, this.size, this.blinkProgress, this.talking, this.feminineConfig, this.modifier,
                 (L.p_2) composerArg, L.d_2.Z(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DrawBehindBorder implements I3.c_2 {
         float px = drawScope.T(this.value);
         // The same px value fills both halves of the packed pair.
         g0.d_2.k(drawScope, this.right, offset, size, HomeScreens.packTwoFloats(px, px));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

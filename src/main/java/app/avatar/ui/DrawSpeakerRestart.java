@@ -24,6 +24,6 @@ public final class DrawSpeakerRestart implements I3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         AvatarRenderer.drawSpeaker(this.speaker, this.size, this.level, this.modifier, (L.p_2) composerArg,
                 L.d_2.Z(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierOps;
 import motion.Motion;
-import results.EmptyResult;
+import kotlin.Unit;
 import runtime.ComposerEmptyObject;
 import runtime.GroupComposer;
 import runtime.StateHolder;
@@ -95,6 +95,6 @@ public final class ExerciseContent implements BiCallback {
                     break;
                 }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

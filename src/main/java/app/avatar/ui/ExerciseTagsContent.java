@@ -28,7 +28,7 @@ import nodes.ComposeSetter;
 import nodes.NodeCompanion;
 import platform.PlatformLocals;
 import popups.Popups;
-import results.EmptyResult;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerEmptyObject;
 import runtime.CompositionLocals;
@@ -185,6 +185,6 @@ public final class ExerciseTagsContent implements ThreeArgFunction {
                 i = i2;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

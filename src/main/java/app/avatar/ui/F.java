@@ -23,6 +23,6 @@ public final class F implements I3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         HomeScreens.StatCard(L.d_2.Z(this.changed | 1), this.color, (L.p_2) composer, this.modifier, this.symbol, this.value, this.label);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

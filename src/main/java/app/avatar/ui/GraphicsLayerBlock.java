@@ -13,6 +13,6 @@ public final class GraphicsLayerBlock implements I3.Callback {
     @Override
     public final Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRotationZ(value);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class HapticAction implements I3.ActionCallback {
     @Override
     public final Object a() {
         int i;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I3.a_2 actionCallback = this.action;
         switch (this.classId) {
             case 0:

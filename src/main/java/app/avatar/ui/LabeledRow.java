@@ -40,7 +40,7 @@ public final class LabeledRow implements I3.e_2 {
                     int updateChangedFlags = L.d_2.Z(this.changed2 | 1);
                     long j = this.right;
                     AppWidgetsKt.TagList(this.title, this.insets, this.enabled, this.changed, j, composer, updateChangedFlags, this.changed1);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class LabeledRow implements I3.e_2 {
                     int updateChangedFlags = L.d_2.Z(this.changed2 | 1);
                     long j = this.right;
                     AppWidgetsKt.TagList(this.title, this.insets, this.enabled, this.changed, j, composer, updateChangedFlags, this.changed1);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import functions.ThreeArgFunction;
 import helpers.RecomposeHelper;
@@ -54,7 +54,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                     final TextAppearance textStyle = ColorUtils.textStyle(17, FontWeight.Semibold, AvatarPalette.textColor(), 8);
                     TextComposables.showText(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SuspendFunction2 inner = (SuspendFunction2) p1;
@@ -120,7 +120,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                     inner.invoke($composer2, $dirty & 0xE);
                     $composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ChunkyButtonScope $this$textButton = (ChunkyButtonScope) p1;
@@ -131,11 +131,11 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                 // else.
                 if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final TextAppearance textStyle3 = ColorUtils.textStyle(16, FontWeight.Bold, AvatarPalette.buttonTextColor, 8);
                 TextComposables.showText(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 65534);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class PackedLineBackground implements I3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = L.d_2.Z(this.changed | 1);
         AppWidgetsKt.AnimatedProgress(this.packedValue, this.modifier, this.width, this.elevation, composer, updateChangedFlags, this.changed1);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

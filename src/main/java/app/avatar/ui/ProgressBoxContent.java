@@ -19,7 +19,7 @@ import nodes.ComposeFactory;
 import nodes.ComposeNodeKeys;
 import nodes.ComposeSetter;
 import nodes.NodeCompanion;
-import results.EmptyResult;
+import kotlin.Unit;
 import runtime.AnnouncementState;
 import runtime.ComposeUtils;
 import runtime.CompositionLocals;
@@ -111,6 +111,6 @@ public final class ProgressBoxContent implements ThreeArgFunction {
             // This closes the node opened by startNode for the bar.
             composer.endGroup(true);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RecomposeLambda implements I3.e_2 {
         } else {
             OnboardingScreensKt.OnboardingScreen(updateChangedFlags, composer);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RestartLambda implements I3.e_2 {
                 CallComposables.CallScreen(flags, (L.Composer) composerArg);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScopedContent implements I3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = L.d_2.Z(this.changed | 1);
         AppWidgetsKt.PanelHeader(this.value, this.modifier, this.icon, this.content, this.onClick, composer, updateChangedFlags, this.changed1);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,30 +71,30 @@ public final class ScreenContent implements I3.e_2 {
                 // Bit 0 is always set before the conversion, so flags of 6 become 7 and 7 stays 7.
                 int updateChangedFlags = L.d_2.Z(this.changedFlags | 1);
                 AppWidgetsKt.UppercaseTitle((String) this.title, (X.q_2) this.icon, composer, updateChangedFlags, this.value);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = L.d_2.Z(this.changedFlags | 1);
                 QuestionComposables.speakText((String) this.title, (TalkCharacter) this.icon, composer, updateChangedFlags2, this.value);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = L.d_2.Z(this.changedFlags | 1);
                 LessonScreens.showConfetti((X.q_2) this.icon, (List) this.title, composer, updateChangedFlags3, this.value);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 QuizScreens.levelPicker(this.changedFlags, (I3.c_2) this.title, (I3.c_2) this.icon, composer, L.d_2.Z(this.value | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.getClass();
                 ProfileScreens.OptionChips((ArrayList) this.title, this.changedFlags, (I3.c_2) this.icon, composer, L.d_2.Z(this.value | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int updateChangedFlags4 = L.d_2.Z(this.changedFlags | 1);
                 ProfileScreens.ClickableCard((I3.a_2) this.title, (I3.f_2) this.icon, composer, updateChangedFlags4, this.value);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

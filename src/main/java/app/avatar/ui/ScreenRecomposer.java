@@ -16,6 +16,6 @@ public final class ScreenRecomposer implements I3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LessonScreens.CustomLessonsSection(L.d_2.Z(this.changed | 1), (L.p_2) obj);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import functions.Callback;
 import kinds.SerialKinds;
 import lambdas.SwitchingCallback;
-import results.EmptyResult;
+import kotlin.Unit;
 import runtime.LocalValue;
 import runtime.StateHolder;
 import serial.EnumDescriptorBase;
@@ -60,7 +60,7 @@ public final class SelectionAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;
         Object holder = this.holder;

@@ -23,6 +23,6 @@ public final class SizedBox implements I3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = L.d_2.Z(this.changed | 1);
         AppWidgetsKt.SegmentedBar(this.value, this.right, composer, updateChangedFlags, this.onClick);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

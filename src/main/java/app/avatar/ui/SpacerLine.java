@@ -24,11 +24,11 @@ public final class SpacerLine implements I3.e_2 {
             case 0:
                 int updateChangedFlags = L.d_2.Z(this.changed | 1);
                 AppWidgetsKt.HeartIcon(this.value, composer, updateChangedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.d_2.Z(this.changed | 1);
                 AppWidgetsKt.DiamondIcon(this.value, composer, updateChangedFlags2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

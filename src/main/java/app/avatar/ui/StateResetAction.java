@@ -6,7 +6,7 @@ import app.belnotia.remote.Announcement;
 import app.belnotia.remote.FeedbackState;
 import app.belnotia.friends.FriendsScreenKt;
 import functions.ActionCallback;
-import results.EmptyResult;
+import kotlin.Unit;
 import runtime.LocalValue;
 import runtime.StateHolder;
 
@@ -28,7 +28,7 @@ public final class StateResetAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         switch (this.mode) {
             case 0:

@@ -33,6 +33,6 @@ public final class StatusTileRestart implements I3.e_2 {
         int updateChangedFlags = L.d_2.Z(this.changed | 1);
         AppWidgetsKt.StatusTile(this.onClick, this.modifier, this.state, this.cornerRadius, this.content, composer,
                 updateChangedFlags, this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StyledText implements I3.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = L.d_2.Z(this.changed1 | 1);
         AppWidgetsKt.AudioPlayButton(this.value, this.modifier, this.changed, this.icon, this.onClick, this.changedFlags, composer, updateChangedFlags, this.changedFlags0);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,12 +50,12 @@ public final class TitleSubtitleRow implements I3.e_2 {
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = L.d_2.Z(this.changed | 1);
                 AppWidgetsKt.TitledValue(updateChangedFlags, this.right, composer, this.modifier, this.subtitle, this.value, this.label);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = L.d_2.Z(this.changed | 1);
                 HomeScreens.StatItem(updateChangedFlags2, this.right, composer, this.modifier, this.subtitle, this.value, this.label);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

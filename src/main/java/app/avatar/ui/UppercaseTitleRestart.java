@@ -24,6 +24,6 @@ public final class UppercaseTitleRestart implements I3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppWidgetsKt.UppercaseTitle(this.text, this.modifier, composer, L.d_2.Z(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class WordFlowContent implements I3.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : this.words) {
             String word = (String) item;
@@ -44,6 +44,6 @@ public final class WordFlowContent implements I3.f_2 {
                     Styles.textStyleWithDefaults(this.fontSize, FontWeight.Semibold, selected ? AvatarPalette.accent : this.color, 8),
                     composer, 0, 0, 65532);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionLambda implements I3.a_2 {
     public final Object a() {
         this.onDismiss.a();
         this.onLite.a();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

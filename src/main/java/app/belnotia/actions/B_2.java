@@ -20,6 +20,6 @@ public final class B_2 implements I3.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         H.o1_2.b((String) this.lastMessageState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

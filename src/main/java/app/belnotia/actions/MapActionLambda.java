@@ -25,6 +25,6 @@ public final class MapActionLambda implements I3.a_2 {
         } else {
             this.session.navigate(null);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

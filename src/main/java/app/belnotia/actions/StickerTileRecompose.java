@@ -32,6 +32,6 @@ public final class StickerTileRecompose implements I3.e_2 {
         ((Integer) changedArg).getClass();
         StoryScenes.StickerTile(this.index, this.sticker, this.selected, this.modifier, this.onClick,
                 (L.p_2) composerArg, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StoryStateAction implements I3.a_2 {
         this.phase.setValue(StoryPhase.reading);
         this.shownCount.i(1);
         StoryScenes.speakNarration(this.story, 0);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UnitHeaderAction implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         this.guidebookUnit.setValue(this.item.unit);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class b_2 implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         HomeScreens.showShopMessage((U3.v_2) this.scope, (L.b0_2) this.messageState, (L.b0_2) this.lastMessageState, "Ciela loves it! \u2728");
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x_2 implements I3.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         AppWidgetsKt.DiamondIcon(16, composer, 6);
         H.o1_2.b("+" + this.quest.reward, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

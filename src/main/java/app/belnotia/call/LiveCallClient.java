@@ -215,7 +215,7 @@ public final class LiveCallClient {
             if (J3.i_2.a(client.getConnectionState(), ClosingState.INSTANCE)) {
                 g0_2 job = client.sessionJob;
                 if (job != null) {
-                    job.X(v3.y_2.a);
+                    job.X(kotlin.Unit.INSTANCE);
                 }
                 client.sessionJob = null;
             } else {

@@ -25,6 +25,6 @@ class ConversationStart(
             transcript.add(TranscriptTurn(TranscriptRole.tutor, opener))
             SpeechEngine.speakInternal(opener, scenario.character)
         }
-        return v3.y_2.a
+        return Unit
     }
 }

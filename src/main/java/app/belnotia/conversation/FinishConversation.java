@@ -39,6 +39,6 @@ public final class FinishConversation implements I3.a_2 {
     public final Object a() {
         StoryScenes.saveLiteCallEnd(this.record, this.navigator, this.recorder, this.startedAt, this.transcript,
                 this.scenario, this.appModel);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

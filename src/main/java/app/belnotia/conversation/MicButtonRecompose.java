@@ -31,6 +31,6 @@ public final class MicButtonRecompose implements I3.e_2 {
         ((Integer) changedArg).getClass();
         StoryScenes.MicIndicator(this.listening, this.thinking, this.level, this.onPress, this.onRelease,
                 this.modifier, (L.p_2) composerArg, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

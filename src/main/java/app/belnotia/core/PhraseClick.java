@@ -15,6 +15,6 @@ public final class PhraseClick implements I3.a_2 {
     @Override
     public final Object a() {
         app.belnotia.remote.SpeechEngine.INSTANCE.speakInternal(phrase.lv, null, false);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ReloadAction implements functions.ActionCallback {
         games.state.setValue(LoadState.loading);
         games.snapshotJson = games.buildSnapshot();
         games.webView.loadUrl(games.baseUrl.toString());
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

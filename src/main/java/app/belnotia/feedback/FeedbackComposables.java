@@ -48,7 +48,6 @@ import t.w_2;
 
 import t0.E;
 
-import v3.y_2;
 
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
@@ -137,7 +136,7 @@ public final class FeedbackComposables implements I3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         X.n_2 baseModifier = X.n_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = L.l_2.a;
         Object contextRef = context;
         Object subjectRef = subject;

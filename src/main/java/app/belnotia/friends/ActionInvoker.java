@@ -43,7 +43,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.startSprint(speaking, appStore);
 
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 1:
@@ -52,7 +52,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.startSprint(review, appStore);
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 2:
@@ -61,7 +61,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.loadSession(source1, appStore);
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 3:
@@ -70,7 +70,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.loadSession(source2, appStore);
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 4:
@@ -79,7 +79,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.loadSession(source3, appStore);
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          // Any kind outside 0 to 4, including negative values, loads the mistake source instead of
@@ -90,7 +90,7 @@ public final class ActionInvoker implements I3.a_2
 
             sessionViewModel.loadSession(source4, appStore);
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
       }
    }

@@ -53,7 +53,7 @@ public final class BlockCardAction implements I3.e_2
 
       UiComponents.SprintCard(mode, text, duration, description, enabled, onClick, composer, changed, defaultFlags);
 
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
    }
 }

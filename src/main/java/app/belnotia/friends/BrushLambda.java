@@ -15,6 +15,6 @@ public final class BrushLambda implements I3.c_2 {
         g0.d_2 scope = (g0.d_2) obj;
         // SrcAtop (5) keeps the gradient inside the shield drawn beneath it.
         g0.d_2.w(scope, this.brush, 0L, scope.h(), 1.0F, null, 5, 54);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

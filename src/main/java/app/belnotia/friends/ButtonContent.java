@@ -98,7 +98,7 @@ public final class ButtonContent implements I3.e_2
                H.c0_2.d(callback, null, false, null, null, null, null, null, null, ProfileActionComposables.contentHeader, composer, 805306368);
             }
 
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
 
          default:
@@ -137,7 +137,7 @@ public final class ButtonContent implements I3.e_2
                H.c0_2.d(callback, null, false, null, null, null, null, null, null, SettingsComposables.signOutElsewhereButtonComposable, composer, 805306368);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
       }
    }

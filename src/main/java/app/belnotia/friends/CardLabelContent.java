@@ -53,7 +53,7 @@ public final class CardLabelContent implements I3.e_2
                H.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
 
          default:
@@ -74,7 +74,7 @@ public final class CardLabelContent implements I3.e_2
                H.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
       }
    }

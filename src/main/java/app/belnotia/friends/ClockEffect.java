@@ -22,7 +22,7 @@ public final class ClockEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ClockEffect) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((ClockEffect) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

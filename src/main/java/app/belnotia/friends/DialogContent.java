@@ -39,6 +39,6 @@ public final class DialogContent implements I3.f_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LabelRestart implements I3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         OnboardingScreensKt.ActionText(this.text, this.color, this.onClick, (L.p_2) composerArg, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

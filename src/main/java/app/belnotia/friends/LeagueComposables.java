@@ -82,7 +82,7 @@ public final class LeagueComposables implements I3.f_2
                PaywallKt.PlusBadge(false, null, composer, labeled, 3);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 1:
@@ -109,7 +109,7 @@ public final class LeagueComposables implements I3.f_2
                s.o_2.a(modifier4, composer, 0);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 2:
@@ -187,7 +187,7 @@ public final class LeagueComposables implements I3.f_2
                composer.p(true);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 3:
@@ -220,7 +220,7 @@ public final class LeagueComposables implements I3.f_2
                H.o1_2.b(text, modifier3, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65020);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          case 4:
@@ -248,7 +248,7 @@ public final class LeagueComposables implements I3.f_2
                H.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
 
          // Index 5 and any other value not matched above land here and render Cancel.
@@ -275,7 +275,7 @@ public final class LeagueComposables implements I3.f_2
                H.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
             }
 
-            unit = v3.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             return unit;
       }
    }

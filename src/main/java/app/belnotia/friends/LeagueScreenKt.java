@@ -113,7 +113,7 @@ public abstract class LeagueScreenKt {
             }
             L.b0_2 refreshing = (L.b0_2) refreshingValue;
             composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1627894699);
             Object clockValue = composer.K();
             if (clockValue == empty) {

@@ -26,7 +26,7 @@ public final class ObserveEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ObserveEffect) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((ObserveEffect) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ObserveEffect extends B3.j_2 implements I3.e_2 {
             }
         }
         this.loading.setValue(Boolean.FALSE);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PlusBadgeWrapper implements I3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         PaywallKt.PlusBadge(this.compact, this.modifier, (L.p_2) composerArg, L.d_2.Z(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

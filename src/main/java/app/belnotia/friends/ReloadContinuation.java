@@ -24,7 +24,7 @@ public final class ReloadContinuation extends B3.j_2 implements I3.e_2
       // instance's own continuation is not used here.
       ReloadContinuation continuation = (ReloadContinuation) l((U3.v_2) p1, (z3.c_2) p2);
 
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.n(unit);
 
       return unit;
@@ -45,7 +45,7 @@ public final class ReloadContinuation extends B3.j_2 implements I3.e_2
 
       this.manager.hasPlus();
 
-      kotlin.Unit unit = v3.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
    }
 }

@@ -23,7 +23,7 @@ public final class ResultEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResultEffect) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((ResultEffect) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResultEffect extends B3.j_2 implements I3.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StandingRowUpdater implements I3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LeagueScreenKt.StandingRow(this.rank, this.standing, this.inPromoteZone, (L.p_2) obj, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

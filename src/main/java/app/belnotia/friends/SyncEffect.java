@@ -26,7 +26,7 @@ public final class SyncEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SyncEffect) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((SyncEffect) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SyncEffect extends B3.j_2 implements I3.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TextLambda implements I3.a_2 {
     @Override
     public final Object a() {
         FriendsCheers.INSTANCE.getCardFriendId().setValue(this.text);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((AudioClipFetcher) l((U3.v_2) scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((AudioClipFetcher) l((U3.v_2) scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class BuildAnnouncementsJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((BuildAnnouncementsJob)this.l(coroutineScope, ((z3.c_2)continuation))).n(v3.y_2.a);
+        return ((BuildAnnouncementsJob)this.l(coroutineScope, ((z3.c_2)continuation))).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

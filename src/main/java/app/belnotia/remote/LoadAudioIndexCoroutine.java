@@ -20,7 +20,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         return ((LoadAudioIndexCoroutine) l(
                         (U3.v_2) obj,
                         (z3.c_2) obj2))
-                .n(v3.y_2.a);
+                .n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
 
         AudioCache.cache = mapE;
         U3.g0_2 launchHandle = AudioCache.loadJob;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchHandle.X(unit);
         return unit;
     }

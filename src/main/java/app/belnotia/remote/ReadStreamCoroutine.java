@@ -18,7 +18,7 @@ public final class ReadStreamCoroutine extends B3.j_2 implements I3.e_2 {
         return ((ReadStreamCoroutine) l(
                         (U3.v_2) obj,
                         (z3.c_2) obj2))
-                .n(v3.y_2.a);
+                .n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SaveFileBytesJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         SaveFileBytesJob job = (SaveFileBytesJob) l(coroutineScope, (z3.c_2) continuation);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SaveFileBytesJob extends B3.j_2 implements I3.e_2 {
     public final Object n(Object obj) {
         v3.a_2.e(obj);
         O1.x_2.U(this.file, this.bytes);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.belnotia.services.AccountService;
 public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((UpdateChecker) l((U3.v_2) scope, (z3.c_2) continuation)).invokeSuspend(v3.y_2.a);
+        return ((UpdateChecker) l((U3.v_2) scope, (z3.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

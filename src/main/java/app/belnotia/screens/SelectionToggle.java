@@ -29,6 +29,6 @@ public final class SelectionToggle implements I3.a_2 {
             next.add(this.sticker.title);
         }
         this.onChange.k(next);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

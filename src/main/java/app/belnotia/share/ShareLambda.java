@@ -25,10 +25,10 @@ public final class ShareLambda implements I3.a_2 {
         if (this.variant == 11) {
             String code = (String) ((L.V0_2) this.value).getValue();
             LeagueScreenKt.shareText(this.context, "Add me as a friend on Belnotia! My friend code: " + code);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SprintOutcome outcome = (SprintOutcome) this.value;
         LeagueScreenKt.shareText(this.context, "I scored " + outcome.score + " in a Belnotia sprint. Can you beat it?");
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LayerBlocks implements I3.c_2 {
         float scale = 1.0F + ((Number) this.bounce.d()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearCacheJob extends B3.j_2 implements I3.e_2 {
         // Builds a fresh job through l and runs it at once with the unit value. The returned value
         // is always unit.
         ClearCacheJob job = (ClearCacheJob) l((U3.v_2) scope, (z3.c_2) completion);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ClearCacheJob extends B3.j_2 implements I3.e_2 {
         v3.a_2.e(result);
         // The only work done here is sync.launchPush.
         sync.launchPush();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class I_2 implements I3.c_2 {
         g0.d_2 canvas = (g0.d_2) obj;
         // Mask 126 leaves radius, center, alpha, style and blend mode at their defaults.
         g0.d_2.v0(canvas, this.color, 0.0f, 0L, 0.0f, null, 126);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

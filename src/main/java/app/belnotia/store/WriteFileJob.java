@@ -15,7 +15,7 @@ public final class WriteFileJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         WriteFileJob job = (WriteFileJob) l((U3.v_2) scope, (z3.c_2) completion);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class WriteFileJob extends B3.j_2 implements I3.e_2 {
         File tmp = new File(this.sync.syncFile.getPath() + ".tmp");
         O1.x_2.V(tmp, this.content);
         tmp.renameTo(this.sync.syncFile);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ActivityEffect implements functions.Callback {
                 // The error is ignored and flag is forwarded to the target callback.
                 Boolean boolValue = flag;
                 ((I3.c_2) target).k(boolValue);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 QuizState quizState = (QuizState) obj;
                 // Quiz state is stored only when flag is set and no feedback is showing. Otherwise
@@ -67,7 +67,7 @@ public final class ActivityEffect implements functions.Callback {
                 if (flag && ((LessonFeedback) ((QuizViewModel) target).feedback.getValue()) == null) {
                     ((QuizViewModel) target).answer.setValue(quizState);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -137,7 +137,7 @@ public final class ApkUpdateAction implements functions.ActionCallback {
     @Override
     public final Object a() {
         boolean a2;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.stateD;
         Object obj2 = this.stateC;
         Object obj3 = this.stateE;

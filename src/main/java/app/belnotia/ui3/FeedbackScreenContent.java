@@ -104,7 +104,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                     } else {
                         composer.O();
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +130,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         c0_2.d(block, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.DELETE_BUTTON_LAMBDA, composer, 805306368);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +197,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         }
                         B.j_2.q(composer, false, true, false);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

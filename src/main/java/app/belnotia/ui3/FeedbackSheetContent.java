@@ -265,7 +265,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         BelnotiaHelpers.UpdatePrompt(0, composer);
                         composer.p(true);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -294,7 +294,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                                 T.f_2.b(1011313643, new FriendSheetContent(secondState, 3), composer), composer,
                                 805306368);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,7 +319,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         c0_2.d(block, null, false, null, null, null, null, null, null,
                                 AccountScreenComposables.resetEverythingButtonComposable, composer, 805306368);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -72,7 +72,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Each kind is a different composable body sharing this lambda class
         switch (kind) {

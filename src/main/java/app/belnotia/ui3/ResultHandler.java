@@ -34,6 +34,6 @@ public final class ResultHandler implements I3.c_2 {
                 sessionViewModel.setSelectedItem(gamesPlace);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

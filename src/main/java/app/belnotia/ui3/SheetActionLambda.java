@@ -25,6 +25,6 @@ public final class SheetActionLambda implements I3.a_2 {
     public final Object a() {
         this.onClose.a();
         this.session.loadSession(PracticeSource.INSTANCE, this.store);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

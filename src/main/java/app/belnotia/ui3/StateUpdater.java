@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * One callback class serves many single-argument handlers, and caseIndex picks the handler. Each
  * case casts obj to the type it expects, so passing the wrong type throws ClassCastException.
- * Every path returns v3.y_2.a, except the DisposableEffect cases.
+ * Every path returns kotlin.Unit.INSTANCE, except the DisposableEffect cases.
  */
 public final class StateUpdater implements functions.Callback {
     public final int caseIndex;
@@ -36,7 +36,7 @@ public final class StateUpdater implements functions.Callback {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 mutableState = this.state;
         switch (this.caseIndex) {
             // Any error clears the state to null. The Throwable itself is not inspected.

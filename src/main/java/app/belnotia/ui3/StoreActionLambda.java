@@ -18,6 +18,6 @@ public final class StoreActionLambda implements I3.a_2 {
     @Override
     public final Object a() {
         this.store.maybeOfferRescue();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

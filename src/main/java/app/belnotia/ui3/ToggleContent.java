@@ -30,6 +30,6 @@ public final class ToggleContent implements I3.f_2 {
             }
             composer.p(false);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

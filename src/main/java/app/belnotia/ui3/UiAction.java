@@ -172,7 +172,7 @@ public final class UiAction implements I3.a_2, functions.ActionCallback {
     public final Object a() {
         Vibrator vibrator;
         int i = 1;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.stateI;
         Object obj2 = this.stateF;
         Object obj3 = this.stateJ;

@@ -204,7 +204,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -341,7 +341,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                         composer.p(false);
                         AccountRows.row(onFooter, AccountScreenComposables.footerRow, composer, 48, 0);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class A_2 implements I3.a_2 {
     public final Object a() {
         this.onDismiss.a();
         this.session.setLoading(true);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class AnimatedVisibilityContent implements I3.f_2 {
         // Height is negated before being passed in UnitCard's height slot, e.g. 80 becomes -80.
         float offset = -this.$height;
         CourseNodeKt.UnitCard(this.node, this.$unit, this.$status, this.$expanded, playable, this.$onTap, this.$width, offset, composer, 0);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class BoxWithConstraintsContent implements I3.f_2 {
             I3.a_2 onClose = this.$onClose;
             CourseNodeKt.UnitNode(this.$node, courseUnit, this.$active, this.$selected, this.$enabled, this.$onTap, this.$onSelect, onClose, width, offset, modifier, composer, 0, 0);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChoiceSubmitter extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ChoiceSubmitter) l(scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((ChoiceSubmitter) l(scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChoiceSubmitter extends B3.j_2 implements I3.e_2 {
     public final Object n(Object result) {
         if (this.label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String unitId = this.store.getCurrentUnit().id;
         int index = -1;
@@ -49,7 +49,7 @@ public final class ChoiceSubmitter extends B3.j_2 implements I3.e_2 {
             }
         }
         if (index < 0) {
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return this.listState.animateScrollToItem(index, 0, this);

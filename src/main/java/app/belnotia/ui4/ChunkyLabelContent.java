@@ -88,6 +88,6 @@ public final class ChunkyLabelContent implements I3.f_2 {
         } else {
             composer.O();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CircleProgressDraw implements I3.c_2 {
             // Centered, shifted 6 left and 20 up
             g0.d_2.G(Canvas, shade, x2.a_2.i(canvasWidth / half - Canvas.T(6) - badgeWidth / half, d0.f_2.b(Canvas.h()) / half - Canvas.T(20) - badgeHeight / half), AppHelpers.sizeOf(badgeWidth, badgeHeight), 0.0f, 120);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,19 +32,19 @@ public final class ComposableDispatch implements I3.e_2 {
                 I3.a_2 actionCallback = (I3.a_2) this.content;
                 int updateChangedFlags = L.d_2.Z(this.changed | 1);
                 CourseNodeKt.XpBadge(i, actionCallback, composer, updateChangedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = this.value;
                 I3.a_2 actionCallback2 = (I3.a_2) this.content;
                 int updateChangedFlags2 = L.d_2.Z(this.changed | 1);
                 LessonScreens.showStreakScreen(i2, actionCallback2, composer, updateChangedFlags2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind needs content to be an I3.c_2.
                 I3.c_2 callback = (I3.c_2) this.content;
                 int updateChangedFlags3 = L.d_2.Z(this.changed | 1);
                 Bonfire.GoalList(this.value, callback, composer, updateChangedFlags3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

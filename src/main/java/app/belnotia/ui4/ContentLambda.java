@@ -46,7 +46,7 @@ public final class ContentLambda implements I3.g_2 {
                     // Only bits 4–6 (mask 112), the flags for close, are forwarded.
                     ComposeUtils.GuidebookScreen((CourseUnit) this.$unit, close, composer, changed & 112);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.r_2 choiceScope = (s.r_2) scope;
@@ -90,7 +90,7 @@ public final class ContentLambda implements I3.g_2 {
                     QuizScreens.iconButton((Topic) this.$unit, (L.Composer) composer, 0);
                     composer.p(true);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.r_2 choiceScope = (s.r_2) scope;
@@ -132,7 +132,7 @@ public final class ContentLambda implements I3.g_2 {
                             null, ColorUtils.headlineDeluxe$default(20, FontWeight.Bold, color, 8), composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m.k_2 contentScope = (m.k_2) scope;
@@ -174,7 +174,7 @@ public final class ContentLambda implements I3.g_2 {
                     PracticeScreens.renderPractice(action, composer, 0);
                 }
                 composer.p(false);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class CountBadgeContent implements I3.f_2 {
         } else {
             composer.O();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class CourseLambda implements I3.e_2 {
         // All eight captured values are forwarded unchanged and in constructor order. The incoming
         // changed argument is read and discarded.
         HomeScreens.StatCard(this.$year, this.$style, this.$title, this.$weightedStars, this.$today, this.$value, this.$message, this.$showMessage, composer, L.d_2.Z(this.$like | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class E extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((E) l(scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((E) l(scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class E extends B3.j_2 implements I3.e_2 {
             }
             this.tick.setIntValue(this.tick.getIntValue() + 1);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class G_2 extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((G_2) l(scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((G_2) l(scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class G_2 extends B3.j_2 implements I3.e_2 {
         if (this.message.equals(this.messageState.getValue())) {
             this.messageState.setValue(null);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelComposable implements I3.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = L.d_2.Z(this.$changed | 1);
         CourseNodeKt.BubbleLabel(this.text, this.style, composer, updateChangedFlags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class NavigateAction implements I3.a_2 {
             case 0:
                 this.before.a();
                 this.navigator.setLoading(true);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.before.a();
                 this.navigator.setPendingSession(PlusFeature.hearts);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.before.a();
                 this.navigator.setPendingSession(PlusFeature.general);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.before.a();
                 this.navigator.title.setValue("settings");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class NodeLayoutComposable implements I3.e_2 {
         // Only the first flag word gets bit 0 set. The second goes through L.d_2.Z as stored.
         int updateChangedFlags1 = L.d_2.Z(this.$changed1);
         CourseNodeKt.UnitNode(this.node, this.$unit, this.$active, this.$selected, this.$enabled, this.$onTap, this.$onSelect, this.$onClose, this.$width, this.$offset, this.$modifier, composer, updateChangedFlags, updateChangedFlags1);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

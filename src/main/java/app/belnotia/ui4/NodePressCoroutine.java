@@ -21,7 +21,7 @@ public final class NodePressCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((NodePressCoroutine) l(scope, (z3.c_2) continuation)).n(v3.y_2.a);
+        return ((NodePressCoroutine) l(scope, (z3.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NodePressCoroutine extends B3.j_2 implements I3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 if (!this.celebrating) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.scale.c(1.2f, null, this) == suspended) {
@@ -57,6 +57,6 @@ public final class NodePressCoroutine extends B3.j_2 implements I3.e_2 {
                 break;
         }
         this.onCelebrated.a();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class NodeRowComposable implements I3.e_2 {
         // through L.d_2.Z.
         int updateChangedFlags = L.d_2.Z(this.$changed | 1);
         CourseNodeKt.PathNode(this.node, this.$active, this.$selected, this.$enabled, this.$onTap, this.$onSelect, this.$onClose, composer, updateChangedFlags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RecomposeLambda implements I3.e_2 {
                 // The incoming changed argument only has its type checked. The stored flags are
                 // passed with bit 0 set.
                 CourseUiUtils.StatsCard(subtitle, badge, modifier, composer, L.d_2.Z(this.$NO_UPDATE | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObj;
@@ -43,7 +43,7 @@ public final class RecomposeLambda implements I3.e_2 {
                 I3.a_2 badge = this.$badge;
                 X.q_2 modifier = this.$accentColor;
                 AccountScreensKt.SaveProgressPrompt(subtitle, badge, modifier, composer, L.d_2.Z(this.$NO_UPDATE | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class RepositoryRefreshCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RepositoryRefreshCoroutine) l((U3.v_2) obj, (z3.c_2) obj2)).n(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class RepositoryRefreshCoroutine extends B3.j_2 implements I3.e_2 {
     public final Object n(Object obj) {
         v3.a_2.e(obj);
         this.$repo.refreshDailyQuest();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

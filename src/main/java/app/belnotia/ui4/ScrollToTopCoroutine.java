@@ -17,7 +17,7 @@ public final class ScrollToTopCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((ScrollToTopCoroutine) l((U3.v_2) obj, (z3.c_2) obj2)).n(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ScrollToTopCoroutine extends B3.j_2 implements I3.e_2 {
         if (!this.animated) {
             this.scrollState.i(this.offset);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

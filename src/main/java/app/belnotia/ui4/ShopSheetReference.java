@@ -45,17 +45,17 @@ public final class ShopSheetReference extends J3.g_2 implements I3.c_2 {
                 // Hands the message to the helper together with the scope and both state holders
                 // captured at construction.
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
                 J3.i_2.e(p02, "p0");
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p02);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String p03 = (String) obj;
                 J3.i_2.e(p03, "p0");
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p03);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SpacerLambda implements I3.e_2 {
         // Style and thickness are forwarded unchanged. The incoming changed argument is ignored
         // and bit 0 is set on the stored flags.
         HomeScreens.DividerWithColor(this.$style, this.$thickness, composer, L.d_2.Z(this.$$changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class UnitCardComposable implements I3.e_2 {
         // consulted.
         int updateChangedFlags = L.d_2.Z(this.$changed | 1);
         CourseNodeKt.UnitCard(this.node, this.$unit, this.$status, this.$expanded, this.$playable, this.$onTap, this.$width, this.$height, composer, updateChangedFlags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 C0.i_2 semantics = (C0.i_2) obj;
                 J3.i_2.e(semantics, "$this$semantics");
                 C0.t_2.d(semantics, "Back");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Integer division truncates toward zero, e.g. 100 gives 8 and -100 gives -8.
@@ -68,7 +68,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 // Changes the heartsState of the UserProgress it receives in place and returns no
                 // new object.
                 edit.settings.reminders = false;
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J3.i_2.e((m.o_2) obj, "$this$AnimatedContent");
@@ -92,7 +92,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 keyframes.a(0.94f, 420);
                 keyframes.a(1.04f, 840);
                 keyframes.a(1.0f, 1200);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 n.O_2 keyframes = (n.O_2) obj;
@@ -102,7 +102,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 keyframes.a(1.05f, 420);
                 keyframes.a(0.97f, 840);
                 keyframes.a(1.0f, 1200);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n.O_2 keyframes = (n.O_2) obj;
@@ -114,13 +114,13 @@ public final class AnimationSpecLambda implements I3.Callback {
                 keyframes.a(-2.0f, 420);
                 keyframes.a(1.5f, 840);
                 keyframes.a(0.0f, 1200);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 g0.d_2 Canvas = (g0.d_2) obj;
                 J3.i_2.e(Canvas, "$this$Canvas");
                 Bonfire.drawFlame(Canvas, 1.0f, 1.0f, 0.0f);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 g0.d_2 Canvas = (g0.d_2) obj;
@@ -129,7 +129,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 // the full width.
                 Canvas.g0(AvatarPalette.creamOnTeal(), x2.a_2.i(0.0f, 1.0f), x2.a_2.i(d0.f_2.d(Canvas.h()), 1.0f), Canvas.T(2), 0,
                         app.graphics.P_2.a(new float[]{Canvas.T(6), Canvas.T(4)}), 1.0f, null, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
@@ -140,11 +140,11 @@ public final class AnimationSpecLambda implements I3.Callback {
                 float two = 2;
                 drawBehind.g0(color, x2.a_2.i(0.0f, height / two), x2.a_2.i(d0.f_2.d(drawBehind.h()), d0.f_2.b(drawBehind.h()) / two), drawBehind.T(two), 0,
                         app.graphics.P_2.a(new float[]{drawBehind.T(6), drawBehind.T(4)}), 1.0f, null, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 J3.i_2.e((C0.i_2) obj, "$this$clearAndSetSemantics");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
                 J3.i_2.e(drawBehind, "$this$drawBehind");
@@ -152,7 +152,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 float x = drawBehind.T(1);
                 drawBehind.g0(AvatarPalette.creamOnTeal(), x2.a_2.i(x, 0.0f), x2.a_2.i(x, d0.f_2.b(drawBehind.h())), drawBehind.T(2), 0,
                         app.graphics.P_2.a(new float[]{drawBehind.T(6), drawBehind.T(4)}), 1.0f, null, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 g0.d_2 Canvas = (g0.d_2) obj;
@@ -170,7 +170,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                                 0.0f, 120);
                     }
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 g0.d_2 Canvas = (g0.d_2) obj;
@@ -185,17 +185,17 @@ public final class AnimationSpecLambda implements I3.Callback {
                 g0.d_2.S(Canvas, (e0.j_2) MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 8115771L), 0.0f, null, 60);
                 g0.d_2.S(Canvas, (e0.j_2) MapMarkersContent.buildCoastPath(width, height, 0.0f), ColorUtils.withAlpha(1.0f, 5819394L), 0.0f,
                         new g0.g_2(Canvas.T(2), 0.0f, 0, 0, null, 30), 52);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 C0.i_2 semantics2 = (C0.i_2) obj;
                 J3.i_2.e(semantics2, "$this$semantics");
                 C0.t_2.d(semantics2, "Latvija. Play your way across Latvia. Opens the map");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 J3.i_2.e((C0.i_2) obj, "$this$clearAndSetSemantics");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 Word it = (Word) obj;
                 J3.i_2.e(it, "it");
@@ -243,7 +243,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return -((Integer) obj).intValue() / 3;
             case 26:
                 J3.i_2.e((C0.i_2) obj, "$this$semantics");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 v0.F drawWithContent = (v0.F) obj;
                 J3.i_2.e(drawWithContent, "$this$drawWithContent");
@@ -260,16 +260,16 @@ public final class AnimationSpecLambda implements I3.Callback {
                 Float end = 1.0f;
                 stops[2] = new v3.i_2(end, new e0.w_2(solid));
                 g0.d_2.w(drawWithContent, app.graphics.P_2.e(stops), 0L, 0L, 0.0f, null, 6, 62);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((Long) obj).getClass();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 C0.i_2 semantics3 = (C0.i_2) obj;
                 J3.i_2.e(semantics3, "$this$semantics");
                 C0.t_2.d(semantics3, "Hold to talk");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

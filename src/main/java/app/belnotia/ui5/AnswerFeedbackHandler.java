@@ -104,6 +104,6 @@ public final class AnswerFeedbackHandler implements I3.f_2, app.functions.ThreeA
                 }
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

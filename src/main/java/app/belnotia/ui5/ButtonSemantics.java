@@ -12,6 +12,6 @@ public final class ButtonSemantics implements I3.c_2 {
     public final Object k(Object receiver) {
         C0.t_2.d((C0.i_2) receiver, "Back");
         C0.t_2.e((C0.i_2) receiver, 0);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,10 +51,10 @@ public final class ClickHandler implements I3.a_2 {
                     SessionViewModel sessionviewmodel = this.settings;
                     PracticeScreens.launchCustomLesson(flag, sessionviewmodel);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PracticeScreens.routeAfterResult(this.state, this.settings, target, flag);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RewardSummary reward = (RewardSummary) this.state.getValue();
                 // Quests that were just completed are shown before a new lesson starts. A null
@@ -62,14 +62,14 @@ public final class ClickHandler implements I3.a_2 {
                 if (reward != null && !((Collection) reward.completedQuests).isEmpty()) {
                     ActivityMode activitymode = ActivityMode.quests;
                     target.setValue(activitymode);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SessionViewModel lessonSettings = this.settings;
                 PracticeScreens.launchCustomLesson(flag, lessonSettings);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PracticeScreens.routeAfterResult(this.state, this.settings, this.target, this.flag);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

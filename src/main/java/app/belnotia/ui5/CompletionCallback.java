@@ -28,6 +28,6 @@ public final class CompletionCallback implements I3.a_2 {
             // includeAnswer is set, otherwise null.
             this.handler.h(Integer.valueOf(score), Boolean.valueOf(score == this.total), this.includeAnswer ? this.answer : null);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

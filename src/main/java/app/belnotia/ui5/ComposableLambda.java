@@ -32,19 +32,19 @@ public final class ComposableLambda implements I3.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedIndex = L.d_2.Z(this.index | 1);
                 PracticeScreens.renderOutOfHearts(this.first, this.second, composer, updatedIndex);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedIndex2 = L.d_2.Z(this.index | 1);
                 LessonScreens.showLeaveDialog(this.first, this.second, composer2, updatedIndex2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 i62 = L.d_2.Z(this.index | 1);
                 PaywallKt.OutOfMinutesSheet(this.first, this.second, composer3, i62);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableLambda2 implements I3.e_2 {
                 PracticeScreens.renderPracticeContent((QuizViewModel) this.first,
                         this.value, (I3.a_2) this.second, (I3.c_2) this.fourth,
                         (I3.a_2) this.third, composer, updatedIndex);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements I3.e_2 {
                 // may store other types there.
                 int updatedIndex2 = L.d_2.Z(this.changed | 1);
                 PaywallKt.FeatureItem((String) this.first, (k0.f_2) this.second, this.value, (String) this.third, (String) this.fourth, composer2, updatedIndex2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,22 +41,22 @@ public final class DelegatingComposable implements I3.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 // Each branch sets the low bit in the flags passed to L.d_2.Z.
                 StoryScenes.StoryScreen((Story) this.story, this.title, (String) this.first, (String) this.second, composer, L.d_2.Z(this.flags | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
                 ScreenComponents.CityCard(this.title, (I3.c_2) this.story, (I3.a_2) this.first, (X.q_2) this.second, composer, L.d_2.Z(this.flags | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
                 PaywallKt.SubscriptionActions((StoreRepository) this.story, this.title, (I3.a_2) this.first, (I3.a_2) this.second, composer, L.d_2.Z(this.flags | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
                 ProfileScreens.CollapsibleCard(this.title, (String) this.first, (List) this.story, (I3.c_2) this.second, composer, L.d_2.Z(this.flags | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class ExplainButton implements I3.f_2 {
                 PaywallKt.PlusBadge(true, null, composer, 6, 2);
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

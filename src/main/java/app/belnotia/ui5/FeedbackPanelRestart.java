@@ -26,6 +26,6 @@ public final class FeedbackPanelRestart implements I3.e_2 {
         ((Integer) forceArg).intValue();
         int flags = L.d_2.Z(this.changed | 1);
         PracticeScreens.renderFeedback(this.feedback, this.spoken, this.showExplain, this.explaining, this.onExplain, this.onContinue, composer, flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

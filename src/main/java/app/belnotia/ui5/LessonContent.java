@@ -10,7 +10,7 @@ import checks.Equality;
 import collections.NoItems;
 
 import core.ValuePair;
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.belnotia.answers.SprintOutcome;
 import app.belnotia.answers.NodeKind;
@@ -178,7 +178,7 @@ public final class LessonContent implements TileContentSlot {
      */
     @Override
     public final Object invoke(Object scope, Object target, Object composer, Object flags) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateHolder colorState = this.colorState;
         StateHolder counterState = this.counterState;
         Object lessonState = this.lessonState;

@@ -49,7 +49,7 @@ public abstract class LessonParts {
         app.effects.OnboardingScreensKt.ActionText(app.belnotia.ui6.LessonContent.greeting.latvian,
                 greeted ? app.avatar.ui.AvatarPalette.textPrimary() : app.avatar.ui.AvatarPalette.accent, () -> {
                     onGreet.invoke();
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (L.p_2) composerArg, 0);
     }
 }

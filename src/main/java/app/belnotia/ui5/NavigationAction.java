@@ -4,7 +4,7 @@ import app.belnotia.model.ConversationRecord;
 
 import conversation.ChatNavigation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -47,20 +47,20 @@ public final class NavigationAction implements ActionCallback {
                 LessonParts.setVisible(valueState, false);
                 SessionViewModel navigator = this.navigator;
                 LessonParts.finish(targetState, navigator);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 LessonParts.setVisible(valueState, false);
                 SessionViewModel navigator = this.navigator;
                 LessonParts.finish(targetState, navigator);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same hide-then-finish order, but closes through setOpen instead.
             case 2 -> {
                 LessonParts.setOpen(valueState, false);
                 SessionViewModel navigator = this.navigator;
                 LessonParts.finish(targetState, navigator);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 // valueState must hold a non-null DialogMode here. Only lookup entry 1 shows the
@@ -71,7 +71,7 @@ public final class NavigationAction implements ActionCallback {
                     case 1 -> Sheets.setShown(targetState, true);
                     default -> this.navigator.open(null);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 to 3 lands here. If a conversation record is present, the
             // navigator opens with null; otherwise chat navigation opens from targetState.
@@ -83,7 +83,7 @@ public final class NavigationAction implements ActionCallback {
                 } else {
                     ChatNavigation.open(targetState, navigator);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.belnotia.ui5;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.belnotia.answers.TalkCharacter;
 
@@ -25,7 +25,7 @@ public final class PlaybackAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         TalkCharacter character = this.lessonRef;
         String text = this.text;
         switch (actionIndex) {

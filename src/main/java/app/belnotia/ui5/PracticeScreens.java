@@ -843,7 +843,7 @@ public abstract class PracticeScreens {
             }
             n.d_2 animatable = (n.d_2) rememberedAnimatable;
             $composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.U(1998644595);
             boolean effectChanged = $composer.h(animatable);
             Object rememberedEffect = $composer.K();
@@ -950,7 +950,7 @@ public abstract class PracticeScreens {
             }
             L.g0_2 startedAt = (L.g0_2) rememberedStartedAt;
             $composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.U(-833482502);
             // The start effect object is rebuilt whenever session, params or store is a different
             // instance.
@@ -2040,7 +2040,7 @@ public abstract class PracticeScreens {
                 ControlState state = showCorrect ? ControlState.correct : wrongIndex.h() == index ? ControlState.wrong : ControlState.normal;
                 n.d_2 shake = (n.d_2) shakes.get(index);
                 n.d_2 entrance = (n.d_2) entrances.get(index);
-                kotlin.Unit unit = v3.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 $composer.U(172666191);
                 boolean entranceChanged = $composer.d(index) | $composer.h(entrance);
                 Object rememberedEntrance = $composer.K();

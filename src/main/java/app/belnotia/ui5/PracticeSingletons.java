@@ -13,13 +13,13 @@ public final class PracticeSingletons {
     public static final T.a_2 heartCount = new T.a_2(-1840316207, (kotlin.jvm.functions.Function4) (scope, hearts, composer, changed) -> {
         o1_2.b(String.valueOf(hearts), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.danger, 8), (L.p_2) composer, 0, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final T.a_2 practiceLabel = new T.a_2(1433250113, (kotlin.jvm.functions.Function3) (row, composer, changed) -> {
         o1_2.b("Practice to earn hearts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ColorUtils.style(16, FontWeight.Heavy, AvatarPalette.White, 8), (L.p_2) composer, 0, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private PracticeSingletons() {

@@ -23,6 +23,6 @@ public final class ResultBase implements I3.Callback {
         app.graphics.Path coast = MapMarkersContent.buildCoastPath(scale, offsetY, 0f);
         // Mask 28 leaves alpha, style and blend mode at their defaults.
         g0.d_2.S(canvas, (e0.j_2) coast, e0.r_2.d(0xFFE3D9B8L), 1.0f, null, 28);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScreenBinder implements I3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         // The low bit is always set in the flags handed to L.d_2.Z, whatever changedFlags holds.
         StoryScenes.QuizOptions(this.text, this.options, this.step, this.ready, this.state, this.checked, this.chosen, this.onChange, composer, L.d_2.Z(this.changedFlags | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 // Bit 0 of the stored changed flags is set before they are passed on.
                 int changedFlags = L.d_2.Z(this.changed | 1);
                 QuestionComposables.renderSentence((Sentence) this.target, this.flag, (List) this.payload, this.label, (I3.c_2) this.callback, this.secondFlag, composer, changedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -85,14 +85,14 @@ public final class ScreenContentLambda implements I3.e_2 {
                 I3.a_2 first = (I3.a_2) this.payload;
                 I3.a_2 second = (I3.a_2) this.callback;
                 SelectablePartContent.SelectablePartRow((SelectablePart) this.target, this.label, this.flag, this.secondFlag, first, second, composer, changedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = L.d_2.Z(this.changed | 1);
                 StoryScenes.TrueFalseQuestion(this.label, this.flag, (UnitColor) this.target, this.secondFlag, (Set) this.payload, (I3.f_2) this.callback, composer, changedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1983,7 +1983,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-917235853);
             boolean listenerChangedAgain = composer.h(listener);
             Object rememberedDispose = composer.K();
@@ -2209,7 +2209,7 @@ public abstract class SentenceComponents {
             }
             composer.p(false);
             composer.p(true);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(895827062);
             Object rememberedEffect = composer.K();
             // The focus effect has no inputs and uses the constant unit value, so it is built once
@@ -2804,7 +2804,7 @@ public abstract class SentenceComponents {
     public static final Object bringIntoView(v0.m_2 node, d0.d_2 rect, B3.c_2 continuation) {
         // A detached node does nothing and returns unit.
         boolean attached = ((X.p_2) node).e.q_3;
-        Object result = v3.y_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             v0.Z_2 coordinates = v0.f_2.u(node);
             v.a_2 parent;

@@ -47,7 +47,7 @@ public final class SettingsRowContent implements I3.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = 2;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         boolean isLatvian = this.isLatvian;
         X.n_2 modifierCompanion = X.n_2.a;

@@ -26,7 +26,7 @@ public abstract class Sheets {
                             next.add(reason);
                         }
                         onChange.invoke(next);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
     }

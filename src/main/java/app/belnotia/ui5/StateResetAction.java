@@ -35,7 +35,7 @@ public final class StateResetAction implements functions.ActionCallback {
     @Override
     public final Object a() {
         SoundEffect tap = SoundEffect.tap;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.b0_2 mutableState = this.state;
         switch (this.action) {
             case 0:

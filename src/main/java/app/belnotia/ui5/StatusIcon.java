@@ -57,6 +57,6 @@ public final class StatusIcon implements I3.g_2 {
         } else {
             composer.O();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

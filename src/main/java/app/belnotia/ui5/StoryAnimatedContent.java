@@ -348,6 +348,6 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 composer.p(false);
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StoryCloseCoroutine extends B3.j_2 implements I3.e_2 {
         // Builds a fresh instance for this continuation and runs it at once. The result is always
         // Unit.
         StoryCloseCoroutine coroutine = (StoryCloseCoroutine) l((U3.v_2) obj, (z3.c_2) obj2);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -32,10 +32,10 @@ public final class StoryCloseCoroutine extends B3.j_2 implements I3.e_2 {
         // Only Exception is caught, so an Error thrown by the call still propagates.
         try {
             this.cache.b();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Exception ignored) {
             // Failures here are deliberately ignored
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,6 +105,6 @@ public final class StoryCompletionAction implements I3.a_2 {
             // The phase changes to complete last, after the session has been recorded and logged.
             this.completion.setValue(StoryPhase.complete);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class StoryLazyListContent implements I3.c_2 {
         // Every row gets the same shared state holders, which lets answers, scores and attempts
         // recorded in one row survive recomposition of the list.
         t.g_2.d(listScope, pageCount, keyLambda, new T.a_2(-1623699811, new StoryLineItem(completed, story, id, storyState, scoresLocal, answersLocal, answerSetsLocal, attemptsLocal), true), 4);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class StoryLineContent implements I3.e_2 {
         // The incoming changed value is ignored. The stored changedBits, with bit 1 set, is passed
         // through L.d_2.Z instead.
         StoryScenes.StoryLineView(this.storyLine, this.index, this.nodeId, this.progress, this.showHints, this.allowSkip, this.seen, this.onClick, this.content, (L.p_2) composer, L.d_2.Z(this.changedBits | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

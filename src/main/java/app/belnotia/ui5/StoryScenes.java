@@ -436,7 +436,7 @@ public abstract class StoryScenes {
             composer.p(false);
             d.i_2 permissionLauncher = com.google.android.gms.internal.play_billing.f0_2.H(contract,
                     onPermissionResult, composer, 48);
-            kotlin.Unit unitValue = v3.y_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.U(1900584687);
             // A value of 4 means the caller's scenario changed. That forces every handler below
             // that captures the scenario to rebuild.
@@ -1439,7 +1439,7 @@ public abstract class StoryScenes {
             } else {
                 canAdvance = false;
             }
-            kotlin.Unit unitValue = v3.y_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.U(1893516635);
             Object cachedDispose = composer.K();
             if (cachedDispose == empty) {
@@ -1740,7 +1740,7 @@ public abstract class StoryScenes {
             }
             n.d_2 wiggle = (n.d_2) cachedWiggle;
             composer.p(false);
-            kotlin.Unit unitValue = v3.y_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.U(-519542221);
             // The wiggle effect is rebuilt when index's slot reads changed.
             boolean wiggleChanged = (dirty & 0xe) == 4 | composer.h(wiggle);
@@ -1979,7 +1979,7 @@ public abstract class StoryScenes {
             I3.c_2 semantics = (I3.c_2) cachedSemantics;
             composer.p(false);
             X.q_2 described = C0.k_2.a(sized, false, semantics);
-            kotlin.Unit unitValue = v3.y_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composer.U(599894457);
             // The gesture object depends on the two wrapped holders, not on the callbacks
             // themselves.

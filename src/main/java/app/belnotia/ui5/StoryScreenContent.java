@@ -30,6 +30,6 @@ public final class StoryScreenContent implements I3.e_2 {
         // The incoming changed value is ignored. The stored changedBits, with bit 1 set, is passed
         // through L.d_2.Z instead.
         StoryScenes.StoryIntro(this.story, this.state, this.items, this.onNext, this.onBack, (L.p_2) composer, L.d_2.Z(this.changedBits | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

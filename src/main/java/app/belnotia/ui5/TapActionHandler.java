@@ -36,7 +36,7 @@ public final class TapActionHandler implements I3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         boolean enabled = this.enabled;
         switch (this.mode) {

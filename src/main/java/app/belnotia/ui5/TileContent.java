@@ -112,6 +112,6 @@ public final class TileContent implements I3.g_2 {
             o1_2.b(this.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             composer.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,9 +64,9 @@ public final class ToggleSelection implements I3.a_2 {
                     tiles = new Tiles(words);
                 }
                 callback.k(tiles);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (!locked && !((List) mutableState.getValue()).contains(index)) {
             Synthesizer.play(tap);
             int sdk = Build.VERSION.SDK_INT;
@@ -98,9 +98,9 @@ public final class ToggleSelection implements I3.a_2 {
                 words.add((String) list.get(idx.intValue()));
             }
             callback.k(new Tiles(words));
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ToggleSelectionAction implements I3.a_2 {
                 // replaces it.
                 selectionState.setValue(!J3.i_2.a((String) selectionState.getValue(), lv) ? lv : null);
                 QuestionComposables.checkWordMatch(this.firstState, this.scope, selectionState, this.otherSelection, this.secondState, this.options, this.onResult, this.onComplete, this.counter, this.pending);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.b0_2 selectionState = this.selection;
@@ -63,7 +63,7 @@ public final class ToggleSelectionAction implements I3.a_2 {
                 selectionState.setValue(!J3.i_2.a(value, lv) ? lv : null);
                 // Here otherSelection comes before selectionState, the reverse of variant 0.
                 QuestionComposables.checkWordMatch(this.firstState, this.scope, this.otherSelection, selectionState, this.secondState, this.options, this.onResult, this.onComplete, this.counter, this.pending);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

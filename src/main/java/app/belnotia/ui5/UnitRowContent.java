@@ -28,6 +28,6 @@ public final class UnitRowContent implements I3.g_2 {
         int percent = (int) Math.round(this.store.getUnitProgress(this.unit) * 100);
         o1_2.b(percent + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ColorUtils.style(14, FontWeight.Medium, AvatarPalette.secondaryText, 8), composer, 0, 0, 65534);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ValueChangeAction implements I3.a_2 {
             Integer boxedValue = Integer.valueOf(this.value);
             Boolean unchanged = Boolean.valueOf(this.changed == this.initial);
             callback.h(boxedValue, unchanged, null);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.belnotia.ui5;
 
 import backnav.BackHandling;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ThreeArgFunction;
@@ -102,6 +102,6 @@ public final class VisibilityContent implements ThreeArgFunction {
         ActionCallback closeAction = (ActionCallback) closeSlot;
         ctx.endGroup(false);
         LessonParts.confirmDialog(finishAction, closeAction, ctx, 0);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

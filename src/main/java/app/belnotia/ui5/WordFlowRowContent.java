@@ -133,6 +133,6 @@ public final class WordFlowRowContent implements I3.f_2 {
         } else {
             ((L.p_2) composerArg).O();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WordTileContent implements I3.g_2 {
 
     @Override
     public final Object g(Object scope, Object colorArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         int position = this.position;
         X.n_2 companion = X.n_2.a;

@@ -62,25 +62,25 @@ public final class l0_2 implements I3.g_2 {
         long accent = AvatarPalette.accent;
         long plain = AvatarPalette.textPrimary();
         if (shown == null) {
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (shown) {
             case 1:
                 OnboardingScreensKt.ActionText(LessonContent.greeting.latvian, accent, () -> {
                     this.greeted.setValue(Boolean.TRUE);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 2:
                 ScreenComponents.NameEntry((String) this.nameInput.getValue(), (I3.Callback) value -> {
                     this.nameInput.setValue(value);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (functions.ActionCallback) () -> {
                     // The keyboard's done moves on as the continue button does, once a name is typed.
                     if (this.name.length() > 0) {
                         new ProgressAction(this.step, this.focusManager, this.coroutineScope, this.visibleStep, this.transitionJob, this.remindersOn, 3).a();
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 3:
@@ -94,7 +94,7 @@ public final class l0_2 implements I3.g_2 {
                             next.add(reason);
                         }
                         this.reasons.setValue(next);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 }
                 break;
@@ -102,10 +102,10 @@ public final class l0_2 implements I3.g_2 {
                 // The placement: the mini-quiz until a level comes out of it, then the level picker.
                 QuizScreens.answerPanel((Integer) this.selectedLevel.getValue(), (I3.Callback) level -> {
                     this.selectedLevel.setValue(level);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (I3.Callback) line -> {
                     this.levelMessage.setValue(line);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (L.Composer) (Object) composer, 0);
                 break;
             case 5:
@@ -114,13 +114,13 @@ public final class l0_2 implements I3.g_2 {
                 } else {
                     Bonfire.GoalList(this.dailyMinutes.h(), (I3.Callback) xp -> {
                         this.dailyMinutes.i((Integer) xp);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 }
                 break;
             default:
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

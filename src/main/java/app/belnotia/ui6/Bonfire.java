@@ -103,7 +103,7 @@ public abstract class Bonfire {
             }
             n.d_2 pulse = (n.d_2) rememberedPulse;
             composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1035350362);
             // The effect is rebuilt when the index pair holds its higher bit ((dirty & 0xe) == 4)
             // or when pulse is a different object.

@@ -20,6 +20,6 @@ public final class BonfireContent implements I3.e_2 {
         // its value is not used.
         int flags = L.d_2.Z(this.changed | 1);
         QuizScreens.progressDots(this.index, (L.Composer) composer, flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

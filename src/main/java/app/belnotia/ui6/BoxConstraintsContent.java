@@ -186,6 +186,6 @@ public final class BoxConstraintsContent implements I3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

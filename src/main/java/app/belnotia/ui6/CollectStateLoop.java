@@ -23,7 +23,7 @@ public final class CollectStateLoop extends B3.j_2 implements I3.e_2, I3.Functio
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CollectStateLoop) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((CollectStateLoop) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CollectStateLoop extends B3.j_2 implements I3.e_2, I3.Functio
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentSlot implements I3.e_2 {
         L.p_2 $composer = (L.p_2) composer;
         int flags = L.d_2.Z(this.changed | 1);
         page.SymbolIcon(this.symbol, this.activeTint, this.progression, $composer, flags);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SceneRecomposer implements I3.e_2 {
                 p,
                 animated
         );
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

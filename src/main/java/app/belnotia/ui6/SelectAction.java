@@ -31,17 +31,17 @@ public final class SelectAction implements I3.ActionCallback {
                 // Every kind returns early while enabled is set, so no state is written and
                 // onSelect is not called.
                 if (this.enabled) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:
                 if (this.enabled) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
                 if (this.enabled) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
         }
@@ -50,7 +50,7 @@ public final class SelectAction implements I3.ActionCallback {
                 // The first write wins. Once state holds a value, later taps do nothing, so
                 // onSelect fires at most once.
                 if ((Integer) this.state.getValue() != null) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // State is set before onSelect runs, so a tap triggered from inside the callback
                 // already finds it filled.
@@ -59,25 +59,25 @@ public final class SelectAction implements I3.ActionCallback {
                 // 2.
                 Boolean newValue = this.value == 1;
                 this.onSelect.k(newValue);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((Integer) this.state.getValue() != null) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.state.setValue(this.value);
                 Boolean newValue = this.value == 1;
                 this.onSelect.k(newValue);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((Integer) this.state.getValue() != null) {
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.state.setValue(this.value);
                 Boolean newValue = this.value == 2;
                 this.onSelect.k(newValue);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

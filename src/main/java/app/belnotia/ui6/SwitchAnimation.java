@@ -39,7 +39,7 @@ public final class SwitchAnimation extends B3.j_2 implements I3.e_2, I3.Function
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SwitchAnimation) l(obj, (z3.c_2) obj2)).n(v3.y_2.a);
+        return ((SwitchAnimation) l(obj, (z3.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SwitchAnimation extends B3.j_2 implements I3.e_2, I3.Function
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

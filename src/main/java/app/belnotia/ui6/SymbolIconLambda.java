@@ -23,6 +23,6 @@ public final class SymbolIconLambda implements I3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) forceArg).intValue();
         this.owner.SymbolIcon(this.symbol, this.color, this.size, composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TapHaptic implements I3.ActionCallback {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I3.c_2 callback = this.callback;
         int value = this.value;
         switch (this.kind) {

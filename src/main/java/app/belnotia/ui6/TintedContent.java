@@ -63,6 +63,6 @@ public final class TintedContent implements I3.f_2 {
             inner2.j(composer2, Integer.valueOf(changed2 & 14));
             composer2.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import s.u_2;
 
 import t0.E;
 
-import v3.y_2;
 
 /**
  * Content for a tile scope: an icon circle, a title and an optional subtitle. $isActive picks
@@ -206,6 +205,6 @@ public final class IconTitleContent implements I3.g_2 {
             composer.p(false);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

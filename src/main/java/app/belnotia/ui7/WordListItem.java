@@ -34,7 +34,6 @@ import s.w_2;
 
 import t0.E;
 
-import v3.y_2;
 
 import w3.l_2;
 
@@ -211,6 +210,6 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             }
             B.j_2.q(composer, false, true, false);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,6 @@ import s.w_2;
 
 import t4.d_2;
 
-import v3.y_2;
 
 import w3.t_2;
 
@@ -705,7 +704,7 @@ public abstract class ComposeUtils {
             }
             GamesView controller = (GamesView) controllerSlot;
             composer.p(false);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1700168956);
             // The load effect is rebuilt when placeId's bits equal 4 or when
             // composer.h(controller) reports a change.
@@ -1126,7 +1125,7 @@ public abstract class ComposeUtils {
             }
             L.f0_2 tick = (L.f0_2) tickSlot;
             composer.p(false);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-998949977);
             boolean storeChanged = composer.h(store);
             Object timerSlot = composer.K();

@@ -101,7 +101,6 @@ import s.u_2;
 
 import t0.E;
 
-import v3.y_2;
 
 import w0.O0_2;
 import w0.g0_2;
@@ -1088,7 +1087,7 @@ public abstract class HomeScreens
             composer.O();
         } else {
             AppStore app = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1680681491);
             boolean invalid = composer.h(app);
             Object value = composer.K();

@@ -24,6 +24,6 @@ public final class ScreenLambda implements I3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         PaywallKt.PlanOption(this.productId, this.product, this.selected, this.onSelect, (L.p_2) composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CallControlsRestarter implements I3.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         CallScreenKt.showCallControls(client, now, onEndCall, modifier, (L.p_2) composer, L.d_2.Z(changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -702,10 +702,10 @@ public abstract class CallScreenKt {
             // It is also a rebuild input for the start and retry callbacks, so a new launcher
             // produces new callbacks.
             d.i_2 launcher = f0_2.H(contract, onPermission, composer, 0);
-            kotlin.Unit noKey = v3.y_2.a;
+            kotlin.Unit noKey = kotlin.Unit.INSTANCE;
             composer.U(1589199507);
             // The ResultHolder start effect is rebuilt when appStore, scenario, hints or launcher
-            // change. L.d_2.f receives it with the fixed object v3.y_2.a as its key, and that key
+            // change. L.d_2.f receives it with the fixed object kotlin.Unit.INSTANCE as its key, and that key
             // is the same object on every pass.
             boolean startChanged = composer.h(appStore) | scenarioBits == 4 | composer.h(hints) | composer.h(launcher);
             Object rememberedStart = composer.K();
@@ -720,7 +720,7 @@ public abstract class CallScreenKt {
             Object rememberedTicker = composer.K();
             if (rememberedTicker == empty) {
                 // The ticker is built once around nowState and, like the start effect, is keyed on
-                // the fixed v3.y_2.a.
+                // the fixed kotlin.Unit.INSTANCE.
                 rememberedTicker = new TickEverySecond(nowState, null);
                 composer.e0(rememberedTicker);
             }

@@ -5,7 +5,7 @@ public final class ChipButtonContent {
     public static final T.ComposableLambda INSTANCE = new T.ComposableLambda(-1246486188, (I3.g_2) (scope, color, composer, changed) -> {
         H.o1_2.b("Ciela Lite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (L.p_2) composer, 0, 0, 131070);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ChipButtonContent() {

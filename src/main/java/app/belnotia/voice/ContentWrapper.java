@@ -26,10 +26,10 @@ public final class ContentWrapper implements I3.e_2 {
         switch (i) {
             case 0:
                 CallScreenKt.showScenario(this.scenario, composer, L.d_2.Z(this.changed | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StoryScenes.ConversationScreen(this.scenario, composer, L.d_2.Z(this.changed | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,16 +24,16 @@ public final class ControlAction implements I3.a_2 {
                 // Each case only appends instruction text to the session and returns unit. Nothing
                 // else changes.
                 this.session.appendInstructions("The learner pressed the Hint button: they are stuck. Suggest one short Latvian phrase they could say next. Say it slowly, give the English meaning, and invite them to try.");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.session.appendInstructions("The learner pressed the Slower button. From now on, speak more slowly and use simpler, shorter sentences.");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.session.appendInstructions("The learner pressed the Translate button. Briefly translate what you just said into English, then continue.");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.session.appendInstructions("The learner pressed the Repeat button. Repeat your last Latvian sentence slowly and clearly.");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Toggles input audio muting and tells the live session about it.
@@ -47,7 +47,7 @@ public final class ControlAction implements I3.a_2 {
                     B.j_2.f(liveCallClient.isMuted() ? "session.input_audio.mute" : "session.input_audio.unmute",
                             "element", linkedHashMap, "type");
                     liveCallClient.sendEvent(new kotlinx.serialization.json.JsonObject(linkedHashMap));
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

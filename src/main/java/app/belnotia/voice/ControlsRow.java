@@ -28,6 +28,6 @@ public final class ControlsRow implements I3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         CallScreenKt.showIconLabel(this.icon, this.background, this.tint, this.size, this.label, this.onClick, composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

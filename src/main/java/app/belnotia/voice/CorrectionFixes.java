@@ -37,6 +37,6 @@ public final class CorrectionFixes implements I3.f_2 {
                 CallScreenKt.showFix(fix, composer, 0);
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

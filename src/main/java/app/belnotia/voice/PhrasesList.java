@@ -121,6 +121,6 @@ public final class PhrasesList implements I3.f_2 {
                 composer.p(true);
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveSessionJob extends B3.j_2 implements I3.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // Builds a fresh job through l, then runs n on it with unit.
         SaveSessionJob job = (SaveSessionJob) l((U3.v_2) coroutineScope, (z3.c_2) continuation);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SaveSessionJob extends B3.j_2 implements I3.e_2 {
             strVoice = voice;
         }
         CallScreenKt.requestCallStart(this.scope, this.micState, this.speakerState, this.settings, this.session, this.extras, strVoice);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

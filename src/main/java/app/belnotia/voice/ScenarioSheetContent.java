@@ -22,6 +22,6 @@ public final class ScenarioSheetContent implements I3.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         app.billing.PaywallKt.OutOfMinutesSheet(new PaddingSetup(navigator, scenario, 1),
                 new app.account.SetValueLambda(pendingScenario, 8), (L.p_2) composer, 0);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

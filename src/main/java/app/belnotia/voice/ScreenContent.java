@@ -36,6 +36,6 @@ public final class ScreenContent implements I3.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming flags are ignored. The stored changed value, with bit 0 set, is forwarded.
         CallScreenKt.drawCallScreen(this.scenario, this.client, this.enabled, this.backdrop, this.onHint, this.onSlower, this.onTranslate, this.onRepeat, composer, L.d_2.Z(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

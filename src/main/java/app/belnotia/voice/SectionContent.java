@@ -27,10 +27,10 @@ public final class SectionContent implements I3.e_2 {
         switch (i) {
             case 0:
                 CallScreenKt.showNotes(this.state, this.onAction, composer, L.d_2.Z(this.changed | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CallScreenKt.showNotes(this.state, this.onAction, composer, L.d_2.Z(this.changed | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
