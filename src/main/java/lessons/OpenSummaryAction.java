@@ -62,14 +62,14 @@ public final class OpenSummaryAction implements I3.a_2 {
             Object result = obj;
             try {
                 if (this.label == 0) {
-                    v3.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     result = CustomLessonRepository.INSTANCE.getLesson(this.action.summary.id, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 } else {
-                    v3.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                 }
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;

@@ -55,14 +55,14 @@ class B_2(val i: D, val e: U3.h_2) : Q0.b_2, z3.c_2 {
     suspend fun g(timeMillis: Long, block: suspend B_2.() -> Any?): Any? {
         // A time of zero or less fails the pending continuation at once, before block runs.
         if (timeMillis <= 0L) {
-            this.g?.p(v3.a_2.b(k_2(timeMillis)))
+            this.g?.p(kotlin.ResultKt.createFailure(k_2(timeMillis)))
         }
         // Fails the pending continuation with k_2 once the time has passed.
         val job: n0_2 = U3.x_2.w(i.y0()) {
             // The two waits add up to exactly timeMillis.
             U3.x_2.j(timeMillis - 1L)
             U3.x_2.j(1L)
-            this@B_2.g?.p(v3.a_2.b(k_2(timeMillis)))
+            this@B_2.g?.p(kotlin.ResultKt.createFailure(k_2(timeMillis)))
         }
         try {
             return block(this)

@@ -26,7 +26,7 @@ public final class NameTrimmer extends B3.j_2 implements I3.e_2 {
 
   @Override
   public final Object n(Object result) {
-    v3.a_2.e(result);
+    kotlin.ResultKt.throwOnFailure(result);
     String str = this.$value;
     if (str != null && str.length() != 0) {
       this.$state.setValue(Formatters.formatInviteCode(str));

@@ -42,7 +42,7 @@ public final class CheckLessonCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SessionViewModel sessionViewModel = this.viewModel;
         i0_2 requestState = sessionViewModel.customLessonRequested;
         // The value is unboxed, so a null request state would throw NullPointerException.

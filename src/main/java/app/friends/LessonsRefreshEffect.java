@@ -27,7 +27,7 @@ public final class LessonsRefreshEffect extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            v3.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 if (CustomLessonRepository.INSTANCE.refreshSummaries(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -28,7 +28,7 @@ public final class ProgressTicker extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.delayed) {
             this.index.i((this.index.h() + 1) % LessonScreens.loadingMessages.size());

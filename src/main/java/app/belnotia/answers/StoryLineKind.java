@@ -16,7 +16,7 @@ public enum StoryLineKind {
 
 	public static final StoryLineKind$Companion Companion = new StoryLineKind$Companion();
 
-	public static final Object lazyValue$delegate = v3.a_2.c(v3.h_2.PUBLICATION, new CompositionLocalDefaults(12));
+	public static final Object lazyValue$delegate = kotlin.LazyKt.lazy(v3.h_2.PUBLICATION, new CompositionLocalDefaults(12));
 
 	StoryLineKind() {
 	}

@@ -8,7 +8,7 @@ import U3.CoroutineScope;
 
 import session.SessionState;
 
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import z3.Continuation;

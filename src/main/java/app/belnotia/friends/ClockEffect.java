@@ -27,7 +27,7 @@ public final class ClockEffect extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             this.now.setLongValue(System.currentTimeMillis());

@@ -41,7 +41,7 @@ public final class ReloadContinuation extends B3.j_2 implements I3.e_2
    @java.lang.Override
    public final java.lang.Object n(java.lang.Object result)
    {
-      v3.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       this.manager.hasPlus();
 

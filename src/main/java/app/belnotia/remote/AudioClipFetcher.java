@@ -31,7 +31,7 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
     public final Object n(Object result) {
         File targetFile = this.targetFile;
         String name = this.getName;
-        v3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File file = null;
         Exception error;
         l1: {

@@ -28,7 +28,7 @@ public final class BuildAnnouncementsJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList results = new ArrayList();
         Iterator iterator = this.pairs.iterator();
         while(iterator.hasNext()) {

@@ -29,7 +29,7 @@ public final class FetchBytesJob extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object n(Object obj) {
         byte[] bytes;
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         l4.z_2 response = this.client.b(this.request).e();
         try {
             // An unauthorized response yields no body

@@ -31,7 +31,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A missing context throws here, before the try, so the fallback below does not cover it.
         Context speechContext = SpeechEngine.app;
         if (speechContext == null) {

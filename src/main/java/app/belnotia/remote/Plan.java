@@ -12,5 +12,5 @@ public enum Plan {
     plus;
 
     public static final AccountStatus$Plan$Companion Companion = new AccountStatus$Plan$Companion();
-    public static final Object lazyInstance = v3.a_2.c(v3.h_2.PUBLICATION, new CompositionLocalDefaults(15));
+    public static final Object lazyInstance = kotlin.LazyKt.lazy(v3.h_2.PUBLICATION, new CompositionLocalDefaults(15));
 }

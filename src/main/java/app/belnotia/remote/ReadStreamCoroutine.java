@@ -29,7 +29,7 @@ public final class ReadStreamCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Execute the request and read the whole body, closing the response afterwards.
         l4.z_2 response = app.belnotia.services.AccountService.httpClient.b(source).e();
         byte[] bytes;

@@ -31,7 +31,7 @@ public final class SaveFileBytesJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         O1.x_2.U(this.file, this.bytes);
         return kotlin.Unit.INSTANCE;
     }

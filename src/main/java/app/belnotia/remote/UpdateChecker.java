@@ -22,7 +22,7 @@ public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object result) throws java.io.IOException {
-        v3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UpdateChecker2 instance = UpdateChecker2.INSTANCE;
         l4.u_2 builder = new l4.u_2();
         builder.g(System.getProperty("belnotia.downloadsUrl", "https://downloads.example") + "/android/latest.json");

@@ -34,7 +34,7 @@ public final class WriteFileCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = this.file;
         // Write to a temporary ".part" file first, then move it into place.
         File file2 = new File(

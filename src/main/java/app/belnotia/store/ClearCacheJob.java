@@ -25,7 +25,7 @@ public final class ClearCacheJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        v3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The only work done here is sync.launchPush.
         sync.launchPush();
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class WriteFileJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        v3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Write to a temporary file first, then move it over the sync file.
         File tmp = new File(this.sync.syncFile.getPath() + ".tmp");
         O1.x_2.V(tmp, this.content);

@@ -4,7 +4,7 @@ import B3.SuspendLambda;
 import I3.Function2;
 import U3.CoroutineScope;
 import app.belnotia.BelnotiaApplication;
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import z3.Continuation;
 

@@ -8,7 +8,7 @@ import app.belnotia.BelnotiaApplication;
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.AppStore;
 import app.belnotia.store.ProgressMutation;
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import z3.Continuation;
 

@@ -55,7 +55,7 @@ public final class StoreLinkOpener implements ActionCallback
 					)));
 					return Unit.INSTANCE;
 				} catch (Throwable th) {
-					v3.a_2.b(th);
+					kotlin.ResultKt.createFailure(th);
 					return Unit.INSTANCE;
 				}
 			}

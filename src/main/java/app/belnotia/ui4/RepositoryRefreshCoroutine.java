@@ -30,7 +30,7 @@ public final class RepositoryRefreshCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$repo.refreshDailyQuest();
         return kotlin.Unit.INSTANCE;
     }

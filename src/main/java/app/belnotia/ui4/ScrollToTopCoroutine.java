@@ -29,7 +29,7 @@ public final class ScrollToTopCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When animated is true, the coroutine ends without touching the scroll state.
         if (!this.animated) {
             this.scrollState.i(this.offset);

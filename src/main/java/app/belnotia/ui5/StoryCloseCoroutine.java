@@ -28,7 +28,7 @@ public final class StoryCloseCoroutine extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only Exception is caught, so an Error thrown by the call still propagates.
         try {
             this.cache.b();

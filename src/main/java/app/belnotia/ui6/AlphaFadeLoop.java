@@ -1,6 +1,6 @@
 package app.belnotia.ui6;
 
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class AlphaFadeLoop extends B3.SuspendLambda implements I3.Function
 
     @Override
     public final Object n(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         float seconds = StoryArt.elapsedSeconds(this.startTime);
         // Turning the indexes into a set collapses duplicates, so an id listed twice gets one
         // entry.

@@ -1,6 +1,6 @@
 package app.belnotia.ui6;
 
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class BarActivityLoop extends B3.SuspendLambda implements I3.Functi
 
     @Override
     public final Object n(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         float target = this.active ? 1.0f : 0.0f;
         float seconds = StoryArt.elapsedSeconds(this.startTime);
         // Reversed runs start at once. Forward runs wait 1.6 before the eased move.

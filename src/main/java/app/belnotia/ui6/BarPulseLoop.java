@@ -1,6 +1,6 @@
 package app.belnotia.ui6;
 
-import v3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class BarPulseLoop extends B3.SuspendLambda implements I3.Function2
 
     @Override
     public final Object n(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         float seconds = StoryArt.elapsedSeconds(this.startTime);
         // Reversed runs start with no delay. Otherwise the left bar waits 0.5 and the other two
         // wait 0.6.

@@ -28,7 +28,7 @@ public final class CollectStateLoop extends B3.j_2 implements I3.e_2, I3.Functio
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (CollectStateLoopKt.CollectStateLoop(this.isPaused, this.backingState, this.increment, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

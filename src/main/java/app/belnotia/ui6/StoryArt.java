@@ -337,7 +337,7 @@ public abstract class StoryArt {
                             } catch (Throwable error) {
                                 // A failure while opening, reading or parsing the asset lands here
                                 // and leaves the scene null.
-                                result = v3.a_2.b(error);
+                                result = kotlin.ResultKt.createFailure(error);
                             }
                             WeatherScene loaded = (WeatherScene) (result instanceof kotlin.Result.Failure ? null : result);
                             cachedScene = loaded;

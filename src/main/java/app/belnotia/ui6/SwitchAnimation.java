@@ -44,7 +44,7 @@ public final class SwitchAnimation extends B3.j_2 implements I3.e_2, I3.Function
 
     @Override
     public final Object n(Object obj) {
-        v3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             if (SwitchAnimationKt.SwitchAnimation(this.target, this.scaleAnim, this.turnOff, this.alphaAnim,

@@ -9,7 +9,7 @@ import U3.CoroutineScope;
 import app.belnotia.store.SessionViewModel;
 
 import kotlin.Unit;
-import v3.Result;
+import kotlin.ResultKt;
 
 import z3.Continuation;
 
@@ -43,7 +43,7 @@ public final class HideFlagEffect extends SuspendLambda implements BiCallback {
    @Override
    public final Object invokeSuspend(Object obj) {
       // Rethrows if resumed with a failure result.
-      Result.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       // Hides the flag only when the session has mistakes; otherwise the state is left unchanged.
       if ((Boolean)this.viewModel.hasMistakes.getValue()) {
          this.visibleState.setValue(Boolean.FALSE);

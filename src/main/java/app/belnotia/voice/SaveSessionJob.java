@@ -44,7 +44,7 @@ public final class SaveSessionJob extends B3.j_2 implements I3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        v3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String voice = this.session.getProgress().settings.tutorVoice;
         // The scenario's own voice wins; otherwise the stored voice, unless it is the default "marin".
         String strVoice = this.settings.voice;
