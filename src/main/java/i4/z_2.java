@@ -1,5 +1,6 @@
 package i4;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.F;
 import h4.c0_2;
 
@@ -71,7 +72,7 @@ public final class z_2 implements SerialDescriptor {
 
     @Override
     public final int c(String name) {
-        J3.Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.a.c(name);
     }
 

@@ -1,5 +1,7 @@
 package j1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 extends d_2 {
     public static final int h = 0;
     public static final int i;
@@ -28,7 +30,7 @@ public final class c_2 extends d_2 {
         super("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(error.a), message);
         this.f = 1;
         String type = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(error.a);
-        J3.Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.g = type;
         // The prefix alone is non-empty, so this check never throws here.
         if (type.length() <= 0) {

@@ -1,5 +1,7 @@
 package j1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the typed errors. e holds the type and is what a() returns unless overridden.
  */
@@ -9,7 +11,7 @@ public abstract class d_2 extends Exception {
     public d_2(String type, CharSequence message) {
         // A null message stays null and never becomes "null".
         super(message != null ? message.toString() : null);
-        J3.Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.e = type;
     }
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import border.Borders;
 
 import clip.ClipKt;
@@ -13,7 +14,6 @@ import functions.ThreeArgFunction;
 import app.graphics.Color;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 
 import core.Pair;
@@ -11,7 +12,6 @@ import functions.ThreeArgFunction;
 
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.S0;
 
 import H.o1_2;
@@ -75,7 +76,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               j0 FormRow = (j0) scope;
                               L.p_2 $composer = (L.p_2) composerArg;
                               int $changed = ((Number) changedArg).intValue();
-                              J3.i_2.e(FormRow, "$this$FormRow");
+                              Intrinsics.checkNotNullParameter(FormRow, "$this$FormRow");
                               // The body runs unless changed has bit 16 set, bit 1 clear and B()
                               // returns true; only then is O() called instead. For example, 16 can
                               // take the O() path, while 17 or 0 always draw. The other plain rows
@@ -91,7 +92,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               j0 FormRow9 = (j0) scope;
                               L.p_2 composer14 = (L.p_2) composerArg;
                               int $dirty3 = ((Number) changedArg).intValue();
-                              J3.i_2.e(FormRow9, "$this$FormRow");
+                              Intrinsics.checkNotNullParameter(FormRow9, "$this$FormRow");
                               // When bits 2 and 4 are both clear, 4 is added if f(FormRow9) is
                               // true and 2 otherwise. Starting from 16, true gives 20, and 20 & 19
                               // is 16, so the row always draws. False gives 18, which leaves the
@@ -112,7 +113,7 @@ public final class SettingsRowContent implements I3.f_2 {
                               s.x_2 FormSection = (s.x_2) scope;
                               L.p_2 composer15 = (L.p_2) composerArg;
                               int changed14 = ((Number) changedArg).intValue();
-                              J3.i_2.e(FormSection, "$this$FormSection");
+                              Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                               if ((changed14 & 17) != 16 || !composer15.B()) {
                                 // Labels are copied in entries order, so the picker lists options
                                 // in that order. The selected label comes from the same field of
@@ -147,7 +148,7 @@ public final class SettingsRowContent implements I3.f_2 {
                             j0 FormRow2 = (j0) scope;
                             L.p_2 composer = (L.p_2) composerArg;
                             int changed = ((Number) changedArg).intValue();
-                            J3.i_2.e(FormRow2, "$this$FormRow");
+                            Intrinsics.checkNotNullParameter(FormRow2, "$this$FormRow");
                             if ((changed & 17) != 16 || !composer.B()) {
                               o1_2.b("Send feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreensKt.getRegularTextStyle(), composer, 6, 0, 65534);
                             } else {
@@ -158,7 +159,7 @@ public final class SettingsRowContent implements I3.f_2 {
                           j0 FormRow3 = (j0) scope;
                           L.p_2 composer2 = (L.p_2) composerArg;
                           int changed2 = ((Number) changedArg).intValue();
-                          J3.i_2.e(FormRow3, "$this$FormRow");
+                          Intrinsics.checkNotNullParameter(FormRow3, "$this$FormRow");
                           if ((changed2 & 17) != 16 || !composer2.B()) {
                             o1_2.b("Restore purchases", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreensKt.getRegularTextStyle(), composer2, 6, 0, 65534);
                           } else {
@@ -172,7 +173,7 @@ public final class SettingsRowContent implements I3.f_2 {
                         j0 FormRow4 = (j0) scope;
                         L.p_2 composer3 = (L.p_2) composerArg;
                         int intValue = ((Number) changedArg).intValue();
-                        J3.i_2.e(FormRow4, "$this$FormRow");
+                        Intrinsics.checkNotNullParameter(FormRow4, "$this$FormRow");
                         int $dirty2 = intValue;
                         if (($dirty2 & 6) == 0) {
                           $dirty2 |= composer3.f(FormRow4) ? 4 : 2;
@@ -189,7 +190,7 @@ public final class SettingsRowContent implements I3.f_2 {
                       j0 FormRow5 = (j0) scope;
                       L.p_2 composer4 = (L.p_2) composerArg;
                       int changed3 = ((Number) changedArg).intValue();
-                      J3.i_2.e(FormRow5, "$this$FormRow");
+                      Intrinsics.checkNotNullParameter(FormRow5, "$this$FormRow");
                       if ((changed3 & 17) != 16 || !composer4.B()) {
                         o1_2.b("Manage subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreensKt.getRegularTextStyle(), composer4, 6, 0, 65534);
                       } else {
@@ -200,7 +201,7 @@ public final class SettingsRowContent implements I3.f_2 {
                     j0 FormRow6 = (j0) scope;
                     L.p_2 composer5 = (L.p_2) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
-                    J3.i_2.e(FormRow6, "$this$FormRow");
+                    Intrinsics.checkNotNullParameter(FormRow6, "$this$FormRow");
                     if ((changed4 & 17) != 16 || !composer5.B()) {
                       o1_2.b("Manage it on your iPhone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreensKt.getPrimaryTextStyle(), composer5, 6, 0, 65534);
                     } else {
@@ -213,7 +214,7 @@ public final class SettingsRowContent implements I3.f_2 {
                   j0 TextButton = (j0) scope;
                   L.p_2 composer6 = (L.p_2) composerArg;
                   int changed5 = ((Number) changedArg).intValue();
-                  J3.i_2.e(TextButton, "$this$TextButton");
+                  Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                   if ((changed5 & 17) != 16 || !composer6.B()) {
                     o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer6, 6, 0, 65534);
                   } else {
@@ -224,7 +225,7 @@ public final class SettingsRowContent implements I3.f_2 {
                 j0 TextButton2 = (j0) scope;
                 L.p_2 composer7 = (L.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                J3.i_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer7.B()) {
                   o1_2.b("Reset everything", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.coral, 8), composer7, 6, 0, 65534);
                 } else {
@@ -235,7 +236,7 @@ public final class SettingsRowContent implements I3.f_2 {
               j0 FormRow7 = (j0) scope;
               L.p_2 composer8 = (L.p_2) composerArg;
               int changed7 = ((Number) changedArg).intValue();
-              J3.i_2.e(FormRow7, "$this$FormRow");
+              Intrinsics.checkNotNullParameter(FormRow7, "$this$FormRow");
               if ((changed7 & 17) != 16 || !composer8.B()) {
                 // Starts from the primary text style with AppColors.coral passed in, unlike the
                 // textStyleDefault calls used for the buttons.
@@ -248,7 +249,7 @@ public final class SettingsRowContent implements I3.f_2 {
             j0 FormRow8 = (j0) scope;
             L.p_2 composer9 = (L.p_2) composerArg;
             int changed8 = ((Number) changedArg).intValue();
-            J3.i_2.e(FormRow8, "$this$FormRow");
+            Intrinsics.checkNotNullParameter(FormRow8, "$this$FormRow");
             if ((changed8 & 17) != 16 || !composer9.B()) {
               o1_2.b("Manage subscription", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AccountScreensKt.getRegularTextStyle(), composer9, 6, 0, 65534);
             } else {
@@ -259,7 +260,7 @@ public final class SettingsRowContent implements I3.f_2 {
           j0 TextButton3 = (j0) scope;
           L.p_2 composer10 = (L.p_2) composerArg;
           int changed9 = ((Number) changedArg).intValue();
-          J3.i_2.e(TextButton3, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
           if ((changed9 & 17) != 16 || !composer10.B()) {
             o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer10, 6, 0, 65534);
           } else {
@@ -270,7 +271,7 @@ public final class SettingsRowContent implements I3.f_2 {
         j0 TextButton4 = (j0) scope;
         L.p_2 composer11 = (L.p_2) composerArg;
         int changed10 = ((Number) changedArg).intValue();
-        J3.i_2.e(TextButton4, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
         if ((changed10 & 17) != 16 || !composer11.B()) {
           o1_2.b("Delete account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.coral, 8), composer11, 6, 0, 65534);
         } else {
@@ -281,7 +282,7 @@ public final class SettingsRowContent implements I3.f_2 {
       j0 TextButton5 = (j0) scope;
       L.p_2 composer12 = (L.p_2) composerArg;
       int changed11 = ((Number) changedArg).intValue();
-      J3.i_2.e(TextButton5, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
       if ((changed11 & 17) != 16 || !composer12.B()) {
         o1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Bold, AppColors.forest, 8), composer12, 6, 0, 65534);
       } else {
@@ -293,7 +294,7 @@ public final class SettingsRowContent implements I3.f_2 {
     j0 TextButton6 = (j0) scope;
     L.p_2 composer13 = (L.p_2) composerArg;
     int changed12 = ((Number) changedArg).intValue();
-    J3.i_2.e(TextButton6, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
     if ((changed12 & 17) != 16 || !composer13.B()) {
       o1_2.b("Sign out elsewhere", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorUtils.textStyleDefault(16, FontWeight.Heavy, AppColors.forest, 8), composer13, 6, 0, 65534);
     } else {

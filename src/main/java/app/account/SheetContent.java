@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.f0_2;
 
 public final class SheetContent implements I3.g_2, sheet.SheetContent {
@@ -11,8 +12,8 @@ public final class SheetContent implements I3.g_2, sheet.SheetContent {
     I3.a_2 close = (I3.a_2) closeArg;
     L.p_2 $composer = (L.p_2) composerArg;
     int $changed = ((Number) changedArg).intValue();
-    J3.i_2.e(sheetScope, "$this$VokoraSheet");
-    J3.i_2.e(close, "close");
+    Intrinsics.checkNotNullParameter(sheetScope, "$this$VokoraSheet");
+    Intrinsics.checkNotNullParameter(close, "close");
     // Bits 16 and 32 describe close. When neither is set, 32 is added if h(close) is true, and 16
     // otherwise.
     if (($changed & 48) == 0) {

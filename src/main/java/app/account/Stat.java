@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color;
 
-import intrinsics.Intrinsics;
 
 import strings.Strings;
 

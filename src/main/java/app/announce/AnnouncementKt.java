@@ -1,5 +1,6 @@
 package app.announce;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.K0_2;
@@ -137,7 +138,7 @@ public abstract class AnnouncementKt {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not written again.
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 r_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -179,7 +180,7 @@ public abstract class AnnouncementKt {
             }
             L.d_2.V(setMeasurePolicy, composer, scrollColumnPolicy);
             L.d_2.V(setLocals, composer, scrollLocalMap);
-            if (composer.O || !J3.i_2.a(composer.K(), scrollKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
                 r_2.k(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, scrollMaterialized);
@@ -211,7 +212,7 @@ public abstract class AnnouncementKt {
             }
             L.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             L.d_2.V(setLocals, composer, textLocalMap);
-            if (composer.O || !J3.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 r_2.k(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, textMaterialized);
@@ -228,7 +229,7 @@ public abstract class AnnouncementKt {
             }
             L.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
             L.d_2.V(setLocals, composer, chipLocalMap);
-            if (composer.O || !J3.i_2.a(composer.K(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                 r_2.k(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, chipMaterialized);
@@ -281,7 +282,7 @@ public abstract class AnnouncementKt {
                 }
                 L.d_2.V(setMeasurePolicy, composer, bulletsPolicy);
                 L.d_2.V(setLocals, composer, bulletsLocalMap);
-                if (composer.O || !J3.i_2.a(composer.K(), bulletsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), bulletsKeyHash)) {
                     r_2.k(bulletsKeyHash, composer, bulletsKeyHash, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, bulletsMaterialized);
@@ -306,7 +307,7 @@ public abstract class AnnouncementKt {
                     v0.h_2 rowSetLocals = v0.j_2.e;
                     L.d_2.V(rowSetLocals, composer, bulletLocalMap);
                     v0.h_2 rowSetKeyHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), bulletKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), bulletKeyHash)) {
                         r_2.k(bulletKeyHash, composer, bulletKeyHash, rowSetKeyHash);
                     }
                     v0.h_2 rowSetModifier = v0.j_2.d;
@@ -325,7 +326,7 @@ public abstract class AnnouncementKt {
                     }
                     L.d_2.V(rowSetMeasurePolicy, composer, iconBoxPolicy);
                     L.d_2.V(rowSetLocals, composer, iconLocalMap);
-                    if (composer.O || !J3.i_2.a(composer.K(), iconKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                         r_2.k(iconKeyHash, composer, iconKeyHash, rowSetKeyHash);
                     }
                     L.d_2.V(rowSetModifier, composer, iconMaterialized);
@@ -368,7 +369,7 @@ public abstract class AnnouncementKt {
             v0.h_2 footerSetLocals = v0.j_2.e;
             L.d_2.V(footerSetLocals, composer, footerLocalMap);
             v0.h_2 footerSetKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), footerKeyHash)) {
                 r_2.k(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             v0.h_2 footerSetModifier = v0.j_2.d;
@@ -401,7 +402,7 @@ public abstract class AnnouncementKt {
                 }
                 L.d_2.V(footerSetMeasurePolicy, composer, dismissBoxPolicy);
                 L.d_2.V(footerSetLocals, composer, dismissLocalMap);
-                if (composer.O || !J3.i_2.a(composer.K(), dismissKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), dismissKeyHash)) {
                     r_2.k(dismissKeyHash, composer, dismissKeyHash, footerSetKeyHash);
                 }
                 L.d_2.V(footerSetModifier, composer, dismissMaterialized);

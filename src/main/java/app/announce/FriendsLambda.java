@@ -1,5 +1,6 @@
 package app.announce;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.S0;
@@ -160,7 +161,7 @@ public final class FriendsLambda implements I3.f_2 {
                     x_2 sheetScope = (x_2) receiver;
                     p_2 composer = (p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the changed bits under mask 0x11 equal 16 and composer.B() holds, the
                     // body is skipped and the previous output kept.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -208,7 +209,7 @@ public final class FriendsLambda implements I3.f_2 {
                     r_2 refreshScope = (r_2) receiver;
                     p_2 composer = (p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    J3.i_2.e(refreshScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -240,12 +241,12 @@ public final class FriendsLambda implements I3.f_2 {
                                 L.d_2.V(v0.j_2.f, composer, measurePolicy);
                                 L.d_2.V(v0.j_2.e, composer, locals);
                                 v0.h_2 setKeyHash = v0.j_2.g;
-                                if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                     RecomposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 L.d_2.V(v0.j_2.d, composer, materialized);
                                 String message = (String) errorState.getValue();
-                                J3.i_2.b(message);
+                                Intrinsics.checkNotNull(message);
                                 K_2 textStyle = ColorUtils.textStyleDefault(15, FontWeight.Medium,
                                         AvatarPalette.frostOnSteel(), 8);
                                 o1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0,
@@ -277,7 +278,7 @@ public final class FriendsLambda implements I3.f_2 {
                             L.d_2.V(v0.j_2.f, composer, measurePolicy);
                             L.d_2.V(v0.j_2.e, composer, locals);
                             v0.h_2 setKeyHash = v0.j_2.g;
-                            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 RecomposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -310,7 +311,7 @@ public final class FriendsLambda implements I3.f_2 {
                                 L.d_2.V(v0.j_2.f, composer, columnPolicy);
                                 L.d_2.V(v0.j_2.e, composer, locals);
                                 v0.h_2 setKeyHash = v0.j_2.g;
-                                if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                     RecomposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 L.d_2.V(v0.j_2.d, composer, materialized);
@@ -365,7 +366,7 @@ public final class FriendsLambda implements I3.f_2 {
                     r_2 bubbleScope = (r_2) receiver;
                     p_2 composer = (p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    J3.i_2.e(bubbleScope, "$this$SpeechBubble");
+                    Intrinsics.checkNotNullParameter(bubbleScope, "$this$SpeechBubble");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -389,7 +390,7 @@ public final class FriendsLambda implements I3.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.V(setLocals, composer, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             RecomposeHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -409,7 +410,7 @@ public final class FriendsLambda implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, rowPolicy);
                         L.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             RecomposeHelper.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, rowModifier);
@@ -468,7 +469,7 @@ public final class FriendsLambda implements I3.f_2 {
                     P_2 flowScope = (P_2) receiver;
                     p_2 composer = (p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    J3.i_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -520,9 +521,9 @@ public final class FriendsLambda implements I3.f_2 {
                                 // The result is three-valued: TRUE marks every selected word
                                 // correct, FALSE marks it wrong, and null (not yet checked) leaves
                                 // it normal.
-                                if (J3.i_2.a(result, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                                     controlState = correct;
-                                } else if (J3.i_2.a(result, Boolean.FALSE)) {
+                                } else if (Intrinsics.areEqual(result, Boolean.FALSE)) {
                                     controlState = ControlState.wrong;
                                 } else {
                                     // A Boolean can only be TRUE, FALSE or null, so this throw
@@ -560,7 +561,7 @@ public final class FriendsLambda implements I3.f_2 {
                     P_2 flowScope = (P_2) receiver;
                     p_2 composer = (p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    J3.i_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

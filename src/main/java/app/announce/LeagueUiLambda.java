@@ -1,5 +1,6 @@
 package app.announce;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.o1_2;
@@ -106,7 +107,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     t_2 constraintsScope = (t_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J3.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If bits 1 and 2 of changed are both clear, one is filled in from
                     // composer.f(constraintsScope): 4 when true, 2 otherwise. Masking with 0x13
                     // keeps bits 0, 1 and 4, and 18 is exactly bits 1 and 4. Example: changed 16
@@ -168,7 +169,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         L.d_2.V(v0.j_2.f, composer, measurePolicy);
                         L.d_2.V(v0.j_2.e, composer, localMap);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             r_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.V(v0.j_2.d, composer, materialized);
@@ -281,7 +282,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             L.d_2.V(v0.j_2.f, composer, bubblePolicy);
                             L.d_2.V(v0.j_2.e, composer, bubbleLocalMap);
                             v0.h_2 bubbleSetKeyHash = v0.j_2.g;
-                            if (composer.O || !J3.i_2.a(composer.K(), bubbleKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), bubbleKeyHash)) {
                                 r_2.k(bubbleKeyHash, composer, bubbleKeyHash, bubbleSetKeyHash);
                             }
                             L.d_2.V(v0.j_2.d, composer, bubbleMaterialized);
@@ -325,7 +326,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                         L.d_2.V(v0.j_2.f, composer, closePolicy);
                         L.d_2.V(v0.j_2.e, composer, closeLocalMap);
                         v0.h_2 closeSetKeyHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), closeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), closeKeyHash)) {
                             r_2.k(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
                         }
                         L.d_2.V(v0.j_2.d, composer, closeMaterialized);
@@ -342,7 +343,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     s.r_2 boxScope = (s.r_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J3.i_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // Bit 4 set with bit 0 clear (changed & 0x11 equal to 16), together with
                     // composer.B(), skips the body. Any other flag value always rebuilds the list.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -374,7 +375,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     P_2 flowRowScope = (P_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J3.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -400,7 +401,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                             L.d_2.V(v0.j_2.f, composer, measurePolicy);
                             L.d_2.V(v0.j_2.e, composer, localMap);
                             v0.h_2 setKeyHash = v0.j_2.g;
-                            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 r_2.k(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -418,7 +419,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     x_2 columnScope = (x_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J3.i_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -460,7 +461,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     x_2 columnScope = (x_2) o;
                     p_2 composer = (p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    J3.i_2.e(columnScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -514,7 +515,7 @@ public final class LeagueUiLambda implements I3.f_2 {
                     u_2 visibilityScope = (u_2) o;
                     p_2 composer = (p_2) o1;
                     ((Number) o2).intValue();
-                    J3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The flags in o2 are never checked, so this body never skips. A null record
                     // draws nothing.
                     ConversationRecord record = (ConversationRecord) ((b0_2) this.first).getValue();

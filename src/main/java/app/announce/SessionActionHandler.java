@@ -1,10 +1,10 @@
 package app.announce;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.store.ItemKeyLambda;
 
 import I3.Function1;
 
-import J3.Intrinsics;
 
 import L.MutableState;
 

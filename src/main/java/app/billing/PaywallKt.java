@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.O_2;
@@ -155,7 +156,7 @@ public abstract class PaywallKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, rowLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.k(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -174,7 +175,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, boxPolicy);
             L.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.k(boxHash, composer, boxHash, setHash);
             }
             L.d_2.V(setModifier, composer, boxModifier);
@@ -206,7 +207,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(setModifier, composer, columnModifier);
@@ -317,7 +318,7 @@ public abstract class PaywallKt {
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -352,7 +353,7 @@ public abstract class PaywallKt {
                     bodyStyle, composer, 0, 0, 65022);
             // The product ID is spelled out twice, for the pending check and the price lookup.
             // Both must change together.
-            boolean purchasing = J3.i_2.a(manager.getStatusMessage(), "app.belnotia.minutes60");
+            boolean purchasing = Intrinsics.areEqual(manager.getStatusMessage(), "app.belnotia.minutes60");
             ProductInfo product = manager.productInfo("app.belnotia.minutes60");
             String price;
             // Only null falls back to £2.99 here. An empty price is used as is.
@@ -506,7 +507,7 @@ public abstract class PaywallKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.k(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -538,7 +539,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, rowPolicy);
             L.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.k(rowHash, composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, composer, rowModifier);
@@ -624,7 +625,7 @@ public abstract class PaywallKt {
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -690,7 +691,7 @@ public abstract class PaywallKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 r_2.k(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -709,7 +710,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, boxPolicy);
             L.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.k(boxHash, composer, boxHash, setHash);
             }
             L.d_2.V(setModifier, composer, boxModifier);
@@ -735,7 +736,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, rowPolicy);
             L.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.k(rowHash, composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, composer, rowModifier);
@@ -806,7 +807,7 @@ public abstract class PaywallKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.k(boxHash, composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -849,7 +850,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, rowPolicy);
             L.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r_2.k(rowHash, composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, composer, rowModifier);
@@ -902,7 +903,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, textPolicy);
             L.d_2.V(setLocals, composer, textLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 r_2.k(textHash, composer, textHash, setHash);
             }
             L.d_2.V(setModifier, composer, textModifier);
@@ -945,7 +946,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, pricePolicy);
             L.d_2.V(setLocals, composer, priceLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), priceHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), priceHash)) {
                 r_2.k(priceHash, composer, priceHash, setHash);
             }
             L.d_2.V(setModifier, composer, priceModifier);
@@ -1159,7 +1160,7 @@ public abstract class PaywallKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 r_2.k(boxHash, composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1179,7 +1180,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, outerPolicy);
             L.d_2.V(setLocals, composer, outerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
                 r_2.k(outerHash, composer, outerHash, setHash);
             }
             L.d_2.V(setModifier, composer, outerModifier);
@@ -1200,7 +1201,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, contentPolicy);
             L.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 r_2.k(contentHash, composer, contentHash, setHash);
             }
             L.d_2.V(setModifier, composer, contentMaterialized);
@@ -1217,7 +1218,7 @@ public abstract class PaywallKt {
             }
             L.d_2.V(setPolicy, composer, plansPolicy);
             L.d_2.V(setLocals, composer, plansLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), plansHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), plansHash)) {
                 r_2.k(plansHash, composer, plansHash, setHash);
             }
             L.d_2.V(setModifier, composer, plansModifier);
@@ -1226,7 +1227,7 @@ public abstract class PaywallKt {
             // ID and rebuilt when composer.f(planId) reports a change.
             for (String planId : (List<String>) ProductIds.subscriptionIds) {
                 ProductInfo product = manager.productInfo(planId);
-                boolean selected = J3.i_2.a((String) selectedPlan.getValue(), planId);
+                boolean selected = Intrinsics.areEqual((String) selectedPlan.getValue(), planId);
                 composer.U(1657250097);
                 boolean idChanged = composer.f(planId);
                 Object selectHolder = composer.K();
@@ -1317,7 +1318,7 @@ public abstract class PaywallKt {
             L.d_2.V(v0.j_2.f, composer, closePolicy);
             L.d_2.V(v0.j_2.e, composer, closeLocals);
             v0.h_2 closeSetHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), closeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), closeHash)) {
                 r_2.k(closeHash, composer, closeHash, closeSetHash);
             }
             L.d_2.V(v0.j_2.d, composer, closeMaterialized);

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.D0_2;
 import L.P_2;
 import L.V_2;
@@ -183,7 +184,7 @@ public final class OnboardingContent implements I3.f_2 {
             final v0.h_2 block1 = v0.j_2.g;
             // The position value is written again on first insertion, or when the stored value
             // differs from it.
-            if ($composer.O || !J3.i_2.a($composer.K(), vertical)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), vertical)) {
                 r_2.k(vertical, $composer, vertical, block1);
             }
 
@@ -213,7 +214,7 @@ public final class OnboardingContent implements I3.f_2 {
 
             L.d_2.V(v0.j_2.f, $composer, modifier11);
             L.d_2.V(v0.j_2.e, $composer, compositionLocalMap2);
-            if ($composer.O || !J3.i_2.a($composer.K(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash2)) {
                 r_2.k(compoundKeyHash2, $composer, compoundKeyHash2, block1);
             }
 
@@ -365,7 +366,7 @@ public final class OnboardingContent implements I3.f_2 {
 
             L.d_2.V(v0.j_2.f, $composer, footerPolicy);
             L.d_2.V(v0.j_2.e, $composer, localMap);
-            if ($composer.O || !J3.i_2.a($composer.K(), subscribedState)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), subscribedState)) {
                 r_2.k(subscribedState, $composer, subscribedState, block1);
             }
 

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.o1_2;
@@ -178,7 +179,7 @@ public abstract class OnboardingScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 r_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -222,7 +223,7 @@ public abstract class OnboardingScreensKt {
             }
             L.d_2.V(setPolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, columnModifier);
@@ -631,7 +632,7 @@ public abstract class OnboardingScreensKt {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 r_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, boxModifier);
@@ -757,7 +758,7 @@ public abstract class OnboardingScreensKt {
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -816,7 +817,7 @@ public abstract class OnboardingScreensKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -842,7 +843,7 @@ public abstract class OnboardingScreensKt {
                 }
                 L.d_2.V(setPolicy, composer, buttonBoxPolicy);
                 L.d_2.V(setLocals, composer, buttonBoxLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), buttonBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonBoxKey)) {
                     r_2.k(buttonBoxKey, composer, buttonBoxKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, buttonBoxMaterialized);
@@ -877,7 +878,7 @@ public abstract class OnboardingScreensKt {
                 }
                 L.d_2.V(setPolicy, composer, iconPolicy);
                 L.d_2.V(setLocals, composer, iconLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), iconKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), iconKey)) {
                     r_2.k(iconKey, composer, iconKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, iconMaterialized);
@@ -912,7 +913,7 @@ public abstract class OnboardingScreensKt {
             }
             L.d_2.V(setPolicy, composer, pillsPolicy);
             L.d_2.V(setLocals, composer, pillsLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), pillsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pillsKey)) {
                 r_2.k(pillsKey, composer, pillsKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, pillsMaterialized);
@@ -944,7 +945,7 @@ public abstract class OnboardingScreensKt {
                 L.d_2.V(v0.j_2.f, composer, pillPolicy);
                 L.d_2.V(v0.j_2.e, composer, pillLocals);
                 v0.h_2 pillKeyHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), pillKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pillKey)) {
                     r_2.k(pillKey, composer, pillKey, pillKeyHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, pillMaterialized);

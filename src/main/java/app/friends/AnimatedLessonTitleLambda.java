@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.o1_2;
@@ -19,7 +20,7 @@ public final class AnimatedLessonTitleLambda implements I3.g_2 {
         int intValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        J3.Intrinsics.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The animated value is an index into LessonScreens.loadingMessages, so it must stay
         // within that list. The fourth argument is cast to Number but otherwise unused.
         String str = (String) LessonScreens.loadingMessages.get(intValue);

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.b0_2;
 import L.f0_2;
 
@@ -86,7 +87,7 @@ public final class CustomLessonActions implements I3.a_2 {
                     mutableState.setValue(null);
                     int offset = ((f0_2) this.lessonState).h();
                     AppStore appStore = this.unitStore;
-                    J3.Intrinsics.e(appStore, "store");
+                    Intrinsics.checkNotNullParameter(appStore, "store");
                     CourseUnit currentUnit = appStore.getCurrentUnit();
                     // The section of the current unit decides the base level.
                     int sectionNumber;
@@ -95,7 +96,7 @@ public final class CustomLessonActions implements I3.a_2 {
                     if (currentUnit != null) {
                         CoursePlan coursePlan = appStore.courseRepository;
                         String unitId = currentUnit.id;
-                        J3.Intrinsics.e(unitId, "ofUnit");
+                        Intrinsics.checkNotNullParameter(unitId, "ofUnit");
                         CourseSection section = (CourseSection) coursePlan.sectionByUnitId.get(unitId);
                         if (section != null) {
                             sectionNumber = section.index;

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V_2;
@@ -55,7 +56,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     P_2 flowRowScope = (P_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Returns early only when bit 16 is set, bit 1 is clear and B() holds. Flags
                     // 16 give 16 and exit; flags 17 give 17 and draw.
                     if ((iIntValue & 17) == 16 && composer.B()) {
@@ -65,7 +66,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     // One chip per sample topic, marked selected when its text equals the current
                     // nameState value. Duplicate topics would both show as selected.
                     for (String str : (List<String>) LessonScreens.sampleTopics) {
-                        boolean zAreEqual = J3.i_2.a(nameState.getValue(), str);
+                        boolean zAreEqual = Intrinsics.areEqual(nameState.getValue(), str);
                         composer.U(-962914038);
                         // The callback is rebuilt when f reports a change to nameState or the
                         // topic, or when K() returns empty. Kind 0 stores the topic without
@@ -87,7 +88,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     I3.e_2 inner = (I3.e_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // If neither bit 2 nor bit 4 is set yet, bit 4 is added when h(inner) is true
                     // and bit 2 otherwise.
                     if ((iIntValue & 6) == 0) {
@@ -116,7 +117,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     v0.h_2 composeSetter = v0.j_2.g;
                     // k runs when O is set, or when K() no longer returns the key read from P at
                     // entry.
-                    if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         k.r_2.k(i, composer, i, composeSetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, materializedModifier);
@@ -137,7 +138,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     t.d_2 itemScope = (t.d_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.O();
                         return unit;
@@ -158,7 +159,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     L.d_2.V(v0.j_2.f, composer, measurePolicy);
                     L.d_2.V(v0.j_2.e, composer, compositionLocals);
                     v0.h_2 composeSetter = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         k.r_2.k(keyHash, composer, keyHash, composeSetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, materializedModifier);
@@ -184,7 +185,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     j0 rowScope = (j0) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.O();
                         return unit;
@@ -200,7 +201,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     x_2 sheetScope = (x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.O();
                         return unit;
@@ -224,7 +225,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     x_2 sheetScope = (x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.O();
                         return unit;
@@ -250,7 +251,7 @@ public final class FriendSheetContent implements I3.f_2 {
                     x_2 sheetScope = (x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.O();
                         return unit;

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -72,20 +73,20 @@ public final class LessonSaveAction implements I3.a_2 {
                 if (repository.hasPlus()) {
                     sessionStore.getClass();
                     CustomLesson customLesson = this.lesson;
-                    J3.Intrinsics.e(customLesson, "lesson");
-                    J3.Intrinsics.e(store, "store");
+                    Intrinsics.checkNotNullParameter(customLesson, "lesson");
+                    Intrinsics.checkNotNullParameter(store, "store");
                     CourseUnit courseUnit = customLesson.toCourseUnit();
                     CoursePlan coursePlan = store.courseRepository;
                     // The unit is added to the plan before LessonBuilder receives that plan.
                     coursePlan.addUnit(courseUnit);
                     CustomLessonRepository lessonRepository = CustomLessonRepository.INSTANCE;
                     String id = customLesson.id;
-                    J3.Intrinsics.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Context app = CustomLessonRepository.appContext;
                     // If CustomLessonRepository.app is unset, this branch throws before anything
                     // is counted or tracked.
                     if (app == null) {
-                        J3.Intrinsics.j("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                     v3.Pair[] params = new v3.Pair[2];

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.K0_2;
@@ -173,7 +174,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.f, composer, boxPolicy);
       L.d_2.V(v0.j_2.e, composer, boxLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
         k.r_2.k(boxKey, composer, boxKey, setKeyHash);
       }
       L.d_2.V(v0.j_2.d, composer, boxMaterialized);
@@ -290,7 +291,7 @@ public abstract class LessonScreens {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.V(setLocals, composer, columnLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
         k.r_2.k(columnKey, composer, columnKey, setKeyHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -345,7 +346,7 @@ public abstract class LessonScreens {
         }
         L.d_2.V(setMeasurePolicy, composer, rowPolicy);
         L.d_2.V(setLocals, composer, rowLocals);
-        if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
           k.r_2.k(rowKey, composer, rowKey, setKeyHash);
         }
         L.d_2.V(setModifier, composer, rowMaterialized);
@@ -477,7 +478,7 @@ public abstract class LessonScreens {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.V(setLocals, composer, rowLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
         k.r_2.k(rowKey, composer, rowKey, setKeyHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -496,7 +497,7 @@ public abstract class LessonScreens {
       }
       L.d_2.V(setMeasurePolicy, composer, columnPolicy);
       L.d_2.V(setLocals, composer, columnLocals);
-      if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
         k.r_2.k(columnKey, composer, columnKey, setKeyHash);
       }
       L.d_2.V(setModifier, composer, columnMaterialized);
@@ -568,7 +569,7 @@ public abstract class LessonScreens {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.V(setLocals, composer, screenLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), screenKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), screenKey)) {
         k.r_2.k(screenKey, composer, screenKey, setKeyHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -590,7 +591,7 @@ public abstract class LessonScreens {
       }
       L.d_2.V(setMeasurePolicy, composer, headerPolicy);
       L.d_2.V(setLocals, composer, headerLocals);
-      if (composer.O || !J3.i_2.a(composer.K(), headerKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
         k.r_2.k(headerKey, composer, headerKey, setKeyHash);
       }
       L.d_2.V(setModifier, composer, headerMaterialized);
@@ -620,7 +621,7 @@ public abstract class LessonScreens {
       }
       L.d_2.V(setMeasurePolicy, composer, closePolicy);
       L.d_2.V(setLocals, composer, closeLocals);
-      if (composer.O || !J3.i_2.a(composer.K(), closeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), closeKey)) {
         k.r_2.k(closeKey, composer, closeKey, setKeyHash);
       }
       L.d_2.V(setModifier, composer, closeMaterialized);
@@ -644,7 +645,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, scrollPolicy);
       L.d_2.V(v0.j_2.e(), composer, scrollLocals);
       v0.h_2 scrollKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), scrollKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), scrollKey)) {
         k.r_2.k(scrollKey, composer, scrollKey, scrollKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, scrollMaterialized);
@@ -666,7 +667,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, emojiPolicy);
       L.d_2.V(v0.j_2.e(), composer, emojiLocals);
       v0.h_2 emojiKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), emojiKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), emojiKey)) {
         k.r_2.k(emojiKey, composer, emojiKey, emojiKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, emojiMaterialized);
@@ -687,7 +688,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, titlePolicy);
       L.d_2.V(v0.j_2.e(), composer, titleLocals);
       v0.h_2 titleKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), titleKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), titleKey)) {
         k.r_2.k(titleKey, composer, titleKey, titleKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, titleMaterialized);
@@ -723,7 +724,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, wordsPolicy);
       L.d_2.V(v0.j_2.e(), composer, wordsLocals);
       v0.h_2 wordsKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), wordsKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), wordsKey)) {
         k.r_2.k(wordsKey, composer, wordsKey, wordsKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, wordsMaterialized);
@@ -766,7 +767,7 @@ public abstract class LessonScreens {
         L.d_2.V(v0.j_2.c(), composer, wordRowPolicy);
         L.d_2.V(v0.j_2.e(), composer, wordRowLocals);
         v0.h_2 wordRowKeyHash = v0.j_2.b();
-        if (composer.A() || !J3.i_2.a(composer.K(), wordRowKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), wordRowKey)) {
           k.r_2.k(wordRowKey, composer, wordRowKey, wordRowKeyHash);
         }
         L.d_2.V(v0.j_2.d(), composer, wordRowMaterialized);
@@ -785,7 +786,7 @@ public abstract class LessonScreens {
         L.d_2.V(v0.j_2.c(), composer, wordEmojiPolicy);
         L.d_2.V(v0.j_2.e(), composer, wordEmojiLocals);
         v0.h_2 wordEmojiKeyHash = v0.j_2.b();
-        if (composer.A() || !J3.i_2.a(composer.K(), wordEmojiKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), wordEmojiKey)) {
           k.r_2.k(wordEmojiKey, composer, wordEmojiKey, wordEmojiKeyHash);
         }
         L.d_2.V(v0.j_2.d(), composer, wordEmojiMaterialized);
@@ -813,7 +814,7 @@ public abstract class LessonScreens {
         L.d_2.V(v0.j_2.c(), composer, wordTextPolicy);
         L.d_2.V(v0.j_2.e(), composer, wordTextLocals);
         v0.h_2 wordTextKeyHash = v0.j_2.b();
-        if (composer.A() || !J3.i_2.a(composer.K(), wordTextKey)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), wordTextKey)) {
           k.r_2.k(wordTextKey, composer, wordTextKey, wordTextKeyHash);
         }
         L.d_2.V(v0.j_2.d(), composer, wordTextMaterialized);
@@ -861,7 +862,7 @@ public abstract class LessonScreens {
           L.d_2.V(v0.j_2.c(), composer, tipPolicy);
           L.d_2.V(v0.j_2.e(), composer, tipLocals);
           v0.h_2 tipKeyHash = v0.j_2.b();
-          if (composer.A() || !J3.i_2.a(composer.K(), tipKey)) {
+          if (composer.A() || !Intrinsics.areEqual(composer.K(), tipKey)) {
             k.r_2.k(tipKey, composer, tipKey, tipKeyHash);
           }
           L.d_2.V(v0.j_2.d(), composer, tipMaterialized);
@@ -889,7 +890,7 @@ public abstract class LessonScreens {
               L.d_2.V(v0.j_2.c(), composer, phrasePolicy);
               L.d_2.V(v0.j_2.e(), composer, phraseLocals);
               v0.h_2 phraseKeyHash = v0.j_2.b();
-              if (composer.A() || !J3.i_2.a(composer.K(), phraseKey)) {
+              if (composer.A() || !Intrinsics.areEqual(composer.K(), phraseKey)) {
                 k.r_2.k(phraseKey, composer, phraseKey, phraseKeyHash);
               }
               L.d_2.V(v0.j_2.d(), composer, phraseMaterialized);
@@ -924,7 +925,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, storyPolicy);
       L.d_2.V(v0.j_2.e(), composer, storyLocals);
       v0.h_2 storyKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), storyKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), storyKey)) {
         k.r_2.k(storyKey, composer, storyKey, storyKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, storyMaterialized);
@@ -947,7 +948,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, storyTextPolicy);
       L.d_2.V(v0.j_2.e(), composer, storyTextLocals);
       v0.h_2 storyTextKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), storyTextKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), storyTextKey)) {
         k.r_2.k(storyTextKey, composer, storyTextKey, storyTextKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, storyTextMaterialized);
@@ -976,7 +977,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.c(), composer, footerPolicy);
       L.d_2.V(v0.j_2.e(), composer, footerLocals);
       v0.h_2 footerKeyHash = v0.j_2.b();
-      if (composer.A() || !J3.i_2.a(composer.K(), footerKey)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), footerKey)) {
         k.r_2.k(footerKey, composer, footerKey, footerKeyHash);
       }
       L.d_2.V(v0.j_2.d(), composer, footerMaterialized);
@@ -1101,7 +1102,7 @@ public abstract class LessonScreens {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.V(setLocals, composer, columnLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
         k.r_2.k(columnKey, composer, columnKey, setKeyHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -1137,7 +1138,7 @@ public abstract class LessonScreens {
         }
         L.d_2.V(setMeasurePolicy, composer, listPolicy);
         L.d_2.V(setLocals, composer, listLocals);
-        if (composer.O || !J3.i_2.a(composer.K(), listKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), listKey)) {
           k.r_2.k(listKey, composer, listKey, setKeyHash);
         }
         L.d_2.V(setModifier, composer, listMaterialized);
@@ -1286,7 +1287,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.f, composer, columnPolicy);
       L.d_2.V(v0.j_2.e, composer, columnLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
         k.r_2.k(columnKey, composer, columnKey, setKeyHash);
       }
       L.d_2.V(v0.j_2.d, composer, columnMaterialized);
@@ -1361,7 +1362,7 @@ public abstract class LessonScreens {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.V(setLocals, composer, rowLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
         k.r_2.k(rowKey, composer, rowKey, setKeyHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -1382,7 +1383,7 @@ public abstract class LessonScreens {
       }
       L.d_2.V(setMeasurePolicy, composer, emojiPolicy);
       L.d_2.V(setLocals, composer, emojiLocals);
-      if (composer.O || !J3.i_2.a(composer.K(), emojiKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), emojiKey)) {
         k.r_2.k(emojiKey, composer, emojiKey, setKeyHash);
       }
       L.d_2.V(setModifier, composer, emojiMaterialized);
@@ -1403,7 +1404,7 @@ public abstract class LessonScreens {
       }
       L.d_2.V(setMeasurePolicy, composer, textPolicy);
       L.d_2.V(setLocals, composer, textLocals);
-      if (composer.O || !J3.i_2.a(composer.K(), textKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
         k.r_2.k(textKey, composer, textKey, setKeyHash);
       }
       L.d_2.V(setModifier, composer, textMaterialized);
@@ -1465,7 +1466,7 @@ public abstract class LessonScreens {
       L.d_2.V(v0.j_2.f, composer, boxPolicy);
       L.d_2.V(v0.j_2.e, composer, boxLocals);
       v0.h_2 setKeyHash = v0.j_2.g;
-      if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
         k.r_2.k(boxKey, composer, boxKey, setKeyHash);
       }
       L.d_2.V(v0.j_2.d, composer, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class SampleTopicChips implements I3.f_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            LessonScreens.TopicChip(sample, J3.i_2.a(this.topic.getValue(), sample), null, (I3.a_2) onClick, composer, 0, 4);
+            LessonScreens.TopicChip(sample, Intrinsics.areEqual(this.topic.getValue(), sample), null, (I3.a_2) onClick, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V_2;
@@ -95,7 +96,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 x_2 ModalBottomSheet = (x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The short path needs bit 0x10 set and bit 0x01 clear. For example, 0x10
                 // qualifies, while 0x11 and 0x00 always run the body.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -144,7 +145,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 P_2 FlowRow = (P_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                     break;
@@ -178,7 +179,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                         v0.h_2 compositeKeySetter = v0.j_2.g;
                         // The key is written on every pass where composer.O holds. Otherwise it is
                         // written only when the stored value differs from currentComposeKey.
-                        if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(currentComposeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentComposeKey))) {
                             k.r_2.k(currentComposeKey, composer, currentComposeKey, compositeKeySetter);
                         }
                         L.d_2.V(v0.j_2.d, composer, composedModifier);
@@ -193,7 +194,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 x_2 ModalBottomSheet = (x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                     break;
@@ -228,7 +229,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 I3.e_2 callback = (I3.e_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(callback, "inner");
+                Intrinsics.checkNotNullParameter(callback, "inner");
                 // When neither bit 0x02 nor 0x04 is set, one of them is derived here. For example,
                 // incoming 0x10 becomes 0x14 if composer.h(callback) is true and 0x12 if false.
                 if ((flags & 0x06) == 0) {
@@ -255,7 +256,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                     L.d_2.V(v0.j_2.f, composer, measurePolicy);
                     L.d_2.V(v0.j_2.e, composer, locals);
                     v0.h_2 compositeKeySetter = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         k.r_2.k(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, composedModifier);
@@ -286,7 +287,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 x_2 FormSection = (x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(FormSection, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                     break;
@@ -342,7 +343,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                                 // The extra status row appears only when show-name is on and
                                 // nameStatus equals one of these two strings. Any other status
                                 // adds nothing.
-                                if (J3.i_2.a(nameStatus, "filtered") || J3.i_2.a(nameStatus, "hidden")) {
+                                if (Intrinsics.areEqual(nameStatus, "filtered") || Intrinsics.areEqual(nameStatus, "hidden")) {
                                     ProfileScreens.settingsRow(null, T.f_2.b(259576873, new LessonSlotRenderer(9, profile), composer), composer, 0x30, 1);
                                 }
                             }
@@ -381,7 +382,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 x_2 FormSection = (x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(FormSection, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                     break;
@@ -465,7 +466,7 @@ public final class SettingsSectionLambda implements I3.f_2 {
                 x_2 FormSection = (x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                J3.i_2.e(FormSection, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                     break;

@@ -1,5 +1,6 @@
 package app.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import s.j0;
@@ -33,7 +34,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 j0 scope = (j0) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This holds only when bit 16 is set and bit 1 is clear in changed. Then, if
                 // composer.B() is true, composer.O() replaces drawing the label.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -47,7 +48,7 @@ public final class TextButtonLambda implements I3.f_2 {
                 j0 scope = (j0) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

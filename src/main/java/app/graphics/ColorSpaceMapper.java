@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorSpace;
 
 import colorspace.Chromaticity;
@@ -7,7 +8,6 @@ import colorspace.ColorSpaceConstants;
 import colorspace.ColorSpaceSpec;
 import colorspace.RgbColorSpace;
 import colorspace.TransferParameters;
-import jvm.Intrinsics;
 
 public abstract class ColorSpaceMapper {
     /**

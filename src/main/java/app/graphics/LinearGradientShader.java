@@ -1,5 +1,6 @@
 package app.graphics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
@@ -9,7 +10,6 @@ import java.util.List;
 import geometry.PackedOffset;
 import geometry.SizeUtils;
 import hashutil.RecomposeHelper;
-import jvm.Intrinsics;
 import points.OffsetFunctions;
 
 /**

@@ -1,5 +1,6 @@
 package app.livecall;
 
+import kotlin.jvm.internal.Intrinsics;
 import builders.JsonBuilder;
 
 import coroutines.LaunchHandle;
@@ -33,7 +34,6 @@ import okhttp3.WebSocket;
 
 
 import runtime.Holder;
-import runtime.Intrinsics;
 
 import app.belnotia.concurrency.TaskLambda;
 

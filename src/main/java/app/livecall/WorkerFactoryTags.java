@@ -1,6 +1,7 @@
 package app.livecall;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * TAG is computed once when the class is first loaded.

@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedValue;
 import app.graphics.DrawPath;
 import app.graphics.LayerScope;
@@ -9,7 +10,6 @@ import app.livecall.FileUtils;
 import app.belnotia.ui2.UiComponents;
 import bounds.RectFactory;
 import canvas.DrawState;
-import checks.Checks;
 import drawing.CanvasScope;
 import drawing.PaintScope;
 import functions.Callback;
@@ -56,7 +56,7 @@ public final class AnimationModifier implements app.functions.Callback {
         switch (this.mode) {
             case 0:
                 LayerScope graphicsLayer = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Progress 0 shifts content down by 1 % of its height, and progress 1 shifts it up
                 // by 2.5 %. At a height of 200 that is 2 px down and 5 px up.
                 float shift = ((Number) this.progress.current()).floatValue() * -0.035f + 0.01f;
@@ -65,7 +65,7 @@ public final class AnimationModifier implements app.functions.Callback {
             case 1:
                 // Circular reveal: clip the content to a circle that grows with the progress
                 ContentDrawer drawWithContent = (ContentDrawer) obj;
-                Checks.checkParameter(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 CanvasScope canvasScope = drawWithContent.canvasScope;
                 // The circle is centred horizontally and 42 % down from the top.
                 long i = Motion.offset(SizeUtils.width(canvasScope.size()) / 2.0f, SizeUtils.height(canvasScope.size()) * 0.42f);
@@ -88,26 +88,26 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 2:
                 LayerScope graphicsLayer2 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 AnimatedValue animatable = this.progress;
                 graphicsLayer2.setScaleX(((Number) animatable.current()).floatValue());
                 graphicsLayer2.setScaleY(((Number) animatable.current()).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 LayerScope graphicsLayer3 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 AnimatedValue animatable2 = this.progress;
                 graphicsLayer3.setScaleX(((Number) animatable2.current()).floatValue());
                 graphicsLayer3.setScaleY(((Number) animatable2.current()).floatValue());
                 return Unit.INSTANCE;
             case 4:
                 Clock density = (Clock) obj;
-                Checks.checkParameter(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The animated offset is returned as a pixel offset built from its packed value.
                 return new PixelOffset(UiComponents.packFloatPair(((OffsetValue) this.progress.current()).packed));
             case 5:
                 LayerScope graphicsLayer4 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 AnimatedValue animatable3 = this.progress;
                 // Alpha is clamped to 0..1 even when progress leaves that range. Content slides up
                 // from 60 dp below its place to 0 at progress 1.
@@ -116,7 +116,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 6:
                 LayerScope graphicsLayer5 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer5, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 float floatValue = ((Number) this.progress.current()).floatValue();
                 // Scale runs from 0.6 at progress 0 to 1.0 at progress 1, so 0.5 gives 0.8. Modes
                 // 7 and 8 use the same scale and alpha.
@@ -128,7 +128,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 7:
                 LayerScope graphicsLayer6 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer6, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer6, "$this$graphicsLayer");
                 AnimatedValue animatable4 = this.progress;
                 graphicsLayer6.setScaleX((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
                 graphicsLayer6.setScaleY((((Number) animatable4.current()).floatValue() * 0.4f) + 0.6f);
@@ -136,7 +136,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 8:
                 LayerScope graphicsLayer7 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer7, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer7, "$this$graphicsLayer");
                 float floatValue2 = ((Number) this.progress.current()).floatValue();
                 graphicsLayer7.setScaleX((0.4f * floatValue2) + 0.6f);
                 graphicsLayer7.setScaleY((0.4f * floatValue2) + 0.6f);
@@ -144,7 +144,7 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 9:
                 LayerScope graphicsLayer8 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer8, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer8, "$this$graphicsLayer");
                 AnimatedValue animatable5 = this.progress;
                 graphicsLayer8.setAlpha(((Number) animatable5.current()).floatValue());
                 // Content slides up from 10 dp below its place to 0 at progress 1.
@@ -153,7 +153,7 @@ public final class AnimationModifier implements app.functions.Callback {
             case 10:
                 // Horizontal shake: three full sine periods over the animation
                 LayerScope graphicsLayer9 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer9, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer9, "$this$graphicsLayer");
                 // The amplitude is 6 dp. sin(p * 6π) peaks at p = 1/12 and is 0 again at p = 1, so
                 // the content ends at rest. Mode 12 repeats this.
                 graphicsLayer9.setTranslationX((graphicsLayer9.densityScope.getDensity() * 6) * ((float) Math.sin((double) ((Number) this.progress.current()).floatValue() * 6 * 3.141592653589793d)));
@@ -161,7 +161,7 @@ public final class AnimationModifier implements app.functions.Callback {
             case 11:
                 // Eight dots moving outwards from the centre and fading out
                 PaintScope canvas = (PaintScope) obj;
-                Checks.checkParameter(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float floatValue3 = ((Number) this.progress.current()).floatValue();
                 // Dots sit every 45° and drift out to 34 dp at progress 1. Each has a 4 dp radius,
                 // and their alpha falls as 1 - p, clamped.
@@ -174,12 +174,12 @@ public final class AnimationModifier implements app.functions.Callback {
                 return Unit.INSTANCE;
             case 12:
                 LayerScope graphicsLayer10 = (LayerScope) obj;
-                Checks.checkParameter(graphicsLayer10, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer10, "$this$graphicsLayer");
                 graphicsLayer10.setTranslationX((graphicsLayer10.densityScope.getDensity() * 6) * ((float) Math.sin((double) ((Number) this.progress.current()).floatValue() * 6 * 3.141592653589793d)));
                 return Unit.INSTANCE;
             default:
                 PaintScope canvas2 = (PaintScope) obj;
-                Checks.checkParameter(canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
                 float floatValue4 = ((Number) this.progress.current()).floatValue();
                 long i2 = Motion.offset(SizeUtils.width(canvas2.size()) / 2.0f, SizeUtils.height(canvas2.size()) / 2.0f);
                 float innerRadius = canvas2.toPx(6);

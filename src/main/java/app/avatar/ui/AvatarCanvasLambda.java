@@ -1,8 +1,8 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedValue;
 import app.belnotia.model.AvatarConfig;
-import checks.Checks;
 import kotlin.Unit;
 import drawing.CanvasState;
 import drawscope.CanvasScope;
@@ -32,7 +32,7 @@ public final class AvatarCanvasLambda implements Callback {
     @Override
     public final Object invoke(final Object p1) {
         final CanvasScope $this$Canvas = (CanvasScope) p1;
-        Checks.checkNotNullParameter((Object) $this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter((Object) $this$Canvas, "$this$Canvas");
         // The avatar is drawn in a 120x120 coordinate space scaled to the canvas size.
         final float sx = SizeUtils.width($this$Canvas.getSize()) / 120.0f;
         // A 240x240 canvas gives sx = sy = 2.0, so the 120-unit clip rectangle covers all 240

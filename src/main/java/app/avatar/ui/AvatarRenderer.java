@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.r0_2;
 
 import android.graphics.Path;
@@ -58,7 +59,7 @@ public abstract class AvatarRenderer {
      */
     public static final void drawAvatar(AvatarConfig config, float size, float blinkProgress, boolean talking, boolean feminineConfig, X.q_2 modifier2, L.p_2 composer, int i, int i2) {
         X.q_2 modifier23;
-        J3.i_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         composer.W(1490653935);
         int i3;
         // Slot bits are computed here only when the caller left the slot empty: 4 if the composer
@@ -168,7 +169,7 @@ public abstract class AvatarRenderer {
      */
     public static final void drawSpeaker(TalkCharacter talkCharacter, float f, float f2, X.q_2 modifier2, L.p_2 composer, int i, int i2) {
         X.q_2 modifier23;
-        J3.i_2.e(talkCharacter, "speaker");
+        Intrinsics.checkNotNullParameter(talkCharacter, "speaker");
         composer.W(1204864585);
         int i3;
         if ((i & 6) == 0) {
@@ -228,7 +229,7 @@ public abstract class AvatarRenderer {
                 v0.h_2 setCompositeKeyHash = v0.j_2.g;
                 // The composite key hash is written only on insertion or when the stored value
                 // differs.
-                if (composer.O || !J3.i_2.a(composer.K(), currentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     k.r_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, modifier2D);

@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedValue;
 import app.belnotia.answers.CielaOutfit;
 import app.belnotia.feedback.FeedbackComposables;
@@ -13,7 +14,6 @@ import app.belnotia.ui4.SectionHeaderItem;
 import app.belnotia.ui4.SheetLambdas;
 import app.belnotia.ui4.UnitHeaderItem;
 import app.belnotia.startup.MultiLambda;
-import checks.Checks;
 import kotlin.Unit;
 import drawing.CanvasState;
 import drawscope.CanvasScope;
@@ -59,7 +59,7 @@ public final class ChatListLambda implements Callback {
         switch (this.kind) {
             case 0: {
                 final CanvasScope $this$Canvas = (CanvasScope) p1;
-                Checks.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 // The face is drawn in a 200x200 coordinate space scaled to the canvas size.
                 final float sx = SizeUtils.width($this$Canvas.getSize()) / 200.0f;
                 final float sy = SizeUtils.height($this$Canvas.getSize()) / 200.0f;
@@ -81,7 +81,7 @@ public final class ChatListLambda implements Callback {
             }
             default: {
                 final ListScopeHolder $this$LazyColumn = (ListScopeHolder) p1;
-                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // tail is iterated directly, so a null list throws and an empty list adds no rows.
                 for (final CourseListItem item : (List<CourseListItem>) this.tail) {
                     if (item instanceof SectionHeaderItem) {
@@ -115,7 +115,7 @@ public final class ChatListLambda implements Callback {
                     else {
                         // Any item that is not one of the three types above must be
                         // CourseEndItem.END; any other item throws and stops the list build.
-                        if (!Checks.areEqual(item, CourseEndItem.END)) {
+                        if (!Intrinsics.areEqual(item, CourseEndItem.END)) {
                             throw new NoBranchMatchedException();
                         }
                         ListScopeHolder.item($this$LazyColumn, item.key, SheetLambdas.unlimitedHeartsItemLambda, 2);

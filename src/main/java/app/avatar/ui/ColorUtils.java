@@ -1,5 +1,7 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorUtils {
     public static final J0.p_2 drawableMap;
     /** The app font family (drawableMap) under the name the scenes read. */
@@ -86,7 +88,7 @@ public abstract class ColorUtils {
     }
 
     public static final E0.K_2 textStyle(int i, FontWeight weight, long j, long j2) {
-        J3.i_2.e(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         long j3 = t4.d_2.J(i);
         return new E0.K_2(j, j3, weight.weight, drawableMap, j2, 0, 0L, 16777048);
     }

@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.Expression;
 import app.belnotia.answers.HairStyle;
 import app.belnotia.answers.LeagueOutcome;
@@ -81,14 +82,14 @@ public final class CompositionLocalDefaults implements I3.a_2 {
                 // timeout: 75 s here and 150 s below, each applied to both builder fields.
                 okhttp3.OkHttpClient.Builder newBuilder = AccountService.client.newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                J3.i_2.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 newBuilder.callTimeout(75L, timeUnit);
                 newBuilder.readTimeout(75L, timeUnit);
                 return new l4.s_2(newBuilder);
             case 17:
                 okhttp3.OkHttpClient.Builder newBuilder2 = AccountService.client.newBuilder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                J3.i_2.e(timeUnit2, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                 newBuilder2.callTimeout(150L, timeUnit2);
                 newBuilder2.readTimeout(150L, timeUnit2);
                 return new l4.s_2(newBuilder2);

@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.ui8.HomeScreens;
 
 /**
@@ -20,7 +21,7 @@ public final class DrawBehindBorder implements I3.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         g0.d_2 drawScope = (g0.d_2) scopeArg;
-        J3.i_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The x offset is fixed at 0, so only the vertical position depends on the stored float.
         long offset = x2.a_2.i(0.0f, drawScope.T(this.color));
         long size = drawScope.h();

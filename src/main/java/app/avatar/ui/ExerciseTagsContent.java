@@ -1,9 +1,9 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.AnswerChecker;
 import app.belnotia.store.AppStore;
 import app.belnotia.ui2.UiComponents;
-import checks.Checks;
 import collections.IndexErrors;
 import collections.ListAccess;
 import composables.LambdaFactory;
@@ -68,7 +68,7 @@ public final class ExerciseTagsContent implements ThreeArgFunction {
         FlowItemsScope flowRowScope = (FlowItemsScope) obj;
         GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skipping happens only when the changed mask reports unchanged input and the composer
         // allows it. Otherwise every word is emitted again.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -118,7 +118,7 @@ public final class ExerciseTagsContent implements ThreeArgFunction {
                 ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, policy);
                 ComposeUtils.set(ComposeNodeKeys.setLocals, composer, locals);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     RecomposeHelper.updateKeyHash(i4, composer, i4, keyHashSetter);
                 }
                 ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);

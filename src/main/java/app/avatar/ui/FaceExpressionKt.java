@@ -1,5 +1,6 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.r0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -81,7 +82,7 @@ public abstract class FaceExpressionKt {
             L.d_2.V(v0.j_2.f, composer, measure);
             L.d_2.V(v0.j_2.e, composer, compositionLocals);
             v0.h_2 setDensity = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(density))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(density))) {
                 k.r_2.k(density, composer, density, setDensity);
             }
             L.d_2.V(v0.j_2.d, composer, andThen2);

@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.SuspendFunction2;
 import functions.ThreeArgFunction;
@@ -43,7 +43,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                 final BubbleContentScope $this$SpeechBubble = (BubbleContentScope) p1;
                 final ComposerHandle $composer = (ComposerHandle) p2;
                 final int number = ((Number) p3).intValue();
-                Checks.checkNotNullParameter($this$SpeechBubble, "$this$SpeechBubble");
+                Intrinsics.checkNotNullParameter($this$SpeechBubble, "$this$SpeechBubble");
                 // Masking with 0x11 and getting 0x10 means bit 4 is set and bit 0 is clear. Only
                 // then, and only while the composer is skipping, is the body skipped. For example,
                 // 0x10 skips and 0x11 redraws.
@@ -60,7 +60,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                 final SuspendFunction2 inner = (SuspendFunction2) p1;
                 final ComposerHandle $composer2 = (ComposerHandle) p2;
                 final int number2 = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 int $dirty = number2;
                 // When the caller left bits 1-2 unset, they are derived here: 4 if inner changed
                 // since the last composition, 2 if not.
@@ -103,7 +103,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                     final ComposeSetter setter = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), keyHash)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                         RecomposeHelper.applyKeyHash(keyHash, $composer2, keyHash, setter);
                     }
                     ComposeUtils.updateNode(ComposeNodeKeys.setModifier, $composer2, modifier);
@@ -126,7 +126,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                 final ChunkyButtonScope $this$textButton = (ChunkyButtonScope) p1;
                 final ComposerHandle composer2 = (ComposerHandle) p2;
                 final int intValue2 = ((Number) p3).intValue();
-                Checks.checkNotNullParameter($this$textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$textButton, "$this$TextButton");
                 // Same skip rule as kind 0, but this branch returns early instead of using an
                 // else.
                 if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {

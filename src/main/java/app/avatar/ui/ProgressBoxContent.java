@@ -1,9 +1,9 @@
 package app.avatar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.ColorMath;
 import app.graphics.OutlineShape;
 import app.graphics.SurfaceTokens;
-import checks.Checks;
 import clips.ClipModifiers;
 import functions.ThreeArgFunction;
 import helpers.RecomposeHelper;
@@ -49,7 +49,7 @@ public final class ProgressBoxContent implements ThreeArgFunction {
         ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) obj;
         GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int i2 = 2;
         // If the caller left the scope bits unset, they are filled in as 4 when the scope changed
         // and 2 when it did not. The skip test below depends on this.
@@ -95,7 +95,7 @@ public final class ProgressBoxContent implements ThreeArgFunction {
             ComposeUtils.set(ComposeNodeKeys.setMeasurePolicy, composer, e);
             ComposeUtils.set(ComposeNodeKeys.setLocals, composer, locals);
             ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 RecomposeHelper.updateKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposeUtils.set(ComposeNodeKeys.setModifier, composer, d2);

@@ -1,6 +1,6 @@
 package app.avatar.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.NoBranchMatchedException;
 import geometry.SizeUtils;
 import graphics.GenericOutline;
@@ -24,7 +24,7 @@ public final class TailShape implements OutlineShape {
     public final float height;
 
     public TailShape(final TailDirection tail, final float width, final float height) {
-        Checks.checkNotNullParameter((Object) tail, "tail");
+        Intrinsics.checkNotNullParameter((Object) tail, "tail");
         this.tail = tail;
         this.width = width;
         this.height = height;
@@ -32,8 +32,8 @@ public final class TailShape implements OutlineShape {
 
     @Override
     public final ShapeOutline createOutline(final long size, final Direction layoutDirection, final Clock clock) {
-        Checks.checkNotNullParameter((Object) layoutDirection, "layoutDirection");
-        Checks.checkNotNullParameter((Object) clock, "density");
+        Intrinsics.checkNotNullParameter((Object) layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter((Object) clock, "density");
         final GraphicsPath fullRect = SurfaceTokens.newPath();
         // width is passed for both corner values. height is used only as the tail's half-base and
         // its reach.

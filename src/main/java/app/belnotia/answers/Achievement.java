@@ -1,5 +1,6 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -79,17 +80,17 @@ public final class Achievement {
          return false;
       } else {
          Achievement that = (Achievement)other;
-         if (!J3.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!J3.i_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!J3.i_2.a(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else if (!e0.w_2.c(this.color, that.color)) {
             return false;
-         } else if (!J3.i_2.a(this.tiers, that.tiers)) {
+         } else if (!Intrinsics.areEqual(this.tiers, that.tiers)) {
             return false;
-         } else if (!J3.i_2.a(this.describe, that.describe)) {
+         } else if (!Intrinsics.areEqual(this.describe, that.describe)) {
             return false;
          } else {
             return this.value == that.value;

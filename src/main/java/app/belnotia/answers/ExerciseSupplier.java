@@ -1,5 +1,6 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.model.LessonBuilder;
 import app.belnotia.model.Sentence;
@@ -16,7 +17,6 @@ import collections.EmptyLists;
 import collections.ListUtils;
 import collections.Sizes;
 import functions.ActionCallback;
-import jvm.Intrinsics;
 
 /**
  * Builds one list of exercise material, chosen by kind: 0 gives units up to the current one, 1

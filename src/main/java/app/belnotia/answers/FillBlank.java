@@ -1,12 +1,12 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Sentence;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import hashing.HashCombiner;
-import jvm.Intrinsics;
 import quiz.ExerciseKind;
 
 /**

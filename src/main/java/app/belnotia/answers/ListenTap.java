@@ -1,10 +1,10 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Sentence;
 
 import java.util.List;
 
-import jvm.Intrinsics;
 import quiz.ExerciseKind;
 
 /**

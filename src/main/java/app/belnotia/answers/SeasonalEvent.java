@@ -1,5 +1,6 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.ColorUtils;
 
 import app.belnotia.remote.ContentCatalog;
@@ -132,7 +133,7 @@ public final class SeasonalEvent {
             break;
          }
          candidate = iterator.next();
-      } while (!J3.i_2.a(((CielaOutfit)candidate).eventID, this.id));
+      } while (!Intrinsics.areEqual(((CielaOutfit)candidate).eventID, this.id));
 
       CielaOutfit outfit = (CielaOutfit)candidate;
       if (outfit == null) {
@@ -184,26 +185,26 @@ public final class SeasonalEvent {
          return false;
       } else {
          SeasonalEvent that = (SeasonalEvent)other;
-         if (!J3.i_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!J3.i_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!J3.i_2.a(this.tagline, that.tagline)) {
+         } else if (!Intrinsics.areEqual(this.tagline, that.tagline)) {
             return false;
-         } else if (!J3.i_2.a(this.start, that.start)) {
+         } else if (!Intrinsics.areEqual(this.start, that.start)) {
             return false;
-         } else if (!J3.i_2.a(this.end, that.end)) {
+         } else if (!Intrinsics.areEqual(this.end, that.end)) {
             return false;
          } else if (this.goalXP != that.goalXP) {
             return false;
-         } else if (!J3.i_2.a(this.colors, that.colors)) {
+         } else if (!Intrinsics.areEqual(this.colors, that.colors)) {
             return false;
-         } else if (!J3.i_2.a(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
-         } else if (!J3.i_2.a(this.fixedStart, that.fixedStart)) {
+         } else if (!Intrinsics.areEqual(this.fixedStart, that.fixedStart)) {
             return false;
          } else {
-            return J3.i_2.a(this.fixedEnd, that.fixedEnd);
+            return Intrinsics.areEqual(this.fixedEnd, that.fixedEnd);
          }
       }
    }

@@ -1,11 +1,11 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Word;
 
 import java.util.List;
 
 import hashutil.RecomposeHelper;
-import jvm.Intrinsics;
 import quiz.ExerciseKind;
 import strings.Strings;
 

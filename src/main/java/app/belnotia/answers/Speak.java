@@ -1,8 +1,8 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Sentence;
 
-import jvm.Intrinsics;
 import quiz.ExerciseKind;
 
 /**

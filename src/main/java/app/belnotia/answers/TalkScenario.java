@@ -1,5 +1,6 @@
 package app.belnotia.answers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -60,28 +61,28 @@ public final class TalkScenario {
 			return false;
 		} else {
 			TalkScenario that = (TalkScenario) other;
-			if (!J3.i_2.a(this.id, that.id)) {
+			if (!Intrinsics.areEqual(this.id, that.id)) {
 				return false;
-			} else if (!J3.i_2.a(this.title, that.title)) {
+			} else if (!Intrinsics.areEqual(this.title, that.title)) {
 				return false;
-			} else if (!J3.i_2.a(this.subtitle, that.subtitle)) {
+			} else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
 				return false;
-			} else if (!J3.i_2.a(this.icon, that.icon)) {
+			} else if (!Intrinsics.areEqual(this.icon, that.icon)) {
 				return false;
 			} else if (this.character != that.character) {
 				return false;
 			} else if (this.mode != that.mode) {
 				return false;
-			} else if (!J3.i_2.a(this.requiresUnit, that.requiresUnit)) {
+			} else if (!Intrinsics.areEqual(this.requiresUnit, that.requiresUnit)) {
 				return false;
-			} else if (!J3.i_2.a(this.setting, that.setting)) {
+			} else if (!Intrinsics.areEqual(this.setting, that.setting)) {
 				return false;
-			} else if (!J3.i_2.a(this.goal, that.goal)) {
+			} else if (!Intrinsics.areEqual(this.goal, that.goal)) {
 				return false;
-			} else if (!J3.i_2.a(this.voice, that.voice)) {
+			} else if (!Intrinsics.areEqual(this.voice, that.voice)) {
 				return false;
 			} else {
-				return J3.i_2.a(this.opener, that.opener);
+				return Intrinsics.areEqual(this.opener, that.opener);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.belnotia.call;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -212,7 +213,7 @@ public final class LiveCallClient {
      */
     public static final void onClosed(LiveCallClient client, okhttp3.WebSocket ws, Integer code, Exception t, Response response) {
         if (ws == client.socket) {
-            if (J3.i_2.a(client.getConnectionState(), ClosingState.INSTANCE)) {
+            if (Intrinsics.areEqual(client.getConnectionState(), ClosingState.INSTANCE)) {
                 g0_2 job = client.sessionJob;
                 if (job != null) {
                     job.X(kotlin.Unit.INSTANCE);
@@ -343,7 +344,7 @@ public final class LiveCallClient {
      * coming close as expected.
      */
     public final void endSession() {
-        if (!J3.i_2.a(getConnectionState(), ConnectedState.INSTANCE) && !J3.i_2.a(getConnectionState(), ConnectingState.INSTANCE)) return;
+        if (!Intrinsics.areEqual(getConnectionState(), ConnectedState.INSTANCE) && !Intrinsics.areEqual(getConnectionState(), ConnectingState.INSTANCE)) return;
         setConnectionState(ClosingState.INSTANCE);
         this.audioPlayer.setMicrophoneMuted(true);
         LinkedHashMap map = new LinkedHashMap<>();
@@ -391,7 +392,7 @@ public final class LiveCallClient {
             }
         }
         // Audio appends are sent without an event id.
-        if (event.get("event_id") == null && !J3.i_2.a(type, "session.input_audio.append")) {
+        if (event.get("event_id") == null && !Intrinsics.areEqual(type, "session.input_audio.append")) {
             JsonPrimitive ofString = i4.n_2.c("evt_" + ++this.eventCounter);
             Map map5 = w3.y_2.h(event, new v3.i_2("event_id", ofString));
             event = new JsonObject(map5);

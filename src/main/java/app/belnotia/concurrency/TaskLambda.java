@@ -1,5 +1,6 @@
 package app.belnotia.concurrency;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.belnotia.model.Quest;
@@ -38,7 +39,6 @@ import app.belnotia.remote.ReminderScheduler;
 import app.belnotia.remote.SpeechEngine;
 import app.belnotia.remote.VoiceRecorder;
 
-import runtime.Intrinsics;
 import runtime.LongHolder;
 import runtime.ObjectHolder;
 
@@ -107,12 +107,12 @@ public final class TaskLambda implements Callback {
       }
       case 3: {
          UserProgress progress = (UserProgress)arg;
-         Intrinsics.e(progress, "$this$edit");
+         Intrinsics.checkNotNullParameter(progress, "$this$edit");
          String lastDay = progress.lastStreakDay;
          String previousDay = (String)first;
          // The streak continues only if the last streak day equals previousDay or previousDay was
          // frozen. Otherwise it restarts at 1.
-         progress.streak = Intrinsics.a(lastDay, previousDay) || progress.frozenDays.contains(previousDay) ? progress.streak + 1 : 1;
+         progress.streak = Intrinsics.areEqual(lastDay, previousDay) || progress.frozenDays.contains(previousDay) ? progress.streak + 1 : 1;
          String today = (String)second;
          progress.lastStreakDay = today;
          List practicedDays = progress.practicedDays;
@@ -126,21 +126,21 @@ public final class TaskLambda implements Callback {
       }
       case 4: {
          UserProgress progress = (UserProgress)arg;
-         Intrinsics.e(progress, "$this$edit");
+         Intrinsics.checkNotNullParameter(progress, "$this$edit");
          ((Quest)first).claimed = true;
          progress.gems += ((Quest)second).reward;
          ++progress.questsClaimed;
          Instant instant = Instant.ofEpochMilli(System.currentTimeMillis());
          ZoneId zone = ZoneId.systemDefault();
-         Intrinsics.d(zone, "systemDefault(...)");
+         Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
          LocalDate date = instant.atZone(zone).toLocalDate();
-         Intrinsics.d(date, "toLocalDate(...)");
+         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
          String dateText = date.toString();
-         Intrinsics.d(dateText, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
          // The ISO date is yyyy-MM-dd, so its first seven characters give the year-month key. The
          // month follows the device time zone.
          String month = dateText.substring(0, 7);
-         Intrinsics.d(month, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
          Map monthlyPoints = progress.monthlyQuestPoints;
          Integer points = (Integer)monthlyPoints.get(month);
          // A month with no entry starts from zero.
@@ -149,7 +149,7 @@ public final class TaskLambda implements Callback {
       }
       case 5: {
          UserProgress progress = (UserProgress)arg;
-         Intrinsics.e(progress, "$this$edit");
+         Intrinsics.checkNotNullParameter(progress, "$this$edit");
 
          // Walk the missed days up to the end day, covering each with a streak freeze while any remain.
          while(true) {
@@ -165,11 +165,11 @@ public final class TaskLambda implements Callback {
             // Days that are already frozen are skipped without spending a freeze.
             if (frozenDays.contains(current)) {
                String next = (String)day.value;
-               Intrinsics.e(next, "to");
+               Intrinsics.checkNotNullParameter(next, "to");
 
                try {
                   String parsed = LocalDate.parse(next).plusDays(1L).toString();
-                  Intrinsics.b(parsed);
+                  Intrinsics.checkNotNull(parsed);
                   next = parsed;
                } catch (Exception parseError) {
                }
@@ -186,11 +186,11 @@ public final class TaskLambda implements Callback {
             progress.streakFreezes = freezes - 1;
             frozenDays.add(day.value);
             String next = (String)day.value;
-            Intrinsics.e(next, "to");
+            Intrinsics.checkNotNullParameter(next, "to");
 
             try {
                String parsed = LocalDate.parse(next).plusDays(1L).toString();
-               Intrinsics.b(parsed);
+               Intrinsics.checkNotNull(parsed);
                next = parsed;
             } catch (Exception parseError) {
             }
@@ -222,7 +222,7 @@ public final class TaskLambda implements Callback {
          return unit;
       }
       case 8: {
-         Intrinsics.e((DisposableEffectScope)arg, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
          kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
          Analytics.track("games_open", MapUtils.mapOf(new Pair("place", (String)first)));
          return new DisposeCallback(6, (GamesView)second);
@@ -247,7 +247,7 @@ public final class TaskLambda implements Callback {
       }
       case 10: {
          RecordAudioJob layer = (RecordAudioJob)arg;
-         Intrinsics.e(layer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          layer.setRotationZ(-14.0F);
          AnnouncementState scale = (AnnouncementState)first;
          // One scale value drives both axes, so proportions are kept.
@@ -257,7 +257,7 @@ public final class TaskLambda implements Callback {
          return unit;
       }
       case 11:
-         Intrinsics.e((KeyboardActionScope)arg, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter((KeyboardActionScope)arg, "$this$KeyboardActions");
          // The action fires only for non-blank text.
          if (!StringUtils.isBlank((String)first)) {
             ((ActionCallback)second).invoke();

@@ -1,7 +1,7 @@
 package app.belnotia.exception;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class MissingFieldsException extends FieldException {

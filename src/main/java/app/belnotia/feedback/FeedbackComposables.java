@@ -1,5 +1,6 @@
 package app.belnotia.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.O_2;
 import H.d1_2;
 import H.o1_2;
@@ -149,7 +150,7 @@ public final class FeedbackComposables implements I3.f_2 {
                     x_2 sheetScope = (x_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body is skipped only when changed masked with 0x11 (bits 0 and 4) equals
                     // 16 and composer.B() also holds; otherwise the whole sheet content is
                     // emitted.
@@ -183,7 +184,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key-hash setter runs on the composer.O path, or when the value read
                         // back differs from columnKey.
-                        if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             k.r_2.k(columnKey, composer, columnKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -201,7 +202,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, rowPolicy);
                         L.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, rowModifier);
@@ -217,10 +218,10 @@ public final class FeedbackComposables implements I3.f_2 {
                         // give "<team> marked this fixed" when status equals "fixed", and "<team>
                         // added this to the plan" for any other status. Team "Design" with status
                         // "fixed" reads "Design marked this fixed".
-                        if (!J3.i_2.a(from, "status")) {
+                        if (!Intrinsics.areEqual(from, "status")) {
                             headline = B.j_2.i(team, " replied");
                         } else {
-                            headline = J3.i_2.a(message.status, "fixed") ? B.j_2.i(team, " marked this fixed")
+                            headline = Intrinsics.areEqual(message.status, "fixed") ? B.j_2.i(team, " marked this fixed")
                                     : B.j_2.i(team, " added this to the plan");
                         }
                         FontWeight heavy = FontWeight.Heavy;
@@ -231,7 +232,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         composer.p(true);
                         float gap = 14;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(rootModifier, gap));
-                        boolean isStatus = J3.i_2.a(from, "status");
+                        boolean isStatus = Intrinsics.areEqual(from, "status");
                         String body = message.text;
                         // For status messages the body is rebuilt from label and text joined with
                         // " · ". The text is first replaced by null when R3.l_2.V0 holds for it.
@@ -292,7 +293,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, boxPolicy);
                         L.d_2.V(setLocals, composer, boxLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             k.r_2.k(boxKey, composer, boxKey, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, boxModifier);
@@ -311,16 +312,16 @@ public final class FeedbackComposables implements I3.f_2 {
                     t.d_2 itemScope = (t.d_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         b0_2 selectedId = (b0_2) stateRef;
                         String selected = (String) selectedId.getValue();
                         CourseNodeItem item = (CourseNodeItem) subjectRef;
-                        boolean isSelected = J3.i_2.a(selected, item.node.id);
+                        boolean isSelected = Intrinsics.areEqual(selected, item.node.id);
                         b0_2 highlightedId = (b0_2) callbackRef;
-                        boolean isHighlighted = J3.i_2.a((String) highlightedId.getValue(), item.node.id);
+                        boolean isHighlighted = Intrinsics.areEqual((String) highlightedId.getValue(), item.node.id);
                         SessionViewModel viewModel = (SessionViewModel) contextRef;
                         // hasSession is true only while getActiveSession() returns non-null.
                         boolean hasSession = viewModel.getSelectedItem() != null;
@@ -364,7 +365,7 @@ public final class FeedbackComposables implements I3.f_2 {
                     m.u_2 visibilityScope = (m.u_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    J3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.U(-183071664);
                     Z3.c_2 scope = (Z3.c_2) contextRef;
                     boolean scopeChanged = composer.h(scope);
@@ -387,7 +388,7 @@ public final class FeedbackComposables implements I3.f_2 {
                     s.t_2 constraintsScope = (s.t_2) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Skip test for this body: if the low bits (mask 6) of changed are zero, 4 or
                     // 2 is OR'd in from composer.f(constraintsScope), then the result is masked
                     // with 0x13 and compared with 18. With changed = 16, an f result of false
@@ -417,7 +418,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.V(setLocals, composer, boxLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             k.r_2.k(boxKey, composer, boxKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -441,7 +442,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, rowPolicy);
                         L.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, rowModifier);
@@ -477,7 +478,7 @@ public final class FeedbackComposables implements I3.f_2 {
                     j0 rowScope = (j0) receiver;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.i_2.e(rowScope, "$this$FormRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FormRow");
                     // Same skip test as the BoxWithConstraints body: OR in 4 or 2 when the mask-6
                     // bits are zero, then compare (value & 0x13) with 18.
                     if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
@@ -504,7 +505,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.V(setLocals, composer, boxLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             k.r_2.k(boxKey, composer, boxKey, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -522,7 +523,7 @@ public final class FeedbackComposables implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, rowPolicy);
                         L.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.belnotia.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.services.FeedbackMessage;
 
 /**
@@ -12,7 +13,7 @@ public final class ShownMessage {
 
     public ShownMessage(FeedbackMessage msg, String team) {
         super();
-        J3.i_2.e(team, "team");
+        Intrinsics.checkNotNullParameter(team, "team");
         this.msg = msg;
         this.team = team;
     }
@@ -25,10 +26,10 @@ public final class ShownMessage {
         if(!(other instanceof ShownMessage)) {
             return false;
         }
-        if(!J3.i_2.a(this.msg, ((ShownMessage)other).msg)) {
+        if(!Intrinsics.areEqual(this.msg, ((ShownMessage)other).msg)) {
             return false;
         }
-        return J3.i_2.a(this.team, ((ShownMessage)other).team);
+        return Intrinsics.areEqual(this.team, ((ShownMessage)other).team);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import I3.Function0;
 import I3.Function1;
 import I3.Function4;
 
-import J3.Intrinsics;
 
 import L.V0_2;
 import L.m0_2;

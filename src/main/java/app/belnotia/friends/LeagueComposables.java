@@ -1,5 +1,6 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PaywallKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
@@ -56,7 +57,7 @@ public final class LeagueComposables implements I3.f_2
             // test, while 17 and 0 fail it.
             int flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(scope0, "$this$ChunkyButton");
+            Intrinsics.checkNotNullParameter(scope0, "$this$ChunkyButton");
             // Skip when nothing changed and the composer allows skipping
             if ((flags & 0x11) == 16 && composer.B())
             {
@@ -91,7 +92,7 @@ public final class LeagueComposables implements I3.f_2
             composer = (L.p_2) p2;
             flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x11) == 16 && composer.B())
             {
                composer.O();
@@ -118,7 +119,7 @@ public final class LeagueComposables implements I3.f_2
             composer = (L.p_2) p2;
             flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x11) == 16 && composer.B())
             {
                composer.O();
@@ -166,7 +167,7 @@ public final class LeagueComposables implements I3.f_2
                if (!changed)
                {
                   java.lang.Object value = composer.K();
-                  changed2 = !J3.i_2.a(value, nextChild);
+                  changed2 = !Intrinsics.areEqual(value, nextChild);
                }
 
                if (changed2)
@@ -196,7 +197,7 @@ public final class LeagueComposables implements I3.f_2
             composer = (L.p_2) p2;
             flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x11) == 16 && composer.B())
             {
                composer.O();
@@ -229,7 +230,7 @@ public final class LeagueComposables implements I3.f_2
             composer = (L.p_2) p2;
             flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(scope0, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope0, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.B())
             {
                composer.O();
@@ -258,7 +259,7 @@ public final class LeagueComposables implements I3.f_2
             composer = (L.p_2) p2;
             flags = ((java.lang.Number) p3).intValue();
 
-            J3.i_2.e(scope0, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope0, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.B())
             {
                composer.O();

@@ -1,5 +1,6 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.g0_2;
@@ -170,7 +171,7 @@ public abstract class LeagueScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -190,7 +191,7 @@ public abstract class LeagueScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, headerPolicy);
             L.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 k.r_2.k(headerHash, composer, headerHash, setHash);
             }
             L.d_2.V(setModifier, composer, headerMaterialized);
@@ -378,7 +379,7 @@ public abstract class LeagueScreenKt {
      */
     public static final void TierBadge(Tier tier, float size, boolean locked, X.q_2 modifier, L.p_2 composer, int changed,
             int defaults) {
-        J3.i_2.e(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         composer.W(-858873855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,7 +438,7 @@ public abstract class LeagueScreenKt {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -493,8 +494,8 @@ public abstract class LeagueScreenKt {
      * outcome, the finishing rank and a Continue button.
      */
     public static final void LeagueResultDialog(LeagueResult result, I3.a_2 onDismiss, L.p_2 composer, int changed) {
-        J3.i_2.e(result, "result");
-        J3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(2026650714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -546,7 +547,7 @@ public abstract class LeagueScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k.r_2.k(boxHash, composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -568,7 +569,7 @@ public abstract class LeagueScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(setModifier, composer, columnMaterialized);
@@ -629,7 +630,7 @@ public abstract class LeagueScreenKt {
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -655,8 +656,8 @@ public abstract class LeagueScreenKt {
      */
     public static final void SelectableChip(String label, boolean selected, X.q_2 modifier, I3.a_2 onClick, L.p_2 composer,
             int changed) {
-        J3.i_2.e(modifier, "modifier");
-        J3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1881860060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -703,7 +704,7 @@ public abstract class LeagueScreenKt {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -723,7 +724,7 @@ public abstract class LeagueScreenKt {
      * shows the score and any new best, and offers a share button on success.
      */
     public static final void RunResultScreen(SprintOutcome outcome, I3.a_2 onContinue, L.p_2 composer, int changed) {
-        J3.i_2.e(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.W(890601477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -781,7 +782,7 @@ public abstract class LeagueScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k.r_2.k(boxHash, composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -801,7 +802,7 @@ public abstract class LeagueScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(setModifier, composer, columnMaterialized);
@@ -845,7 +846,7 @@ public abstract class LeagueScreenKt {
                     }
                     L.d_2.V(setMeasurePolicy, composer, rowPolicy);
                     L.d_2.V(setLocals, composer, rowLocals);
-                    if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         k.r_2.k(rowHash, composer, rowHash, setHash);
                     }
                     L.d_2.V(setModifier, composer, rowMaterialized);
@@ -970,7 +971,7 @@ public abstract class LeagueScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, rowLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k.r_2.k(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -989,7 +990,7 @@ public abstract class LeagueScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, boxPolicy);
             L.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k.r_2.k(boxHash, composer, boxHash, setHash);
             }
             L.d_2.V(setModifier, composer, boxMaterialized);
@@ -1066,7 +1067,7 @@ public abstract class LeagueScreenKt {
             L.d_2.V(v0.j_2.f, composer, rowPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -1095,11 +1096,11 @@ public abstract class LeagueScreenKt {
      * Opens the system share chooser with text as plain text.
      */
     public static final void shareText(Context context, String text) {
-        J3.i_2.e(context, "context");
-        J3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                 .putExtra("android.intent.extra.TEXT", text);
-        J3.i_2.d(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which lets startActivity work
         // from a context that is not an Activity. The chooser is shown without a title.
         context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));

@@ -1,5 +1,6 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.CardDialog;
 import material.DropdownMenus;
 import material.ProgressIndicator;
@@ -17,7 +18,6 @@ import runtime.State;
 import functions.ActionCallback;
 import functions.TileContentSlot;
 
-import jvm.Intrinsics;
 
 import coroutines.CoroutineScope;
 

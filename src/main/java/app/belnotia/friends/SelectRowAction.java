@@ -1,10 +1,10 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.services.BoardRow;
 
 import I3.Function0;
 
-import J3.Intrinsics;
 
 import session.SessionState;
 

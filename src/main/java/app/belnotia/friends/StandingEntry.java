@@ -1,8 +1,8 @@
 package app.belnotia.friends;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Standing;
 
-import J3.Intrinsics;
 
 public final class StandingEntry extends ListEntry {
     public final int rank;

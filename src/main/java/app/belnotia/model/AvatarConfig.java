@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.Expression;
 import app.belnotia.answers.HairStyle;
 
@@ -87,8 +87,8 @@ public final class AvatarConfig {
 
         // Fields holding their default value are only written when the format asks for defaults.
         public void serialize(Encoder encoder, AvatarConfig avatarConfig) {
-            i_2.e(encoder, "encoder");
-            i_2.e(avatarConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(avatarConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = AvatarConfig.Companion;
@@ -162,7 +162,7 @@ public final class AvatarConfig {
         @Override
         public final AvatarConfig deserialize(Decoder decoder) {
             boolean z;
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AvatarConfig.fieldSerializers;
@@ -324,8 +324,8 @@ public final class AvatarConfig {
      * Every value is taken as given here; no field falls back to a default.
      */
     public AvatarConfig(long j, long j2, HairStyle hair, long j3, boolean z, boolean z2, boolean z3, Expression expression, long j4) {
-        i_2.e(hair, "hair");
-        i_2.e(expression, "expression");
+        Intrinsics.checkNotNullParameter(hair, "hair");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         this.skin = j;
         this.hairColor = j2;
         this.hair = hair;
@@ -404,14 +404,14 @@ public final class AvatarConfig {
         } else {
             j8 = j4;
             avatarConfig.getClass();
-            i_2.e(hair, "hair");
-            i_2.e(expression, "expression");
+            Intrinsics.checkNotNullParameter(hair, "hair");
+            Intrinsics.checkNotNullParameter(expression, "expression");
             return new AvatarConfig(j5, j6, hair, j7, z4, z5, z6, expression, j8);
         }
         j8 = j9;
         avatarConfig.getClass();
-        i_2.e(hair, "hair");
-        i_2.e(expression, "expression");
+        Intrinsics.checkNotNullParameter(hair, "hair");
+        Intrinsics.checkNotNullParameter(expression, "expression");
         return new AvatarConfig(j5, j6, hair, j7, z4, z5, z6, expression, j8);
     }
 

@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.TalkCharacter;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ public final class Cast$Companion {
     // Returns the entry whose name equals raw, or null when none does.
     public static TalkCharacter findByName(String raw) {
         Object obj;
-        i_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         java.util.List entries = TalkCharacter.entries;
         entries.getClass();
         J3.a_2 enumEntryIterator = new J3.a_2(6, entries);
@@ -25,7 +25,7 @@ public final class Cast$Companion {
         while (true) {
             if (enumEntryIterator.hasNext()) {
                 obj = enumEntryIterator.next();
-                if (i_2.a(((TalkCharacter) obj).name(), raw)) {
+                if (Intrinsics.areEqual(((TalkCharacter) obj).name(), raw)) {
                     break;
                 }
             } else {

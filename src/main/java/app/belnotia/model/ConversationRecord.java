@@ -1,8 +1,8 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.E;
 import h4.K_2;
 import h4.P_2;
@@ -69,8 +69,8 @@ public final class ConversationRecord {
         }
 
         public void serialize(Encoder encoder, ConversationRecord conversationRecord) {
-            i_2.e(encoder, "encoder");
-            i_2.e(conversationRecord, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(conversationRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The six required fields are written every time, in descriptor order.
@@ -80,7 +80,7 @@ public final class ConversationRecord {
             beginStructure.encodeDoubleElement(serialDescriptor, 3, conversationRecord.duration);
             beginStructure.encodeIntElement(serialDescriptor, 4, conversationRecord.xp);
             beginStructure.encodeSerializableElement(serialDescriptor, 5, ConversationRecord.fieldSerializers[5], conversationRecord.transcript);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(conversationRecord.id, UUID.randomUUID().toString())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(conversationRecord.id, UUID.randomUUID().toString())) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, conversationRecord.id);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -116,7 +116,7 @@ public final class ConversationRecord {
 
         @Override
         public final ConversationRecord deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = ConversationRecord.fieldSerializers;
@@ -188,10 +188,10 @@ public final class ConversationRecord {
      */
     public ConversationRecord(long j, String scenarioId, String scenarioTitle, double d, int i, List transcriptList) {
         String id = UUID.randomUUID().toString();
-        i_2.e(scenarioId, "scenarioID");
-        i_2.e(scenarioTitle, "scenarioTitle");
-        i_2.e(transcriptList, "transcript");
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(scenarioId, "scenarioID");
+        Intrinsics.checkNotNullParameter(scenarioTitle, "scenarioTitle");
+        Intrinsics.checkNotNullParameter(transcriptList, "transcript");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.date = j;
         this.scenarioId = scenarioId;
         this.scenarioTitle = scenarioTitle;
@@ -212,10 +212,10 @@ public final class ConversationRecord {
         if (this.date != conversationRecord.date) {
             return false;
         }
-        if (!i_2.a(this.scenarioId, conversationRecord.scenarioId)) {
+        if (!Intrinsics.areEqual(this.scenarioId, conversationRecord.scenarioId)) {
             return false;
         }
-        if (!i_2.a(this.scenarioTitle, conversationRecord.scenarioTitle)) {
+        if (!Intrinsics.areEqual(this.scenarioTitle, conversationRecord.scenarioTitle)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -225,10 +225,10 @@ public final class ConversationRecord {
         if (this.xp != conversationRecord.xp) {
             return false;
         }
-        if (!i_2.a(this.transcript, conversationRecord.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, conversationRecord.transcript)) {
             return false;
         }
-        if (!i_2.a(this.id, conversationRecord.id)) {
+        if (!Intrinsics.areEqual(this.id, conversationRecord.id)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.E;
 import h4.P_2;
 import h4.S_2;
@@ -76,28 +76,28 @@ public final class CourseSection {
             return false;
         }
         CourseSection courseSection = (CourseSection) obj;
-        if (!i_2.a(this.id, courseSection.id)) {
+        if (!Intrinsics.areEqual(this.id, courseSection.id)) {
             return false;
         }
         if (this.index != courseSection.index) {
             return false;
         }
-        if (!i_2.a(this.title, courseSection.title)) {
+        if (!Intrinsics.areEqual(this.title, courseSection.title)) {
             return false;
         }
-        if (!i_2.a(this.name, courseSection.name)) {
+        if (!Intrinsics.areEqual(this.name, courseSection.name)) {
             return false;
         }
-        if (!i_2.a(this.cefr, courseSection.cefr)) {
+        if (!Intrinsics.areEqual(this.cefr, courseSection.cefr)) {
             return false;
         }
-        if (!i_2.a(this.description, courseSection.description)) {
+        if (!Intrinsics.areEqual(this.description, courseSection.description)) {
             return false;
         }
-        if (!i_2.a(this.example, courseSection.example)) {
+        if (!Intrinsics.areEqual(this.example, courseSection.example)) {
             return false;
         }
-        return i_2.a(this.units, courseSection.units);
+        return Intrinsics.areEqual(this.units, courseSection.units);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.belnotia.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.j_2;
 
-import J3.i_2;
 
 import app.belnotia.answers.UnitColor;
 
@@ -90,12 +90,12 @@ public final class CourseUnit {
      * supply guidebook and glossary themselves.
      */
     public CourseUnit(String id, String title, String description, UnitColor color, Guidebook guidebook, Map glossary, List<Lesson> lessons, Story story) {
-        i_2.e(id, "id");
-        i_2.e(title, "title");
-        i_2.e(description, "description");
-        i_2.e(color, "color");
-        i_2.e(glossary, "glossary");
-        i_2.e(story, "story");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(glossary, "glossary");
+        Intrinsics.checkNotNullParameter(story, "story");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -138,29 +138,29 @@ public final class CourseUnit {
             return false;
         }
         CourseUnit courseUnit = (CourseUnit) obj;
-        if (!i_2.a(this.id, courseUnit.id)) {
+        if (!Intrinsics.areEqual(this.id, courseUnit.id)) {
             return false;
         }
-        if (!i_2.a(this.title, courseUnit.title)) {
+        if (!Intrinsics.areEqual(this.title, courseUnit.title)) {
             return false;
         }
-        if (!i_2.a(this.description, courseUnit.description)) {
+        if (!Intrinsics.areEqual(this.description, courseUnit.description)) {
             return false;
         }
         // color is compared by reference. The other fields go through i_2.a.
         if (this.color != courseUnit.color) {
             return false;
         }
-        if (!i_2.a(this.guidebook, courseUnit.guidebook)) {
+        if (!Intrinsics.areEqual(this.guidebook, courseUnit.guidebook)) {
             return false;
         }
-        if (!i_2.a(this.glossary, courseUnit.glossary)) {
+        if (!Intrinsics.areEqual(this.glossary, courseUnit.glossary)) {
             return false;
         }
-        if (!i_2.a(this.lessons, courseUnit.lessons)) {
+        if (!Intrinsics.areEqual(this.lessons, courseUnit.lessons)) {
             return false;
         }
-        return i_2.a(this.story, courseUnit.story);
+        return Intrinsics.areEqual(this.story, courseUnit.story);
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class CourseUnit {
         }
 
         public final void serialize(Encoder encoder, CourseUnit courseUnit) {
-            i_2.e(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, courseUnit.id);
@@ -292,11 +292,11 @@ public final class CourseUnit {
             // The guidebook is written only when y returns true for the descriptor or the
             // guidebook differs from a fresh Guidebook. Omitting it is reversible because
             // deserialization restores that same default.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(courseUnit.guidebook, new Guidebook())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseUnit.guidebook, new Guidebook())) {
                 composite.encodeSerializableElement(serialDescriptor, 4, Guidebook.$serializer.INSTANCE, courseUnit.guidebook);
             }
             // Same rule for glossary, using u_2.e as the default that deserialization restores.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(courseUnit.glossary, u_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(courseUnit.glossary, u_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, CourseUnit.serializers[5], courseUnit.glossary);
             }
             composite.encodeSerializableElement(serialDescriptor, 6, CourseUnit.serializers[6], courseUnit.lessons);

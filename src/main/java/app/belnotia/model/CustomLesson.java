@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.CustomLevel;
 import app.belnotia.answers.UnitColor;
 
@@ -124,30 +124,30 @@ public final class CustomLesson {
       return false;
     } else {
       CustomLesson otherLesson = (CustomLesson) other;
-      if (!i_2.a(this.id, otherLesson.id)) {
+      if (!Intrinsics.areEqual(this.id, otherLesson.id)) {
         return false;
-      } else if (!i_2.a(this.topic, otherLesson.topic)) {
+      } else if (!Intrinsics.areEqual(this.topic, otherLesson.topic)) {
         return false;
       } else if (this.level != otherLesson.level) {
         return false;
       } else if (this.createdAt != otherLesson.createdAt) {
         return false;
-      } else if (!i_2.a(this.title, otherLesson.title)) {
+      } else if (!Intrinsics.areEqual(this.title, otherLesson.title)) {
         return false;
-      } else if (!i_2.a(this.emoji, otherLesson.emoji)) {
+      } else if (!Intrinsics.areEqual(this.emoji, otherLesson.emoji)) {
         return false;
       } else if (this.color != otherLesson.color) {
         return false;
-      } else if (!i_2.a(this.description, otherLesson.description)) {
+      } else if (!Intrinsics.areEqual(this.description, otherLesson.description)) {
         return false;
-      } else if (!i_2.a(this.tips, otherLesson.tips)) {
+      } else if (!Intrinsics.areEqual(this.tips, otherLesson.tips)) {
         return false;
-      } else if (!i_2.a(this.glossary, otherLesson.glossary)) {
+      } else if (!Intrinsics.areEqual(this.glossary, otherLesson.glossary)) {
         return false;
-      } else if (!i_2.a(this.lesson, otherLesson.lesson)) {
+      } else if (!Intrinsics.areEqual(this.lesson, otherLesson.lesson)) {
         return false;
       } else {
-        return i_2.a(this.story, otherLesson.story);
+        return Intrinsics.areEqual(this.story, otherLesson.story);
       }
     }
   }
@@ -196,7 +196,7 @@ public final class CustomLesson {
 
     @Override
     public final CustomLesson deserialize(Decoder decoder) {
-      i_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = CustomLesson.serializers;
@@ -284,8 +284,8 @@ public final class CustomLesson {
     }
 
     public final void serialize(Encoder encoder, CustomLesson value) {
-      i_2.e(encoder, "encoder");
-      i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, value.id);
@@ -301,11 +301,11 @@ public final class CustomLesson {
       output.encodeStringElement(descriptor, 5, value.emoji);
       output.encodeSerializableElement(descriptor, 6, CustomLesson.serializers[6], value.color);
       output.encodeStringElement(descriptor, 7, value.description);
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !i_2.a(value.tips, t_2.e)) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.tips, t_2.e)) {
         output.encodeSerializableElement(descriptor, 8, CustomLesson.serializers[8], value.tips);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !i_2.a(value.glossary, u_2.e)) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.glossary, u_2.e)) {
         output.encodeSerializableElement(descriptor, 9, CustomLesson.serializers[9], value.glossary);
       }
 

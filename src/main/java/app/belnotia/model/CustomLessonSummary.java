@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.CustomLevel;
 import app.belnotia.answers.UnitColor;
 
@@ -72,13 +72,13 @@ public final class CustomLessonSummary {
    * reference argument goes through i_2.e with its name before assignment.
    */
   public CustomLessonSummary(String id, String topic, CustomLevel level, long createdAt, String title, String emoji, UnitColor color, String description) {
-    i_2.e(id, "id");
-    i_2.e(topic, "topic");
-    i_2.e(level, "level");
-    i_2.e(title, "title");
-    i_2.e(emoji, "emoji");
-    i_2.e(color, "color");
-    i_2.e(description, "description");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(topic, "topic");
+    Intrinsics.checkNotNullParameter(level, "level");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(emoji, "emoji");
+    Intrinsics.checkNotNullParameter(color, "color");
+    Intrinsics.checkNotNullParameter(description, "description");
 
     this.id = id;
     this.topic = topic;
@@ -98,22 +98,22 @@ public final class CustomLessonSummary {
       return false;
     } else {
       CustomLessonSummary otherSummary = (CustomLessonSummary) other;
-      if (!i_2.a(this.id, otherSummary.id)) {
+      if (!Intrinsics.areEqual(this.id, otherSummary.id)) {
         return false;
-      } else if (!i_2.a(this.topic, otherSummary.topic)) {
+      } else if (!Intrinsics.areEqual(this.topic, otherSummary.topic)) {
         return false;
       } else if (this.level != otherSummary.level) {
         return false;
       } else if (this.createdAt != otherSummary.createdAt) {
         return false;
-      } else if (!i_2.a(this.title, otherSummary.title)) {
+      } else if (!Intrinsics.areEqual(this.title, otherSummary.title)) {
         return false;
-      } else if (!i_2.a(this.emoji, otherSummary.emoji)) {
+      } else if (!Intrinsics.areEqual(this.emoji, otherSummary.emoji)) {
         return false;
       } else if (this.color != otherSummary.color) {
         return false;
       } else {
-        return i_2.a(this.description, otherSummary.description);
+        return Intrinsics.areEqual(this.description, otherSummary.description);
       }
     }
   }
@@ -154,7 +154,7 @@ public final class CustomLessonSummary {
 
     @Override
     public final CustomLessonSummary deserialize(Decoder decoder) {
-      i_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] fieldSerializers = CustomLessonSummary.serializers;
@@ -222,8 +222,8 @@ public final class CustomLessonSummary {
     }
 
     public final void serialize(Encoder encoder, CustomLessonSummary value) {
-      i_2.e(encoder, "encoder");
-      i_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, value.id);

@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.LeagueTierSerializer;
 import app.belnotia.answers.Tier;
@@ -91,7 +91,7 @@ public final class LeagueBoard {
 
         @Override
         public final LeagueBoard deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = LeagueBoard.fieldSerializers;
@@ -180,8 +180,8 @@ public final class LeagueBoard {
         }
 
         public final void serialize(Encoder encoder, LeagueBoard value) {
-            i_2.e(encoder, "encoder");
-            i_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Writes follow descriptor order 0 to 10. Every element except 9 is written on every
@@ -271,7 +271,7 @@ public final class LeagueBoard {
 
             @Override
             public final Settled deserialize(Decoder decoder) {
-                i_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializers = Settled.fieldSerializers;
@@ -322,8 +322,8 @@ public final class LeagueBoard {
             }
 
             public final void serialize(Encoder encoder, Settled value) {
-                i_2.e(encoder, "encoder");
-                i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeStringElement(serialDescriptor, 0, value.week);
@@ -386,7 +386,7 @@ public final class LeagueBoard {
             Settled settled = (Settled) obj;
             // Tiers and outcome are compared with ==, so two values are equal only when they hold
             // the same instances. week is compared by value.
-            return i_2.a(this.week, settled.week) && this.tierFrom == settled.tierFrom && this.tierTo == settled.tierTo && this.rank == settled.rank && this.xp == settled.xp && this.outcome == settled.outcome;
+            return Intrinsics.areEqual(this.week, settled.week) && this.tierFrom == settled.tierFrom && this.tierTo == settled.tierTo && this.rank == settled.rank && this.xp == settled.xp && this.outcome == settled.outcome;
         }
 
         @Override
@@ -439,7 +439,7 @@ public final class LeagueBoard {
 
             @Override
             public final Stats deserialize(Decoder decoder) {
-                i_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 int seenFields = 0;
@@ -468,8 +468,8 @@ public final class LeagueBoard {
             }
 
             public final void serialize(Encoder encoder, Stats value) {
-                i_2.e(encoder, "encoder");
-                i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeIntElement(serialDescriptor, 0, value.promotions);
@@ -573,7 +573,7 @@ public final class LeagueBoard {
 
             @Override
             public final Zones deserialize(Decoder decoder) {
-                i_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 int seenFields = 0;
@@ -601,8 +601,8 @@ public final class LeagueBoard {
             }
 
             public final void serialize(Encoder encoder, Zones value) {
-                i_2.e(encoder, "encoder");
-                i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeIntElement(serialDescriptor, 0, value.promote);
@@ -724,7 +724,7 @@ public final class LeagueBoard {
         LeagueBoard leagueBoard = (LeagueBoard) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This agrees
         // with the Double.hashCode used in hashCode.
-        return i_2.a(this.week, leagueBoard.week) && Double.compare(this.weekEndsAt, leagueBoard.weekEndsAt) == 0 && this.tier == leagueBoard.tier && this.cohortSize == leagueBoard.cohortSize && this.cohortCapacity == leagueBoard.cohortCapacity && i_2.a(this.zones, leagueBoard.zones) && this.xp == leagueBoard.xp && this.rank == leagueBoard.rank && i_2.a(this.standings, leagueBoard.standings) && i_2.a(this.lastResult, leagueBoard.lastResult) && i_2.a(this.stats, leagueBoard.stats);
+        return Intrinsics.areEqual(this.week, leagueBoard.week) && Double.compare(this.weekEndsAt, leagueBoard.weekEndsAt) == 0 && this.tier == leagueBoard.tier && this.cohortSize == leagueBoard.cohortSize && this.cohortCapacity == leagueBoard.cohortCapacity && Intrinsics.areEqual(this.zones, leagueBoard.zones) && this.xp == leagueBoard.xp && this.rank == leagueBoard.rank && Intrinsics.areEqual(this.standings, leagueBoard.standings) && Intrinsics.areEqual(this.lastResult, leagueBoard.lastResult) && Intrinsics.areEqual(this.stats, leagueBoard.stats);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.LeagueTierSerializer;
 import app.belnotia.answers.Tier;

@@ -1,8 +1,8 @@
 package app.belnotia.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
-import runtime.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 

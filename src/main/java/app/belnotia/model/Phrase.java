@@ -1,7 +1,7 @@
 package app.belnotia.model;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.exception.UnknownFieldException;
 
 

@@ -1,8 +1,8 @@
 package app.belnotia.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.j_2;
 
-import J3.Intrinsics;
 
 import L3.a_2;
 
@@ -251,7 +251,7 @@ public final class UserProgress {
 
         @Override
         public final UserProgress deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder c = decoder.beginStructure(desc);
             KSerializer[] ks = UserProgress.serializers;
@@ -586,8 +586,8 @@ public final class UserProgress {
          * Otherwise a skipped value reads back changed.
          */
         public final void serialize(Encoder encoder, UserProgress stu) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(stu, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(stu, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder c = encoder.beginStructure(desc);
             Companion companion = UserProgress.Companion;
@@ -596,12 +596,12 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 0) || stu.onboarded) {
                 c.encodeBooleanElement(desc, 0, stu.onboarded);
             }
-            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.a(stu.name, "")) {
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(stu.name, "")) {
                 c.encodeStringElement(desc, 1, stu.name);
             }
             // The skip test builds a fresh avatar with the same arguments as the deserialize
             // fallback. Keep the two argument lists identical.
-            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.a(stu.avatar, new AvatarConfig(16107425L, 7028262L, HairStyle.quiff, 10367033L, false, false, false, null, 16509676L, 240))) {
+            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(stu.avatar, new AvatarConfig(16107425L, 7028262L, HairStyle.quiff, 10367033L, false, false, false, null, 16509676L, 240))) {
                 c.encodeSerializableElement(desc, 2, AvatarConfig.$serializer.INSTANCE, stu.avatar);
             }
             // This is compared against the clock at write time, so the value is written unless it
@@ -612,7 +612,7 @@ public final class UserProgress {
             }
             // Collection tests compare by content, so an empty list or map is skipped whatever its
             // class.
-            if (c.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(stu.motivations, new ArrayList())) {
+            if (c.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(stu.motivations, new ArrayList())) {
                 c.encodeSerializableElement(desc, 4, UserProgress.serializers[4], stu.motivations);
             }
             if (c.shouldEncodeElementDefault(desc, 5) || stu.priorLevel != 0) {
@@ -621,16 +621,16 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 6) || stu.dailyGoal != 20) {
                 c.encodeIntElement(desc, 6, stu.dailyGoal);
             }
-            if (c.shouldEncodeElementDefault(desc, 7) || !Intrinsics.a(stu.nodeProgress, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(stu.nodeProgress, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 7, UserProgress.serializers[7], stu.nodeProgress);
             }
             if (c.shouldEncodeElementDefault(desc, 8) || stu.totalXP != 0) {
                 c.encodeIntElement(desc, 8, stu.totalXP);
             }
-            if (c.shouldEncodeElementDefault(desc, 9) || !Intrinsics.a(stu.xpByDay, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(stu.xpByDay, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 9, UserProgress.serializers[9], stu.xpByDay);
             }
-            if (c.shouldEncodeElementDefault(desc, 10) || !Intrinsics.a(stu.secondsByDay, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(stu.secondsByDay, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 10, UserProgress.serializers[10], stu.secondsByDay);
             }
             if (c.shouldEncodeElementDefault(desc, 11) || stu.streak != 0) {
@@ -644,10 +644,10 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 13) || stu.lastStreakDay != null) {
                 c.encodeNullableSerializableElement(desc, 13, StringSerializer.a, stu.lastStreakDay);
             }
-            if (c.shouldEncodeElementDefault(desc, 14) || !Intrinsics.a(stu.practicedDays, new ArrayList())) {
+            if (c.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(stu.practicedDays, new ArrayList())) {
                 c.encodeSerializableElement(desc, 14, UserProgress.serializers[14], stu.practicedDays);
             }
-            if (c.shouldEncodeElementDefault(desc, 15) || !Intrinsics.a(stu.frozenDays, new ArrayList())) {
+            if (c.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(stu.frozenDays, new ArrayList())) {
                 c.encodeSerializableElement(desc, 15, UserProgress.serializers[15], stu.frozenDays);
             }
             if (c.shouldEncodeElementDefault(desc, 16) || stu.streakFreezes != 1) {
@@ -659,12 +659,12 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 18) || stu.gems != 500) {
                 c.encodeIntElement(desc, 18, stu.gems);
             }
-            if (c.shouldEncodeElementDefault(desc, 19) || !Intrinsics.a(stu.outfit, "classic")) {
+            if (c.shouldEncodeElementDefault(desc, 19) || !Intrinsics.areEqual(stu.outfit, "classic")) {
                 c.encodeStringElement(desc, 19, stu.outfit);
             }
             // This is compared with the same expression used as its default, so only a list equal
             // to that default is skipped.
-            if (c.shouldEncodeElementDefault(desc, 20) || !Intrinsics.a(stu.ownedOutfits, w3.m_2.n(new String[]{"classic"}))) {
+            if (c.shouldEncodeElementDefault(desc, 20) || !Intrinsics.areEqual(stu.ownedOutfits, w3.m_2.n(new String[]{"classic"}))) {
                 c.encodeSerializableElement(desc, 20, UserProgress.serializers[20], stu.ownedOutfits);
             }
             if (c.shouldEncodeElementDefault(desc, 21) || stu.hearts != 5) {
@@ -696,19 +696,19 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 29) || stu.speakingCorrect != 0) {
                 c.encodeIntElement(desc, 29, stu.speakingCorrect);
             }
-            if (c.shouldEncodeElementDefault(desc, 30) || !Intrinsics.a(stu.conversations, new ArrayList())) {
+            if (c.shouldEncodeElementDefault(desc, 30) || !Intrinsics.areEqual(stu.conversations, new ArrayList())) {
                 c.encodeSerializableElement(desc, 30, UserProgress.serializers[30], stu.conversations);
             }
-            if (c.shouldEncodeElementDefault(desc, 31) || !Intrinsics.a(stu.wordStats, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 31) || !Intrinsics.areEqual(stu.wordStats, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 31, UserProgress.serializers[31], stu.wordStats);
             }
-            if (c.shouldEncodeElementDefault(desc, 32) || !Intrinsics.a(stu.mistakes, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 32) || !Intrinsics.areEqual(stu.mistakes, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 32, UserProgress.serializers[32], stu.mistakes);
             }
             if (c.shouldEncodeElementDefault(desc, 33) || stu.quests != null) {
                 c.encodeNullableSerializableElement(desc, 33, DailyQuestState.$serializer.INSTANCE, stu.quests);
             }
-            if (c.shouldEncodeElementDefault(desc, 34) || !Intrinsics.a(stu.monthlyQuestPoints, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 34) || !Intrinsics.areEqual(stu.monthlyQuestPoints, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 34, UserProgress.serializers[34], stu.monthlyQuestPoints);
             }
             if (c.shouldEncodeElementDefault(desc, 35) || stu.league != null) {
@@ -726,7 +726,7 @@ public final class UserProgress {
             if (c.shouldEncodeElementDefault(desc, 39) || stu.topThreeFinishes != 0) {
                 c.encodeIntElement(desc, 39, stu.topThreeFinishes);
             }
-            if (c.shouldEncodeElementDefault(desc, 40) || !Intrinsics.a(stu.seenAchievementTiers, new LinkedHashMap())) {
+            if (c.shouldEncodeElementDefault(desc, 40) || !Intrinsics.areEqual(stu.seenAchievementTiers, new LinkedHashMap())) {
                 c.encodeSerializableElement(desc, 40, UserProgress.serializers[40], stu.seenAchievementTiers);
             }
             if (c.shouldEncodeElementDefault(desc, 41) || stu.listeningPausedUntil != null) {
@@ -737,7 +737,7 @@ public final class UserProgress {
             }
             // This is skipped only when equal to a new AppSettings, which deserialize rebuilds
             // when the property is absent.
-            if (c.shouldEncodeElementDefault(desc, 43) || !Intrinsics.a(stu.settings, new AppSettings())) {
+            if (c.shouldEncodeElementDefault(desc, 43) || !Intrinsics.areEqual(stu.settings, new AppSettings())) {
                 c.encodeSerializableElement(desc, 43, AppSettings.$serializer.INSTANCE, stu.settings);
             }
             if (c.shouldEncodeElementDefault(desc, 44) || stu.games != null) {
@@ -788,7 +788,7 @@ public final class UserProgress {
         if ((i & 2048) != 0) {
             settings = new AppSettings();
         }
-        Intrinsics.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.onboarded = false;
         this.name = "";
         this.avatar = new AvatarConfig(16107425L, 7028262L, HairStyle.quiff, 10367033L, false, false, false, null, 16509676L, 240);
@@ -913,6 +913,6 @@ public final class UserProgress {
         UserProgress stu = (UserProgress)other;
         // This compares all 45 fields, including joined and heartsUpdatedAt. Two records built at
         // different milliseconds are therefore unequal even if their other content is identical.
-        return this.onboarded == stu.onboarded && Intrinsics.a(this.name, stu.name) && Intrinsics.a(this.avatar, stu.avatar) && this.joined == stu.joined && Intrinsics.a(this.motivations, stu.motivations) && this.priorLevel == stu.priorLevel && this.dailyGoal == stu.dailyGoal && Intrinsics.a(this.nodeProgress, stu.nodeProgress) && this.totalXP == stu.totalXP && Intrinsics.a(this.xpByDay, stu.xpByDay) && Intrinsics.a(this.secondsByDay, stu.secondsByDay) && this.streak == stu.streak && this.longestStreak == stu.longestStreak && Intrinsics.a(this.lastStreakDay, stu.lastStreakDay) && Intrinsics.a(this.practicedDays, stu.practicedDays) && Intrinsics.a(this.frozenDays, stu.frozenDays) && this.streakFreezes == stu.streakFreezes && Intrinsics.a(this.plusFreezeAt, stu.plusFreezeAt) && this.gems == stu.gems && Intrinsics.a(this.outfit, stu.outfit) && Intrinsics.a(this.ownedOutfits, stu.ownedOutfits) && this.hearts == stu.hearts && this.heartsUpdatedAt == stu.heartsUpdatedAt && Intrinsics.a(this.xpBoostUntil, stu.xpBoostUntil) && this.lessonsCompleted == stu.lessonsCompleted && this.perfectLessons == stu.perfectLessons && this.storiesCompleted == stu.storiesCompleted && this.bestCombo == stu.bestCombo && this.questsClaimed == stu.questsClaimed && this.speakingCorrect == stu.speakingCorrect && Intrinsics.a(this.conversations, stu.conversations) && Intrinsics.a(this.wordStats, stu.wordStats) && Intrinsics.a(this.mistakes, stu.mistakes) && Intrinsics.a(this.quests, stu.quests) && Intrinsics.a(this.monthlyQuestPoints, stu.monthlyQuestPoints) && Intrinsics.a(this.league, stu.league) && Intrinsics.a(this.pendingLeagueResult, stu.pendingLeagueResult) && Intrinsics.a(this.leagueResultWeek, stu.leagueResultWeek) && this.promotions == stu.promotions && this.topThreeFinishes == stu.topThreeFinishes && Intrinsics.a(this.seenAchievementTiers, stu.seenAchievementTiers) && Intrinsics.a(this.listeningPausedUntil, stu.listeningPausedUntil) && Intrinsics.a(this.speakingPausedUntil, stu.speakingPausedUntil) && Intrinsics.a(this.settings, stu.settings) && Intrinsics.a(this.games, stu.games);
+        return this.onboarded == stu.onboarded && Intrinsics.areEqual(this.name, stu.name) && Intrinsics.areEqual(this.avatar, stu.avatar) && this.joined == stu.joined && Intrinsics.areEqual(this.motivations, stu.motivations) && this.priorLevel == stu.priorLevel && this.dailyGoal == stu.dailyGoal && Intrinsics.areEqual(this.nodeProgress, stu.nodeProgress) && this.totalXP == stu.totalXP && Intrinsics.areEqual(this.xpByDay, stu.xpByDay) && Intrinsics.areEqual(this.secondsByDay, stu.secondsByDay) && this.streak == stu.streak && this.longestStreak == stu.longestStreak && Intrinsics.areEqual(this.lastStreakDay, stu.lastStreakDay) && Intrinsics.areEqual(this.practicedDays, stu.practicedDays) && Intrinsics.areEqual(this.frozenDays, stu.frozenDays) && this.streakFreezes == stu.streakFreezes && Intrinsics.areEqual(this.plusFreezeAt, stu.plusFreezeAt) && this.gems == stu.gems && Intrinsics.areEqual(this.outfit, stu.outfit) && Intrinsics.areEqual(this.ownedOutfits, stu.ownedOutfits) && this.hearts == stu.hearts && this.heartsUpdatedAt == stu.heartsUpdatedAt && Intrinsics.areEqual(this.xpBoostUntil, stu.xpBoostUntil) && this.lessonsCompleted == stu.lessonsCompleted && this.perfectLessons == stu.perfectLessons && this.storiesCompleted == stu.storiesCompleted && this.bestCombo == stu.bestCombo && this.questsClaimed == stu.questsClaimed && this.speakingCorrect == stu.speakingCorrect && Intrinsics.areEqual(this.conversations, stu.conversations) && Intrinsics.areEqual(this.wordStats, stu.wordStats) && Intrinsics.areEqual(this.mistakes, stu.mistakes) && Intrinsics.areEqual(this.quests, stu.quests) && Intrinsics.areEqual(this.monthlyQuestPoints, stu.monthlyQuestPoints) && Intrinsics.areEqual(this.league, stu.league) && Intrinsics.areEqual(this.pendingLeagueResult, stu.pendingLeagueResult) && Intrinsics.areEqual(this.leagueResultWeek, stu.leagueResultWeek) && this.promotions == stu.promotions && this.topThreeFinishes == stu.topThreeFinishes && Intrinsics.areEqual(this.seenAchievementTiers, stu.seenAchievementTiers) && Intrinsics.areEqual(this.listeningPausedUntil, stu.listeningPausedUntil) && Intrinsics.areEqual(this.speakingPausedUntil, stu.speakingPausedUntil) && Intrinsics.areEqual(this.settings, stu.settings) && Intrinsics.areEqual(this.games, stu.games);
     }
 }

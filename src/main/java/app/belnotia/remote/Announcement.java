@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -62,22 +63,22 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) obj;
-        if (!J3.i_2.a(this.id, announcement.id)) {
+        if (!Intrinsics.areEqual(this.id, announcement.id)) {
             return false;
         }
-        if (!J3.i_2.a(this.kicker, announcement.kicker)) {
+        if (!Intrinsics.areEqual(this.kicker, announcement.kicker)) {
             return false;
         }
-        if (!J3.i_2.a(this.title, announcement.title)) {
+        if (!Intrinsics.areEqual(this.title, announcement.title)) {
             return false;
         }
-        if (!J3.i_2.a(this.body, announcement.body)) {
+        if (!Intrinsics.areEqual(this.body, announcement.body)) {
             return false;
         }
-        if (!J3.i_2.a(this.emoji, announcement.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, announcement.emoji)) {
             return false;
         }
-        if (!J3.i_2.a(this.bullets, announcement.bullets)) {
+        if (!Intrinsics.areEqual(this.bullets, announcement.bullets)) {
             return false;
         }
         if (!e0.w_2.c(this.color, announcement.color)) {
@@ -89,29 +90,29 @@ public final class Announcement {
         if (this.plus != announcement.plus) {
             return false;
         }
-        if (!J3.i_2.a(this.cta, announcement.cta)) {
+        if (!Intrinsics.areEqual(this.cta, announcement.cta)) {
             return false;
         }
-        if (!J3.i_2.a(this.dismissLabel, announcement.dismissLabel)) {
+        if (!Intrinsics.areEqual(this.dismissLabel, announcement.dismissLabel)) {
             return false;
         }
         // audience is compared with !=, so by reference.
         if (this.audience != announcement.audience) {
             return false;
         }
-        if (!J3.i_2.a(this.platforms, announcement.platforms)) {
+        if (!Intrinsics.areEqual(this.platforms, announcement.platforms)) {
             return false;
         }
-        if (!J3.i_2.a(this.minAppVersion, announcement.minAppVersion)) {
+        if (!Intrinsics.areEqual(this.minAppVersion, announcement.minAppVersion)) {
             return false;
         }
-        if (!J3.i_2.a(this.maxAppVersion, announcement.maxAppVersion)) {
+        if (!Intrinsics.areEqual(this.maxAppVersion, announcement.maxAppVersion)) {
             return false;
         }
-        if (!J3.i_2.a(this.startDate, announcement.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, announcement.startDate)) {
             return false;
         }
-        return J3.i_2.a(this.endDate, announcement.endDate);
+        return Intrinsics.areEqual(this.endDate, announcement.endDate);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnouncementBullet {
     public final String emoji;
     public final String text;
@@ -17,10 +19,10 @@ public final class AnnouncementBullet {
             return false;
         }
         AnnouncementBullet announcementBullet = (AnnouncementBullet) obj;
-        if (!J3.i_2.a(this.emoji, announcementBullet.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, announcementBullet.emoji)) {
             return false;
         }
-        return J3.i_2.a(this.text, announcementBullet.text);
+        return Intrinsics.areEqual(this.text, announcementBullet.text);
     }
 
     /**

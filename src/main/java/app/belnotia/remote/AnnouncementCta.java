@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnnouncementCta {
     public final AnnouncementAction action;
     public final String label;
@@ -19,13 +21,13 @@ public final class AnnouncementCta {
             return false;
         }
         AnnouncementCta announcementCta = (AnnouncementCta) obj;
-        if (!J3.i_2.a(this.label, announcementCta.label)) {
+        if (!Intrinsics.areEqual(this.label, announcementCta.label)) {
             return false;
         }
         if (this.action != announcementCta.action) {
             return false;
         }
-        return J3.i_2.a(this.url, announcementCta.url);
+        return Intrinsics.areEqual(this.url, announcementCta.url);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -24,7 +25,7 @@ public final class ApiException extends IOException {
     /** Screen-ready message for this error. */
     public final String getUserMessage() {
         int statusCode = this.statusCode;
-        return statusCode == 403 && J3.i_2.a(errorCode, "plus_required") ? "That's a Belnotia Plus feature."
+        return statusCode == 403 && Intrinsics.areEqual(errorCode, "plus_required") ? "That's a Belnotia Plus feature."
                 : statusCode == 429 ? "You've hit today's limit. Try again tomorrow."
                 : statusCode != 502 && statusCode != 503 ? B.j_2.g(statusCode, "Something went wrong (", "). Try again.")
                 : "Ciela's servers are busy. Try again in a moment.";

@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
@@ -16,30 +17,30 @@ public abstract class AudioCache {
     public static volatile Object reverseIndex = AudioCache.cache = w3.u_2.e;
 
     public static String getAudioPath(String key) {
-        J3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String entry = (String) cache.get(key);
         return entry != null ? B.j_2.j("audio/", entry, "") : null;
     }
 
     public static byte[] loadAudioBytes(String key) {
-        J3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String path = getAudioPath(key);
         byte[] bytes = null;
         if (path != null) {
             try {
                 Context context = appContext;
                 if (context == null) {
-                    J3.i_2.j("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
                 InputStream stream = context.getAssets().open(path);
                 byte[] read;
                 try {
-                    J3.i_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, stream.available()));
                     x2.a_2.w(stream, out);
                     read = out.toByteArray();
-                    J3.i_2.d(read, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(read, "toByteArray(...)");
                 } catch (Throwable e) {
                     L3.a_2.v(stream, e);
                     throw e;
@@ -54,8 +55,8 @@ public abstract class AudioCache {
     }
 
     public static String findCachedKey(String text, String voice, boolean flag) {
-        J3.i_2.e(text, "text");
-        J3.i_2.e(voice, "voice");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         String key = voice + "|" + flag + "|" + text;
         if (cache.get(key) != null) {
             return key;
@@ -73,7 +74,7 @@ public abstract class AudioCache {
 
     /** Maps "flag|text" to the full "voice|flag|text" key; "marin" never replaces an existing entry. */
     public static HashMap<String, String> buildReverseIndex(Map map) {
-        J3.i_2.e(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         HashMap result = new HashMap<>();
         for (String str : (Set<String>) map.keySet()) {
             List parts = R3.l_2.e1(str, new String[]{"|"}, 3, 2);
@@ -81,7 +82,7 @@ public abstract class AudioCache {
                 Object flag = parts.get(1);
                 Object text = parts.get(2);
                 String lookup = flag + "|" + text;
-                if (result.get(lookup) != null && J3.i_2.a(parts.get(0), "marin")) {
+                if (result.get(lookup) != null && Intrinsics.areEqual(parts.get(0), "marin")) {
                     continue;
                 }
                 result.put(lookup, str);

@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.belnotia.services.AccountService;
@@ -69,10 +70,10 @@ public final class AudioClipFetcher extends B3.j_2 implements I3.e_2 {
             }
             try {
                 L3.a_2.v(response, null);
-                if (bytes != null && J3.i_2.a(HashUtil.sha256Hex(bytes), name)) {
+                if (bytes != null && Intrinsics.areEqual(HashUtil.sha256Hex(bytes), name)) {
                     File dir = ClipCache.dir;
                     if (dir == null) {
-                        J3.i_2.j("dir");
+                        Intrinsics.throwUninitializedPropertyAccessException("dir");
                         throw null;
                     }
                     dir.mkdirs();

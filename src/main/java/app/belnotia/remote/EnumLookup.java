@@ -1,9 +1,11 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumLookup {
     /** The entry whose name equals {@code raw}, or null. */
     public static CheerType fromName(String raw) {
-        J3.i_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         java.util.List entries = CheerType.ENTRIES;
         entries.getClass();
         J3.a_2 collection = new J3.a_2(6, entries);
@@ -11,7 +13,7 @@ public final class EnumLookup {
             Object next;
             if (collection.hasNext()) {
                 next = collection.next();
-                if (!J3.i_2.a(((CheerType) next).name(), raw)) {
+                if (!Intrinsics.areEqual(((CheerType) next).name(), raw)) {
                     continue;
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a store purchase. Equality and hashing cover all three fields.
  */
@@ -28,13 +30,13 @@ public final class GooglePurchase {
         GooglePurchase purchase = (GooglePurchase) obj;
         // Equal only when productId, purchaseToken and type all match. Keep hashCode in step when
         // adding fields.
-        if (!J3.i_2.a(this.productId, purchase.productId)) {
+        if (!Intrinsics.areEqual(this.productId, purchase.productId)) {
             return false;
         }
-        if (!J3.i_2.a(this.purchaseToken, purchase.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, purchase.purchaseToken)) {
             return false;
         }
-        if (!J3.i_2.a(this.type, purchase.type)) {
+        if (!Intrinsics.areEqual(this.type, purchase.type)) {
             return false;
         }
         return true;

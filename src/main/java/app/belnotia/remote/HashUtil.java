@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.MessageDigest;
 
 public abstract class HashUtil {
@@ -9,7 +10,7 @@ public abstract class HashUtil {
     public static final String sha256Hex(byte[] data) {
         try {
             byte[] bytes = MessageDigest.getInstance("SHA-256").digest(data);
-            J3.i_2.d(bytes, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
             return w3.k_2.u(bytes, new Q3.m_2(6));
         } catch (Throwable exception) {
             throw sneakyThrow(exception);

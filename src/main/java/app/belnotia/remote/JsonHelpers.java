@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.ColorUtils;
 import app.belnotia.answers.CielaOutfit;
 
@@ -40,7 +41,7 @@ public abstract class JsonHelpers {
         e0.w_2 color;
         if (str != null && emptyTextB.b(str)) {
             String substring = str.substring(1);
-            J3.i_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             P1.v_2.g(16);
             long value = ColorUtils.fromRgb(1.0F, Long.parseLong(substring, 16));
             color = new e0.w_2(value);
@@ -91,7 +92,7 @@ public abstract class JsonHelpers {
                 }
                 id = ((CielaOutfit) iterator.next()).id;
                 CielaOutfit.Companion.getClass();
-            } while (!J3.i_2.a(id, CielaOutfit.classic.id));
+            } while (!Intrinsics.areEqual(id, CielaOutfit.classic.id));
             return outfits;
         }
         CielaOutfit.Companion.getClass();
@@ -99,8 +100,8 @@ public abstract class JsonHelpers {
     }
 
     public static final int compareVersions(String str, String other) {
-        J3.i_2.e(str, "");
-        J3.i_2.e(other, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(other, "");
         Iterable partsA = R3.l_2.d1(str, new char[]{'.'});
         ArrayList partsAInt = new ArrayList<>(w3.n_2.r(partsA, 10));
         for (String part : (Iterable<String>) partsA) {
@@ -118,7 +119,7 @@ public abstract class JsonHelpers {
             int intValue = ((Number) (i >= 0 && i < partsAInt.size() ? partsAInt.get(i) : Integer.valueOf(0))).intValue();
             int intValue2 = ((Number) (i >= 0 && i < partsBInt.size() ? partsBInt.get(i) : Integer.valueOf(0))).intValue();
             if (intValue != intValue2) {
-                return J3.i_2.f(intValue, intValue2);
+                return Intrinsics.compare(intValue, intValue2);
             }
         }
         return 0;

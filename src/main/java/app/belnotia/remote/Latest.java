@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Latest {
     public final String versionName;
     public final int versionCode;
@@ -10,7 +12,7 @@ public final class Latest {
      * versionName comes first here, but equals and toString lead with versionCode.
      */
     public Latest(String versionName, int versionCode) {
-        J3.i_2.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.description = "Version " + versionName;
@@ -26,7 +28,7 @@ public final class Latest {
         if (this.versionCode != ((Latest) obj).versionCode) {
             return false;
         }
-        return J3.i_2.a(this.versionName, ((Latest) obj).versionName);
+        return Intrinsics.areEqual(this.versionName, ((Latest) obj).versionName);
     }
 
     /**

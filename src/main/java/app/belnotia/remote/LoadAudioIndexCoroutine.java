@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -35,7 +36,7 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
         // A missing context throws here, before the try, so the fallback below does not cover it.
         Context speechContext = SpeechEngine.app;
         if (speechContext == null) {
-            J3.i_2.j("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         // The application context is stored rather than the given one, so the cache holds no
@@ -49,12 +50,12 @@ public final class LoadAudioIndexCoroutine extends B3.j_2 implements I3.e_2 {
             kotlinx.serialization.KSerializer deserializer = HashUtil.scope;
             Context context = AudioCache.appContext;
             if (context == null) {
-                J3.i_2.j("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             InputStream inputStreamOpen = context.getAssets().open("audio/index.json");
 
-            J3.i_2.d(
+            Intrinsics.checkNotNullExpressionValue(
                     inputStreamOpen,
                     "open(...)");
 

@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Title and body of one reminder notification. */
 public final class ReminderMessage {
     public final String title;
@@ -19,7 +21,7 @@ public final class ReminderMessage {
             return false;
         }
         ReminderMessage otherReminder = (ReminderMessage) other;
-        return J3.i_2.a(this.title, otherReminder.title) && J3.i_2.a(this.body, otherReminder.body);
+        return Intrinsics.areEqual(this.title, otherReminder.title) && Intrinsics.areEqual(this.body, otherReminder.body);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -35,7 +36,7 @@ public abstract class ReminderScheduler {
             new v3.i_2("Ciela is doing a little dance \ud83d\udc83", "\u2026because it's lesson time. Join in!")});
 
     public static boolean notificationsAllowed(Context context) {
-        J3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33 && X1.f_2.L(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return false;
         }
@@ -45,7 +46,7 @@ public abstract class ReminderScheduler {
     public static PendingIntent buildPendingIntent(Context context, int requestCode, String title, String body) {
         Intent putExtra = new Intent(context, ReminderReceiver.class).setAction("app.belnotia.action.REMIND")
                 .putExtra("id", requestCode);
-        J3.i_2.d(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         if (title != null) {
             putExtra.putExtra("title", title);
         }
@@ -53,13 +54,13 @@ public abstract class ReminderScheduler {
             putExtra.putExtra("body", body);
         }
         PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, putExtra, 201326592);
-        J3.i_2.d(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
     public static void scheduleReminders(Context context, UserProgress progress) {
-        J3.i_2.e(context, "context");
-        J3.i_2.e(progress, "progress");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         Context appContext = context.getApplicationContext();
         AlarmManager alarmManager = appContext.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
@@ -74,7 +75,7 @@ public abstract class ReminderScheduler {
         ZoneId zone = ZoneId.systemDefault();
         long time = System.currentTimeMillis();
         LocalDate today = LocalDate.now(zone);
-        boolean practicedToday = J3.i_2.a(progress.lastStreakDay, DateUtils.today());
+        boolean practicedToday = Intrinsics.areEqual(progress.lastStreakDay, DateUtils.today());
         String streakStr = String.valueOf(Math.max(progress.streak, 1));
         ContentCatalog catalog = ContentConfigLoader.config;
         Iterable reminders = ContentConfigLoader.config.reminders;

@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.belnotia.answers.JsonConfig;
@@ -38,7 +39,7 @@ public final class UpdateChecker extends B3.j_2 implements I3.e_2 {
                 try {
                     kotlinx.serialization.json.Json json = JsonConfig.json;
                     okhttp3.ResponseBody body = response.body();
-                    J3.i_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     kotlinx.serialization.json.JsonObject manifest = i4.n_2.h(json.parseToJsonElement(body.string()));
                     int versionCode = i4.n_2.f(i4.n_2.i((kotlinx.serialization.json.JsonElement) w3.y_2.b("versionCode", manifest)));
                     String versionName = i4.n_2.i((kotlinx.serialization.json.JsonElement) w3.y_2.b("versionName", manifest)).getContent();

@@ -1,5 +1,7 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final String message;
     public final boolean force;
@@ -27,13 +29,13 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        if (!J3.i_2.a(this.minVersion, updateInfo.minVersion)) {
+        if (!Intrinsics.areEqual(this.minVersion, updateInfo.minVersion)) {
             return false;
         }
-        if (!J3.i_2.a(this.latestVersion, updateInfo.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, updateInfo.latestVersion)) {
             return false;
         }
-        return J3.i_2.a(this.message, updateInfo.message) && this.force == updateInfo.force;
+        return Intrinsics.areEqual(this.message, updateInfo.message) && this.force == updateInfo.force;
     }
 
     /**

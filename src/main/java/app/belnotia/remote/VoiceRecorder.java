@@ -1,5 +1,6 @@
 package app.belnotia.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -18,7 +19,7 @@ public final class VoiceRecorder {
     public final File outputFile;
 
     public VoiceRecorder(Context context) {
-        J3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this._isRecording = L.d_2.O(Boolean.FALSE, L.V_2.j);
         this.level = L.d_2.L(0.0F);

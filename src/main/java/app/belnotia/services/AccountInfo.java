@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.exception.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -104,7 +104,7 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo accountInfo = (AccountInfo) obj;
-        if (!Intrinsics.a(this.userId, accountInfo.userId) || this.signedIn != accountInfo.signedIn || !Intrinsics.a(this.identities, accountInfo.identities) || !Intrinsics.a(this.providers, accountInfo.providers)) {
+        if (!Intrinsics.areEqual(this.userId, accountInfo.userId) || this.signedIn != accountInfo.signedIn || !Intrinsics.areEqual(this.identities, accountInfo.identities) || !Intrinsics.areEqual(this.providers, accountInfo.providers)) {
             return false;
         }
         return true;
@@ -146,7 +146,7 @@ public final class AccountInfo {
 
         @Override
         public final AccountInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -201,25 +201,25 @@ public final class AccountInfo {
         }
 
         public final void serialize(Encoder encoder, AccountInfo accountInfo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(accountInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(accountInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when the first check passes or its value differs from the default
             // the mask constructor uses. A skipped field therefore reads back as that same
             // default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(accountInfo.userId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(accountInfo.userId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, accountInfo.userId);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || accountInfo.signedIn) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, accountInfo.signedIn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(accountInfo.identities, EmptyList.e)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(accountInfo.identities, EmptyList.e)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AccountInfo.serializers[2], accountInfo.identities);
             }
             // Builds a fresh Providers on every call. The field is skipped only when Providers
             // equality counts the two as equal.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(accountInfo.providers, new Providers())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(accountInfo.providers, new Providers())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Providers.$serializer.INSTANCE, accountInfo.providers);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.remote.Plan;
 
 import app.belnotia.exception.UnknownFieldException;
@@ -145,7 +145,7 @@ public final class AccountStatus {
 
             @Override
             public final Lite deserialize(Decoder decoder) {
-                Intrinsics.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean available = false;
@@ -180,8 +180,8 @@ public final class AccountStatus {
             }
 
             public final void serialize(Encoder encoder, Lite lite) {
-                Intrinsics.e(encoder, "encoder");
-                Intrinsics.e(lite, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(lite, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // Written unconditionally: the field is required, so leaving out false would make
@@ -311,7 +311,7 @@ public final class AccountStatus {
 
             @Override
             public final Live deserialize(Decoder decoder) {
-                Intrinsics.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
@@ -373,8 +373,8 @@ public final class AccountStatus {
             }
 
             public final void serialize(Encoder encoder, Live live) {
-                Intrinsics.e(encoder, "encoder");
-                Intrinsics.e(live, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(live, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // All six are written with no default check, since decoding requires each one.
@@ -407,7 +407,7 @@ public final class AccountStatus {
         AccountStatus accountStatus = (AccountStatus) obj;
         // plan is compared with != by reference; the other object-valued fields go through
         // Intrinsics.a.
-        if (!Intrinsics.a(this.userId, accountStatus.userId) || this.plan != accountStatus.plan || !Intrinsics.a(this.plusExpiresAt, accountStatus.plusExpiresAt) || !Intrinsics.a(this.productId, accountStatus.productId) || !Intrinsics.a(this.plusStore, accountStatus.plusStore) || this.everHadPlus != accountStatus.everHadPlus || this.feedbackUnread != accountStatus.feedbackUnread || this.cheersUnread != accountStatus.cheersUnread || !Intrinsics.a(this.live, accountStatus.live) || !Intrinsics.a(this.lite, accountStatus.lite)) {
+        if (!Intrinsics.areEqual(this.userId, accountStatus.userId) || this.plan != accountStatus.plan || !Intrinsics.areEqual(this.plusExpiresAt, accountStatus.plusExpiresAt) || !Intrinsics.areEqual(this.productId, accountStatus.productId) || !Intrinsics.areEqual(this.plusStore, accountStatus.plusStore) || this.everHadPlus != accountStatus.everHadPlus || this.feedbackUnread != accountStatus.feedbackUnread || this.cheersUnread != accountStatus.cheersUnread || !Intrinsics.areEqual(this.live, accountStatus.live) || !Intrinsics.areEqual(this.lite, accountStatus.lite)) {
             return false;
         }
         return true;
@@ -519,7 +519,7 @@ public final class AccountStatus {
 
         @Override
         public final AccountStatus deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = AccountStatus.serializers;
@@ -607,8 +607,8 @@ public final class AccountStatus {
         }
 
         public final void serialize(Encoder encoder, AccountStatus accountStatus) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(accountStatus, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(accountStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required fields are written unconditionally, since decoding fails without them.

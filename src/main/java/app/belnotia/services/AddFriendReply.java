@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import jvminternal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.exception.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

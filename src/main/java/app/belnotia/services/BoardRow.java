@@ -1,8 +1,8 @@
 package app.belnotia.services;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
-import jvminternal.Intrinsics;
 
 import app.belnotia.exception.UnknownFieldException;
 

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.CustomLesson;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

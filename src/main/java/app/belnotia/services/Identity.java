@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import runtime.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializerHelpers;

@@ -1,8 +1,8 @@
 package app.belnotia.services;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
-import runtime.Intrinsics;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;

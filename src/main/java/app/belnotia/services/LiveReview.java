@@ -1,8 +1,8 @@
 package app.belnotia.services;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Strings;
 
-import J3.i_2;
 
 import h4.E;
 import h4.P_2;
@@ -74,7 +74,7 @@ public final class LiveReview {
 
             @Override
             public final Fix deserialize(Decoder decoder) {
-                i_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int reading = 1;
@@ -115,19 +115,19 @@ public final class LiveReview {
             }
 
             public final void serialize(Encoder encoder, Fix fix) {
-                i_2.e(encoder, "encoder");
-                i_2.e(fix, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(fix, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // said is left out when it equals the constructor's default, which the constructor
                 // assigns back when bit 1 is missing. A round trip therefore gives an equal Fix,
                 // but only while both defaults stay the same.
-                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(fix.said, "")) {
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fix.said, "")) {
                     composite.encodeStringElement(serialDescriptor, 0, fix.said);
                 }
                 // better is always written, since the constructor refuses input without it.
                 composite.encodeStringElement(serialDescriptor, 1, fix.better);
-                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(fix.why, "")) {
+                if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fix.why, "")) {
                     composite.encodeStringElement(serialDescriptor, 2, fix.why);
                 }
                 composite.endStructure(serialDescriptor);
@@ -187,7 +187,7 @@ public final class LiveReview {
                 return false;
             }
             Fix fix = (Fix) obj;
-            if (!i_2.a(this.said, fix.said) || !i_2.a(this.better, fix.better) || !i_2.a(this.why, fix.why)) {
+            if (!Intrinsics.areEqual(this.said, fix.said) || !Intrinsics.areEqual(this.better, fix.better) || !Intrinsics.areEqual(this.why, fix.why)) {
                 return false;
             }
             return true;
@@ -239,7 +239,7 @@ public final class LiveReview {
 
             @Override
             public final Phrase deserialize(Decoder decoder) {
-                i_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int reading = 1;
@@ -273,8 +273,8 @@ public final class LiveReview {
             }
 
             public final void serialize(Encoder encoder, Phrase phrase) {
-                i_2.e(encoder, "encoder");
-                i_2.e(phrase, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(phrase, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 // Both properties are always written, matching the constructor's check that both
@@ -326,7 +326,7 @@ public final class LiveReview {
                 return false;
             }
             Phrase phrase = (Phrase) obj;
-            if (!i_2.a(this.lv, phrase.lv) || !i_2.a(this.en, phrase.en)) {
+            if (!Intrinsics.areEqual(this.lv, phrase.lv) || !Intrinsics.areEqual(this.en, phrase.en)) {
                 return false;
             }
             return true;
@@ -382,7 +382,7 @@ public final class LiveReview {
 
         @Override
         public final LiveReview deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = LiveReview.fieldSerializers;
@@ -433,8 +433,8 @@ public final class LiveReview {
         }
 
         public final void serialize(Encoder encoder, LiveReview liveReview) {
-            i_2.e(encoder, "encoder");
-            i_2.e(liveReview, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(liveReview, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LiveReview.Companion companion = LiveReview.Companion;
@@ -445,13 +445,13 @@ public final class LiveReview {
             composite.encodeStringElement(serialDescriptor, 1, liveReview.summary);
             // Each list is compared against t_2.e, the same value the constructor falls back to,
             // so an omitted list reads back equal.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(liveReview.corrections, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(liveReview.corrections, t_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, LiveReview.fieldSerializers[2], liveReview.corrections);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(liveReview.tutorSlips, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveReview.tutorSlips, t_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, LiveReview.fieldSerializers[3], liveReview.tutorSlips);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(liveReview.practise, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveReview.practise, t_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, LiveReview.fieldSerializers[4], liveReview.practise);
             }
             composite.endStructure(serialDescriptor);
@@ -517,7 +517,7 @@ public final class LiveReview {
         }
         LiveReview liveReview = (LiveReview) obj;
         // All five fields take part, and hashCode folds in the same five.
-        if (this.callId != liveReview.callId || !i_2.a(this.summary, liveReview.summary) || !i_2.a(this.corrections, liveReview.corrections) || !i_2.a(this.tutorSlips, liveReview.tutorSlips) || !i_2.a(this.practise, liveReview.practise)) {
+        if (this.callId != liveReview.callId || !Intrinsics.areEqual(this.summary, liveReview.summary) || !Intrinsics.areEqual(this.corrections, liveReview.corrections) || !Intrinsics.areEqual(this.tutorSlips, liveReview.tutorSlips) || !Intrinsics.areEqual(this.practise, liveReview.practise)) {
             return false;
         }
         return true;

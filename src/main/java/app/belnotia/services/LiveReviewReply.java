@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.P_2;
 import h4.S_2;
 import h4.z_2;
@@ -51,7 +51,7 @@ public final class LiveReviewReply {
 
         @Override
         public final LiveReviewReply deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LiveReview liveReview = null;
@@ -82,8 +82,8 @@ public final class LiveReviewReply {
         }
 
         public final void serialize(Encoder encoder, LiveReviewReply liveReviewReply) {
-            i_2.e(encoder, "encoder");
-            i_2.e(liveReviewReply, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(liveReviewReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // review is written unconditionally, because the constructor needs bit 1 when the
@@ -126,7 +126,7 @@ public final class LiveReviewReply {
         if (!(obj instanceof LiveReviewReply)) {
             return false;
         }
-        if (!i_2.a(this.review, ((LiveReviewReply) obj).review)) {
+        if (!Intrinsics.areEqual(this.review, ((LiveReviewReply) obj).review)) {
             return false;
         }
         return true;

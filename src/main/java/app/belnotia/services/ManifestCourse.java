@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.P_2;
 import h4.S_2;
 import h4.z_2;
@@ -57,7 +57,7 @@ public final class ManifestCourse {
 
         @Override
         public final ManifestCourse deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ManifestCourse.fieldSerializers;
@@ -87,14 +87,14 @@ public final class ManifestCourse {
         }
 
         public final void serialize(Encoder encoder, ManifestCourse manifestCourse) {
-            i_2.e(encoder, "encoder");
-            i_2.e(manifestCourse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(manifestCourse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ManifestCourse.Companion companion = ManifestCourse.Companion;
             // sections is skipped when it equals t_2.e, the constructor's default, so reading the
             // output back yields an equal ManifestCourse.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(manifestCourse.sections, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(manifestCourse.sections, t_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, ManifestCourse.fieldSerializers[0], manifestCourse.sections);
             }
             composite.endStructure(serialDescriptor);
@@ -136,7 +136,7 @@ public final class ManifestCourse {
         if (!(obj instanceof ManifestCourse)) {
             return false;
         }
-        if (!i_2.a(this.sections, ((ManifestCourse) obj).sections)) {
+        if (!Intrinsics.areEqual(this.sections, ((ManifestCourse) obj).sections)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.K_2;
 import h4.P_2;
 import h4.S_2;
@@ -52,7 +52,7 @@ public final class ManifestFile {
 
         @Override
         public final ManifestFile deserialize(Decoder decoder) {
-            i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -86,8 +86,8 @@ public final class ManifestFile {
         }
 
         public final void serialize(Encoder encoder, ManifestFile manifestFile) {
-            i_2.e(encoder, "encoder");
-            i_2.e(manifestFile, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(manifestFile, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, manifestFile.sha256);
@@ -141,7 +141,7 @@ public final class ManifestFile {
         }
         ManifestFile manifestFile = (ManifestFile) obj;
         // bytes is compared as an object, so two null counts are equal.
-        if (!i_2.a(this.sha256, manifestFile.sha256) || !i_2.a(this.bytes, manifestFile.bytes)) {
+        if (!Intrinsics.areEqual(this.sha256, manifestFile.sha256) || !Intrinsics.areEqual(this.bytes, manifestFile.bytes)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.P_2;
 import h4.S_2;
 import h4.c0_2;
@@ -69,19 +69,19 @@ public final class SignInReply {
         if (!(o instanceof SignInReply)) {
             return false;
         }
-        if (!i_2.a(this.token, ((SignInReply)o).token)) {
+        if (!Intrinsics.areEqual(this.token, ((SignInReply)o).token)) {
             return false;
         }
-        if (!i_2.a(this.userId, ((SignInReply)o).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((SignInReply)o).userId)) {
             return false;
         }
         if (this.merged != ((SignInReply)o).merged) {
             return false;
         }
-        if (!i_2.a(this.account, ((SignInReply)o).account)) {
+        if (!Intrinsics.areEqual(this.account, ((SignInReply)o).account)) {
             return false;
         }
-        if (!i_2.a(this.progress, ((SignInReply)o).progress)) {
+        if (!Intrinsics.areEqual(this.progress, ((SignInReply)o).progress)) {
             return false;
         }
         return true;
@@ -193,7 +193,7 @@ public final class SignInReply {
             boolean defaultsForProgress = output.shouldEncodeElementDefault(descriptor, 4);
             ProgressReply progress = value.progress;
             // progress is compared by equals against a new ProgressReply, which is its default.
-            if (defaultsForProgress || !i_2.a(progress, new ProgressReply())) {
+            if (defaultsForProgress || !Intrinsics.areEqual(progress, new ProgressReply())) {
                 output.encodeSerializableElement(descriptor, 4, ProgressReply.$serializer.INSTANCE, progress);
             }
             output.endStructure(descriptor);

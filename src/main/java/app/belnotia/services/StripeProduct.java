@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.E;
 import h4.P_2;
 import h4.S_2;
@@ -74,22 +74,22 @@ public final class StripeProduct {
         if (!(o instanceof StripeProduct)) {
             return false;
         }
-        if (!i_2.a(this.id, ((StripeProduct)o).id)) {
+        if (!Intrinsics.areEqual(this.id, ((StripeProduct)o).id)) {
             return false;
         }
-        if (!i_2.a(this.price, ((StripeProduct)o).price)) {
+        if (!Intrinsics.areEqual(this.price, ((StripeProduct)o).price)) {
             return false;
         }
         if (this.amount != ((StripeProduct)o).amount) {
             return false;
         }
-        if (!i_2.a(this.currency, ((StripeProduct)o).currency)) {
+        if (!Intrinsics.areEqual(this.currency, ((StripeProduct)o).currency)) {
             return false;
         }
-        if (!i_2.a(this.interval, ((StripeProduct)o).interval)) {
+        if (!Intrinsics.areEqual(this.interval, ((StripeProduct)o).interval)) {
             return false;
         }
-        if (!i_2.a(this.monthlyEquivalent, ((StripeProduct)o).monthlyEquivalent)) {
+        if (!Intrinsics.areEqual(this.monthlyEquivalent, ((StripeProduct)o).monthlyEquivalent)) {
             return false;
         }
         return true;
@@ -199,7 +199,7 @@ public final class StripeProduct {
             }
             boolean defaultsForCurrency = output.shouldEncodeElementDefault(descriptor, 3);
             String currency = value.currency;
-            if (defaultsForCurrency || !i_2.a(currency, "")) {
+            if (defaultsForCurrency || !Intrinsics.areEqual(currency, "")) {
                 output.encodeStringElement(descriptor, 3, currency);
             }
             boolean defaultsForInterval = output.shouldEncodeElementDefault(descriptor, 4);

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.E;
 import h4.P_2;
 import h4.S_2;
@@ -62,7 +62,7 @@ public final class StripeProducts {
         if (!(o instanceof StripeProducts)) {
             return false;
         }
-        if (!i_2.a(this.products, ((StripeProducts)o).products)) {
+        if (!Intrinsics.areEqual(this.products, ((StripeProducts)o).products)) {
             return false;
         }
         if (this.trialDays != ((StripeProducts)o).trialDays) {
@@ -150,7 +150,7 @@ public final class StripeProducts {
             List products = value.products;
             // products is omitted when it equals t_2.e, unless output.shouldEncodeElementDefault(descriptor, 0) is true. It
             // then decodes back to t_2.e.
-            if (defaultsForProducts || !i_2.a(products, t_2.e)) {
+            if (defaultsForProducts || !Intrinsics.areEqual(products, t_2.e)) {
                 output.encodeSerializableElement(descriptor, 0, StripeProducts.$childSerializers[0], products);
             }
             boolean defaultsForTrialDays = output.shouldEncodeElementDefault(descriptor, 1);

@@ -1,7 +1,7 @@
 package app.belnotia.services;
 
-import J3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import h4.P_2;
 import h4.S_2;
 import h4.c0_2;
@@ -42,7 +42,7 @@ public final class UrlReply {
         if (!(o instanceof UrlReply)) {
             return false;
         }
-        if (!i_2.a(this.url, ((UrlReply)o).url)) {
+        if (!Intrinsics.areEqual(this.url, ((UrlReply)o).url)) {
             return false;
         }
         return true;

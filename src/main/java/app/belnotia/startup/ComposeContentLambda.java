@@ -1,5 +1,6 @@
 package app.belnotia.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.BelnotiaApplication;
 import app.belnotia.model.CustomLessonSummary;
 
@@ -11,7 +12,6 @@ import app.belnotia.ui2.UiComponents;
 
 import functions.Callback2;
 
-import jvm.Intrinsics;
 
 import keys.RecomposeHelper;
 
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Callback2 {
 				ComposeSetter setter3 = ComposeNodeKeys.setKeyHash;
 				// The key hash is written when O is set or when the stored value differs from
 				// keyHash.
-				if (composer.O || !Intrinsics.a(composer.K(), (Object) keyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.K(), (Object) keyHash)) {
 					RecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setter3);
 				}
 				ComposeSetter setter4 = ComposeNodeKeys.setModifier;

@@ -1,5 +1,6 @@
 package app.belnotia.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapters.FunctionAdapter;
 
 import android.content.Context;
@@ -62,7 +63,6 @@ import kotlinx.serialization.json.JsonElement;
 
 import jsontree.NodeSerializer;
 
-import jvm.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.LayoutHandle;
@@ -153,7 +153,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 1: {
 				DrawScope drawScope = (DrawScope) obj;
-				Intrinsics.e(drawScope, "$this$drawMascot");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$drawMascot");
 				TextStyle textStyle = TextStyle.a(ColorUtils.textStyleDefault(34, FontWeight.Heavy, Palette.skinColor, 8), 0L, drawScope.h0(34.0f), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
 				TextMeasurer textMeasurer = (TextMeasurer) captured;
 				TextLayoutResult layoutResult = TextMeasurer.a(textMeasurer, "?", textStyle, 1020);
@@ -167,7 +167,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			case 2: {
 				// Whether this exact event instance is in the captured list
 				QueuedEvent queuedEvent = (QueuedEvent) obj;
-				Intrinsics.e(queuedEvent, "q");
+				Intrinsics.checkNotNullParameter(queuedEvent, "q");
 				List list = (List) captured;
 				// Matches by identity (==), not equals, so an equal but distinct event is not
 				// found. An empty list returns false, and the loop stops at the first match.
@@ -185,7 +185,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 3: {
 				byte[] bytes = (byte[]) obj;
-				Intrinsics.e(bytes, "chunk");
+				Intrinsics.checkNotNullParameter(bytes, "chunk");
 				WebSocket ws = (WebSocket) captured;
 				// Base64 output contains only letters, digits, '+', '/' and '=', so it can be
 				// placed inside the JSON string without escaping.
@@ -210,7 +210,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 6: {
 				UserProgress userProgress = (UserProgress) obj;
-				Intrinsics.e(userProgress, "$this$edit");
+				Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 				// Newest record goes first. With 50 stored, adding one makes 51, and the loop
 				// drops the last (oldest) entry.
 				userProgress.conversations.add(0, (ConversationRecord) captured);
@@ -220,7 +220,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 7: {
 				UserProgress userProgress = (UserProgress) obj;
-				Intrinsics.e(userProgress, "$this$edit");
+				Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 				List list = (ArrayList) captured;
 				ArrayList arrayList = new ArrayList<>(Collections.sizeOrDefault(list, 10));
 				Iterator it = list.iterator();
@@ -233,12 +233,12 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 8: {
 				UserProgress userProgress = (UserProgress) obj;
-				Intrinsics.e(userProgress, "$this$edit");
+				Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 				userProgress.outfit = ((CielaOutfit) captured).id;
 				return unit;
 			}
 			case 9: {
-				Intrinsics.e((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+				Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
 				((SerialRegistry) captured).getClass();
 				return unit;
 			}
@@ -252,7 +252,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 11: {
 				ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-				Intrinsics.e(contentDrawScope, "$this$drawWithContent");
+				Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
 				contentDrawScope.a();
 				ScrollState scrollState = (ScrollState) captured;
 				if (scrollState.a()) {
@@ -279,7 +279,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 12: {
 				JsonElement jsonElement = (JsonElement) obj;
-				Intrinsics.e(jsonElement, "node");
+				Intrinsics.checkNotNullParameter(jsonElement, "node");
 				NodeSerializer nodeSerializer = (NodeSerializer) captured;
 				String str = (String) Lists.last(nodeSerializer.nameSource);
 				nodeSerializer.putElement(jsonElement, str);
@@ -287,19 +287,19 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 13: {
 				JsonElement jsonElement = (JsonElement) obj;
-				Intrinsics.e(jsonElement, "it");
+				Intrinsics.checkNotNullParameter(jsonElement, "it");
 				((ObjectRef) captured).e = jsonElement;
 				return unit;
 			}
 			case 14: {
 				UserProgress userProgress = (UserProgress) obj;
-				Intrinsics.e(userProgress, "$this$edit");
+				Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 				userProgress.games = (JsonElement) captured;
 				return unit;
 			}
 			case 15: {
 				Context context = (Context) obj;
-				Intrinsics.e(context, "it");
+				Intrinsics.checkNotNullParameter(context, "it");
 				return ((GamesView) captured).webView;
 			}
 			case 16: {
@@ -310,7 +310,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 17: {
 				ContentDrawScope contentDrawScope2 = (ContentDrawScope) obj;
-				Intrinsics.e(contentDrawScope2, "$this$onDrawWithContent");
+				Intrinsics.checkNotNullParameter(contentDrawScope2, "$this$onDrawWithContent");
 				CanvasScope canvasScope = contentDrawScope2.e;
 				LayerCanvas canvas = canvasScope.drawContext.getCanvas();
 				float factor = 2;
@@ -328,7 +328,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 18: {
 				LazyScope lazyScope = (LazyScope) obj;
-				Intrinsics.e(lazyScope, "$this$LazyRow");
+				Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
 				java.util.List itemList = Tier.entries;
 				int count = itemList.size();
 				FunctionAdapter adapter = new FunctionAdapter(23, itemList);
@@ -340,7 +340,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 19: {
 				LayoutHandle handle = (LayoutHandle) obj;
-				Intrinsics.e(handle, "it");
+				Intrinsics.checkNotNullParameter(handle, "it");
 				((LayoutHandle[]) captured)[0] = handle;
 				return unit;
 			}
@@ -350,7 +350,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 21: {
 				DrawScope drawScope3 = (DrawScope) obj;
-				Intrinsics.e(drawScope3, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
 				Topic topic = (Topic) captured;
 				// Icons are designed on a 56-unit grid
 				float scale = SizeUtils.width(drawScope3.h()) / 56.0f;
@@ -428,7 +428,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			}
 			case 22: {
 				SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-				Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
 				SemanticsPropertiesKt.d(semanticsPropertyReceiver, ((MapPlace) captured).name + ". Opens this place on the map");
 				return unit;
 			}
@@ -437,7 +437,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 				SharedPreferences sharedPreferences = AvatarPrefs.preferences;
 				final Appearance valueToAppear = (Appearance) ((java.util.List) captured).get(posIdx);
 
-				Intrinsics.e(valueToAppear, "new");
+				Intrinsics.checkNotNullParameter(valueToAppear, "new");
 
 				// In-memory state changes first. When preferences or the editor is null, the
 				// choice is not persisted.
@@ -458,7 +458,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 			case 24: {
 				// Shrink the text step by step while it still overflows
 				TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
-				Intrinsics.e(textLayoutResult, "it");
+				Intrinsics.checkNotNullParameter(textLayoutResult, "it");
 				final AnimatableState animatableState = (AnimatableState) captured;
 				// Each overflowing layout lowers the value by 0.05, with a floor of 0.7. From 1.0
 				// it takes six steps: 0.95 down to 0.7.
@@ -472,7 +472,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 				return unit;
 			}
 			case 25: {
-				Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 				View view = (View) captured;
 				// The returned action is what DisposableEffect keeps for disposal.
 				view.setKeepScreenOn(true);
@@ -484,7 +484,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 				return obj == (CollectionRef) captured ? "(this Collection)" : String.valueOf(obj);
 			default: { // map entry to string
 				Map.Entry entry = (Map.Entry) obj;
-				Intrinsics.e(entry, "it");
+				Intrinsics.checkNotNullParameter(entry, "it");
 				MapRef mapRef = (MapRef) captured;
 				// getClass() only forces a NullPointerException on a null map.
 				mapRef.getClass();

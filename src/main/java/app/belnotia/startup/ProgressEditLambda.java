@@ -1,5 +1,6 @@
 package app.belnotia.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.BelnotiaApplication;
 import app.belnotia.model.UserProgress;
 
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import functions.Callback;
 
-import jvm.Intrinsics;
 
 import app.account.ProfileScreens;
 
@@ -37,13 +37,13 @@ public final class ProgressEditLambda implements Callback {
 		case 0: {
 			UserProgress userProgress = (UserProgress) obj;
 			int index = BelnotiaApplication.index;
-			Intrinsics.e(userProgress, "$this$edit");
+			Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 			userProgress.gems = userProgress.gems + amount;
 			return unit;
 		}
 		case 1: {
 			UserProgress userProgress = (UserProgress) obj;
-			Intrinsics.e(userProgress, "$this$edit");
+			Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 			// Hearts are capped at 5. At the cap the timestamp resets to now. Otherwise it moves
 			// forward 1,800,000 ms per heart, so amount 2 adds 3,600,000.
 			final int hearts = Math.min(5, userProgress.hearts + amount);
@@ -60,14 +60,14 @@ public final class ProgressEditLambda implements Callback {
 		}
 		case 2: {
 			SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-			Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
+			Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
 			// Reads "Step 3 of 6" for amount 3. The total is fixed at 6.
 			SemanticsPropertiesKt.d(semanticsPropertyReceiver, "Step " + amount + " of 6");
 			return unit;
 		}
 		case 3: {
 			UserProgress userProgress = (UserProgress) obj;
-			Intrinsics.e(userProgress, "$this$edit");
+			Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 			// amount is used as an index into the options list, and only the first value of the
 			// pair is kept.
 			final Pair dailyGoal = (Pair) ProfileScreens.dailyGoalOptions.get(amount);
@@ -77,13 +77,13 @@ public final class ProgressEditLambda implements Callback {
 		}
 		case 4: {
 			UserProgress userProgress = (UserProgress) obj;
-			Intrinsics.e(userProgress, "$this$edit");
+			Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 			userProgress.priorLevel = amount;
 			return unit;
 		}
 		case 5: {
 			UserProgress userProgress = (UserProgress) obj;
-			Intrinsics.e(userProgress, "$this$edit");
+			Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 			String tutorVoice = (String) ProfileScreens.voiceIds.get(amount);
 			// getClass() only forces a NullPointerException when the voice entry is null.
 			tutorVoice.getClass();

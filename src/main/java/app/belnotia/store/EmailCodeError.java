@@ -1,5 +1,7 @@
 package app.belnotia.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * message is required. suggestion may be null, and in that case it hashes as 0.
  */
@@ -8,7 +10,7 @@ public final class EmailCodeError {
     public final String suggestion;
 
     public EmailCodeError(String message, String suggestion) {
-        J3.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.suggestion = suggestion;
     }
@@ -20,10 +22,10 @@ public final class EmailCodeError {
         } else if (other instanceof EmailCodeError) {
             EmailCodeError error = (EmailCodeError) other;
             // Both message and suggestion must match for two errors to be equal.
-            if (!J3.i_2.a(this.message, error.message)) {
+            if (!Intrinsics.areEqual(this.message, error.message)) {
                 return false;
             } else {
-                return J3.i_2.a(this.suggestion, error.suggestion);
+                return Intrinsics.areEqual(this.suggestion, error.suggestion);
             }
         } else {
             return false;

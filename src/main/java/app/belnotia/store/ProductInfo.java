@@ -1,5 +1,7 @@
 package app.belnotia.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one store product. id, title and price are required, while monthlyEquivalent
  * may be null.
@@ -12,9 +14,9 @@ public final class ProductInfo {
     public final boolean hasFreeTrial;
 
     public ProductInfo(String id, String title, String price, String monthlyEquivalent, boolean hasFreeTrial) {
-        J3.i_2.e(id, "id");
-        J3.i_2.e(title, "title");
-        J3.i_2.e(price, "price");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.productId = id;
         this.title = title;
         this.price = price;
@@ -28,13 +30,13 @@ public final class ProductInfo {
             return true;
         } else if (other instanceof ProductInfo) {
             ProductInfo info = (ProductInfo) other;
-            if (!J3.i_2.a(this.productId, info.productId)) {
+            if (!Intrinsics.areEqual(this.productId, info.productId)) {
                 return false;
-            } else if (!J3.i_2.a(this.title, info.title)) {
+            } else if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
-            } else if (!J3.i_2.a(this.price, info.price)) {
+            } else if (!Intrinsics.areEqual(this.price, info.price)) {
                 return false;
-            } else if (!J3.i_2.a(this.monthlyEquivalent, info.monthlyEquivalent)) {
+            } else if (!Intrinsics.areEqual(this.monthlyEquivalent, info.monthlyEquivalent)) {
                 return false;
             } else {
                 // All five fields count, so the same product with and without a free trial is

@@ -1,5 +1,7 @@
 package app.belnotia.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * message and stage are required. code and detail may be null, and each hashes as 0 when absent.
  */
@@ -10,8 +12,8 @@ public final class PurchaseFailure extends ResultBase {
     public final String detail;
 
     public PurchaseFailure(String message, String stage, Integer code, String detail) {
-        J3.i_2.e(message, "message");
-        J3.i_2.e(stage, "stage");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.message = message;
         this.stage = stage;
         this.code = code;
@@ -24,14 +26,14 @@ public final class PurchaseFailure extends ResultBase {
             return true;
         } else if (other instanceof PurchaseFailure) {
             PurchaseFailure failure = (PurchaseFailure) other;
-            if (!J3.i_2.a(this.message, failure.message)) {
+            if (!Intrinsics.areEqual(this.message, failure.message)) {
                 return false;
-            } else if (!J3.i_2.a(this.stage, failure.stage)) {
+            } else if (!Intrinsics.areEqual(this.stage, failure.stage)) {
                 return false;
-            } else if (!J3.i_2.a(this.code, failure.code)) {
+            } else if (!Intrinsics.areEqual(this.code, failure.code)) {
                 return false;
             } else {
-                return J3.i_2.a(this.detail, failure.detail);
+                return Intrinsics.areEqual(this.detail, failure.detail);
             }
         } else {
             return false;

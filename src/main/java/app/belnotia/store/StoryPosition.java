@@ -1,5 +1,6 @@
 package app.belnotia.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Story;
 
 /**
@@ -13,8 +14,8 @@ public final class StoryPosition extends KeyBase {
     public final String customID;
 
     public StoryPosition(Story story, String unitID, String nodeID, String customID) {
-        J3.i_2.e(story, "story");
-        J3.i_2.e(unitID, "unitID");
+        Intrinsics.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(unitID, "unitID");
         this.story = story;
         this.unitID = unitID;
         this.nodeID = nodeID;
@@ -27,14 +28,14 @@ public final class StoryPosition extends KeyBase {
             return true;
         } else if (other instanceof StoryPosition) {
             StoryPosition position = (StoryPosition) other;
-            if (!J3.i_2.a(this.story, position.story)) {
+            if (!Intrinsics.areEqual(this.story, position.story)) {
                 return false;
-            } else if (!J3.i_2.a(this.unitID, position.unitID)) {
+            } else if (!Intrinsics.areEqual(this.unitID, position.unitID)) {
                 return false;
-            } else if (!J3.i_2.a(this.nodeID, position.nodeID)) {
+            } else if (!Intrinsics.areEqual(this.nodeID, position.nodeID)) {
                 return false;
             } else {
-                return J3.i_2.a(this.customID, position.customID);
+                return Intrinsics.areEqual(this.customID, position.customID);
             }
         } else {
             return false;

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.os.Build;
@@ -21,7 +22,6 @@ import app.belnotia.ui8.HomeScreens;
 import I3.ActionCallback;
 import I3.Callback;
 
-import J3.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class ActivityEffect implements functions.Callback {
         switch (this.caseIndex) {
             case 0:
                 L.I_2 effectScope = (L.I_2) obj;
-                J3.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Context context = ((View) target).getContext();
                 // Styling applies only when the view's context is a c.n_2. The disposer is still
                 // returned either way, as DisposableEffect requires.

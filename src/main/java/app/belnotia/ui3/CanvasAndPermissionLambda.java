@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.Palette;
 
 import app.graphics.AndroidPath;
@@ -22,7 +23,6 @@ import app.belnotia.voice.CallScreenKt;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
 
 import collections.ListFactory;
 

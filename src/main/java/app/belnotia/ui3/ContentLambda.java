@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 
 import app.account.FieldChangeCallback;
@@ -54,7 +55,6 @@ import app.belnotia.voice.CallComposables;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
 
 import clip.ClipModifiers;
 

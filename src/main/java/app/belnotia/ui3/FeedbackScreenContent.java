@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.c0_2;
 import H.o1_2;
 
@@ -91,7 +92,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!J3.i_2.a(((CielaOutfit) candidate).id, id));
+                        } while (!Intrinsics.areEqual(((CielaOutfit) candidate).id, id));
                         CielaOutfit accent = (CielaOutfit) candidate;
                         // The four styles are provided together. accent falls back to CLASSIC when
                         // no outfit matched, so the accent style never receives null. The content
@@ -162,7 +163,7 @@ public final class FeedbackScreenContent implements I3.e_2 {
                         L.d_2.V(v0.j_2.f, composer, measurePolicy);
                         L.d_2.V(v0.j_2.e, composer, compositionLocals);
                         v0.h_2 setCompoundKey = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                         }
                         L.d_2.V(v0.j_2.d, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.c0_2;
 
 import L.V_2;
@@ -99,7 +100,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                         v0.h_2 setCompoundKey = v0.j_2.g;
                         // The compound key is written on an O pass, or when the stored value no
                         // longer equals compoundKeyHash. An unchanged key causes no write.
-                        if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -186,7 +187,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                             }
                             L.d_2.V(setPolicy, composer, boxPolicy2);
                             L.d_2.V(setLocals, composer, compositionLocals2);
-                            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                                 k.r_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
                             }
                             L.d_2.V(setModifier, composer, modifier2);
@@ -234,7 +235,7 @@ public final class FeedbackSheetContent implements I3.e_2 {
                             }
                             L.d_2.V(setPolicy, composer, boxPolicy3);
                             L.d_2.V(setLocals, composer, compositionLocals3);
-                            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                                 k.r_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKey);
                             }
                             L.d_2.V(setModifier, composer, modifier7);

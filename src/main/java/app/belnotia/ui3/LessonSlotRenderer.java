@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V_2;
@@ -81,7 +82,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     m.u_2 visibilityScope = (m.u_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    J3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.U(719334213);
                     Object remembered = composer.K();
                     V_2 empty = L.l_2.a;
@@ -119,7 +120,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     L.d_2.V(v0.j_2.f, composer, measurePolicy);
                     L.d_2.V(v0.j_2.e, composer, locals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         k.r_2.k(hash, composer, hash, setHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);
@@ -186,7 +187,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     j0 rowScope = (j0) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(rowScope, "$this$ChunkyButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ChunkyButton");
                     // The body is skipped only when the masked flags equal 16 and composer.B()
                     // also holds. Any other combination draws it in full, and the same test guards
                     // the other cases.
@@ -210,7 +211,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         L.d_2.V(v0.j_2.f, composer, rowPolicy);
                         L.d_2.V(v0.j_2.e, composer, locals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             k.r_2.k(hash, composer, hash, setHash);
                         }
                         L.d_2.V(v0.j_2.d, composer, materialized);
@@ -230,7 +231,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     s.r_2 bubbleScope = (s.r_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(bubbleScope, "$this$SpeechBubble");
+                    Intrinsics.checkNotNullParameter(bubbleScope, "$this$SpeechBubble");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -254,7 +255,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.V(setLocals, composer, locals);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             k.r_2.k(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -272,7 +273,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         }
                         L.d_2.V(setPolicy, composer, rowPolicy);
                         L.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             k.r_2.k(rowHash, composer, rowHash, setHash);
                         }
                         L.d_2.V(setModifier, composer, rowMaterialized);
@@ -299,7 +300,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     j0 rowScope = (j0) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(rowScope, "$this$ChunkyButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ChunkyButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -325,7 +326,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                             L.d_2.V(v0.j_2.f, composer, barsPolicy);
                             L.d_2.V(v0.j_2.e, composer, locals);
                             v0.h_2 setHash = v0.j_2.g;
-                            if (composer.O || !J3.i_2.a(composer.K(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                                 k.r_2.k(hash, composer, hash, setHash);
                             }
                             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -358,7 +359,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         // same on every device locale.
                         String label = (((Boolean) recorder._isRecording.getValue()).booleanValue() ? "Tap when done"
                                 : "Tap and say it").toUpperCase(Locale.ROOT);
-                        J3.i_2.d(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ColorUtils.textStyle(16, FontWeight.Heavy, e0.w_2.c,
                                 HomeScreens.withFillAlpha(0.8F, 4294967296L)), composer, 0, 3072, 57342);
@@ -370,7 +371,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     m.u_2 visibilityScope = (m.u_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    J3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The streak value is read on every pass, so the text follows the current
                     // count while the AnimatedVisibility content is shown.
                     o1_2.b(((QuizViewModel) captured).streak.h() + " pēc kārtas", null, 0L, 0L, null, null, null, 0L,
@@ -384,7 +385,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     m.u_2 visibilityScope = (m.u_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    J3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     o1_2.b(B.j_2.g(((L.f0_2) captured).h(), "+", " gems!"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             ColorUtils.textStyleDefault(36, FontWeight.Black, AvatarPalette.paletteForest, 8), composer,
@@ -396,7 +397,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     t.d_2 itemScope = (t.d_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -413,7 +414,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     t.d_2 itemScope = (t.d_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -423,7 +424,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         // independent of the device locale.
                         String countLabel = (words.size() + " " + (words.size() == 1 ? "word" : "words"))
                                 .toUpperCase(Locale.ROOT);
-                        J3.i_2.d(countLabel, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(countLabel, "toUpperCase(...)");
                         E0.K_2 countStyle = ColorUtils.textStyleDefault(12, FontWeight.Semibold,
                                 AvatarPalette.frostOnSteel(), 8);
                         o1_2.b(countLabel, androidx.compose.foundation.layout.a_2.m(X.n_2.a, 16, 0.0F, 0.0F, 6, 6), 0L,
@@ -437,7 +438,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     j0 rowScope = (j0) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(rowScope, "$this$FormRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FormRow");
                     // Unlike the other cases, this body reads rowScope through rowScope.a, so the
                     // scope's own change bits are folded into the flags first. The skip test then
                     // masks with 0x13 against 18, where the others mask with 0x11 against 16.
@@ -464,11 +465,11 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     j0 rowScope = (j0) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(rowScope, "$this$FormRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FormRow");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        o1_2.b(J3.i_2.a(((Profile) captured).nameStatus, "filtered")
+                        o1_2.b(Intrinsics.areEqual(((Profile) captured).nameStatus, "filtered")
                                 ? "This name can't be shown. Try another."
                                 : "This name was hidden. Try another.", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
@@ -482,14 +483,14 @@ public final class LessonSlotRenderer implements I3.f_2 {
                     s.P_2 flowScope = (s.P_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    J3.i_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         // Chips are drawn in the set's sort order. An empty set draws no chips but
                         // still runs the FlowRow.
                         for (String word : (SortedSet<String>) captured) {
-                            J3.i_2.b(word);
+                            Intrinsics.checkNotNull(word);
                             E0.K_2 chipStyle = ColorUtils.textStyleDefault(15, FontWeight.Bold, e0.w_2.c, 8);
                             o1_2.b(word,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.store.GamesPlace;
 import app.belnotia.store.SessionViewModel;
 import app.belnotia.store.HomeTab;
@@ -25,7 +26,7 @@ public final class ResultHandler implements I3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 HomeTab tab = (HomeTab) obj;
-                J3.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 sessionViewModel.setTab(tab);
                 break;
             default:

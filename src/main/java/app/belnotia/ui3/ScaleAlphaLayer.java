@@ -1,11 +1,11 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.Animatable;
 import kotlin.Unit;
 import app.livecall.FileUtils;
 import functions.Callback;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
 
 /**
  * Layer callback shared by two call sites. Kind 0 selects the first formula set, and any other

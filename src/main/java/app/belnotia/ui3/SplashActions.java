@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntSetting;
 
 import android.os.Build;
@@ -15,7 +16,6 @@ import app.livecall.FileUtils;
 import geometry.Offset;
 
 import functions.Callback;
-import intrinsics.Intrinsics;
 import animation.Animatable;
 import coords.Pointer;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 
 import runtime.ComposerImpl;
@@ -19,7 +20,6 @@ import text.TextStyle;
 
 import functions.Callback;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
 import animation.Animatable;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.Strings;
 
 import runtime.ComposerImpl;
@@ -25,7 +26,6 @@ import geometry.Rect;
 import functions.ActionCallback;
 import functions.Callback;
 import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 

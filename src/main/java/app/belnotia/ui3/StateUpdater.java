@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.M0_2;
 
 import L.b0_2;
@@ -46,13 +47,13 @@ public final class StateUpdater implements functions.Callback {
                 return unit;
             case 1:
                 L.I_2 effectScope = (L.I_2) obj;
-                J3.i_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // DisposableEffect requires this block to return an object, and that object is
                 // invoked when the effect leaves composition or restarts.
                 return new M0_2(5, mutableState);
             case 2:
                 String limitedText = (String) obj;
-                J3.i_2.e(limitedText, "it");
+                Intrinsics.checkNotNullParameter(limitedText, "it");
                 // Input longer than 120 characters is dropped, not shortened, so the previous
                 // value stays in place.
                 if (limitedText.length() <= 120) {
@@ -61,12 +62,12 @@ public final class StateUpdater implements functions.Callback {
                 return unit;
             case 3:
                 String newText = (String) obj;
-                J3.i_2.e(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 mutableState.setValue(newText);
                 return unit;
             case 4:
                 String codeText = (String) obj;
-                J3.i_2.e(codeText, "v");
+                Intrinsics.checkNotNullParameter(codeText, "v");
                 // Locale.ROOT keeps uppercasing independent of the device language. For example,
                 // "i" always becomes "I".
                 String upperCase = codeText.toUpperCase(Locale.ROOT);
@@ -85,12 +86,12 @@ public final class StateUpdater implements functions.Callback {
                 return unit;
             case 5:
                 String inputText = (String) obj;
-                J3.i_2.e(inputText, "it");
+                Intrinsics.checkNotNullParameter(inputText, "it");
                 mutableState.setValue(inputText);
                 return unit;
             case 6:
                 List list = (List) obj;
-                J3.i_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
                 return unit;
             // Unboxing throws NullPointerException on null, so a null never reaches the state.
@@ -103,24 +104,24 @@ public final class StateUpdater implements functions.Callback {
                 return unit;
             case 9:
                 String enteredText = (String) obj;
-                J3.i_2.e(enteredText, "it");
+                Intrinsics.checkNotNullParameter(enteredText, "it");
                 mutableState.setValue(enteredText);
                 return unit;
             case 10:
                 String rawText = (String) obj;
-                J3.i_2.e(rawText, "it");
+                Intrinsics.checkNotNullParameter(rawText, "it");
                 // The stored value is whatever p.j_2.n returns for the raw text, not the text
                 // itself.
                 mutableState.setValue(app.belnotia.account.AccountScreensKt.formatInviteCode(rawText));
                 return unit;
             case 11:
                 String untrimmed = (String) obj;
-                J3.i_2.e(untrimmed, "it");
+                Intrinsics.checkNotNullParameter(untrimmed, "it");
                 mutableState.setValue(R3.l_2.i1(untrimmed).toString());
                 return unit;
             case 12:
                 String digitsText = (String) obj;
-                J3.i_2.e(digitsText, "it");
+                Intrinsics.checkNotNullParameter(digitsText, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int index = 0; index < digitsText.length(); index++) {
                     char current = digitsText.charAt(index);
@@ -175,13 +176,13 @@ public final class StateUpdater implements functions.Callback {
             case 22:
                 UserProgress progress = (UserProgress) obj;
                 AvatarConfig avatarConfig = (AvatarConfig) mutableState.getValue();
-                J3.i_2.e(avatarConfig, "<set-?>");
+                Intrinsics.checkNotNullParameter(avatarConfig, "<set-?>");
                 // This writes into the passed progress object and leaves the state unchanged.
                 progress.avatar = avatarConfig;
                 return unit;
             case 23:
                 L.I_2 disposableScope = (L.I_2) obj;
-                J3.i_2.e(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // The client is read once when the effect starts. A later state change reaches the
                 // returned object only after the effect restarts.
                 LiveCallClient client = (LiveCallClient) mutableState.getValue();
@@ -196,7 +197,7 @@ public final class StateUpdater implements functions.Callback {
             default:
                 // Every caseIndex above 24 lands here and expects a ConversationRecord.
                 ConversationRecord conversationRecord = (ConversationRecord) obj;
-                J3.i_2.e(conversationRecord, "it");
+                Intrinsics.checkNotNullParameter(conversationRecord, "it");
                 mutableState.setValue(conversationRecord);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.belnotia.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d1_2;
 import H.o1_2;
 
@@ -70,7 +71,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                     s.x_2 sheetScope = (s.x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J3.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change flags report no changes and the composer allows skipping,
                     // the whole sheet body is skipped.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -104,7 +105,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written when inserting, or when the stored value differs
                         // from the current one.
-                        if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             k.r_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -127,7 +128,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                         }
                         L.d_2.V(setMeasurePolicy, composer, iconPolicy);
                         L.d_2.V(setLocals, composer, iconLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), iconKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                             k.r_2.k(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, iconModifier);
@@ -195,7 +196,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                         }
                         L.d_2.V(setMeasurePolicy, composer, laterPolicy);
                         L.d_2.V(setLocals, composer, laterLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), laterKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), laterKeyHash)) {
                             k.r_2.k(laterKeyHash, composer, laterKeyHash, setKeyHash);
                         }
                         L.d_2.V(setModifier, composer, laterBoxModifier);
@@ -211,7 +212,7 @@ public final class UpdateSheetContent implements I3.f_2 {
                     s.x_2 sectionScope = (s.x_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    J3.i_2.e(sectionScope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$FormSection");
                     // If the caller left the flags for sectionScope undecided, they are filled in
                     // from composer.f before the skip test.
                     if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.PathNode;
 import app.belnotia.model.CourseUnit;
 import app.belnotia.store.AppStore;
@@ -35,7 +36,7 @@ public final class AnimatedVisibilityContent implements I3.f_2 {
         m.u_2 AnimatedVisibility = (m.u_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        J3.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         boolean playable = this.repo.isPlayable(this.node);
         // Height is negated before being passed in UnitCard's height slot, e.g. 80 becomes -80.
         float offset = -this.$height;

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.PathNode;
 import app.belnotia.model.CourseUnit;
 
@@ -35,7 +36,7 @@ public final class BoxWithConstraintsContent implements I3.f_2 {
         s.t_2 BoxWithConstraints = (s.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1–2 of the flags are clear, the receiver is checked first: 4 marks changed, 2
         // unchanged. The skip test then uses mask 0x13.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ButtonColors;
@@ -38,7 +39,7 @@ public final class ChunkyLabelContent implements I3.f_2 {
         s.j0 ChunkyButton = (s.j0) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.i_2.e(ChunkyButton, "$this$ChunkyButton");
+        Intrinsics.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
         // The body is skipped only when the masked flags equal 16 and composer.B() holds. In that
         // case composer.O() is the only call.
         if ((intValue & 0x11) != 16 || !composer.B()) {
@@ -80,7 +81,7 @@ public final class ChunkyLabelContent implements I3.f_2 {
                     // Locale.ROOT keeps the uppercase form the same on every device locale. For
                     // example, it avoids the Turkish dotted and dotless i mapping.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    J3.i_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     H.o1_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ColorUtils.textStyleDefault(11, FontWeight.Heavy, borderColor, 8), composer, 0, 3120, 55294);
                     composer.p(false);
                 }

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.core.AppHelpers;
 
 /**
@@ -20,7 +21,7 @@ public final class CircleProgressDraw implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         g0.d_2 Canvas = (g0.d_2) obj;
-        J3.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         long topLeft = x2.a_2.i(0.0f, Canvas.T(7));
         long size = Canvas.h();
         g0.d_2.G(Canvas, this.color, topLeft, size, 0.0f, 120);

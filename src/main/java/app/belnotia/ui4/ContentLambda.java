@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 import app.belnotia.model.CourseUnit;
@@ -30,8 +31,8 @@ public final class ContentLambda implements I3.g_2 {
                 I3.a_2 close = (I3.a_2) arg;
                 L.p_2 composer = (L.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.i_2.e(sheetScope, "$this$BelnotiaSheet");
-                J3.i_2.e(close, "close");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BelnotiaSheet");
+                Intrinsics.checkNotNullParameter(close, "close");
                 // When bits 4–5 (mask 48) are both clear, nothing is known about close yet, so 32
                 // or 16 is set from composer.h(close).
                 if ((changed & 48) == 0) {
@@ -54,7 +55,7 @@ public final class ContentLambda implements I3.g_2 {
                 long color = ((e0.w_2) arg).a;
                 L.p_2 composer = (L.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.i_2.e(choiceScope, "$this$CafeChoice");
+                Intrinsics.checkNotNullParameter(choiceScope, "$this$CafeChoice");
                 // Mask 129 equal to 128 means bit 7 set and bit 0 clear.
                 if ((changed & 129) == 128 && composer.B()) {
                     composer.O();
@@ -83,7 +84,7 @@ public final class ContentLambda implements I3.g_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from composer.P.
-                    if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);
@@ -97,7 +98,7 @@ public final class ContentLambda implements I3.g_2 {
                 long color = ((e0.w_2) arg).a;
                 L.p_2 composer = (L.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.i_2.e(choiceScope, "$this$CafeChoice");
+                Intrinsics.checkNotNullParameter(choiceScope, "$this$CafeChoice");
                 // If bits 4–5 for color are clear, 32 or 16 is set from composer.e(color) before
                 // the same 145/144 check as the sheet variant.
                 if ((((changed & 48) == 0 ? changed | (composer.e(color) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
@@ -122,7 +123,7 @@ public final class ContentLambda implements I3.g_2 {
                     L.d_2.V(v0.j_2.f, composer, rowPolicy);
                     L.d_2.V(v0.j_2.e, composer, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);
@@ -139,7 +140,7 @@ public final class ContentLambda implements I3.g_2 {
                 boolean targetState = (Boolean) arg;
                 L.p_2 composer = (L.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                J3.i_2.e(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 L.V_2 empty = L.l_2.a;
                 L.b0_2 state = (L.b0_2) this.$unit;
                 if (targetState) {

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
@@ -23,7 +24,7 @@ public final class CountBadgeContent implements I3.f_2 {
         s.j0 ChunkyButton = (s.j0) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.i_2.e(ChunkyButton, "$this$ChunkyButton");
+        Intrinsics.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
         // The body is skipped only when the masked flags equal 16 and composer.B() holds.
         // Highlighted text then uses frostOnSteel.
         if ((intValue & 0x11) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V0_2;
@@ -109,7 +110,7 @@ public abstract class CourseNodeKt {
             L.d_2.V(v0.j_2.f, composer, rowPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.r_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -184,7 +185,7 @@ public abstract class CourseNodeKt {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.r_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -351,7 +352,7 @@ public abstract class CourseNodeKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.r_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -371,7 +372,7 @@ public abstract class CourseNodeKt {
             }
             L.d_2.V(setMeasurePolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.V(setModifier, composer, columnMaterialized);
@@ -463,7 +464,7 @@ public abstract class CourseNodeKt {
         } else {
             AppStore appStore = (AppStore) composer.k(design.Locals.LocalStore);
             boolean started = appStore.isUnitStarted(unit);
-            J3.i_2.e(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // Units not yet started draw at 0.55 alpha with an extra draw modifier. Started units
             // use the modifier unchanged at full alpha.
             X.q_2 faded = X1.f_2.J(started ? modifier : androidx.compose.ui.draw.a_2.b(modifier, new SwitchLambda(9)), started ? 1.0f : 0.55f);
@@ -509,10 +510,10 @@ public abstract class CourseNodeKt {
      * or current entries. entry, onTap, onStart and onCelebrated must be non-null.
      */
     public static final void PathNode(final CourseNodeItem entry, final boolean selected, final boolean celebrating, final boolean animateProgress, final I3.a_2 onTap, final I3.c_2 onStart, final I3.a_2 onCelebrated, L.p_2 composer, final int changed) {
-        J3.i_2.e(entry, "entry");
-        J3.i_2.e(onTap, "onTap");
-        J3.i_2.e(onStart, "onStart");
-        J3.i_2.e(onCelebrated, "onCelebrated");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onCelebrated, "onCelebrated");
         composer.W(1803967388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +696,7 @@ public abstract class CourseNodeKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, locals);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.r_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -738,7 +739,7 @@ public abstract class CourseNodeKt {
             }
             L.d_2.V(setMeasurePolicy, composer, innerPolicy);
             L.d_2.V(setLocals, composer, innerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 k.r_2.k(innerKey, composer, innerKey, setCompositeKey);
             }
             L.d_2.V(setModifier, composer, innerMaterialized);
@@ -789,7 +790,7 @@ public abstract class CourseNodeKt {
                 // Created once with no key. Only offsetX changes the layout lambda between passes.
                 I3.a_2 gap = (I3.a_2) rememberedGap;
                 composer.p(false);
-                J3.i_2.e(gap, "gap");
+                Intrinsics.checkNotNullParameter(gap, "gap");
                 trailing = androidx.compose.ui.layout.a_2.a(base, new MeasureLambda(offsetX, gap, 0));
             } else {
                 composer.U(-204408956);
@@ -801,7 +802,7 @@ public abstract class CourseNodeKt {
                 }
                 I3.a_2 y = (I3.a_2) rememberedY;
                 composer.p(false);
-                J3.i_2.e(y, "y");
+                Intrinsics.checkNotNullParameter(y, "y");
                 trailing = androidx.compose.ui.layout.a_2.a(base, new MeasureLambda(offsetX, y, 1));
             }
             composer.p(false);
@@ -864,7 +865,7 @@ public abstract class CourseNodeKt {
             I3.a_2 y = (I3.a_2) rememberedY;
             composer.p(false);
             X.n_2 base = X.n_2.a;
-            J3.i_2.e(y, "y");
+            Intrinsics.checkNotNullParameter(y, "y");
             // dirty & 14 forwards the text slot, so the text call can skip when text is the same.
             o1_2.b(text, androidx.compose.foundation.layout.a_2.j(x2.a_2.t(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.a(base, new MeasureLambda(0, y, 1)), AvatarPalette.bubbleFill(), shape), 2, AvatarPalette.creamOnTeal(), shape), 14, 9), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 14, 3072, 57340);
         }

@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.ui2.UiComponents;
 import kotlin.Unit;
 import app.belnotia.answers.SeasonalEvent;
@@ -37,8 +37,8 @@ public final class DelegatingSheetContent implements FourArgFunction {
                 ActionCallback close = (ActionCallback) obj2;
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(BelnotiaSheet, "$this$BelnotiaSheet");
-                Checks.checkNotNullParameter(close, "close");
+                Intrinsics.checkNotNullParameter(BelnotiaSheet, "$this$BelnotiaSheet");
+                Intrinsics.checkNotNullParameter(close, "close");
                 if ((iIntValue & 48) == 0) {
                     iIntValue |= composer.changedInstance(close) ? 32 : 16;
                 }
@@ -55,7 +55,7 @@ public final class DelegatingSheetContent implements FourArgFunction {
                 long color = ((Color) obj2).value;
                 Composer composer2 = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(Tile, "$this$Tile");
+                Intrinsics.checkNotNullParameter(Tile, "$this$Tile");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(Tile) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.belnotia.store.XpGoals;
 import app.avatar.ui.AppWidgetsKt;
@@ -52,7 +52,7 @@ public final class HeartRefillContent implements ThreeArgFunction {
                 RowScope ChunkyButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
+                Intrinsics.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
                 // Skips only when the flags report the receiver unchanged and the composer allows
                 // skipping. Otherwise the whole row is emitted again.
                 if ((iIntValue & 17) == 16 && composer.skipping()) {
@@ -84,7 +84,7 @@ public final class HeartRefillContent implements ThreeArgFunction {
                     ComposeSetter composeSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written on first insert or when the remembered one differs,
                     // so an unchanged node is not rewritten.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         RecomposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeSetter);
                     }
                     ComposeUtils.set(ComposeNodeKeys.setModifier, composer, materializedModifier);
@@ -109,7 +109,7 @@ public final class HeartRefillContent implements ThreeArgFunction {
                 RowScope ChunkyButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(ChunkyButton2, "$this$ChunkyButton");
+                Intrinsics.checkNotNullParameter(ChunkyButton2, "$this$ChunkyButton");
                 if ((iIntValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class HeartRefillContent implements ThreeArgFunction {
                     ComposeUtils.set(ComposeNodeKeys.setLayout, composer2, layoutState2);
                     ComposeUtils.set(ComposeNodeKeys.setLocals, composer2, currentLocals2);
                     ComposeSetter composeSetter2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         RecomposeHelper.setCompositeKeyHash(keyHash2, composer2, keyHash2, composeSetter2);
                     }
                     ComposeUtils.set(ComposeNodeKeys.setModifier, composer2, materializedModifier2);

@@ -1,5 +1,7 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Layout measure block: measures the content with default constraints and places it through PlacementLambda. */
 public final class MeasureLambda implements I3.f_2 {
     /**
@@ -23,8 +25,8 @@ public final class MeasureLambda implements I3.f_2 {
         t0.G_2 layoutScope = (t0.G_2) scope;
         t0.D content = (t0.D) measurable;
         Q0.a_2 packed = (Q0.a_2) constraints;
-        J3.i_2.e(layoutScope, "$this$layout");
-        J3.i_2.e(content, "measurable");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(content, "measurable");
         // The content is measured with its own fixed constraints, not the incoming ones, so its
         // size never sets the layout size.
         final t0.P_2 placeableMeasure = content.a(O1.x_2.d(0, 0, 15));
@@ -41,8 +43,8 @@ public final class MeasureLambda implements I3.f_2 {
         t0.G_2 layoutScope = (t0.G_2) scope;
         t0.D content = (t0.D) measurable;
         Q0.a_2 packed = (Q0.a_2) constraints;
-        J3.i_2.e(layoutScope, "$this$layout");
-        J3.i_2.e(content, "measurable");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(content, "measurable");
         final t0.P_2 placeableMeasure = content.a(O1.x_2.d(0, 0, 15));
         int width = Q0.a_2.h(packed.a);
         int height = Q0.a_2.g(packed.a);

@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Callback;
@@ -37,7 +37,7 @@ public final class OffsetLayout implements Callback {
         PlacementScope layout = (PlacementScope) obj;
         switch (this.variant) {
             case 0: {
-                Checks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int maxWidth = Constraints.maxWidth(this.$tooltipSize$inlined.value);
                 Placeable placeable = this.$tooltipPlaceable;
                 // For example, maxWidth 300 and width 100 give 100. A wider tooltip gives a
@@ -52,7 +52,7 @@ public final class OffsetLayout implements Callback {
                 break;
             }
             default: {
-                Checks.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int maxWidth = Constraints.maxWidth(this.$tooltipSize$inlined.value);
                 Placeable placeable = this.$tooltipPlaceable;
                 int centeredX = (maxWidth - placeable.width) / 2;

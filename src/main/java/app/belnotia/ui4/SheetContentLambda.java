@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.avatar.ui.AvatarPalette;
 import functions.ActionCallback;
@@ -34,7 +34,7 @@ public final class SheetContentLambda implements FourArgFunction {
                 long color = ((Color) obj2).value;
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(Tile, "$this$Tile");
+                Intrinsics.checkNotNullParameter(Tile, "$this$Tile");
                 if ((iIntValue & 129) != 128 || !composer.skipping()) {
                     // The string passed with the icon is its text label for the tile.
                     AppHelpers.drawNamedIcon("arrow.up", AvatarPalette.getPearlOnOlive(), 24, null, "Jump to current lesson", composer, 24966, 8);
@@ -47,8 +47,8 @@ public final class SheetContentLambda implements FourArgFunction {
                 ActionCallback close = (ActionCallback) obj2;
                 Composer composer2 = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(BelnotiaSheet, "$this$BelnotiaSheet");
-                Checks.checkNotNullParameter(close, "close");
+                Intrinsics.checkNotNullParameter(BelnotiaSheet, "$this$BelnotiaSheet");
+                Intrinsics.checkNotNullParameter(close, "close");
                 // When the caller did not report whether close changed, the instance is compared
                 // now: 32 means changed, 16 unchanged.
                 if ((iIntValue2 & 48) == 0) {
@@ -67,8 +67,8 @@ public final class SheetContentLambda implements FourArgFunction {
                 ActionCallback close2 = (ActionCallback) obj2;
                 Composer composer3 = (Composer) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(BelnotiaSheet2, "$this$BelnotiaSheet");
-                Checks.checkNotNullParameter(close2, "close");
+                Intrinsics.checkNotNullParameter(BelnotiaSheet2, "$this$BelnotiaSheet");
+                Intrinsics.checkNotNullParameter(close2, "close");
                 if ((iIntValue3 & 48) == 0) {
                     iIntValue3 |= composer3.changedInstance(close2) ? 32 : 16;
                 }

@@ -1,5 +1,6 @@
 package app.belnotia.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.ui8.HomeScreens;
 
 /**
@@ -41,19 +42,19 @@ public final class ShopSheetReference extends J3.g_2 implements I3.c_2 {
                 // obj must be a String. Any other type fails this cast before anything is
                 // launched.
                 String p0 = (String) obj;
-                J3.i_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 // Hands the message to the helper together with the scope and both state holders
                 // captured at construction.
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
-                J3.i_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p02);
                 return kotlin.Unit.INSTANCE;
             default:
                 String p03 = (String) obj;
-                J3.i_2.e(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 HomeScreens.setValueAndLaunch(this.scope, this.visible$delegate, this.message$delegate, p03);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.SizeUtils;
 import graphics.GenericOutline;
 import graphics.Outline;
@@ -20,14 +20,14 @@ public final class SpeechBubbleShape implements Shape {
     public final Density density;
 
     public SpeechBubbleShape(Density density) {
-        Checks.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.density = density;
     }
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
-        Checks.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Sizes are converted with the density given to the constructor. The density argument is
         // only null-checked.
         Density ownDensity = this.density;

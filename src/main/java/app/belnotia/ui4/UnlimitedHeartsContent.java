@@ -1,6 +1,6 @@
 package app.belnotia.ui4;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import course.CourseUiUtils;
 import app.avatar.ui.FontWeight;
@@ -36,7 +36,7 @@ public final class UnlimitedHeartsContent implements ThreeArgFunction {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((itemChanged & 17) == 16) && itemComposer.skipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
@@ -47,7 +47,7 @@ public final class UnlimitedHeartsContent implements ThreeArgFunction {
                 RowScope ChunkyButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
+                Intrinsics.checkNotNullParameter(ChunkyButton, "$this$ChunkyButton");
                 // If the caller left the receiver's change bits unset, they are filled from
                 // composer.changed before the skip test. Skipping then happens only when the
                 // receiver is reported unchanged and the composer allows it.

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.belnotia.model.UserProgress;
@@ -31,10 +32,10 @@ public final class AnimationSpecLambda implements I3.Callback {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                J3.i_2.e((L.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new ClickRunnable(1);
             case 1: {
-                J3.i_2.e((m.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 // Enter and exit get the same spec arguments (350), so both slides run in step.
                 n.q0_2 enterSpec = n.e_2.p(350, 0, null, 6);
                 SwitchLambda switchLambda = new SwitchLambda(3);
@@ -55,7 +56,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return -((Integer) obj).intValue();
             case 3: {
                 C0.i_2 semantics = (C0.i_2) obj;
-                J3.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.t_2.d(semantics, "Back");
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,14 +65,14 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 5: {
                 UserProgress edit = (UserProgress) obj;
-                J3.i_2.e(edit, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit, "$this$edit");
                 // Changes the heartsState of the UserProgress it receives in place and returns no
                 // new object.
                 edit.settings.reminders = false;
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                J3.i_2.e((m.o_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 m.M_2 fadeIn = m.H_2.a(n.e_2.p(300, 0, null, 6), 2);
                 n.q0_2 slideSpec = n.e_2.p(300, 0, null, 6);
                 // The slide starts from a twelfth of the offset and the exit spec (120) is shorter
@@ -84,7 +85,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 7: {
                 n.O_2 keyframes = (n.O_2) obj;
-                J3.i_2.e(keyframes, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                 // The duration must match the last keyframe time (1200). Each of variants 7 to 9
                 // ends on the value it starts with.
                 keyframes.a = 1200;
@@ -96,7 +97,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 8: {
                 n.O_2 keyframes = (n.O_2) obj;
-                J3.i_2.e(keyframes, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                 keyframes.a = 1200;
                 keyframes.a(1.0f, 0);
                 keyframes.a(1.05f, 420);
@@ -106,7 +107,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 9: {
                 n.O_2 keyframes = (n.O_2) obj;
-                J3.i_2.e(keyframes, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                 keyframes.a = 1200;
                 keyframes.a(0.0f, 0);
                 // Unlike variants 7 and 8, this swings around 0 rather than 1: -2 at 420, then 1.5
@@ -118,13 +119,13 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 10: {
                 g0.d_2 Canvas = (g0.d_2) obj;
-                J3.i_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 Bonfire.drawFlame(Canvas, 1.0f, 1.0f, 0.0f);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 g0.d_2 Canvas = (g0.d_2) obj;
-                J3.i_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Same dash pattern {6, 4} as variants 12 and 14. This line is drawn at y 1 across
                 // the full width.
                 Canvas.g0(AvatarPalette.creamOnTeal(), x2.a_2.i(0.0f, 1.0f), x2.a_2.i(d0.f_2.d(Canvas.h()), 1.0f), Canvas.T(2), 0,
@@ -133,7 +134,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 12: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
-                J3.i_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 long color = AvatarPalette.creamOnTeal();
                 float height = d0.f_2.b(drawBehind.h());
                 // The line sits at half the height, e.g. a height of 40 gives y 20.
@@ -143,11 +144,11 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return kotlin.Unit.INSTANCE;
             }
             case 13:
-                J3.i_2.e((C0.i_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 g0.d_2 drawBehind = (g0.d_2) obj;
-                J3.i_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // Vertical line at x T(1), running from the top edge to the bottom.
                 float x = drawBehind.T(1);
                 drawBehind.g0(AvatarPalette.creamOnTeal(), x2.a_2.i(x, 0.0f), x2.a_2.i(x, d0.f_2.b(drawBehind.h())), drawBehind.T(2), 0,
@@ -156,7 +157,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 15: {
                 g0.d_2 Canvas = (g0.d_2) obj;
-                J3.i_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float spacing = Canvas.T(8);
                 float thinWidth = Canvas.T(1);
                 float thickWidth = Canvas.T(2);
@@ -174,7 +175,7 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 16: {
                 g0.d_2 Canvas = (g0.d_2) obj;
-                J3.i_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Path coordinates assume a width of 1000 units. A 2000 by 800 canvas gives a
                 // scale of 2 and a vertical offset of 400 - 748 = -348.
                 float width = d0.f_2.d(Canvas.h()) / 1000.0f;
@@ -189,21 +190,21 @@ public final class AnimationSpecLambda implements I3.Callback {
             }
             case 17: {
                 C0.i_2 semantics2 = (C0.i_2) obj;
-                J3.i_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 C0.t_2.d(semantics2, "Latvija. Play your way across Latvia. Opens the map");
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
-                J3.i_2.e((C0.i_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
             case 19: {
                 Word it = (Word) obj;
-                J3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.lv;
             }
             case 20: {
                 m.o_2 AnimatedContent = (m.o_2) obj;
-                J3.i_2.e(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 m.y_2 transform;
                 // The boolean state picks the direction. The two branches mirror each other.
                 if ((Boolean) AnimatedContent.c()) {
@@ -224,7 +225,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return -((Integer) obj).intValue() / 3;
             case 23: {
                 m.o_2 AnimatedContent2 = (m.o_2) obj;
-                J3.i_2.e(AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 m.y_2 transform;
                 if ((Boolean) AnimatedContent2.c()) {
                     m.M_2 enter = m.H_2.f(new SwitchLambda(3)).a(m.H_2.a(null, 3));
@@ -242,11 +243,11 @@ public final class AnimationSpecLambda implements I3.Callback {
             case 25:
                 return -((Integer) obj).intValue() / 3;
             case 26:
-                J3.i_2.e((C0.i_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$semantics");
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 v0.F drawWithContent = (v0.F) obj;
-                J3.i_2.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // Content is drawn first so the gradient covers it. Transparent at 0 becomes solid
                 // by 0.25 and stays solid to 1.
                 drawWithContent.a();
@@ -267,7 +268,7 @@ public final class AnimationSpecLambda implements I3.Callback {
                 return kotlin.Unit.INSTANCE;
             default: {
                 C0.i_2 semantics3 = (C0.i_2) obj;
-                J3.i_2.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 C0.t_2.d(semantics3, "Hold to talk");
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.remote.SpeechEngine;
 import app.belnotia.remote.VoiceRecorder;
 
@@ -24,7 +25,7 @@ public final class CompletionAction implements L.H_2 {
                 return;
             default:
                 // Stop the reply playback if it is the one currently speaking
-                if (J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
+                if (Intrinsics.areEqual(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
                     // Playback of any other text is left running.
                     SpeechEngine.INSTANCE.stopPlayback();
                 }

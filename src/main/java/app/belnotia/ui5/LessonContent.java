@@ -1,11 +1,11 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.LessonStart;
 import actions.StateSetter;
 
 import app.belnotia.model.CustomLesson;
 
-import checks.Equality;
 
 import collections.NoItems;
 
@@ -378,7 +378,7 @@ public final class LessonContent implements TileContentSlot {
                             NodeSetter keyHashSetter = NodeOps.keyHashSetter;
                             // The key hash is written on insert, or when the stored value differs
                             // from the current one.
-                            if (ctx.inserting || !Equality.same(ctx.readSlot(), keyHash)) {
+                            if (ctx.inserting || !Intrinsics.areEqual(ctx.readSlot(), keyHash)) {
                                 KeyHashes.apply(keyHash, ctx, keyHash, keyHashSetter);
                             }
                             Nodes.set(NodeOps.modifierSetter, ctx, resolved);
@@ -435,7 +435,7 @@ public final class LessonContent implements TileContentSlot {
                 NodeSetter localsSetter = NodeOps.localsSetter;
                 Nodes.set(localsSetter, ctx, locals);
                 NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-                if (ctx.inserting || !Equality.same(ctx.readSlot(), keyHash)) {
+                if (ctx.inserting || !Intrinsics.areEqual(ctx.readSlot(), keyHash)) {
                     KeyHashes.apply(keyHash, ctx, keyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = NodeOps.modifierSetter;
@@ -608,7 +608,7 @@ public final class LessonContent implements TileContentSlot {
                     }
                     Nodes.set(policySetter, ctx, headerPolicy);
                     Nodes.set(localsSetter, ctx, headerLocals);
-                    if (ctx.inserting || !Equality.same(ctx.readSlot(), headerKeyHash)) {
+                    if (ctx.inserting || !Intrinsics.areEqual(ctx.readSlot(), headerKeyHash)) {
                         KeyHashes.apply(headerKeyHash, ctx, headerKeyHash, keyHashSetter);
                     }
                     Nodes.set(modifierSetter, ctx, headerResolved);

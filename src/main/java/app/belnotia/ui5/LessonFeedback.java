@@ -1,6 +1,6 @@
 package app.belnotia.ui5;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
 /**

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d1_2;
 import H.o1_2;
 
@@ -154,7 +155,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -173,7 +174,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, rowPolicy);
             L.d_2.V(setLocals, $composer, rowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 k.r_2.k(rowHash, $composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, rowMaterialized);
@@ -266,7 +267,7 @@ public abstract class PracticeScreens {
                 }
                 L.d_2.V(setMeasurePolicy, $composer, waitingPolicy);
                 L.d_2.V(setLocals, $composer, waitingLocals);
-                if ($composer.O || !J3.i_2.a($composer.K(), waitingHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), waitingHash)) {
                     k.r_2.k(waitingHash, $composer, waitingHash, setHash);
                 }
                 L.d_2.V(setModifier, $composer, waitingMaterialized);
@@ -350,7 +351,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -368,7 +369,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, rowPolicy);
             L.d_2.V(setLocals, $composer, rowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 k.r_2.k(rowHash, $composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, rowMaterialized);
@@ -387,7 +388,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, boxPolicy);
             L.d_2.V(setLocals, $composer, boxLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 k.r_2.k(boxHash, $composer, boxHash, setHash);
             }
             L.d_2.V(setModifier, $composer, boxMaterialized);
@@ -422,7 +423,7 @@ public abstract class PracticeScreens {
                 }
                 L.d_2.V(setMeasurePolicy, $composer, answerPolicy);
                 L.d_2.V(setLocals, $composer, answerLocals);
-                if ($composer.O || !J3.i_2.a($composer.K(), answerHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), answerHash)) {
                     k.r_2.k(answerHash, $composer, answerHash, setHash);
                 }
                 L.d_2.V(setModifier, $composer, answerMaterialized);
@@ -448,7 +449,7 @@ public abstract class PracticeScreens {
                 }
                 L.d_2.V(setMeasurePolicy, $composer, englishPolicy);
                 L.d_2.V(setLocals, $composer, englishLocals);
-                if ($composer.O || !J3.i_2.a($composer.K(), englishHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), englishHash)) {
                     k.r_2.k(englishHash, $composer, englishHash, setHash);
                 }
                 L.d_2.V(setModifier, $composer, englishMaterialized);
@@ -580,7 +581,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 k.r_2.k(boxHash, $composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -605,7 +606,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, rowPolicy);
             L.d_2.V(setLocals, $composer, rowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 k.r_2.k(rowHash, $composer, rowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, rowMaterialized);
@@ -637,7 +638,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, quitPolicy);
             L.d_2.V(setLocals, $composer, quitLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), quitHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), quitHash)) {
                 k.r_2.k(quitHash, $composer, quitHash, setHash);
             }
             L.d_2.V(setModifier, $composer, quitMaterialized);
@@ -656,7 +657,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, progressPolicy);
             L.d_2.V(setLocals, $composer, progressLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), progressHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), progressHash)) {
                 k.r_2.k(progressHash, $composer, progressHash, setHash);
             }
             L.d_2.V(setModifier, $composer, progressMaterialized);
@@ -745,7 +746,7 @@ public abstract class PracticeScreens {
                 }
                 L.d_2.V(setMeasurePolicy, $composer, heartsPolicy);
                 L.d_2.V(setLocals, $composer, heartsLocals);
-                if ($composer.O || !J3.i_2.a($composer.K(), heartsHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), heartsHash)) {
                     k.r_2.k(heartsHash, $composer, heartsHash, setHash);
                 }
                 L.d_2.V(setModifier, $composer, heartsMaterialized);
@@ -795,7 +796,7 @@ public abstract class PracticeScreens {
                 }
                 L.d_2.V(setMeasurePolicy, $composer, badgePolicy);
                 L.d_2.V(setLocals, $composer, badgeLocals);
-                if ($composer.O || !J3.i_2.a($composer.K(), badgeHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), badgeHash)) {
                     k.r_2.k(badgeHash, $composer, badgeHash, setHash);
                 }
                 L.d_2.V(setModifier, $composer, badgeMaterialized);
@@ -1019,7 +1020,7 @@ public abstract class PracticeScreens {
             L.d_2.V(v0.j_2.f, $composer, boxPolicy);
             L.d_2.V(v0.j_2.e, $composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxHash)) {
                 k.r_2.k(boxHash, $composer, boxHash, setHash);
             }
             L.d_2.V(v0.j_2.d, $composer, boxMaterialized);
@@ -1279,7 +1280,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1313,7 +1314,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, heartsPolicy);
             L.d_2.V(setLocals, $composer, heartsLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), heartsHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), heartsHash)) {
                 k.r_2.k(heartsHash, $composer, heartsHash, setHash);
             }
             L.d_2.V(setModifier, $composer, heartsMaterialized);
@@ -1429,7 +1430,7 @@ public abstract class PracticeScreens {
             L.d_2.V(v0.j_2.f, $composer, columnPolicy);
             L.d_2.V(v0.j_2.e, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             L.d_2.V(v0.j_2.d, $composer, columnMaterialized);
@@ -1496,7 +1497,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1553,7 +1554,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, mixRowPolicy);
             L.d_2.V(setLocals, $composer, mixRowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), mixRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), mixRowHash)) {
                 k.r_2.k(mixRowHash, $composer, mixRowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, mixRowMaterialized);
@@ -1572,7 +1573,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, mixColumnPolicy);
             L.d_2.V(setLocals, $composer, mixColumnLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), mixColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), mixColumnHash)) {
                 k.r_2.k(mixColumnHash, $composer, mixColumnHash, setHash);
             }
             L.d_2.V(setModifier, $composer, mixColumnMaterialized);
@@ -1610,7 +1611,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, tilesPolicy);
             L.d_2.V(setLocals, $composer, tilesLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), tilesHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), tilesHash)) {
                 k.r_2.k(tilesHash, $composer, tilesHash, setHash);
             }
             L.d_2.V(setModifier, $composer, tilesMaterialized);
@@ -1629,7 +1630,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, firstRowPolicy);
             L.d_2.V(setLocals, $composer, firstRowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), firstRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), firstRowHash)) {
                 k.r_2.k(firstRowHash, $composer, firstRowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, firstRowMaterialized);
@@ -1666,7 +1667,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, secondRowPolicy);
             L.d_2.V(setLocals, $composer, secondRowLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), secondRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), secondRowHash)) {
                 k.r_2.k(secondRowHash, $composer, secondRowHash, setHash);
             }
             L.d_2.V(setModifier, $composer, secondRowMaterialized);
@@ -1730,7 +1731,7 @@ public abstract class PracticeScreens {
                 L.d_2.V(v0.j_2.f, $composer, unitsPolicy);
                 L.d_2.V(v0.j_2.e, $composer, unitsLocals);
                 v0.h_2 unitsSetHash = v0.j_2.g;
-                if ($composer.O || !J3.i_2.a($composer.K(), unitsHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), unitsHash)) {
                     k.r_2.k(unitsHash, $composer, unitsHash, unitsSetHash);
                 }
                 L.d_2.V(v0.j_2.d, $composer, unitsMaterialized);
@@ -1993,7 +1994,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2014,7 +2015,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, listPolicy);
             L.d_2.V(setLocals, $composer, listLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), listHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), listHash)) {
                 k.r_2.k(listHash, $composer, listHash, setHash);
             }
             L.d_2.V(setModifier, $composer, listMaterialized);
@@ -2139,7 +2140,7 @@ public abstract class PracticeScreens {
             L.d_2.V(v0.j_2.f, $composer, rowPolicy);
             L.d_2.V(v0.j_2.e, $composer, rowLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 k.r_2.k(rowHash, $composer, rowHash, setHash);
             }
             L.d_2.V(v0.j_2.d, $composer, rowMaterialized);
@@ -2230,7 +2231,7 @@ public abstract class PracticeScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, $composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 k.r_2.k(columnHash, $composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2252,7 +2253,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, headerPolicy);
             L.d_2.V(setLocals, $composer, headerLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), headerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), headerHash)) {
                 k.r_2.k(headerHash, $composer, headerHash, setHash);
             }
             L.d_2.V(setModifier, $composer, headerMaterialized);
@@ -2272,7 +2273,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, backPolicy);
             L.d_2.V(setLocals, $composer, backLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), backHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), backHash)) {
                 k.r_2.k(backHash, $composer, backHash, setHash);
             }
             L.d_2.V(setModifier, $composer, backMaterialized);
@@ -2301,7 +2302,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, searchPolicy);
             L.d_2.V(setLocals, $composer, searchLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), searchHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), searchHash)) {
                 k.r_2.k(searchHash, $composer, searchHash, setHash);
             }
             L.d_2.V(setModifier, $composer, searchMaterialized);
@@ -2354,7 +2355,7 @@ public abstract class PracticeScreens {
             }
             L.d_2.V(setMeasurePolicy, $composer, fieldPolicy);
             L.d_2.V(setLocals, $composer, fieldLocals);
-            if ($composer.O || !J3.i_2.a($composer.K(), fieldHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), fieldHash)) {
                 k.r_2.k(fieldHash, $composer, fieldHash, setHash);
             }
             L.d_2.V(setModifier, $composer, fieldMaterialized);

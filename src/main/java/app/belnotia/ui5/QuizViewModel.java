@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -186,7 +187,7 @@ public final class QuizViewModel {
             Word word2 = selectImage.word;
             // Compares the picked word's Latvian text, not its index, so any option with the same
             // text is accepted.
-            boolean areEqual = J3.i_2.a(word, word2.lv);
+            boolean areEqual = Intrinsics.areEqual(word, word2.lv);
             pair = new v3.i_2(areEqual, new Feedback(56, areEqual ? str : "Incorrect", areEqual ? null : word2.lv + " = " + word2.en, null, null, null, areEqual));
         } else {
             if ((kind instanceof SelectMeaning) && (value instanceof Choice)) {
@@ -196,14 +197,14 @@ public final class QuizViewModel {
                 if ((kind instanceof ListenSelect) && (value instanceof Choice)) {
                     String word3 = ((Word) ((ListenSelect) kind).options.get(((Choice) value).index)).lv;
                     Word word4 = ((ListenSelect) kind).word;
-                    boolean areEqual2 = J3.i_2.a(word3, word4.lv);
+                    boolean areEqual2 = Intrinsics.areEqual(word3, word4.lv);
                     pair = new v3.i_2(areEqual2, new Feedback(48, areEqual2 ? str : "Incorrect", areEqual2 ? null : word4.lv, word4.en, null, null, areEqual2));
                 } else {
                     if ((kind instanceof FillBlank) && (value instanceof Choice)) {
                         Map replacements = AnswerChecker.replacements;
                         // Both tokens are normalized, so only differences that normalizeToken
                         // keeps make the choice wrong.
-                        boolean areEqual3 = J3.i_2.a(AnswerChecker.normalizeToken((String) ((FillBlank) kind).options.get(((Choice) value).index)), AnswerChecker.normalizeToken((String) ((FillBlank) kind).tokens.get(((FillBlank) kind).blank)));
+                        boolean areEqual3 = Intrinsics.areEqual(AnswerChecker.normalizeToken((String) ((FillBlank) kind).options.get(((Choice) value).index)), AnswerChecker.normalizeToken((String) ((FillBlank) kind).tokens.get(((FillBlank) kind).blank)));
                         Sentence sentence = ((FillBlank) kind).sentence;
                         pair = new v3.i_2(areEqual3, new Feedback(48, areEqual3 ? str : "Incorrect", areEqual3 ? null : sentence.latvian, sentence.english, null, null, areEqual3));
                     } else {

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,7 +33,6 @@ import functions.Callback;
 import functions.TileContentSlot;
 import helpers.RecomposeHelper;
 import icons.IconSet;
-import internal.Intrinsics;
 import layout.BoxLayouts;
 import layout.BoxPolicies;
 import layout.BubbleScope;

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V0_2;
@@ -78,7 +79,7 @@ public final class SettingsRowContent implements I3.f_2 {
                     L.d_2.V(v0.j_2.f, composer, measurePolicy);
                     L.d_2.V(v0.j_2.e, composer, currentLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         k.r_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);
@@ -124,7 +125,7 @@ public final class SettingsRowContent implements I3.f_2 {
                     L.d_2.V(v0.j_2.f, composer, measurePolicy);
                     L.d_2.V(v0.j_2.e, composer, currentLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         k.r_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(v0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 import app.avatar.ui.AppWidgetsKt;
@@ -8,7 +9,6 @@ import app.avatar.ui.FontWeight;
 import app.avatar.ui.Palette;
 import app.functions.ThreeArgFunction;
 import app.helpers.RecomposeHelper;
-import app.internal.Intrinsics;
 import kotlin.Unit;
 import app.belnotia.answers.TalkCharacter;
 import app.belnotia.model.Sentence;

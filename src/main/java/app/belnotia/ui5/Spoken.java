@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.text.Strings;
 
 /**
@@ -21,7 +22,7 @@ public final class Spoken extends QuizState {
         if (!(obj instanceof Spoken)) {
             return false;
         }
-        return J3.i_2.a(this.text, ((Spoken) obj).text);
+        return Intrinsics.areEqual(this.text, ((Spoken) obj).text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.AvatarPalette;
 import app.belnotia.core.AppHelpers;
 
@@ -22,7 +23,7 @@ public final class StatusIcon implements I3.g_2 {
         s.r_2 tileScope = (s.r_2) obj;
         L.p_2 composer = (L.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        J3.i_2.e(tileScope, "$this$Tile");
+        Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
         // The body is skipped only when the bit test yields 128 and composer.B() is true. Every
         // other case draws it.
         if ((changed & 129) != 128 || !composer.B()) {
@@ -43,7 +44,7 @@ public final class StatusIcon implements I3.g_2 {
             L.d_2.V(v0.j_2.f, composer, measurePolicy);
             L.d_2.V(v0.j_2.e, composer, locals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 k.r_2.k(hash, composer, hash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);

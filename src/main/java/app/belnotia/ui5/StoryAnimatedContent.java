@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.avatar.ui.AppWidgetsKt;
@@ -81,8 +82,8 @@ public final class StoryAnimatedContent implements I3.g_2 {
         StoryPhase storyPhase = (StoryPhase) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        J3.i_2.e(scope, "$this$AnimatedContent");
-        J3.i_2.e(storyPhase, "s");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(storyPhase, "s");
         int ordinal = storyPhase.ordinal();
         L.V_2 emptyMarker = L.l_2.a;
         if (ordinal == 0) {
@@ -140,7 +141,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.V(setLocals, composer, columnLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     k.r_2.k(columnHash, composer, columnHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -164,7 +165,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 }
                 L.d_2.V(setMeasurePolicy, composer, rowPolicy);
                 L.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     k.r_2.k(rowHash, composer, rowHash, setHash);
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
@@ -195,7 +196,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 }
                 L.d_2.V(setMeasurePolicy, composer, boxPolicy);
                 L.d_2.V(setLocals, composer, boxLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     k.r_2.k(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.V(setModifier, composer, boxModifier);
@@ -265,7 +266,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 }
                 L.d_2.V(setMeasurePolicy, composer, bottomPolicy);
                 L.d_2.V(setLocals, composer, bottomLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(bottomHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(bottomHash))) {
                     k.r_2.k(bottomHash, composer, bottomHash, setHash);
                 }
                 L.d_2.V(setModifier, composer, bottomMaterialized);
@@ -277,7 +278,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                     int lastIndex = index.h() - 1;
                     // lastIndex is the line just passed. A null answer and a false answer both
                     // count as not yet correct, because only Boolean.TRUE switches the label.
-                    if (!StoryScenes.isInteractiveLine(story, lastIndex) || J3.i_2.a(answerList.get(lastIndex), Boolean.TRUE)) {
+                    if (!StoryScenes.isInteractiveLine(story, lastIndex) || Intrinsics.areEqual(answerList.get(lastIndex), Boolean.TRUE)) {
                         buttonLabel = "Pabeigt";
                     } else {
                         buttonLabel = "Turpin\u0101t";

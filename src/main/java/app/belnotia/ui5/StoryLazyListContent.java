@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.UnitColor;
 import app.belnotia.ui3.LessonSlotRenderer;
 import app.belnotia.store.SwitchLambda;
@@ -36,7 +37,7 @@ public final class StoryLazyListContent implements I3.c_2 {
     @Override
     public final Object k(Object scope) {
         t.g_2 listScope = (t.g_2) scope;
-        J3.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         app.belnotia.model.Story story = this.story;
         LessonSlotRenderer renderer = new LessonSlotRenderer(6, story);
         t.g_2.b(listScope, null, new T.a_2(321568532, renderer, true), 3);

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.a_2;
 
 import app.animation.Animatable;
@@ -13,7 +14,6 @@ import app.functions.SuspendFunction2;
 import app.functions.ThreeArgFunction;
 import app.functions.TileContentSlot;
 import app.helpers.RecomposeHelper;
-import app.internal.Intrinsics;
 import kotlin.Unit;
 import app.belnotia.answers.UnitColor;
 import app.belnotia.model.Story;

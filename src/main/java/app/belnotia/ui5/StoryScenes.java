@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.d1_2;
 import H.o1_2;
 
@@ -136,7 +137,7 @@ public abstract class StoryScenes {
             v0.h_2 setHash = v0.j_2.g;
             // The position key is written again only on a fresh insert or when the stored value
             // differs from keyHash.
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -154,14 +155,14 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
             float avatarSize = 50;
             SpeechEngine engine = SpeechEngine.INSTANCE;
             // The avatar is dimmed while this line is being spoken.
-            Avatars.Avatar(speaker, avatarSize, J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), text) ? 0.6F : 0.0F, null, composer,
+            Avatars.Avatar(speaker, avatarSize, Intrinsics.areEqual(SpeechEngine.INSTANCE.getSpeakingText(), text) ? 0.6F : 0.0F, null, composer,
                     dirty & 0xe | 0x30, 8);
             E0.K_2 nameStyle = Fonts.style(11, FontWeight.Heavy, Palette.softInk(), 8);
             o1_2.b(speaker.characterName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,7 +184,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, boxPolicy);
             L.d_2.V(setLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 k.r_2.k(keyHash3, composer, keyHash3, setHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
@@ -265,7 +266,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -283,7 +284,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, headerPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -351,7 +352,7 @@ public abstract class StoryScenes {
      * null the call controls show; once it is set, the summary slides in instead.
      */
     public static final void ConversationScreen(TalkScenario scenario, L.p_2 composer, int changed) {
-        J3.i_2.e(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
         composer.W(-917053567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -424,7 +425,7 @@ public abstract class StoryScenes {
             SpeechEngine engine = SpeechEngine.INSTANCE;
             // This is the same key saveLiteCallEnd checks before stopping speech. Both places must
             // use the same string, or the talking state and the stop step drift apart.
-            boolean liteTalking = J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply");
+            boolean liteTalking = Intrinsics.areEqual(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply");
             g.a_2 contract = new g.a_2(1);
             composer.U(1900579439);
             Object cachedResult = composer.K();
@@ -498,7 +499,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -523,7 +524,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, callPolicy);
                 L.d_2.V(setLocals, composer, localMap2);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                     k.r_2.k(keyHash2, composer, keyHash2, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized2);
@@ -547,7 +548,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, headerPolicy);
                 L.d_2.V(setLocals, composer, localMap3);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                     k.r_2.k(keyHash3, composer, keyHash3, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized3);
@@ -582,7 +583,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, closePolicy);
                 L.d_2.V(setLocals, composer, localMap4);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     k.r_2.k(keyHash4, composer, keyHash4, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized4);
@@ -601,7 +602,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, titlePolicy);
                 L.d_2.V(setLocals, composer, localMap5);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                     k.r_2.k(keyHash5, composer, keyHash5, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized5);
@@ -621,7 +622,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, badgePolicy);
                 L.d_2.V(setLocals, composer, localMap6);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                     k.r_2.k(keyHash6, composer, keyHash6, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized6);
@@ -671,7 +672,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, transcriptPolicy);
                 L.d_2.V(setLocals, composer, localMap7);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash7)) {
                     k.r_2.k(keyHash7, composer, keyHash7, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized7);
@@ -762,7 +763,7 @@ public abstract class StoryScenes {
         // Only speech under the lite reply key is stopped; speech under any other key keeps
         // playing.
         SpeechEngine engine = SpeechEngine.INSTANCE;
-        if (J3.i_2.a(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
+        if (Intrinsics.areEqual(SpeechEngine.INSTANCE.getSpeakingText(), "ciela-lite-reply")) {
             SpeechEngine.INSTANCE.stopPlayback();
         }
         recorder.stopRecording();
@@ -859,7 +860,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -882,7 +883,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, topBarPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -914,7 +915,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, closePolicy);
             L.d_2.V(setLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 k.r_2.k(keyHash3, composer, keyHash3, setHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
@@ -936,7 +937,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, emojiPolicy);
             L.d_2.V(setLocals, composer, localMap4);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 k.r_2.k(keyHash4, composer, keyHash4, setHash);
             }
             L.d_2.V(setModifier, composer, materialized4);
@@ -965,7 +966,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, castPolicy);
             L.d_2.V(setLocals, composer, localMap5);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 k.r_2.k(keyHash5, composer, keyHash5, setHash);
             }
             L.d_2.V(setModifier, composer, materialized5);
@@ -1001,7 +1002,7 @@ public abstract class StoryScenes {
                 L.d_2.V(v0.j_2.f, composer, avatarPolicy);
                 L.d_2.V(v0.j_2.e, composer, avatarLocals);
                 v0.h_2 avatarSetHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), avatarHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                     k.r_2.k(avatarHash, composer, avatarHash, avatarSetHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, avatarMaterialized);
@@ -1254,7 +1255,7 @@ public abstract class StoryScenes {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.V(setLocals, composer, localMap);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     k.r_2.k(keyHash, composer, keyHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -1272,7 +1273,7 @@ public abstract class StoryScenes {
                 }
                 L.d_2.V(setPolicy, composer, rowPolicy);
                 L.d_2.V(setLocals, composer, localMap2);
-                if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                     k.r_2.k(keyHash2, composer, keyHash2, setHash);
                 }
                 L.d_2.V(setModifier, composer, materialized2);
@@ -1308,8 +1309,8 @@ public abstract class StoryScenes {
      */
     public static final void StoryScreen(Story story, String unitID, String headline, String caption,
             L.p_2 composer, int changed) {
-        J3.i_2.e(story, "story");
-        J3.i_2.e(unitID, "unitID");
+        Intrinsics.checkNotNullParameter(story, "story");
+        Intrinsics.checkNotNullParameter(unitID, "unitID");
         composer.W(-2103041919);
         int flags;
         if ((changed & 6) == 0) {
@@ -1431,7 +1432,7 @@ public abstract class StoryScenes {
             boolean canAdvance;
             if (shownCount.h() > 0) {
                 int lastIndex = shownCount.h() - 1;
-                if (!isInteractiveLine(story, lastIndex) || J3.i_2.a(solved.get(lastIndex), Boolean.TRUE)) {
+                if (!isInteractiveLine(story, lastIndex) || Intrinsics.areEqual(solved.get(lastIndex), Boolean.TRUE)) {
                     canAdvance = true;
                 } else {
                     canAdvance = false;
@@ -1479,7 +1480,7 @@ public abstract class StoryScenes {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -1569,8 +1570,8 @@ public abstract class StoryScenes {
      * SelectionToggle passes the new selection to onChange.
      */
     public static final void StickerPicker(List selection, I3.c_2 onChange, L.p_2 composer, int changed) {
-        J3.i_2.e(selection, "selection");
-        J3.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-821367448);
         int flags;
         if ((changed & 6) == 0) {
@@ -1605,7 +1606,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1627,7 +1628,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, gridPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -1651,7 +1652,7 @@ public abstract class StoryScenes {
                 L.d_2.V(v0.j_2.f, composer, rowPolicy);
                 L.d_2.V(v0.j_2.e, composer, rowLocals);
                 v0.h_2 rowSetHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.r_2.k(rowHash, composer, rowHash, rowSetHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, rowMaterialized);
@@ -1833,7 +1834,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1876,7 +1877,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, rowPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -1897,7 +1898,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, badgePolicy);
             L.d_2.V(setLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 k.r_2.k(keyHash3, composer, keyHash3, setHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
@@ -2007,7 +2008,7 @@ public abstract class StoryScenes {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);
@@ -2101,7 +2102,7 @@ public abstract class StoryScenes {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, localMap);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2119,7 +2120,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, headerPolicy);
             L.d_2.V(setLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 k.r_2.k(keyHash2, composer, keyHash2, setHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -2141,7 +2142,7 @@ public abstract class StoryScenes {
             }
             L.d_2.V(setPolicy, composer, buttonsPolicy);
             L.d_2.V(setLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 k.r_2.k(keyHash3, composer, keyHash3, setHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
@@ -2191,8 +2192,8 @@ public abstract class StoryScenes {
      * XORs every byte the cursor can reach with the repeating key.
      */
     public static void toggleMask(okio.Buffer.UnsafeCursor cursor, byte[] key) {
-        J3.i_2.e(cursor, "cursor");
-        J3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An empty key makes the modulo below throw ArithmeticException as soon as a segment holds
         // at least one byte.
         int keyLength = key.length;
@@ -2220,7 +2221,7 @@ public abstract class StoryScenes {
             }
             long current = cursor.offset;
             okio.Buffer buffer = cursor.buffer;
-            J3.i_2.b(buffer);
+            Intrinsics.checkNotNull(buffer);
             // The check runs after the current segment has been masked, so it throws only when
             // asked to move past a segment that ended at buffer.f.
             if (current == buffer.size()) {

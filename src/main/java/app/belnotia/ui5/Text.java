@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.text.Strings;
 
 /**
@@ -21,7 +22,7 @@ public final class Text extends QuizState {
         if (!(obj instanceof Text)) {
             return false;
         }
-        return J3.i_2.a(this.text, ((Text) obj).text);
+        return Intrinsics.areEqual(this.text, ((Text) obj).text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +58,7 @@ public final class TileContent implements I3.g_2 {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, currentLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.r_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -94,7 +95,7 @@ public final class TileContent implements I3.g_2 {
                 }
                 L.d_2.V(setMeasurePolicy, composer, rule);
                 L.d_2.V(setLocals, composer, badgeLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                     k.r_2.k(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, badgeMaterialized);

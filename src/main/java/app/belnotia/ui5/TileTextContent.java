@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -8,7 +9,6 @@ import app.avatar.ui.FontWeight;
 import app.functions.TileContentSlot;
 import app.graphics.Color;
 import app.helpers.RecomposeHelper;
-import app.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.BubbleScope;
 import app.layout.LayoutFactories;

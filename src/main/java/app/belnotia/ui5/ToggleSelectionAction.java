@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Word;
 import app.belnotia.remote.SpeechEngine;
 
@@ -52,7 +53,7 @@ public final class ToggleSelectionAction implements I3.a_2 {
                 L.b0_2 selectionState = this.selection;
                 // Tapping the already selected word clears the selection to null. Any other word
                 // replaces it.
-                selectionState.setValue(!J3.i_2.a((String) selectionState.getValue(), lv) ? lv : null);
+                selectionState.setValue(!Intrinsics.areEqual((String) selectionState.getValue(), lv) ? lv : null);
                 QuestionComposables.checkWordMatch(this.firstState, this.scope, selectionState, this.otherSelection, this.secondState, this.options, this.onResult, this.onComplete, this.counter, this.pending);
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class ToggleSelectionAction implements I3.a_2 {
                 L.b0_2 selectionState = this.selection;
                 String value = (String) selectionState.getValue();
                 String lv = this.word.lv;
-                selectionState.setValue(!J3.i_2.a(value, lv) ? lv : null);
+                selectionState.setValue(!Intrinsics.areEqual(value, lv) ? lv : null);
                 // Here otherSelection comes before selectionState, the reverse of variant 0.
                 QuestionComposables.checkWordMatch(this.firstState, this.scope, this.otherSelection, selectionState, this.secondState, this.options, this.onResult, this.onComplete, this.counter, this.pending);
                 return kotlin.Unit.INSTANCE;

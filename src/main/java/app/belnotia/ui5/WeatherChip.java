@@ -1,5 +1,7 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The story art's semantics block (kind 13, its only caller): it sets nothing, so the art, a
  * decoration, is left out of the accessibility tree.
@@ -13,7 +15,7 @@ public final class WeatherChip implements I3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        J3.Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter((C0.i_2) obj, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import app.belnotia.store.SwitchLambda;
@@ -31,7 +32,7 @@ public final class WordFlowRowContent implements I3.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        J3.i_2.e((s.P_2) scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((s.P_2) scope, "$this$FlowRow");
         // Words are emitted only when changed & 17 is not 16, or when B() returns false. Otherwise
         // the else branch calls O() and nothing is drawn.
         if ((changed & 17) != 16 || !((L.p_2) composerArg).B()) {
@@ -55,7 +56,7 @@ public final class WordFlowRowContent implements I3.f_2 {
                         if (choice != null) {
                             answer = (String) w3.l_2.D(choice.index, this.arguments);
                         }
-                        J3.i_2.e(word, "<this>");
+                        Intrinsics.checkNotNullParameter(word, "<this>");
                         // Keep only the trailing punctuation of the word
                         String reversed = new StringBuilder(word).reverse().toString();
                         int length = reversed.length();
@@ -69,7 +70,7 @@ public final class WordFlowRowContent implements I3.f_2 {
                                 break;
                             } else if (!R3.l_2.O0(".,!?", reversed.charAt(position))) {
                                 reversed = reversed.substring(0, position);
-                                J3.i_2.d(reversed, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(reversed, "substring(...)");
                                 break;
                             } else {
                                 position++;
@@ -94,7 +95,7 @@ public final class WordFlowRowContent implements I3.f_2 {
                         L.d_2.V(v0.j_2.f, composer, rowPolicy);
                         L.d_2.V(v0.j_2.e, composer, locals);
                         v0.h_2 composeSetter = v0.j_2.g;
-                        if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             k.r_2.k(compositeKey, composer, compositeKey, composeSetter);
                         }
                         L.d_2.V(v0.j_2.d, composer, modifier);

@@ -1,5 +1,6 @@
 package app.belnotia.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import app.belnotia.model.Word;
@@ -53,7 +54,7 @@ public final class WordTileContent implements I3.g_2 {
                 // 16, true adds 32. The body is skipped only when the masked value (145) equals
                 // 144, meaning bits 128 and 16 are set and bit 1 is clear, and B() is true.
                 int changed = ((Number) changedArg).intValue();
-                J3.i_2.e(tileScope, "$this$Tile");
+                Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
                 // Fold the tile color's change state into the changed flags before deciding to skip
                 if ((((changed & 48) == 0 ? changed | (!((L.p_2) composerArg).e(tileColor) ? 16 : 32) : changed) & 145) == 144 && ((L.p_2) composerArg).B()) {
                     ((L.p_2) composerArg).O();
@@ -68,7 +69,7 @@ public final class WordTileContent implements I3.g_2 {
                 s.r_2 tileScope2 = (s.r_2) scope;
                 long tileColor2 = ((e0.w_2) colorArg).a;
                 int changed2 = ((Number) changedArg).intValue();
-                J3.i_2.e(tileScope2, "$this$Tile");
+                Intrinsics.checkNotNullParameter(tileScope2, "$this$Tile");
                 // Same skip test as variant 0, applied to this tile's color.
                 if ((((changed2 & 48) == 0 ? changed2 | (!((L.p_2) composerArg).e(tileColor2) ? 16 : 32) : changed2) & 145) == 144 && ((L.p_2) composerArg).B()) {
                     ((L.p_2) composerArg).O();
@@ -92,7 +93,7 @@ public final class WordTileContent implements I3.g_2 {
                     L.d_2.V(v0.j_2.f, composer, columnPolicy);
                     L.d_2.V(v0.j_2.e, composer, locals);
                     v0.h_2 composeSetter = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         k.r_2.k(compositeKey, composer, compositeKey, composeSetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, modifier);
@@ -112,7 +113,7 @@ public final class WordTileContent implements I3.g_2 {
                 s.r_2 tileScope3 = (s.r_2) scope;
                 long tileColor3 = ((e0.w_2) colorArg).a;
                 int changed3 = ((Number) changedArg).intValue();
-                J3.i_2.e(tileScope3, "$this$Tile");
+                Intrinsics.checkNotNullParameter(tileScope3, "$this$Tile");
                 // Same skip test as variant 0, applied to this tile's color.
                 if ((((changed3 & 48) == 0 ? changed3 | (!((L.p_2) composerArg).e(tileColor3) ? 16 : 32) : changed3) & 145) == 144 && ((L.p_2) composerArg).B()) {
                     ((L.p_2) composerArg).O();
@@ -135,7 +136,7 @@ public final class WordTileContent implements I3.g_2 {
                     L.d_2.V(v0.j_2.f, composer2, rowPolicy);
                     L.d_2.V(v0.j_2.e, composer2, locals2);
                     v0.h_2 composeSetter2 = v0.j_2.g;
-                    if (composer2.O || !J3.i_2.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         k.r_2.k(compositeKey2, composer2, compositeKey2, composeSetter2);
                     }
                     L.d_2.V(v0.j_2.d, composer2, modifier2);

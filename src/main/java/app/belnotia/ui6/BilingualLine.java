@@ -1,6 +1,7 @@
 package app.belnotia.ui6;
 
-import J3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BilingualLine {
 
@@ -22,10 +23,10 @@ public final class BilingualLine {
             return false;
         }
         BilingualLine other2 = (BilingualLine) other;
-        if (!i_2.a(this.latvian, other2.latvian)) {
+        if (!Intrinsics.areEqual(this.latvian, other2.latvian)) {
             return false;
         }
-        return i_2.a(this.english, other2.english);
+        return Intrinsics.areEqual(this.english, other2.english);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.V0_2;
@@ -153,7 +154,7 @@ public abstract class Bonfire {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k.r_2.k(boxHash, composer, boxHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -186,7 +187,7 @@ public abstract class Bonfire {
             }
             L.d_2.V(setMeasurePolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(setModifier, composer, columnModifier);
@@ -250,7 +251,7 @@ public abstract class Bonfire {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, boxLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k.r_2.k(boxHash, composer, boxHash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, boxModifier);
@@ -329,7 +330,7 @@ public abstract class Bonfire {
      * equals {@code currentCount}.
      */
     public static final void GoalList(int currentCount, I3.c_2 onGoal, L.p_2 composer, int changed) {
-        J3.i_2.e(onGoal, "onGoal");
+        Intrinsics.checkNotNullParameter(onGoal, "onGoal");
         composer.W(-2103164761);
         int dirtyCount;
         if ((changed & 6) == 0) {
@@ -362,7 +363,7 @@ public abstract class Bonfire {
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -389,7 +390,7 @@ public abstract class Bonfire {
                 L.d_2.V(v0.j_2.f, composer, rowPolicy);
                 L.d_2.V(v0.j_2.e, composer, rowLocals);
                 v0.h_2 setRowHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.r_2.k(rowHash, composer, rowHash, setRowHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.V0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -71,7 +72,7 @@ public final class BoxConstraintsContent implements I3.f_2 {
         s.t_2 boxScope = (s.t_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J3.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip recomposition when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
             composer.O();
@@ -146,7 +147,7 @@ public final class BoxConstraintsContent implements I3.f_2 {
             L.d_2.V(v0.j_2.f, composer, measurePolicy);
             L.d_2.V(v0.j_2.e, composer, currentCompositionLocalScope);
             v0.h_2 composeSetter = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 k.r_2.k(compositeKeyHash, composer, compositeKeyHash, composeSetter);
             }
             v0.h_2 composeSetter2 = v0.j_2.d;
@@ -175,7 +176,7 @@ public final class BoxConstraintsContent implements I3.f_2 {
             }
             L.d_2.V(v0.j_2.f, composer, measurePolicy2);
             L.d_2.V(v0.j_2.e, composer, currentCompositionLocalScope2);
-            if (composer.O || !J3.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 k.r_2.k(compositeKeyHash2, composer, compositeKeyHash2, composeSetter);
             }
             L.d_2.V(composeSetter2, composer, materialized2);

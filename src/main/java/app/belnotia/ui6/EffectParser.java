@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public final class EffectParser {
             J3.a_2 iterator = new J3.a_2(6, ParticleType.ENTRIES);
             while (iterator.hasNext()) {
                 ParticleType candidate = (ParticleType) iterator.next();
-                if (J3.i_2.a(candidate.name(), a)) {
+                if (Intrinsics.areEqual(candidate.name(), a)) {
                     match = candidate;
                     break;
                 }
@@ -164,8 +165,8 @@ public final class EffectParser {
             if (style.stroke != null) {
                 // A missing "sw" gives width 0.
                 float sw = getFloat(obj, "sw");
-                boolean round = J3.i_2.a(getString(obj, "cap"), "round");
-                boolean roundJoin = J3.i_2.a(getString(obj, "join"), "round");
+                boolean round = Intrinsics.areEqual(getString(obj, "cap"), "round");
+                boolean roundJoin = Intrinsics.areEqual(getString(obj, "join"), "round");
                 float[] dash = getFloatArray(obj, "dash");
                 e0.k_2 effect = null;
                 // A dash array needs at least two entries; otherwise no dash effect is set.

@@ -1,5 +1,7 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatTween {
     public n.w_2 easing;
     public float from;
@@ -18,7 +20,7 @@ public final class FloatTween {
      * starts from where the value is, without a jump.
      */
     public final void animateTo(float target, float now, float duration, n.w_2 ease) {
-        J3.i_2.e(ease, "ease");
+        Intrinsics.checkNotNullParameter(ease, "ease");
         this.from = valueAt(now);
         this.to = target;
         this.startTime = now;

@@ -1,6 +1,6 @@
 package app.belnotia.ui6;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class GraphicsLayerOffset implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         app.graphics.U_2 graphicsLayer = (app.graphics.U_2) obj;
-        Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float halfSize = size / 2.0f;
         // The point (75, 143.25) maps to (size/2, offsetY). For example, x = 85 with scale 2 and
         // size 300 gives 20 + 150 = 170.

@@ -1,6 +1,7 @@
 package app.belnotia.ui6;
 
-import J3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Motivation {
     public final String title;
@@ -35,13 +36,13 @@ public final class Motivation {
             return false;
         }
         Motivation other2 = (Motivation) other;
-        if (!i_2.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!i_2.a(this.shortTitle, other2.shortTitle)) {
+        if (!Intrinsics.areEqual(this.shortTitle, other2.shortTitle)) {
             return false;
         }
-        if (!i_2.a(this.symbol, other2.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, other2.symbol)) {
             return false;
         }
         if (!e0.w_2.c(this.color, other2.color)) {

@@ -1,6 +1,6 @@
 package app.belnotia.ui6;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class PulseGraphicsLayer implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         app.graphics.U_2 graphicsLayer = (app.graphics.U_2) obj;
-        Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float progressValue = ((Number) this.progress.d()).floatValue();
         float wobble = StoryArt.sampleCurve(progressValue, StoryArt.wobbles);
         float shift = StoryArt.sampleCurve(progressValue, StoryArt.shifts);

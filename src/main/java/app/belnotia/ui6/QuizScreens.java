@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.TextKt;
 
 import L.AnnouncementState;
@@ -64,7 +65,6 @@ import I3.ActionCallback;
 import I3.Callback;
 import I3.SuspendFunction2;
 
-import J3.Intrinsics;
 
 import X.Alignments;
 import X.ComposedModifiers;
@@ -216,7 +216,7 @@ public abstract class QuizScreens {
             composer.p(false);
             // The progress target is 1 only when the check result is explicitly FALSE. Both null
             // (not yet checked) and TRUE give 0.
-            Animatable animatableRememberProgress = rememberProgress(Intrinsics.a((Boolean) mutableState2.getValue(), Boolean.FALSE) ? 1 : 0, composer);
+            Animatable animatableRememberProgress = rememberProgress(Intrinsics.areEqual((Boolean) mutableState2.getValue(), Boolean.FALSE) ? 1 : 0, composer);
             Boolean bool = (Boolean) mutableState2.getValue();
             composer.U(1407594389);
             Object objK2 = composer.K();
@@ -260,7 +260,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, boxPolicy);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
                 RecomposeHelper.k(i6, composer, i6, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -273,7 +273,7 @@ public abstract class QuizScreens {
             composer.U(1381860653);
             // The pulse overlay is composed only while the check result is TRUE. It sits inside
             // the box, on top of the answer row.
-            if (Intrinsics.a((Boolean) mutableState2.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean) mutableState2.getValue(), Boolean.TRUE)) {
                 pulseIcon((Modifier2) b_2Var.b(), composer, 0);
             }
             composer.p(false);
@@ -437,7 +437,7 @@ public abstract class QuizScreens {
             ComposeSetter setLocals = ComposeNodeKeys.e;
             ComposeUtils.V(setLocals, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 RecomposeHelper.k(i4, composer, i4, composeSetter);
             }
             ComposeSetter setModifier = ComposeNodeKeys.d;
@@ -456,7 +456,7 @@ public abstract class QuizScreens {
             }
             ComposeUtils.V(setPolicy, composer, w_2VarA2);
             ComposeUtils.V(setLocals, composer, compositionLocalsM2);
-            if (composer.O || !Intrinsics.a(composer.K(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                 RecomposeHelper.k(i5, composer, i5, composeSetter);
             }
             ComposeUtils.V(setModifier, composer, modifier2D2);
@@ -580,7 +580,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, w_2VarA);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 RecomposeHelper.k(i4, composer, i4, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -665,7 +665,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, boxPolicy);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 RecomposeHelper.k(i3, composer, i3, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -755,7 +755,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, i0_2VarB);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 RecomposeHelper.k(i4, composer, i4, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -950,7 +950,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, w_2VarA);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 RecomposeHelper.k(i4, composer, i4, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -1089,7 +1089,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, boxPolicy);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 RecomposeHelper.k(i3, composer, i3, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -1132,7 +1132,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, i0_2VarB);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                 RecomposeHelper.k(i4, composer, i4, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);
@@ -1246,8 +1246,8 @@ public abstract class QuizScreens {
     }
 
     public static final void answerPanel(Integer num, Callback onLevel, Callback onSay, Composer composer, int i) {
-        Intrinsics.e(onLevel, "onLevel");
-        Intrinsics.e(onSay, "onSay");
+        Intrinsics.checkNotNullParameter(onLevel, "onLevel");
+        Intrinsics.checkNotNullParameter(onSay, "onSay");
         composer.W(289828410);
         int i2;
         if ((i & 6) == 0) {
@@ -1280,7 +1280,7 @@ public abstract class QuizScreens {
             ComposeUtils.V(ComposeNodeKeys.f, composer, w_2VarA);
             ComposeUtils.V(ComposeNodeKeys.e, composer, compositionLocalsM);
             ComposeSetter composeSetter = ComposeNodeKeys.g;
-            if (composer.O || !Intrinsics.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 RecomposeHelper.k(i3, composer, i3, composeSetter);
             }
             ComposeUtils.V(ComposeNodeKeys.d, composer, modifier2D);

@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.K0_2;
 import H.d1_2;
 import H.o1_2;
@@ -37,9 +38,9 @@ public abstract class ScreenComponents {
      * onName 4–6, onSubmit 7–9.
      */
     public static final void NameEntry(String name, I3.c_2 onName, I3.a_2 onSubmit, L.p_2 $composer, int $changed) {
-        J3.i_2.e(name, "name");
-        J3.i_2.e(onName, "onName");
-        J3.i_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onName, "onName");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         $composer.W(1157687273);
         int $dirty = $changed;
         // A group is probed only when the caller left it zero. The result is then written as 4 or
@@ -92,7 +93,7 @@ public abstract class ScreenComponents {
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
             // The key hash is written only when O is set or the stored value differs, which skips
             // a redundant write on recomposition.
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 k.r_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(v0.j_2.d, $composer, materialized);
@@ -231,7 +232,7 @@ public abstract class ScreenComponents {
             L.d_2.V(v0.j_2.f, $composer, columnPolicy);
             L.d_2.V(v0.j_2.e, $composer, currentCompositionLocalScope);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 k.r_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(v0.j_2.d, $composer, materialized);
@@ -316,7 +317,7 @@ public abstract class ScreenComponents {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             L.d_2.V(setCompositionLocals, $composer, currentCompositionLocalScope);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 k.r_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -343,7 +344,7 @@ public abstract class ScreenComponents {
             }
             L.d_2.V(setMeasurePolicy, $composer, badgePolicy);
             L.d_2.V(setCompositionLocals, $composer, currentCompositionLocalScope2);
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
                 k.r_2.k(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             L.d_2.V(setModifier, $composer, materialized2);
@@ -401,7 +402,7 @@ public abstract class ScreenComponents {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             L.d_2.V(setCompositionLocals, $composer, currentCompositionLocalScope);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                 k.r_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -424,7 +425,7 @@ public abstract class ScreenComponents {
             }
             L.d_2.V(setMeasurePolicy, $composer, rowMeasure);
             L.d_2.V(setCompositionLocals, $composer, currentCompositionLocalScope2);
-            if ($composer.O || !J3.i_2.a($composer.K(), currentCompositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
                 k.r_2.k(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             L.d_2.V(setModifier, $composer, materialized2);

@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -85,7 +86,7 @@ public abstract class StoryArt {
                     index = -1;
                     break;
                 }
-                if (J3.Intrinsics.areEqual(((Motivation) iterator.next()).title, title)) {
+                if (Intrinsics.areEqual(((Motivation) iterator.next()).title, title)) {
                     break;
                 }
                 index++;
@@ -256,10 +257,10 @@ public abstract class StoryArt {
                     sparkPath.b = new RectF();
                 }
                 RectF bounds = sparkPath.b;
-                J3.Intrinsics.checkNotNull(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(left, top, right, bottom);
                 RectF rectF = sparkPath.b;
-                J3.Intrinsics.checkNotNull(rectF);
+                Intrinsics.checkNotNull(rectF);
                 Path.Direction direction = e0.r_2.l(1);
                 sparkPath.a.addOval(rectF, direction);
             }
@@ -275,7 +276,7 @@ public abstract class StoryArt {
      * composer.d, f, h, g or c returns true.
      */
     public static final void StickerBoard(int sceneIndex, AvatarMood avatarMood, List stickers, int step, boolean active, float progress, X.q_2 modifier, L.p_2 composer, int changed) {
-        J3.Intrinsics.checkNotNullParameter(stickers, "stickers");
+        Intrinsics.checkNotNullParameter(stickers, "stickers");
         composer.W(-466978302);
         int dirty;
         if ((changed & 6) == 0) {
@@ -311,7 +312,7 @@ public abstract class StoryArt {
             if (cachedScene == L.l_2.a) {
                 EffectParser companion = WeatherScene.Companion;
                 companion.getClass();
-                J3.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 cachedScene = WeatherScene.instance;
                 // The second read inside the lock stops two threads from both parsing the asset.
                 if (cachedScene == null) {
@@ -321,7 +322,7 @@ public abstract class StoryArt {
                             Object result;
                             try {
                                 InputStream stream = context.getAssets().open("story/story-art.json");
-                                J3.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                 Charset charset = R3.a_2.a;
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                                 String text;

@@ -1,11 +1,11 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 import app.belnotia.ui5.PracticeScreens;
-import J3.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -35,7 +35,7 @@ public final class TileContent implements I3.Function4 {
         long contentColor = ((e0.w_2) obj2).a;
         L.p_2 composer = (L.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.e(Tile, "$this$Tile");
+        Intrinsics.checkNotNullParameter(Tile, "$this$Tile");
         // If the caller left bits 1-2 unset, ask the composer whether the tile scope changed (4)
         // or not (2).
         if ((intValue & 6) == 0) {
@@ -66,7 +66,7 @@ public final class TileContent implements I3.Function4 {
             v0.h_2 keyHashSetter = v0.j_2.g;
             // Write the key hash only for a new node or when the stored value differs, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 k.r_2.k(keyHash, composer, keyHash, keyHashSetter);
             }
             L.d_2.V(v0.j_2.d, composer, materialized);

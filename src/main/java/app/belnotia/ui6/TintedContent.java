@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.store.TimedLambda;
 
 public final class TintedContent implements I3.f_2 {
@@ -55,7 +56,7 @@ public final class TintedContent implements I3.f_2 {
             v0.h_2 composeSetter = v0.j_2.g;
             // The key hash is written when O is set or the stored value differs from
             // currentCompositeKeyHash.
-            if (composer2.O || !J3.i_2.a(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 k.r_2.k(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             L.d_2.V(v0.j_2.d, composer2, modifierMaterialize);

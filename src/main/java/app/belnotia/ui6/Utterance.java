@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.avatar.ui.AvatarMood;
 
 /**
@@ -27,8 +28,8 @@ public final class Utterance {
 
     public Utterance(String text, String hint, AvatarMood mood, String speakOverride) {
         // text and mood must be non-null. hint and speakOverride may be null.
-        J3.i_2.e(text, "text");
-        J3.i_2.e(mood, "mood");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mood, "mood");
         this.text = text;
         this.hint = hint;
         this.mood = mood;
@@ -45,17 +46,17 @@ public final class Utterance {
         }
         Utterance utterance = (Utterance) other;
         String otherText = utterance.text;
-        if (!J3.i_2.a(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
         // Nullable fields compare equal when both are null.
-        if (!J3.i_2.a(hint, utterance.hint)) {
+        if (!Intrinsics.areEqual(hint, utterance.hint)) {
             return false;
         }
         if (mood != utterance.mood) {
             return false;
         }
-        if (!J3.i_2.a(speakOverride, utterance.speakOverride)) {
+        if (!Intrinsics.areEqual(speakOverride, utterance.speakOverride)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import app.avatar.ui.ColorUtils;
 import g0.DrawScope;
-import J3.Intrinsics;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public final class WaveCanvasDrawer implements I3.c_2 {
     @Override
     public final Object k(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float[] stopOffsets = StoryArt.stopOffsets;
         // The result is discarded. The animation loops bump this counter after each tween start.
         this.frameCounter.h();
@@ -226,11 +226,11 @@ public final class WaveCanvasDrawer implements I3.c_2 {
                 pathHolder.b = new RectF();
             }
             RectF rectF = pathHolder.b;
-            Intrinsics.b(rectF);
+            Intrinsics.checkNotNull(rectF);
             rectF.set(left, top, right, bottom);
 
             RectF rectF2 = pathHolder.b;
-            Intrinsics.b(rectF2);
+            Intrinsics.checkNotNull(rectF2);
             pathHolder.a.addOval(rectF2, e0.r_2.l(1));
 
             X1.m_2 canvasWrapper2 = Canvas.f0();

@@ -1,5 +1,6 @@
 package app.belnotia.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class WeatherScene {
         // the constructor with an exception.
         for (kotlinx.serialization.json.JsonElement jsonElement : (Iterable<kotlinx.serialization.json.JsonElement>) glowArray) {
             h4.A_2 json = i4.n_2.a;
-            J3.i_2.e(jsonElement, "<this>");
+            Intrinsics.checkNotNullParameter(jsonElement, "<this>");
             kotlinx.serialization.json.JsonArray stopArray = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
             if (stopArray == null) {
                 i4.n_2.d(jsonElement, "JsonArray");
@@ -69,11 +70,11 @@ public final class WeatherScene {
             // Fewer than three elements makes list.get throw IndexOutOfBoundsException.
             List list = stopArray;
             Float stop = i4.n_2.e(i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(0)));
-            J3.i_2.b(stop);
+            Intrinsics.checkNotNull(stop);
             String colorText = i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(1)).getContent();
             long color = EffectParser.parseColor(colorText);
             Float colorAlpha = i4.n_2.e(i4.n_2.i((kotlinx.serialization.json.JsonElement) list.get(2)));
-            J3.i_2.b(colorAlpha);
+            Intrinsics.checkNotNull(colorAlpha);
             // Element 2 is an alpha applied to the color parsed from element 1.
             long glowColor = e0.w_2.b(colorAlpha, color);
             arrayList.add(new v3.i_2(stop, new e0.w_2(glowColor)));
@@ -427,7 +428,7 @@ public final class WeatherScene {
             return;
         }
         if (!(brush instanceof TintBrush)) {
-            if (!J3.i_2.a(brush, GlowBrush.INSTANCE)) {
+            if (!Intrinsics.areEqual(brush, GlowBrush.INSTANCE)) {
                 throw new L1.c_2();
             }
             // Colors and positions come from the same stops, so index i in each list belongs

@@ -1,5 +1,6 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.O_2;
@@ -56,7 +57,7 @@ public final class IconTitleContent implements I3.g_2 {
         long tileColor = ((w_2) colorArg).a;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.i_2.e(tileScope, "$this$Tile");
+        Intrinsics.checkNotNullParameter(tileScope, "$this$Tile");
         // 0x81 is 129, so this holds only when bit 7 (128) is set and bit 0 is clear. For example,
         // changed = 128 passes, while 129 and 0 do not. Any other value always takes the layout
         // path below.
@@ -84,7 +85,7 @@ public final class IconTitleContent implements I3.g_2 {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             L.d_2.V(setCompositionLocals, composer, localMap);
             v0.h_2 setCompoundKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -106,7 +107,7 @@ public final class IconTitleContent implements I3.g_2 {
             }
             L.d_2.V(setMeasurePolicy, composer, boxPolicy);
             L.d_2.V(setCompositionLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 k.r_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -134,7 +135,7 @@ public final class IconTitleContent implements I3.g_2 {
             }
             L.d_2.V(setMeasurePolicy, composer, circlePolicy);
             L.d_2.V(setCompositionLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 k.r_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             L.d_2.V(setModifier, composer, materialized3);

@@ -1,5 +1,6 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.TextStyle;
 
 import H.TextKt;
@@ -45,7 +46,6 @@ import B.Strings;
 
 import I3.TileContentSlot;
 
-import J3.Intrinsics;
 
 import k.RecomposeHelper;
 

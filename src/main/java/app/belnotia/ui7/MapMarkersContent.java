@@ -1,11 +1,11 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.TextKt;
 
 import I3.Callback;
 import I3.TriCallback;
 
-import J3.Intrinsics;
 
 import L.ComposerEmptyObject;
 import L.Composer;

@@ -1,8 +1,8 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.Strings;
 
-import J3.Intrinsics;
 
 import app.belnotia.answers.UnitColor;
 

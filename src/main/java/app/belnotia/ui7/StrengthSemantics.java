@@ -1,11 +1,11 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.SemanticsKt;
 import C0.SemanticsScope;
 
 import I3.Callback;
 
-import J3.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.belnotia.ui7;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.K_2;
 
 import H.o1_2;
@@ -80,10 +81,10 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             Word word = this.$words.get(index);
             composer.U(-583916175);
             List<Word> group = this.$group;
-            // The word is compared with the group's ends through J3.i_2.a, not by its position in
+            // The word is compared with the group's ends through Intrinsics.areEqual, not by its position in
             // $words. A word matching both ends gets all four corners rounded and no divider.
-            boolean isFirst = J3.i_2.a(word, l_2.B(group));
-            boolean isLast = J3.i_2.a(word, l_2.H(group));
+            boolean isFirst = Intrinsics.areEqual(word, l_2.B(group));
+            boolean isLast = Intrinsics.areEqual(word, l_2.H(group));
             // Only the first and last items of a group get rounded corners
             float topStart = isFirst ? (float) 12 : 0;
             float topEnd = isFirst ? (float) 12 : 0;
@@ -118,7 +119,7 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             v0.h_2 setCompositionLocals = v0.j_2.e;
             L.d_2.V(setCompositionLocals, composer, localMap);
             v0.h_2 setCompoundKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 k.r_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -140,7 +141,7 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             }
             L.d_2.V(setMeasurePolicy, composer, rowPolicy);
             L.d_2.V(setCompositionLocals, composer, localMap2);
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 k.r_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             L.d_2.V(setModifier, composer, materialized2);
@@ -158,7 +159,7 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             }
             L.d_2.V(setMeasurePolicy, composer, boxPolicy);
             L.d_2.V(setCompositionLocals, composer, localMap3);
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 k.r_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             L.d_2.V(setModifier, composer, materialized3);
@@ -182,7 +183,7 @@ public final class WordListItem extends J3.j_2 implements I3.g_2 {
             }
             L.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             L.d_2.V(setCompositionLocals, composer, localMap4);
-            if (composer.O || !J3.i_2.a(composer.K(), compoundKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                 k.r_2.k(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
             }
             L.d_2.V(setModifier, composer, materialized4);

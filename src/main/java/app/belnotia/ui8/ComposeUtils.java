@@ -1,5 +1,6 @@
 package app.belnotia.ui8;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.F;
 import E0.G_2;
 import E0.K_2;
@@ -150,10 +151,11 @@ public abstract class ComposeUtils {
      */
     public static void savePreference(String key, String value) {
         SharedPreferences prefs = ComposeUtils.prefs;
-        // prefs must be assigned before the first call. Otherwise J3.i_2.j is called and a
-        // NullPointerException follows.
+        // prefs must be assigned before the first call. Otherwise
+        // Intrinsics.throwUninitializedPropertyAccessException is called and a NullPointerException
+        // follows.
         if (prefs == null) {
-            J3.i_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
@@ -282,16 +284,16 @@ public abstract class ComposeUtils {
         if (sdk < 35) {
             if (sdk >= 34) {
                 String codename = Build.VERSION.CODENAME;
-                J3.i_2.d(codename, "CODENAME");
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 // Release builds report "REL" as codename and skip the preview comparison.
                 if (!"REL".equals(codename)) {
                     // Both strings are uppercased with Locale.ROOT so the comparison does not
                     // change with the device's default locale.
                     Locale locale = Locale.ROOT;
                     String upperCodename = codename.toUpperCase(locale);
-                    J3.i_2.d(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
-                    J3.i_2.d(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (upperCodename.compareTo(upperTarget) >= 0) {
                         h1.a_2.a(info, enabled);
                     }
@@ -374,7 +376,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void CourseScreen(I3.a_2 onClose, p_2 composer, int changed) {
-        J3.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1144797372);
         int dirty;
         // Bits 1 to 3 of changed belong to onClose. When they are all clear, they are set to 4 or
@@ -422,7 +424,7 @@ public abstract class ComposeUtils {
             v0.h_2 setKeyHash = v0.j_2.g;
             // The key hash is written only on a new node or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !J3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -441,7 +443,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, headerPolicy);
             L.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 r_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, headerModifier);
@@ -458,7 +460,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, titlePolicy);
             L.d_2.V(setLocals, composer, titleLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 r_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, titleModifier);
@@ -494,7 +496,7 @@ public abstract class ComposeUtils {
                 v0.h_2 cardSetLocals = v0.j_2.e;
                 L.d_2.V(cardSetLocals, composer, cardLocals);
                 v0.h_2 cardSetKeyHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                     r_2.k(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 v0.h_2 cardSetModifier = v0.j_2.d;
@@ -511,7 +513,7 @@ public abstract class ComposeUtils {
                 }
                 L.d_2.V(cardSetMeasurePolicy, composer, partRowPolicy);
                 L.d_2.V(cardSetLocals, composer, partRowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), partRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), partRowKeyHash)) {
                     r_2.k(partRowKeyHash, composer, partRowKeyHash, cardSetKeyHash);
                 }
                 L.d_2.V(cardSetModifier, composer, partRowModifier);
@@ -601,7 +603,7 @@ public abstract class ComposeUtils {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 r_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -621,7 +623,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, closePolicy);
             L.d_2.V(setLocals, composer, closeLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), closeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), closeKeyHash)) {
                 r_2.k(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, closeContentModifier);
@@ -643,7 +645,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, columnPolicy);
             L.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, columnModifier);
@@ -758,7 +760,7 @@ public abstract class ComposeUtils {
             L.d_2.V(v0.j_2.f, composer, boxPolicy);
             L.d_2.V(v0.j_2.e, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 r_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, boxContentModifier);
@@ -785,7 +787,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void GuidebookScreen(CourseUnit unit, I3.a_2 onClose, p_2 composer, int changed) {
-        J3.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-221491334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -826,7 +828,7 @@ public abstract class ComposeUtils {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -844,7 +846,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, headerPolicy);
             L.d_2.V(setLocals, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 r_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, headerModifier);
@@ -863,7 +865,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, titlePolicy);
             L.d_2.V(setLocals, composer, titleLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 r_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, titleModifier);
@@ -895,7 +897,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, phrasesPolicy);
             L.d_2.V(setLocals, composer, phrasesLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), phrasesKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), phrasesKeyHash)) {
                 r_2.k(phrasesKeyHash, composer, phrasesKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, phrasesModifier);
@@ -932,7 +934,7 @@ public abstract class ComposeUtils {
                 v0.h_2 phraseSetLocals = v0.j_2.e;
                 L.d_2.V(phraseSetLocals, composer, phraseRowLocals);
                 v0.h_2 phraseSetKeyHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), phraseRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), phraseRowKeyHash)) {
                     r_2.k(phraseRowKeyHash, composer, phraseRowKeyHash, phraseSetKeyHash);
                 }
                 v0.h_2 phraseSetModifier = v0.j_2.d;
@@ -951,7 +953,7 @@ public abstract class ComposeUtils {
                 }
                 L.d_2.V(phraseSetMeasurePolicy, composer, phraseTextPolicy);
                 L.d_2.V(phraseSetLocals, composer, phraseTextLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), phraseTextKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), phraseTextKeyHash)) {
                     r_2.k(phraseTextKeyHash, composer, phraseTextKeyHash, phraseSetKeyHash);
                 }
                 L.d_2.V(phraseSetModifier, composer, phraseTextModifier);
@@ -990,7 +992,7 @@ public abstract class ComposeUtils {
                 v0.h_2 tipSetLocals = v0.j_2.e;
                 L.d_2.V(tipSetLocals, composer, tipLocals);
                 v0.h_2 tipSetKeyHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), tipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), tipKeyHash)) {
                     r_2.k(tipKeyHash, composer, tipKeyHash, tipSetKeyHash);
                 }
                 v0.h_2 tipSetModifier = v0.j_2.d;
@@ -1008,7 +1010,7 @@ public abstract class ComposeUtils {
                 }
                 L.d_2.V(tipSetMeasurePolicy, composer, noteRowPolicy);
                 L.d_2.V(tipSetLocals, composer, noteRowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), noteRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), noteRowKeyHash)) {
                     r_2.k(noteRowKeyHash, composer, noteRowKeyHash, tipSetKeyHash);
                 }
                 L.d_2.V(tipSetModifier, composer, noteRowModifier);
@@ -1055,7 +1057,7 @@ public abstract class ComposeUtils {
                     v0.h_2 exampleSetLocals = v0.j_2.e;
                     L.d_2.V(exampleSetLocals, composer, exampleRowLocals);
                     v0.h_2 exampleSetKeyHash = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), exampleRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), exampleRowKeyHash)) {
                         r_2.k(exampleRowKeyHash, composer, exampleRowKeyHash, exampleSetKeyHash);
                     }
                     v0.h_2 exampleSetModifier = v0.j_2.d;
@@ -1073,7 +1075,7 @@ public abstract class ComposeUtils {
                     }
                     L.d_2.V(exampleSetMeasurePolicy, composer, exampleTextPolicy);
                     L.d_2.V(exampleSetLocals, composer, exampleTextLocals);
-                    if (composer.O || !J3.i_2.a(composer.K(), exampleTextKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), exampleTextKeyHash)) {
                         r_2.k(exampleTextKeyHash, composer, exampleTextKeyHash, exampleSetKeyHash);
                     }
                     L.d_2.V(exampleSetModifier, composer, exampleTextModifier);
@@ -1101,7 +1103,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void HeartsSheet(I3.a_2 onClose, p_2 composer, int changed) {
-        J3.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(1751372579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1160,7 +1162,7 @@ public abstract class ComposeUtils {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1180,7 +1182,7 @@ public abstract class ComposeUtils {
             }
             L.d_2.V(setMeasurePolicy, composer, heartsRowPolicy);
             L.d_2.V(setLocals, composer, heartsLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), heartsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), heartsKeyHash)) {
                 r_2.k(heartsKeyHash, composer, heartsKeyHash, setKeyHash);
             }
             L.d_2.V(setModifier, composer, heartsModifier);
@@ -1250,7 +1252,7 @@ public abstract class ComposeUtils {
                 L.d_2.V(v0.j_2.f, composer, buttonsPolicy);
                 L.d_2.V(v0.j_2.e, composer, buttonsLocals);
                 v0.h_2 buttonsSetKeyHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), buttonsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                     r_2.k(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, buttonsContentModifier);
@@ -1412,7 +1414,7 @@ public abstract class ComposeUtils {
      * IllegalArgumentException.
      */
     public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
-        J3.i_2.e(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Dispatch is on String.hashCode with equals confirming, so a colliding name falls through
         // to the exception. The three TLSv1.x cases differ by 1 because only their last char
         // differs.
@@ -1747,15 +1749,15 @@ public abstract class ComposeUtils {
      * into the no-backup directory. It does nothing when the main file is absent.
      */
     public static final void migrateDatabase(Context context) {
-        J3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        J3.i_2.d(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             O1.r_2.d().a(P1.s_2.a, "Migrating WorkDatabase to the no-backup directory");
             File currentPath = context.getDatabasePath("androidx.work.workdb");
-            J3.i_2.d(currentPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(currentPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            J3.i_2.d(noBackupFilesDir, "context.noBackupFilesDir");
+            Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
             File migratedPath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = P1.s_2.b;
             int capacity = w3.y_2.c(suffixes.length);
@@ -1937,9 +1939,9 @@ public abstract class ComposeUtils {
             int id = cursor.getInt(idColumn);
             int seq = cursor.getInt(seqColumn);
             String from = cursor.getString(fromColumn);
-            J3.i_2.d(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumn);
-            J3.i_2.d(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             result.add(new G1.c_2(id, seq, from, to));
         }
         return w3.l_2.O(q0.d_2.c(result));
@@ -1977,15 +1979,15 @@ public abstract class ComposeUtils {
                     // Any positive desc value counts as DESC.
                     String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    J3.i_2.d(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                J3.i_2.d(columns, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                 List columnNames = w3.l_2.V((Iterable) columns);
                 Collection orders = ordersMap.values();
-                J3.i_2.d(orders, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                 List orderList = w3.l_2.V((Iterable) orders);
                 index = new G1.d_2(name, unique, columnNames, orderList);
             } catch (Throwable error) {
@@ -2020,7 +2022,7 @@ public abstract class ComposeUtils {
             case 24:
                 {
                     String name = J3.u_2.a(getClass()).getSimpleName();
-                    J3.i_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

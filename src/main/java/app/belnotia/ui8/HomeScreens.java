@@ -1,5 +1,6 @@
 package app.belnotia.ui8;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.I_2;
 import E0.K_2;
 
@@ -656,7 +657,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rowLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r_2.k(rowKey, composer, rowKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -676,7 +677,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, columnPolicy);
             L.d_2.V(localsAttr, composer, colLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), colKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), colKey)) {
                 r_2.k(colKey, composer, colKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, colModifier);
@@ -700,7 +701,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, barColumnPolicy);
             L.d_2.V(localsAttr, composer, barLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), barKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), barKey)) {
                 r_2.k(barKey, composer, barKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, barColumnModifier);
@@ -727,7 +728,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, boxPolicy);
             L.d_2.V(localsAttr, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 r_2.k(boxKey, composer, boxKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, boxModifier);
@@ -769,7 +770,7 @@ public abstract class HomeScreens
         } else {
             AppStore app = (AppStore) composer.k(AppWidgetsKt.LocalAppStore);
             boolean owned = app.getFilterTags().contains(outfit.id);
-            boolean equipped = J3.i_2.a(app.getProgress().outfit, outfit.id);
+            boolean equipped = Intrinsics.areEqual(app.getProgress().outfit, outfit.id);
             String eventId = outfit.eventID;
             SeasonalEvent eventObj;
             if (eventId != null) {
@@ -784,7 +785,7 @@ public abstract class HomeScreens
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (!J3.i_2.a(((SeasonalEvent) element).id, eventId)) {
+                        if (!Intrinsics.areEqual(((SeasonalEvent) element).id, eventId)) {
                             continue;
                         }
                         found = element;
@@ -852,7 +853,7 @@ public abstract class HomeScreens
             L.d_2.V(v0.j_2.f, composer, columnPolicy);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, keyAttr);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -935,7 +936,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rowLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r_2.k(rowKey, composer, rowKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -955,7 +956,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, iconPolicy);
             L.d_2.V(localsAttr, composer, iconLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), iconKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), iconKey)) {
                 r_2.k(iconKey, composer, iconKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, iconModifier);
@@ -976,7 +977,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, columnPolicy);
             L.d_2.V(localsAttr, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, columnModifier);
@@ -994,7 +995,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, progressPolicy);
             L.d_2.V(localsAttr, composer, progressLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), progressKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), progressKey)) {
                 r_2.k(progressKey, composer, progressKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, progressModifier);
@@ -1053,7 +1054,7 @@ public abstract class HomeScreens
                 }
                 L.d_2.V(policyAttr, composer, statusPolicy);
                 L.d_2.V(localsAttr, composer, statusLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), statusKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                     r_2.k(statusKey, composer, statusKey, keyAttr);
                 }
                 L.d_2.V(modifierAttr, composer, statusModifier);
@@ -1126,7 +1127,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, compositionLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), componentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentKey)) {
                 r_2.k(componentKey, composer, componentKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -1145,7 +1146,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, headerPolicy);
             L.d_2.V(localsAttr, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 r_2.k(headerKey, composer, headerKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, headerModifier);
@@ -1182,7 +1183,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, questsPolicy);
             L.d_2.V(localsAttr, composer, questsLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), questsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), questsKey)) {
                 r_2.k(questsKey, composer, questsKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, questsModifier);
@@ -1234,7 +1235,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, goalPolicy);
             L.d_2.V(localsAttr, composer, goalLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), goalKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), goalKey)) {
                 r_2.k(goalKey, composer, goalKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, goalModifier);
@@ -1256,7 +1257,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, goalRowPolicy);
             L.d_2.V(localsAttr, composer, goalRowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), goalRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), goalRowKey)) {
                 r_2.k(goalRowKey, composer, goalRowKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, goalRowModifier);
@@ -1275,7 +1276,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, xpPolicy);
             L.d_2.V(localsAttr, composer, xpLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), xpKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), xpKey)) {
                 r_2.k(xpKey, composer, xpKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, xpModifier);
@@ -1523,7 +1524,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rowLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r_2.k(rowKey, composer, rowKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -1544,7 +1545,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, boxPolicy);
             L.d_2.V(localsAttr, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 r_2.k(boxKey, composer, boxKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, boxModifier);
@@ -1567,7 +1568,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, columnPolicy);
             L.d_2.V(localsAttr, composer, columnLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, columnModifier);
@@ -1682,7 +1683,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rootLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 r_2.k(rootKey, composer, rootKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -1704,7 +1705,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, outerPolicy);
             L.d_2.V(localsAttr, composer, outerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 r_2.k(outerKey, composer, outerKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, outerModifier);
@@ -1724,7 +1725,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, contentPolicy);
             L.d_2.V(localsAttr, composer, contentLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 r_2.k(contentKey, composer, contentKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, contentModifier);
@@ -1741,7 +1742,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, headerPolicy);
             L.d_2.V(localsAttr, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 r_2.k(headerKey, composer, headerKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, headerModifier);
@@ -1759,7 +1760,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, headerTextPolicy);
             L.d_2.V(localsAttr, composer, headerTextLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerTextKey)) {
                 r_2.k(headerTextKey, composer, headerTextKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, headerTextModifier);
@@ -1788,7 +1789,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, wardrobePolicy);
             L.d_2.V(localsAttr, composer, wardrobeLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), wardrobeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), wardrobeKey)) {
                 r_2.k(wardrobeKey, composer, wardrobeKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, wardrobeModifier);
@@ -1975,7 +1976,7 @@ public abstract class HomeScreens
             composer.p(false);
             // Computed against the current YearMonth on every pass. It drives both canGoNext and
             // the 0.4 alpha on the right chevron, so only the real current month dims it.
-            boolean isCurrentMonth = J3.i_2.a((YearMonth) monthState.getValue(), YearMonth.now());
+            boolean isCurrentMonth = Intrinsics.areEqual((YearMonth) monthState.getValue(), YearMonth.now());
             LocalDate firstDay = ((YearMonth) monthState.getValue()).atDay(1);
             int lengthOfMonth = ((YearMonth) monthState.getValue()).lengthOfMonth();
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. A month starting
@@ -2010,7 +2011,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, columnLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 r_2.k(columnKey, composer, columnKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -2028,7 +2029,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, headerPolicy);
             L.d_2.V(localsAttr, composer, headerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 r_2.k(headerKey, composer, headerKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, headerModifier);
@@ -2070,7 +2071,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, previousPolicy);
             L.d_2.V(localsAttr, composer, previousLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), previousKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), previousKey)) {
                 r_2.k(previousKey, composer, previousKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, previousModifier);
@@ -2100,7 +2101,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, nextPolicy);
             L.d_2.V(localsAttr, composer, nextLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), nextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nextKey)) {
                 r_2.k(nextKey, composer, nextKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, nextModifier);
@@ -2128,7 +2129,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, gridPolicy);
             L.d_2.V(localsAttr, composer, gridLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), gridKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                 r_2.k(gridKey, composer, gridKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, gridModifier);
@@ -2147,7 +2148,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, labelRowPolicy);
             L.d_2.V(localsAttr, composer, labelRowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), labelRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), labelRowKey)) {
                 r_2.k(labelRowKey, composer, labelRowKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, labelRowModifier);
@@ -2169,7 +2170,7 @@ public abstract class HomeScreens
                 L.d_2.V(v0.j_2.f, composer, labelPolicy);
                 L.d_2.V(v0.j_2.e, composer, labelLocals);
                 v0.h_2 labelKeyAttr = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), labelKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), labelKey)) {
                     r_2.k(labelKey, composer, labelKey, labelKeyAttr);
                 }
                 L.d_2.V(v0.j_2.d, composer, labelModifier);
@@ -2198,7 +2199,7 @@ public abstract class HomeScreens
                 L.d_2.V(v0.j_2.f, composer, weekPolicy);
                 L.d_2.V(v0.j_2.e, composer, weekLocals);
                 v0.h_2 weekKeyAttr = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), weekKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), weekKey)) {
                     r_2.k(weekKey, composer, weekKey, weekKeyAttr);
                 }
                 L.d_2.V(v0.j_2.d, composer, weekModifier);
@@ -2225,7 +2226,7 @@ public abstract class HomeScreens
                     v0.h_2 cellLocalsAttr = v0.j_2.e;
                     L.d_2.V(cellLocalsAttr, composer, cellLocals);
                     v0.h_2 cellKeyAttr = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), cellKey)) {
                         r_2.k(cellKey, composer, cellKey, cellKeyAttr);
                     }
                     v0.h_2 cellModifierAttr = v0.j_2.d;
@@ -2268,7 +2269,7 @@ public abstract class HomeScreens
                         }
                         L.d_2.V(cellPolicyAttr, composer, dayPolicy);
                         L.d_2.V(cellLocalsAttr, composer, dayLocals);
-                        if (composer.O || !J3.i_2.a(composer.K(), dayKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), dayKey)) {
                             r_2.k(dayKey, composer, dayKey, cellKeyAttr);
                         }
                         L.d_2.V(cellModifierAttr, composer, dayMaterialized);
@@ -2334,7 +2335,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rootLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 r_2.k(rootKey, composer, rootKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -2356,7 +2357,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, contentPolicy);
             L.d_2.V(localsAttr, composer, contentLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 r_2.k(contentKey, composer, contentKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, contentModifier);
@@ -2375,7 +2376,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, heroPolicy);
             L.d_2.V(localsAttr, composer, heroLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), heroKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), heroKey)) {
                 r_2.k(heroKey, composer, heroKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, heroModifier);
@@ -2393,7 +2394,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, countPolicy);
             L.d_2.V(localsAttr, composer, countLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), countKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), countKey)) {
                 r_2.k(countKey, composer, countKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, countModifier);
@@ -2427,7 +2428,7 @@ public abstract class HomeScreens
                 }
                 L.d_2.V(policyAttr, composer, reminderPolicy);
                 L.d_2.V(localsAttr, composer, reminderLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), reminderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), reminderKey)) {
                     r_2.k(reminderKey, composer, reminderKey, keyAttr);
                 }
                 L.d_2.V(modifierAttr, composer, reminderModifier);
@@ -2455,7 +2456,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, weekPolicy);
             L.d_2.V(localsAttr, composer, weekLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), weekKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), weekKey)) {
                 r_2.k(weekKey, composer, weekKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, weekModifier);
@@ -2474,7 +2475,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, statsPolicy);
             L.d_2.V(localsAttr, composer, statsLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statsKey)) {
                 r_2.k(statsKey, composer, statsKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, statsModifier);
@@ -2556,7 +2557,7 @@ public abstract class HomeScreens
             v0.h_2 localsAttr = v0.j_2.e;
             L.d_2.V(localsAttr, composer, rowLocals);
             v0.h_2 keyAttr = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 r_2.k(rowKey, composer, rowKey, keyAttr);
             }
             v0.h_2 modifierAttr = v0.j_2.d;
@@ -2576,7 +2577,7 @@ public abstract class HomeScreens
             }
             L.d_2.V(policyAttr, composer, textPolicy);
             L.d_2.V(localsAttr, composer, textLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
                 r_2.k(textKey, composer, textKey, keyAttr);
             }
             L.d_2.V(modifierAttr, composer, textModifier);
@@ -2706,8 +2707,8 @@ public abstract class HomeScreens
             Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) A.k_2.m(bundle)
                     : (Uri) bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
             String phoneNumber = bundle.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-            J3.i_2.b(id);
-            J3.i_2.b(idToken);
+            Intrinsics.checkNotNull(id);
+            Intrinsics.checkNotNull(idToken);
             return new o3.b_2(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
         } catch (Exception e) {
             // Any exception raised in this block comes out wrapped in j1.a_2, whatever its cause.
@@ -2810,7 +2811,7 @@ public abstract class HomeScreens
                 // was the last one, so the length is at least 2. substring(1, length - 1) removes
                 // exactly that pair.
                 String inner = current.substring(1, current.length() - 1);
-                return J3.i_2.a(R3.l_2.i1(inner).toString(), other);
+                return Intrinsics.areEqual(R3.l_2.i1(inner).toString(), other);
             }
             return false;
         }

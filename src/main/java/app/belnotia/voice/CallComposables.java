@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.BottomSheetKt;
 import H.SheetState;
 import H.TextKt;
@@ -24,7 +25,6 @@ import I3.ActionCallback;
 import I3.Callback;
 import I3.SuspendFunction2;
 
-import J3.Intrinsics;
 
 import E0.TextStyle;
 

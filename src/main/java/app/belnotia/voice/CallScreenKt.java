@@ -13,6 +13,7 @@
  */
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.S0;
 import H.o1_2;
 
@@ -118,14 +119,14 @@ public abstract class CallScreenKt {
             // the avatar mood and the failure card. Within one pass they therefore always agree.
             call.CallState state = client.getConnectionState();
             call.Listening listening = call.Listening.INSTANCE;
-            boolean isListening = J3.i_2.a(state, listening);
+            boolean isListening = Intrinsics.areEqual(state, listening);
             // pulse is created on every pass, in every state, not only while Listening. Its
             // current float is read where the status dot is drawn; only the dot's colour depends
             // on isListening.
             n.I_2 pulse = n.e_2.e(n.e_2.n("pulse", composer, 0), 0.4F, 1.0F, n.e_2.l(n.e_2.p(800, 0, n.C_2.a, 2), 2, 4), "dot",
                     composer, 29112, 0);
             String name = scenario.character.characterName;
-            boolean isIdle = J3.i_2.a(state, call.Idle.INSTANCE);
+            boolean isIdle = Intrinsics.areEqual(state, call.Idle.INSTANCE);
             call.Starting starting = call.Starting.INSTANCE;
             String status;
             // Idle and Starting both show Connecting…. Listening checks mute first, then speaking:
@@ -133,10 +134,10 @@ public abstract class CallScreenKt {
             // "<name> is speaking" or Listening…. Ending, Ended and Failed each map to a fixed
             // text. A state that matches none of these branches throws, so every CallState
             // subclass needs a branch here.
-            if (!isIdle && !J3.i_2.a(state, starting)) {
-                if (J3.i_2.a(state, listening)) {
+            if (!isIdle && !Intrinsics.areEqual(state, starting)) {
+                if (Intrinsics.areEqual(state, listening)) {
                     status = client.isMuted() ? "Muted" : client.isSpeaking() ? name.concat(" is speaking") : "Listening\u2026";
-                } else if (J3.i_2.a(state, call.Ending.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, call.Ending.INSTANCE)) {
                     status = "Ending call\u2026";
                 } else if (state instanceof call.Ended) {
                     status = "Call ended";
@@ -177,7 +178,7 @@ public abstract class CallScreenKt {
             // The key is written only when composer.O is true or when the value read back through
             // composer.K() differs from the current key. On an ordinary pass with an unchanged key
             // nothing is written.
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -202,7 +203,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, topRow);
             L.d_2.V(setLocals, composer, topRowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topRowKey)) {
                 k.r_2.k(topRowKey, composer, topRowKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, topRowModifier);
@@ -232,7 +233,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, pillRow);
             L.d_2.V(setLocals, composer, pillLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), pillKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pillKey)) {
                 k.r_2.k(pillKey, composer, pillKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, pillModifier);
@@ -285,7 +286,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, box);
             L.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 k.r_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, boxModifier);
@@ -306,7 +307,7 @@ public abstract class CallScreenKt {
                 // branch closes one.
                 composer.U(201034753);
                 app.avatar.ui.AvatarMood mood = client.isSpeaking() ? app.avatar.ui.AvatarMood.talking
-                        : J3.i_2.a(state, starting) ? app.avatar.ui.AvatarMood.thinking : app.avatar.ui.AvatarMood.idle;
+                        : Intrinsics.areEqual(state, starting) ? app.avatar.ui.AvatarMood.thinking : app.avatar.ui.AvatarMood.idle;
                 composer.S(1114869215, client.isSpeaking());
                 app.avatar.ui.AvatarRenderer.mascot(mood, 220, false, null, composer, 48, 12);
                 composer.p(false);
@@ -447,7 +448,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -479,11 +480,11 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, cardColumn);
             L.d_2.V(setLocals, composer, cardLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                 k.r_2.k(cardKey, composer, cardKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, cardModifier);
-            boolean loading = J3.i_2.a(state, ExchangeLoading.INSTANCE);
+            boolean loading = Intrinsics.areEqual(state, ExchangeLoading.INSTANCE);
             X.h_2 centerVertically = X.b_2.o;
             // Loading shows S0.a next to the text "Ciela is reviewing…". S0.a receives corner (18)
             // as its size value, contentColor and 2.
@@ -501,7 +502,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(setMeasurePolicy, composer, row);
                 L.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
@@ -511,7 +512,7 @@ public abstract class CallScreenKt {
                         65534);
                 composer.p(true);
                 composer.p(false);
-            } else if (J3.i_2.a(state, ExchangeError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ExchangeError.INSTANCE)) {
                 composer.U(-1232456407);
                 i0_2 row = h0_2.b(s.j_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
@@ -525,7 +526,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(setMeasurePolicy, composer, row);
                 L.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
@@ -563,7 +564,7 @@ public abstract class CallScreenKt {
                 // Any state besides the four handled ones throws, and its group is closed with
                 // composer.p(false) before the throw, so the open and close calls stay paired even
                 // on that path.
-                if (!J3.i_2.a(state, ExchangeIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, ExchangeIdle.INSTANCE)) {
                     composer.U(-1232470018);
                     composer.p(false);
                     throw new L1.c_2();
@@ -789,7 +790,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.f, composer, box);
             L.d_2.V(v0.j_2.e, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 k.r_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, boxModifier);
@@ -891,7 +892,7 @@ public abstract class CallScreenKt {
         String instructions = app.belnotia.core.AppHelpers.buildInstructions(scenario, appStore);
         String opener = app.belnotia.core.AppHelpers.buildOpener(scenario, appStore);
         String model = appStore.getProgress().settings.liveModel;
-        if (J3.i_2.a(client.getConnectionState(), call.Idle.INSTANCE) || client.getConnectionState().isFinished()) {
+        if (Intrinsics.areEqual(client.getConnectionState(), call.Idle.INSTANCE) || client.getConnectionState().isFinished()) {
             // The per-call fields are replaced or reset before the new session. The opener and
             // hints are replaced, transcript and turnIndex are emptied, reconnecting is cleared,
             // endsAt becomes null and outOfMinutes false. Without this, the previous call's turns
@@ -946,8 +947,8 @@ public abstract class CallScreenKt {
      */
     public static final void endCallIfFinished(b0_2 clientState, SessionViewModel navigator) {
         call.CallState state = ((app.belnotia.call.LiveCallClient) clientState.getValue()).getConnectionState();
-        if (!J3.i_2.a(state, call.Listening.INSTANCE) && !J3.i_2.a(state, call.Starting.INSTANCE)) {
-            if (state instanceof call.Failed || J3.i_2.a(state, call.Idle.INSTANCE)) {
+        if (!Intrinsics.areEqual(state, call.Listening.INSTANCE) && !Intrinsics.areEqual(state, call.Starting.INSTANCE)) {
+            if (state instanceof call.Failed || Intrinsics.areEqual(state, call.Idle.INSTANCE)) {
                 navigator.open(null);
             }
         } else {
@@ -1129,7 +1130,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1152,7 +1153,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, content);
             L.d_2.V(setLocals, composer, contentLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 k.r_2.k(contentKey, composer, contentKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, contentModifier);
@@ -1174,7 +1175,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, statsRow);
             L.d_2.V(setLocals, composer, statsLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statsKey)) {
                 k.r_2.k(statsKey, composer, statsKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, statsModifier);
@@ -1208,7 +1209,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(setMeasurePolicy, composer, wordsColumn);
                 L.d_2.V(setLocals, composer, wordsLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), wordsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), wordsKey)) {
                     k.r_2.k(wordsKey, composer, wordsKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, wordsModifier);
@@ -1260,7 +1261,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, transcriptColumn);
             L.d_2.V(setLocals, composer, transcriptLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), transcriptKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), transcriptKey)) {
                 k.r_2.k(transcriptKey, composer, transcriptKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, transcriptModifier);
@@ -1359,7 +1360,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.f, composer, column);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -1387,7 +1388,7 @@ public abstract class CallScreenKt {
                 L.d_2.V(v0.j_2.f, composer, row);
                 L.d_2.V(v0.j_2.e, composer, rowLocals);
                 v0.h_2 rowKeySetter = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     k.r_2.k(rowKey, composer, rowKey, rowKeySetter);
                 }
                 L.d_2.V(v0.j_2.d, composer, rowModifier);
@@ -1442,7 +1443,7 @@ public abstract class CallScreenKt {
         } else {
             // live ignores mute, so a muted call still has working hint buttons and a working mute
             // toggle.
-            boolean live = J3.i_2.a(client.getConnectionState(), call.Listening.INSTANCE);
+            boolean live = Intrinsics.areEqual(client.getConnectionState(), call.Listening.INSTANCE);
             X.g_2 centerHorizontally = X.b_2.r;
             s.w_2 column = s.u_2.a(s.j_2.g(16), centerHorizontally, composer, 54);
             int columnKey = composer.P;
@@ -1460,7 +1461,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1479,7 +1480,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, hintRow);
             L.d_2.V(setLocals, composer, hintRowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), hintRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hintRowKey)) {
                 k.r_2.k(hintRowKey, composer, hintRowKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, hintRowModifier);
@@ -1540,7 +1541,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, buttonRow);
             L.d_2.V(setLocals, composer, buttonRowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                 k.r_2.k(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, buttonRowModifier);
@@ -1583,7 +1584,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, micBox);
             L.d_2.V(setLocals, composer, micLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), micKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), micKey)) {
                 k.r_2.k(micKey, composer, micKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, micModifier);
@@ -1625,7 +1626,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, hangUpBox);
             L.d_2.V(setLocals, composer, hangUpLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), hangUpKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hangUpKey)) {
                 k.r_2.k(hangUpKey, composer, hangUpKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, hangUpModifier);
@@ -1645,7 +1646,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, timerColumn);
             L.d_2.V(setLocals, composer, timerLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), timerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), timerKey)) {
                 k.r_2.k(timerKey, composer, timerKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, timerModifier);
@@ -1741,7 +1742,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1765,7 +1766,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, buttonRow);
             L.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k.r_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, rowModifier);
@@ -1827,7 +1828,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1856,7 +1857,7 @@ public abstract class CallScreenKt {
             }
             L.d_2.V(setMeasurePolicy, composer, row);
             L.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k.r_2.k(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.V(setModifier, composer, rowModifier);
@@ -1939,7 +1940,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.f, composer, column);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -1988,7 +1989,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.f, composer, column);
             L.d_2.V(v0.j_2.e, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -2047,7 +2048,7 @@ public abstract class CallScreenKt {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.V(setLocals, composer, columnLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.r_2.k(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -2069,7 +2070,7 @@ public abstract class CallScreenKt {
                 }
                 L.d_2.V(setMeasurePolicy, composer, row);
                 L.d_2.V(setLocals, composer, rowLocals);
-                if (composer.O || !J3.i_2.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     k.r_2.k(rowKey, composer, rowKey, setKeyHash);
                 }
                 L.d_2.V(setModifier, composer, rowModifier);
@@ -2112,7 +2113,7 @@ public abstract class CallScreenKt {
                     L.d_2.V(v0.j_2.f, composer, box);
                     L.d_2.V(v0.j_2.e, composer, boxLocals);
                     v0.h_2 boxKeySetter = v0.j_2.g;
-                    if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         k.r_2.k(boxKey, composer, boxKey, boxKeySetter);
                     }
                     L.d_2.V(v0.j_2.d, composer, boxModifier);
@@ -2194,7 +2195,7 @@ public abstract class CallScreenKt {
             L.d_2.V(v0.j_2.f, composer, box);
             L.d_2.V(v0.j_2.e, composer, boxLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !J3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 k.r_2.k(boxKey, composer, boxKey, setKeyHash);
             }
             L.d_2.V(v0.j_2.d, composer, boxModifier);

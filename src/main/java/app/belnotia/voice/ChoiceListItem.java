@@ -1,12 +1,12 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.MutableState;
 
 import L.Composer;
 
 import I3.ItemContentSlot;
 
-import J3.Intrinsics;
 
 import X.Modifier2;
 

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import app.belnotia.services.LiveReview;
@@ -24,7 +25,7 @@ public final class CorrectionFixes implements I3.f_2 {
         s.x_2 notesGroupScope = (s.x_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.i_2.e(notesGroupScope, "$this$NotesGroup");
+        Intrinsics.checkNotNullParameter(notesGroupScope, "$this$NotesGroup");
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.services.LiveReview;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class FixesList implements I3.f_2 {
         s.x_2 notesGroupScope = (s.x_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.i_2.e(notesGroupScope, "$this$NotesGroup");
+        Intrinsics.checkNotNullParameter(notesGroupScope, "$this$NotesGroup");
         // Skipped only when bit 4 is set, bit 0 is clear, and composer.B() is true.
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();

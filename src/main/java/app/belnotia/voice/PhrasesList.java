@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.m0_2;
@@ -33,7 +34,7 @@ public final class PhrasesList implements I3.f_2 {
         s.x_2 notesGroupScope = (s.x_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.i_2.e(notesGroupScope, "$this$NotesGroup");
+        Intrinsics.checkNotNullParameter(notesGroupScope, "$this$NotesGroup");
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -82,7 +83,7 @@ public final class PhrasesList implements I3.f_2 {
                 v0.h_2 setHash = v0.j_2.g;
                 // The row hash is written when inserting, or when the stored value differs from
                 // rowHash.
-                if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.r_2.k(rowHash, composer, rowHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -101,7 +102,7 @@ public final class PhrasesList implements I3.f_2 {
                 L.d_2.V(setMeasurePolicy, composer, columnPolicy);
                 L.d_2.V(setCompositionLocals, composer, columnLocals);
                 // The same rule applies to the column hash.
-                if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     k.r_2.k(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.V(setModifier, composer, columnModifier);

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.services.LiveReview;
 
 /**
@@ -10,7 +11,7 @@ public final class ReadyState implements ReviewState {
 
     public ReadyState(LiveReview liveReview) {
         // A null review is rejected here, so hashCode and toString can use it without checks.
-        J3.i_2.e(liveReview, "review");
+        Intrinsics.checkNotNullParameter(liveReview, "review");
         this.review = liveReview;
     }
 
@@ -23,7 +24,7 @@ public final class ReadyState implements ReviewState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        return J3.i_2.a(this.review, readyState.review);
+        return Intrinsics.areEqual(this.review, readyState.review);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.TalkScenario;
 import app.belnotia.store.AppStore;
 
@@ -50,7 +51,7 @@ public final class SaveSessionJob extends B3.j_2 implements I3.e_2 {
         String strVoice = this.settings.voice;
         // Scenario voice null and stored "marin" leaves strVoice null. Scenario voice null and
         // stored "cedar" gives "cedar". A non-null scenario voice is always kept.
-        if (strVoice == null && !J3.i_2.a(voice, "marin")) {
+        if (strVoice == null && !Intrinsics.areEqual(voice, "marin")) {
             strVoice = voice;
         }
         CallScreenKt.requestCallStart(this.scope, this.micState, this.speakerState, this.settings, this.session, this.extras, strVoice);

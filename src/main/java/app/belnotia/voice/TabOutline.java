@@ -1,7 +1,7 @@
 package app.belnotia.voice;
 
-import J3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.GenericOutline;
 
 import app.graphics.GraphicsPath;

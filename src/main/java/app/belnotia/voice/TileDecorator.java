@@ -1,8 +1,8 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import I3.Callback;
 
-import J3.Intrinsics;
 
 import app.graphics.Brush;
 

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import L.MutableState;
 
 import L.Composer;
@@ -8,7 +9,6 @@ import L.ComposerEmptyObject;
 
 import I3.ItemContentSlot;
 
-import J3.Intrinsics;
 
 import X.Modifier2;
 

@@ -1,5 +1,6 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
 import L.r0_2;
@@ -56,7 +57,7 @@ public abstract class TranscriptKt {
         if (changed != 0 || !composer.B()) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J3.i_2.e(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             // Unwraps the context chain to find the hosting activity, if there is one.
             Activity activity = null;
             // The loop stops at the first Activity. It also stops when it reaches a context that
@@ -126,7 +127,7 @@ public abstract class TranscriptKt {
      * and an empty list shows "No transcript." instead.
      */
     public static final void transcriptContent(List turns, boolean lightStyle, X.q_2 modifier, L.p_2 composer, int changed) {
-        J3.i_2.e(turns, "turns");
+        Intrinsics.checkNotNullParameter(turns, "turns");
         composer.W(1653098093);
         int dirty;
         // turns adds 4 or 2, lightStyle adds 32 or 16, and 0x180 is always set. If the caller's
@@ -164,7 +165,7 @@ public abstract class TranscriptKt {
             v0.h_2 setHash = v0.j_2.g;
             // The hash is written when inserting, or when the stored value differs from
             // columnHash.
-            if (composer.O || !J3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.r_2.k(columnHash, composer, columnHash, setHash);
             }
             L.d_2.V(v0.j_2.d, composer, columnModifier);
@@ -196,7 +197,7 @@ public abstract class TranscriptKt {
                 L.d_2.V(v0.j_2.f, composer, rowPolicy);
                 L.d_2.V(v0.j_2.e, composer, rowLocals);
                 v0.h_2 rowSetHash = v0.j_2.g;
-                if (composer.O || !J3.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.r_2.k(rowHash, composer, rowHash, rowSetHash);
                 }
                 L.d_2.V(v0.j_2.d, composer, rowModifier);

@@ -1,10 +1,10 @@
 package app.belnotia.voice;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.TextKt;
 
 import I3.TileContentSlot;
 
-import J3.Intrinsics;
 
 import E0.TextStyle;
 

@@ -1,5 +1,6 @@
 package app.belnotia.ui.games;
 
+import kotlin.jvm.internal.Intrinsics;
 import annotations.Synthesized;
 
 
@@ -15,7 +16,6 @@ import internal.IntSerializers;
 import internal.SerializationHelper;
 import internal.StringSerializers;
 
-import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,6 @@
 package app.belnotia.ui.games;
 
+import kotlin.jvm.internal.Intrinsics;
 import annotations.Synthesized;
 
 
@@ -26,7 +27,6 @@ import internal.StringSerializers;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 
-import jvm.Intrinsics;
 
 import java.util.List;
 

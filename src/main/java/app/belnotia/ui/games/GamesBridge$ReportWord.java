@@ -1,5 +1,6 @@
 package app.belnotia.ui.games;
 
+import kotlin.jvm.internal.Intrinsics;
 import annotations.Synthesized;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,6 @@ import internal.GeneratedSerializer;
 import internal.SerializationHelper;
 import internal.StringSerializers;
 
-import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name app.internal.Intrinsics; its members are J3.i_2's.
-package app.internal;
-
-public final class Intrinsics extends J3.i_2 {
-    private Intrinsics() {
-    }
-}
