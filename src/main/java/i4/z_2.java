@@ -25,7 +25,7 @@ public final class z_2 implements SerialDescriptor {
     @Override
     public final List g(int index) {
         this.a.g(index);
-        return w3.t_2.e;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class z_2 implements SerialDescriptor {
     @Override
     public final List k() {
         this.a.getClass();
-        return w3.t_2.e;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TextActions implements I3.a_2 {
         } else {
             L.b0_2 useKeyboard = (L.b0_2) this.second;
             useKeyboard.setValue(!((Boolean) useKeyboard.getValue()));
-            ((L.b0_2) this.third).setValue(w3.t_2.e);
+            ((L.b0_2) this.third).setValue(kotlin.collections.EmptyList.INSTANCE);
             ((I3.c_2) this.first).k(null);
         }
         return kotlin.Unit.INSTANCE;

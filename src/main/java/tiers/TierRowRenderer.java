@@ -1,7 +1,7 @@
 package tiers;
 
 import I3.Function4;
-import J3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.belnotia.answers.Tier;
 import app.belnotia.friends.LeagueScreenKt;
 import java.util.List;

@@ -529,7 +529,7 @@ public final class FriendsLambda implements I3.f_2 {
                                     // A Boolean can only be TRUE, FALSE or null, so this throw
                                     // runs only if the value holds some other object.
                                     if (result != null) {
-                                        throw new L1.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     controlState = normal;
                                 }

@@ -8,7 +8,7 @@ import I3.Function1;
 
 import L.MutableState;
 
-import L1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.Intent;

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.VibrationEffect
 import L.MutableState
-import L1.IllegalStateSignal
+import kotlin.NoWhenBranchMatchedException
 import app.belnotia.remote.SoundEffect
 import app.belnotia.remote.Synthesizer
 import app.belnotia.store.StoreRepository as AccountManager
@@ -48,7 +48,7 @@ suspend fun PurchaseAndSignIn(billing: AccountManager, activity: Activity, onSuc
 	if (result == Cancelled)
 		return
 	// Any other result type is treated as an illegal state.
-	if (result !is PurchaseFailure) throw IllegalStateSignal()
+	if (result !is PurchaseFailure) throw NoWhenBranchMatchedException()
 	// A failure at the sign-in stage still calls onSuccess and marks the session ready; other
 	// stages show the message.
 	if (result.stage == "signin")

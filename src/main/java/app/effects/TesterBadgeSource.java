@@ -31,7 +31,7 @@ public final class TesterBadgeSource implements Function0 {
             var presetList = w3.m_2.m(new String[]{"Family & heritage", "Culture & music", "Just for fun"});
             return L.d_2.O((Object) presetList, V_2.j);
           }
-          var emptyList = w3.t_2.e;
+          var emptyList = kotlin.collections.EmptyList.INSTANCE;
           return L.d_2.O((Object) emptyList, V_2.j);
         default:
           Integer count = value;

@@ -2,7 +2,7 @@ package app.livecall;
 
 import functions.ActionCallback;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.work.Worker;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import J3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.l_2;
 import L.p_2;
@@ -18,7 +18,7 @@ import app.collect.k_2;
  * Deferred modifier used by d when it gets no interaction source. At composition it builds the
  * indication and the clickable around one shared source.
  */
-public final class b_2 extends j_2 implements I3.f_2 {
+public final class b_2 extends Lambda implements I3.f_2 {
     public final W_2 f;
     public final boolean g;
     public final String h;

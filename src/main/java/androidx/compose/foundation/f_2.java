@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import J3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.p_2;
 
@@ -15,7 +15,7 @@ import q.n_2;
  * Scroll modifier built at composition. The semantics element goes first, then q0 wraps it, and
  * the layout element is appended last.
  */
-public final class f_2 extends j_2 implements I3.f_2 {
+public final class f_2 extends Lambda implements I3.f_2 {
     public final z0_2 f;
     public final boolean g;
     public final n_2 h;

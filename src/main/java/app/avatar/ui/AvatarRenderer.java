@@ -342,7 +342,7 @@ public abstract class AvatarRenderer {
                 drawCenteredRoundRect(drawScope, e0.w_2.b(e0.w_2.d(jB2) * 0.85f, jB2), 29.0f, 58.0f, 14.0f, 24.0f, 24.0f, 0.0f, 0.0f, 384);
                 break;
             default:
-                throw new L1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Eyes, scaled vertically for blinking
         float[] fArr = {48.0f, 72.0f};
@@ -458,7 +458,7 @@ public abstract class AvatarRenderer {
                     break;
                 }
                 default:
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         long cheekColor = accentColor;

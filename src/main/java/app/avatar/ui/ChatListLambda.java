@@ -17,7 +17,7 @@ import app.belnotia.startup.MultiLambda;
 import kotlin.Unit;
 import drawing.CanvasState;
 import drawscope.CanvasScope;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
 import geometry.SizeUtils;
 import helpers.RecomposeHelper;
@@ -116,7 +116,7 @@ public final class ChatListLambda implements Callback {
                         // Any item that is not one of the three types above must be
                         // CourseEndItem.END; any other item throws and stops the list build.
                         if (!Intrinsics.areEqual(item, CourseEndItem.END)) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ListScopeHolder.item($this$LazyColumn, item.key, SheetLambdas.unlimitedHeartsItemLambda, 2);
                     }

@@ -610,7 +610,7 @@ public abstract class FaceExpressionKt {
                 break;
             }
             default:
-                throw new L1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Ordinal 3 draws two lines and an accent. Ordinal 4 draws one line and is the only case

@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.SizeUtils;
 import graphics.GenericOutline;
 import graphics.GraphicsPath;
@@ -41,7 +41,7 @@ public final class TailShape implements OutlineShape {
         final GraphicsPath tailPath = SurfaceTokens.newPath();
         switch (this.tail) {
             default: {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             case bottom: {
                 // Points start one pixel inside the edge, so the triangle overlaps the rectangle.

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.Sizes;
 import functions.ActionCallback;
@@ -33,7 +33,7 @@ public final class ExerciseSupplier implements ActionCallback {
                 // nothing is removed.
                 final ArrayList unitSentences = lessonBuilder.unit.lessonNames();
                 final CourseUnit firstUnit = (CourseUnit) ListUtils.firstOrNull(lessonBuilder.getUnits());
-                final ArrayList sentences = ListUtils.minus(unitSentences, firstUnit != null ? firstUnit.lessonNames() : EmptyLists.INSTANCE);
+                final ArrayList sentences = ListUtils.minus(unitSentences, firstUnit != null ? firstUnit.lessonNames() : EmptyList.INSTANCE);
                 final ArrayList words = new ArrayList();
                 final Iterator it = sentences.iterator();
                 while (it.hasNext()) {
@@ -90,12 +90,12 @@ public final class ExerciseSupplier implements ActionCallback {
                 }
                 final String str = lessonBuilder.title;
                 // With no matching unit and no title, the result is an empty list.
-                return str != null ? coursePlan.unitsUpTo(str, true) : EmptyLists.INSTANCE;
+                return str != null ? coursePlan.unitsUpTo(str, true) : EmptyList.INSTANCE;
             }
             default: {
                 ArrayList lv = lessonBuilder.unit.lessonNames();
                 CourseUnit courseUnit = (CourseUnit) ListUtils.firstOrNull(lessonBuilder.getUnits());
-                ArrayList sentences = ListUtils.minus(lv, courseUnit != null ? courseUnit.lessonNames() : EmptyLists.INSTANCE);
+                ArrayList sentences = ListUtils.minus(lv, courseUnit != null ? courseUnit.lessonNames() : EmptyList.INSTANCE);
                 final ArrayList en = new ArrayList();
                 for (Object obj : sentences) {
                     Map map = AnswerChecker.replacements;

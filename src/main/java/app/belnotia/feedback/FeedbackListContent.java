@@ -178,7 +178,7 @@ public final class FeedbackListContent implements Function4 {
                             composer.p(false);
                             // Any FeedbackItem not matched above throws, so each new subtype needs
                             // its own branch here.
-                            throw new L1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }

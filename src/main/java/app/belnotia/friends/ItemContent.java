@@ -6,7 +6,7 @@ import app.belnotia.services.Cheer;
 import I3.Function0;
 import I3.Function4;
 
-import J3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -132,7 +132,7 @@ public final class ItemContent extends Lambda implements Function4 {
                             if (!(entry instanceof StandingEntry)) {
                                 composer.U(762517549);
                                 composer.p(false);
-                                throw new L1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(762525738);
                             StandingEntry standing = (StandingEntry) entry;

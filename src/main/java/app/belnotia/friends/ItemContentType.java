@@ -2,7 +2,7 @@ package app.belnotia.friends;
 
 import I3.Function1;
 
-import J3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -315,7 +315,7 @@ public abstract class LeagueScreenKt {
                         index = rank;
                     }
                 } else {
-                    rowsValue = w3.t_2.e;
+                    rowsValue = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composer.e0(rowsValue);
             }
@@ -519,7 +519,7 @@ public abstract class LeagueScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     headline = "Dropped to ".concat(tier.title);
                 } else {
@@ -745,7 +745,7 @@ public abstract class LeagueScreenKt {
             // handled. Reordering the enum swaps the messages, and a third constant throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 title = succeeded ? "Perfect run!" : "So close!";
             } else {
@@ -755,7 +755,7 @@ public abstract class LeagueScreenKt {
             String subtitle;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 subtitle = succeeded ? "10 out of 10, no mistakes" : "One mistake ends the run.";
             } else {

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q0.d_2;
 
 import w3.n_2;
-import w3.t_2;
+import kotlin.collections.EmptyList;
 import w3.u_2;
 
 /**
@@ -81,10 +81,10 @@ public final class CustomLesson {
     this.emoji = emoji;
     this.color = color;
     this.description = description;
-    // t_2.e here and u_2.e below must stay the values serialize compares against, or an omitted
+    // EmptyList.INSTANCE here and u_2.e below must stay the values serialize compares against, or an omitted
     // field would decode to something else.
     if ((seen & 0x100) == 0) {
-      this.tips = t_2.e;
+      this.tips = EmptyList.INSTANCE;
     } else {
       this.tips = tips;
     }
@@ -301,7 +301,7 @@ public final class CustomLesson {
       output.encodeStringElement(descriptor, 5, value.emoji);
       output.encodeSerializableElement(descriptor, 6, CustomLesson.serializers[6], value.color);
       output.encodeStringElement(descriptor, 7, value.description);
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.tips, t_2.e)) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.tips, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 8, CustomLesson.serializers[8], value.tips);
       }
 

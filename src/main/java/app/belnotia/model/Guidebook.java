@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
- * Key phrases and tips. An absent list becomes t_2.e, both when decoding and when using the
+ * Key phrases and tips. An absent list becomes EmptyList.INSTANCE, both when decoding and when using the
  * no-argument constructor.
  */
 public final class Guidebook {
@@ -37,7 +37,7 @@ public final class Guidebook {
      */
     public Guidebook(int seen, List keyPhrases, List tips) {
         // absent fields fall back to the empty list
-        List empty = t_2.e;
+        List empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.keyPhrases = empty;
         } else {
@@ -51,11 +51,11 @@ public final class Guidebook {
     }
 
     /**
-     * Both lists start as t_2.e, the same value the deserializer uses for absent fields and the
+     * Both lists start as EmptyList.INSTANCE, the same value the deserializer uses for absent fields and the
      * serializer compares against.
      */
     public Guidebook() {
-        this(t_2.e, t_2.e);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     /**
@@ -156,9 +156,9 @@ public final class Guidebook {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = Guidebook.Companion;
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
-            List empty = t_2.e;
+            List empty = EmptyList.INSTANCE;
             KSerializer[] serializers = Guidebook.serializers;
-            // A list equal to t_2.e can be skipped because reading the output back gives t_2.e, so
+            // A list equal to EmptyList.INSTANCE can be skipped because reading the output back gives EmptyList.INSTANCE, so
             // equals still holds after a round trip.
             List keyPhrases = value.keyPhrases;
             // lists equal to the default are skipped unless defaults are encoded

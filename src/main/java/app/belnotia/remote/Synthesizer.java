@@ -55,7 +55,7 @@ public final class Synthesizer {
                                            new Note(990.0d, 0.04d, 0.06d, Waveform.sine)});
             // Only reached if a SoundEffect constant is added without a matching case here.
             default:
-                throw new L1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -101,7 +101,7 @@ public final class Synthesizer {
                     dSin = Math.sin(dSin) >= 0.0d ? 0.45d : -0.45d;
                 } else {
                     if (ordinal != 2) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // asin(sin x) scaled by 2/π gives a triangle wave spanning [-1, 1].
                     dSin = Math.asin(Math.sin(dSin)) * 0.6366197723675814d;

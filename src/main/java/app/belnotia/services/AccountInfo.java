@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Value class whose four fields all have defaults, so input may carry any subset of them. equals,
@@ -83,7 +83,7 @@ public final class AccountInfo {
             this.signedIn = signedIn;
         }
         if ((mask & 4) == 0) {
-            this.identities = EmptyList.e;
+            this.identities = EmptyList.INSTANCE;
         } else {
             this.identities = identities;
         }
@@ -214,7 +214,7 @@ public final class AccountInfo {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || accountInfo.signedIn) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, accountInfo.signedIn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(accountInfo.identities, EmptyList.e)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(accountInfo.identities, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, AccountInfo.serializers[2], accountInfo.identities);
             }
             // Builds a fresh Providers on every call. The field is skipped only when Providers

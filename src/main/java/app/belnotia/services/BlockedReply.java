@@ -12,7 +12,7 @@ import serialinternal.CourseProgressStore;
 import serialinternal.ListSerializer;
 import serialinternal.PluginHelper;
 
-import stdcollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import stdlib.Hidden;
 

@@ -4,7 +4,7 @@ package app.belnotia.services;
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.CustomLessonSummary;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

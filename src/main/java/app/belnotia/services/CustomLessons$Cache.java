@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.CustomLesson;
 import app.belnotia.model.CustomLessonSummary;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

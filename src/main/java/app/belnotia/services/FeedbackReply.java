@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashHelper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builtins.SerializerBuiltins;
 

@@ -19,11 +19,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable holder of callId, a required summary and three lists. The constructor sets every field
- * once, and any list missing from the input gets t_2.e.
+ * once, and any list missing from the input gets EmptyList.INSTANCE.
  */
 public final class LiveReview {
     public static final Companion Companion = new Companion();
@@ -423,7 +423,7 @@ public final class LiveReview {
             }
             composite.endStructure(serialDescriptor);
             // Example: input with only summary and practise gives seen = 2 | 16 = 18. The
-            // constructor then sets callId to 0 and corrections and tutorSlips to t_2.e.
+            // constructor then sets callId to 0 and corrections and tutorSlips to EmptyList.INSTANCE.
             return new LiveReview(seen, callId, summary, corrections, tutorSlips, practise);
         }
 
@@ -443,15 +443,15 @@ public final class LiveReview {
                 composite.encodeIntElement(serialDescriptor, 0, liveReview.callId);
             }
             composite.encodeStringElement(serialDescriptor, 1, liveReview.summary);
-            // Each list is compared against t_2.e, the same value the constructor falls back to,
+            // Each list is compared against EmptyList.INSTANCE, the same value the constructor falls back to,
             // so an omitted list reads back equal.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(liveReview.corrections, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(liveReview.corrections, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, LiveReview.fieldSerializers[2], liveReview.corrections);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveReview.tutorSlips, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(liveReview.tutorSlips, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, LiveReview.fieldSerializers[3], liveReview.tutorSlips);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveReview.practise, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(liveReview.practise, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, LiveReview.fieldSerializers[4], liveReview.practise);
             }
             composite.endStructure(serialDescriptor);
@@ -488,8 +488,8 @@ public final class LiveReview {
             this.callId = callId;
         }
         this.summary = summary;
-        // All absent lists share the one t_2.e instance.
-        List empty = t_2.e;
+        // All absent lists share the one EmptyList.INSTANCE instance.
+        List empty = EmptyList.INSTANCE;
         if ((seen & 4) == 0) {
             this.corrections = empty;
         } else {

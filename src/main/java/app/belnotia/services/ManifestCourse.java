@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a single sections list of ManifestFile entries. The only property has a default, so input
@@ -47,7 +47,7 @@ public final class ManifestCourse {
             INSTANCE = instance;
             $stable = 8;
             S_2 pluginDescriptor = new S_2("app.belnotia.services.ManifestCourse", instance, 1);
-            // The flag is true because sections may be missing and the constructor supplies t_2.e.
+            // The flag is true because sections may be missing and the constructor supplies EmptyList.INSTANCE.
             pluginDescriptor.m("sections", true);
             descriptor = pluginDescriptor;
         }
@@ -92,9 +92,9 @@ public final class ManifestCourse {
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ManifestCourse.Companion companion = ManifestCourse.Companion;
-            // sections is skipped when it equals t_2.e, the constructor's default, so reading the
+            // sections is skipped when it equals EmptyList.INSTANCE, the constructor's default, so reading the
             // output back yields an equal ManifestCourse.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(manifestCourse.sections, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(manifestCourse.sections, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, ManifestCourse.fieldSerializers[0], manifestCourse.sections);
             }
             composite.endStructure(serialDescriptor);
@@ -122,7 +122,7 @@ public final class ManifestCourse {
      */
     public ManifestCourse(int seen, List sections) {
         if ((seen & 1) == 0) {
-            this.sections = t_2.e;
+            this.sections = EmptyList.INSTANCE;
         } else {
             this.sections = sections;
         }

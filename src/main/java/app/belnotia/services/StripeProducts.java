@@ -16,11 +16,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Product list with trial length and sign-in state. Every field is optional, so an empty object
- * decodes to t_2.e, 0 trial days and false.
+ * decodes to EmptyList.INSTANCE, 0 trial days and false.
  */
 public final class StripeProducts {
     public static final Companion Companion = new Companion();
@@ -39,9 +39,9 @@ public final class StripeProducts {
 
     // seen holds one bit per field read from the input; missing fields take their defaults.
     public StripeProducts(int seen, List products, int trialDays, boolean signedIn) {
-        // A list that was not read falls back to t_2.e, the same value serialize compares against
+        // A list that was not read falls back to EmptyList.INSTANCE, the same value serialize compares against
         // to omit it.
-        this.products = (seen & 1) == 0 ? t_2.e : products;
+        this.products = (seen & 1) == 0 ? EmptyList.INSTANCE : products;
         if ((seen & 2) == 0) {
             this.trialDays = 0;
         } else {
@@ -148,9 +148,9 @@ public final class StripeProducts {
             Companion companion = StripeProducts.Companion;
             boolean defaultsForProducts = output.shouldEncodeElementDefault(descriptor, 0);
             List products = value.products;
-            // products is omitted when it equals t_2.e, unless output.shouldEncodeElementDefault(descriptor, 0) is true. It
-            // then decodes back to t_2.e.
-            if (defaultsForProducts || !Intrinsics.areEqual(products, t_2.e)) {
+            // products is omitted when it equals EmptyList.INSTANCE, unless output.shouldEncodeElementDefault(descriptor, 0) is true. It
+            // then decodes back to EmptyList.INSTANCE.
+            if (defaultsForProducts || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, StripeProducts.$childSerializers[0], products);
             }
             boolean defaultsForTrialDays = output.shouldEncodeElementDefault(descriptor, 1);

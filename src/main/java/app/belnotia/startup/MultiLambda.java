@@ -36,7 +36,7 @@ import drawscope.DrawScope;
 import drawscope.Stroke;
 
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 import functions.Callback;

@@ -11,7 +11,7 @@ import app.belnotia.model.LessonBuilder;
 import app.belnotia.model.Sentence;
 import androidx.compose.runtime.MutableState;
 import app.livecall.FileUtils;
-import errors.IllegalStateSignal;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
@@ -177,7 +177,7 @@ public final class SessionViewModel {
     /**
      * Builds exercises for the chosen practice mode and selects them as a lesson. Does nothing
      * without a current unit, or when a UnitKey names an unknown unit. Any other unrecognised mode
-     * throws IllegalStateSignal.
+     * throws NoWhenBranchMatchedException.
      */
     public final void loadSession(FileUtils fileUtils, AppStore appStore) {
         List listTake;
@@ -196,7 +196,7 @@ public final class SessionViewModel {
         } else if (fileUtils.equals(ReviewSource.INSTANCE)) {
             // The size is twice the mistake-word count, clamped to 6..12. For example, 2 words
             // give 6, 5 give 10, and 9 or more give 12.
-            listTake = lessonBuilder.buildSentenceListImpl((ArrayList) appStore.getMistakeWords(), w3.t_2.e, Math.max(6, Math.min(12, appStore.getMistakeWords().size() * 2)));
+            listTake = lessonBuilder.buildSentenceListImpl((ArrayList) appStore.getMistakeWords(), kotlin.collections.EmptyList.INSTANCE, Math.max(6, Math.min(12, appStore.getMistakeWords().size() * 2)));
             lessonTitles = "Fix mistakes";
         } else if (fileUtils.equals(MistakeSource.INSTANCE)) {
             // Ear training pools lessonNames across the units returned for the builder's unit,
@@ -246,7 +246,7 @@ public final class SessionViewModel {
         } else {
             // Anything other than the four mode singletons must be a UnitKey.
             if (!(fileUtils instanceof UnitKey)) {
-                throw new IllegalStateSignal();
+                throw new NoWhenBranchMatchedException();
             }
             CourseUnit unitFindUnit = coursePlan.findUnit(((UnitKey) fileUtils).id);
             if (unitFindUnit == null) {
@@ -283,7 +283,7 @@ public final class SessionViewModel {
         List list;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new IllegalStateSignal();
+                throw new NoWhenBranchMatchedException();
             }
             LessonBuilder lessonBuilder2 = new LessonBuilder(coursePlan, currentUnit, new Capabilities(false, false, 0, 12), null, 24);
             // Same pattern as a unit review: review mode is held only for the duration of

@@ -159,7 +159,7 @@ import app.belnotia.sync.LatestStateUpdater.updateState as applyLatest
                     val b0 = state as MutableState<Any>
                     // The value must be a Boolean; the callback state is reset after the toggle.
                     b0.value = !(b0.value as Boolean)
-                    val empty = w3.t_2.e
+                    val empty = emptyList<Any?>()
                     (callback as MutableState<Any>).value = empty
                     (scope as (Any?) -> Unit).invoke(null)
                 }

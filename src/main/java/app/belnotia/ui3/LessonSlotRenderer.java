@@ -172,7 +172,7 @@ public final class LessonSlotRenderer implements I3.f_2 {
                         if (current != null) {
                             composer.U(1993773776);
                             composer.p(false);
-                            throw new L1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Current is null only if no non-null target has been seen since the state
                         // was created, and then the box stays empty.

@@ -167,7 +167,7 @@ public abstract class CourseNodeKt {
             } else if (ordinal == 3) {
                 icon = n0.c_2.A();
             } else {
-                throw new L1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             X.n_2 modifier = X.n_2.a;
             X.q_2 boxModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.g(0.0f, -3, 1, modifier), 74, 66);
@@ -276,7 +276,7 @@ public abstract class CourseNodeKt {
                     title = "Dārgumu lāde";
                 } else {
                     if (ordinal != 3) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     title = B.j_2.g(appStore.courseRepository.unitPosition(unit.id), "Unit ", " · Pārbaude");
                 }
@@ -311,7 +311,7 @@ public abstract class CourseNodeKt {
                     subtitle = completed ? "Already opened." : "Open for gems.";
                 } else {
                     if (kindOrdinal != 3) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     subtitle = completed ? "Unit mastered!" : "Test what you've learned.";
                 }
@@ -327,7 +327,7 @@ public abstract class CourseNodeKt {
                     buttonLabel = completed ? "Atvērts" : "Atvērt";
                 } else {
                     if (buttonOrdinal != 3) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     buttonLabel = completed ? "Atkārtot +10 XP" : "Sākt +20 XP";
                 }

@@ -7,7 +7,7 @@ import actions.StateSetter;
 import app.belnotia.model.CustomLesson;
 
 
-import collections.NoItems;
+import kotlin.collections.EmptyList;
 
 import core.ValuePair;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.belnotia.answers.NodeKind;
 import app.belnotia.answers.SessionResult;
 import app.belnotia.answers.RewardSummary;
 
-import errors.IllegalStateSignal;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 import functions.Callback;
@@ -329,9 +329,9 @@ public final class LessonContent implements TileContentSlot {
                     case 3 -> {
                         ctx.startGroup(1466775918);
                         RewardSummary result = (RewardSummary) this.uiState.getValue();
-                        // Without a result, NoItems.INSTANCE is passed, so itemsScreen never
+                        // Without a result, EmptyList.INSTANCE is passed, so itemsScreen never
                         // receives null.
-                        Object items = result != null ? result.completedQuests : NoItems.INSTANCE;
+                        Object items = result != null ? result.completedQuests : EmptyList.INSTANCE;
                         ctx.startGroup(1466777716);
                         boolean changed = ctx.changed(sessionViewModel);
                         Object slot = ctx.readSlot();
@@ -349,7 +349,7 @@ public final class LessonContent implements TileContentSlot {
                     default -> {
                         ctx.startGroup(1466735778);
                         ctx.endGroup(false);
-                        throw new IllegalStateSignal();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 4 -> {
                         ctx.startGroup(-1774464067);

@@ -1177,7 +1177,7 @@ public abstract class PracticeScreens {
             // throw.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // A review sprint only counts when every exercise was done without mistakes.
                 boolean perfect;

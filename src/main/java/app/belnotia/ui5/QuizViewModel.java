@@ -106,7 +106,7 @@ public final class QuizViewModel {
         List list2 = sentence.latvianAlternatives;
         // A null alternatives list is replaced before combining, so only the main text is matched.
         if (list2 == null) {
-            list2 = w3.t_2.e;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         }
         ClipModifiers result = AnswerChecker.checkAnswer(text, w3.l_2.K(list, list2), true);
         if (result.equals(Correct.INSTANCE)) {
@@ -118,7 +118,7 @@ public final class QuizViewModel {
         if (result.equals(Empty.INSTANCE)) {
             return new v3.i_2(Boolean.FALSE, new Feedback(16, "Incorrect", sentence.latvian, sentence.english, null, text, false));
         }
-        throw new L1.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -132,14 +132,14 @@ public final class QuizViewModel {
             List list = q0.d_2.f(sentence.english);
             List list2 = sentence.englishAlternatives;
             if (list2 == null) {
-                list2 = w3.t_2.e;
+                list2 = kotlin.collections.EmptyList.INSTANCE;
             }
             plus = w3.l_2.K(list, list2);
         } else {
             List list3 = q0.d_2.f(sentence.latvian);
             List list4 = sentence.latvianAlternatives;
             if (list4 == null) {
-                list4 = w3.t_2.e;
+                list4 = kotlin.collections.EmptyList.INSTANCE;
             }
             plus = w3.l_2.K(list3, list4);
         }
@@ -157,7 +157,7 @@ public final class QuizViewModel {
         if (result.equals(Empty.INSTANCE)) {
             return new v3.i_2(Boolean.FALSE, new Feedback(16, "Incorrect", z ? sentence.english : sentence.latvian, z ? null : sentence.english, null, str, false));
         }
-        throw new L1.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -395,12 +395,12 @@ public abstract class SentenceComponents {
                 composer.p(false);
             } else {
                 // SentenceSpeaking is tested last. Any type with no branch above completes its U/p
-                // pair and then throws L1.c_2, so a new exercise type needs its own branch before
+                // pair and then throws kotlin.NoWhenBranchMatchedException, so a new exercise type needs its own branch before
                 // this point.
                 if (!(type instanceof app.belnotia.answers.Speak)) {
                     composer.U(838407779);
                     composer.p(false);
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(838440540);
                 Sentence sentence = ((app.belnotia.answers.Speak) type).sentence;
@@ -2274,7 +2274,7 @@ public abstract class SentenceComponents {
             if (remembered == empty) {
                 // placed is read below as a list of option indices. An index in it is drawn in the
                 // slot area, any other index in the bank.
-                remembered = L.d_2.O(w3.t_2.e, policy);
+                remembered = L.d_2.O(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.e0(remembered);
             }
             L.b0_2 placed = (L.b0_2) remembered;

@@ -331,7 +331,7 @@ public final class StoryAnimatedContent implements I3.g_2 {
                 if (ordinal != 3) {
                     composer.U(-359088995);
                     composer.p(false);
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(-358948207);
                 // The streak is read from the store's progress on every call.

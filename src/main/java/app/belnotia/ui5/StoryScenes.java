@@ -1066,14 +1066,14 @@ public abstract class StoryScenes {
         } else {
             // Branches on the kind ordinal. 0 is tappable text with a speak button, 1 a speaker
             // line, 2 a choice question, 3 a true-or-false statement and 4 a pick-the-next-line
-            // question. Any other ordinal throws L1.c_2.
+            // question. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
             int ordinal = line.type.ordinal();
             String statement = "";
             String text = line.lv;
             String translation = line.en;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    List emptyList = w3.t_2.e;
+                    List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Boolean expectedValue = null;
                     Integer choice = null;
                     String prompt = line.prompt;
@@ -1086,7 +1086,7 @@ public abstract class StoryScenes {
                                 // close calls stay balanced.
                                 composer.U(1546709236);
                                 composer.p(false);
-                                throw new L1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(704344169);
                             // Only a ChoiceAnswer yields a choice; any other answer type leaves

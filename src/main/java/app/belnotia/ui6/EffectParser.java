@@ -69,7 +69,7 @@ public final class EffectParser {
 
     public static EffectStyle parseEffect(kotlinx.serialization.json.JsonObject obj) {
         EffectStyle style = new EffectStyle();
-        style.children = w3.t_2.e;
+        style.children = kotlin.collections.EmptyList.INSTANCE;
         style.brush = d0.d_2.e;
         style.tintColor = e0.w_2.b;
         // Infinite bounds mean no limit unless "bx" supplies both values.
@@ -195,7 +195,7 @@ public final class EffectParser {
         Object raw = obj.get(key);
         Iterable arr = raw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray)raw : null;
         if (arr == null) {
-            arr = w3.t_2.e;
+            arr = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList<EffectStyle> list = new ArrayList<>(w3.n_2.r(arr, 10));
         for (kotlinx.serialization.json.JsonElement e : (Iterable<kotlinx.serialization.json.JsonElement>) arr) {

@@ -1,7 +1,7 @@
 package app.belnotia.ui6;
 
 /**
- * Filled by EffectParser.parseEffect. children is w3.t_2.e or an ArrayList of EffectStyle, and
+ * Filled by EffectParser.parseEffect. children is kotlin.collections.EmptyList.INSTANCE or an ArrayList of EffectStyle, and
  * duration is in seconds.
  */
 public final class EffectStyle {

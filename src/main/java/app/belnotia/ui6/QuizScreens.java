@@ -81,7 +81,7 @@ import v0.ComposeSetter;
 import v0.NodeCompanion;
 
 import w3.CollectionUtils;
-import w3.EmptyCollections;
+import kotlin.collections.EmptyList;
 import w3.ListFactory;
 
 import n.Animatable;
@@ -197,7 +197,7 @@ public abstract class QuizScreens {
             Object objE = Strings.e(1407580832, composer, false);
             EmptyMarker emptyMarker = EmptyMarker.j;
             if (objE == objA) {
-                objE = ComposeUtils.O(EmptyCollections.e, emptyMarker);
+                objE = ComposeUtils.O(EmptyList.INSTANCE, emptyMarker);
                 composer.e0(objE);
             }
             MutableState mutableState = (MutableState) objE;

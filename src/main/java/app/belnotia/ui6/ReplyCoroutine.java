@@ -55,7 +55,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2<Obj
       Function1 say = (Function1) onSay.getValue();
       Utterance utterance;
       // The type checks run in this order. A Question of any type besides these four throws
-      // L1.c_2, so a new Question type needs a case here.
+      // kotlin.NoWhenBranchMatchedException, so a new Question type needs a case here.
       if (question instanceof WordOrder) {
         utterance = new Utterance("I want tea, please.", AvatarMood.idle, null, 10);
       } else {
@@ -68,7 +68,7 @@ public final class ReplyCoroutine extends SuspendLambda implements Function2<Obj
           utterance = new Utterance("Sveiki!", talking, "Sveiki!", 2);
         } else {
           if (!(question instanceof PictureOf)) {
-            throw new L1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           utterance = new Utterance("\u016bdens", talking, "\u016bdens", 2);
         }

@@ -54,7 +54,7 @@ public final class WeatherScene {
         // Any glow value that is not an array counts as missing.
         Iterable glowArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
         if (glowArray == null) {
-            glowArray = w3.t_2.e;
+            glowArray = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>(w3.n_2.r(glowArray, 10));
         // Each glow entry must be an array of stop, color text and alpha. A non-array entry aborts
@@ -145,7 +145,7 @@ public final class WeatherScene {
                 } else {
                     if (iOrdinal != 4) {
                         // Label 0, an unmapped kind, lands here and throws.
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int count = layerConfig.count;
                     // A count of zero or below skips the node.
@@ -328,7 +328,7 @@ public final class WeatherScene {
                     }
                     default:
                         // Ordinals beyond 10 throw.
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             float effectAlpha = effect.alpha;
@@ -429,7 +429,7 @@ public final class WeatherScene {
         }
         if (!(brush instanceof TintBrush)) {
             if (!Intrinsics.areEqual(brush, GlowBrush.INSTANCE)) {
-                throw new L1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Colors and positions come from the same stops, so index i in each list belongs
             // together.

@@ -42,7 +42,7 @@ import w3.l_2;
  * One row of a word list: $words is indexed by position, and $group decides corner rounding and
  * the divider. The superclass gets 4, matching the four arguments of g.
  */
-public final class WordListItem extends J3.j_2 implements I3.g_2 {
+public final class WordListItem extends kotlin.jvm.internal.Lambda implements I3.g_2 {
     public final AppStore $viewModel;
     public final List<Word> $words;
     public final List<Word> $group;

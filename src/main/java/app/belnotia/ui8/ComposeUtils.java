@@ -120,7 +120,7 @@ import s.w_2;
 import t4.d_2;
 
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers and lazily built icons. kind only changes hashCode and toString, and only for
@@ -1033,10 +1033,10 @@ public abstract class ComposeUtils {
                         65534);
                 composer.U(-1880165783);
                 List examples = tip.examples;
-                // A tip with null examples renders no example rows, because t_2.e is used in its
+                // A tip with null examples renders no example rows, because EmptyList.INSTANCE is used in its
                 // place.
                 if (examples == null) {
-                    examples = t_2.e;
+                    examples = EmptyList.INSTANCE;
                 }
                 for (Phrase example : (List<Phrase>) examples) {
                     s.b_2 exampleArrangement = s.j_2.a;

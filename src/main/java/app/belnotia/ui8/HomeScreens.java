@@ -1190,10 +1190,10 @@ public abstract class HomeScreens
             composer.U(-426727749);
             DailyQuestState state = app.getProgress().quests;
             Iterable quests;
-            // A missing daily quest state, or a state without a list, falls back to w3.t_2.e
+            // A missing daily quest state, or a state without a list, falls back to kotlin.collections.EmptyList.INSTANCE
             // instead of failing on null.
             if (state == null || (quests = state.quests) == null) {
-                quests = w3.t_2.e;
+                quests = kotlin.collections.EmptyList.INSTANCE;
             }
             int index = 0;
             for (Object item : quests) {

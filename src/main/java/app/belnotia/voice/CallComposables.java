@@ -42,7 +42,7 @@ import app.belnotia.ui2.TimeFormats;
 
 import B.Strings;
 
-import L1.IllegalStateSignal;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.belnotia.model.ConversationRecord;
 import app.belnotia.model.CourseUnit;
@@ -704,7 +704,7 @@ public abstract class CallComposables {
             if (!(state instanceof TimeLeft)) {
                 composer.startReplaceableGroup(-987410432);
                 composer.endReplaceableGroup(false);
-                throw new IllegalStateSignal();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-987400487);
             // Text is built each pass, so slot 1 is left for StatusRow to compare. 0xc06 marks

@@ -143,7 +143,7 @@ public abstract class CallScreenKt {
                     status = "Call ended";
                 } else {
                     if (!(state instanceof call.Failed)) {
-                        throw new L1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     status = "Couldn't connect";
                 }
@@ -567,7 +567,7 @@ public abstract class CallScreenKt {
                 if (!Intrinsics.areEqual(state, ExchangeIdle.INSTANCE)) {
                     composer.U(-1232470018);
                     composer.p(false);
-                    throw new L1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(449054351);
                 composer.p(false);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import annotations.Synthesized;
 
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
