@@ -3,7 +3,7 @@ package I3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, I3.Function0 {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

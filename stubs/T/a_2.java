@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name: runs its block in a group of its key; invocable from Java (…, composer, changed) and from Kotlin (the current composer). Also the invented Function2 names (app.functions.SuspendFunction2 …) that composable content is cast to.
+// Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name: runs its block in a group of its key; invocable from Java (…, composer, changed) and from Kotlin (the current composer).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, SlotContent, app.functions.SuspendFunction2,
+public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6, SlotContent,
         kotlin.jvm.internal.FunctionBase {
     public final int key;
     public Object block;

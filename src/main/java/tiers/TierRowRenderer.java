@@ -1,6 +1,6 @@
 package tiers;
 
-import I3.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.belnotia.answers.Tier;
 import app.belnotia.friends.LeagueScreenKt;

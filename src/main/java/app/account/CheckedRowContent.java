@@ -5,7 +5,7 @@ import common.AccountWidgets;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Restart lambda that calls AccountActionButton again with the captured arguments.
  */
-public final class CheckedRowContent implements SuspendFunction2 {
+public final class CheckedRowContent implements Function2 {
    public final long color;
    public final boolean checked;
    public final String text;

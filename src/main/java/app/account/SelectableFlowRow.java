@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Callback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.Color;
 import graphics.Shapes;
@@ -46,7 +46,7 @@ import util.RecomposeHelper;
 /**
  * Draws one clickable swatch per color, with a border on the selected one.
  */
-public final class SelectableFlowRow implements ThreeArgFunction {
+public final class SelectableFlowRow implements Function3 {
    public final List colors;
    public final long selectedColor;
    public final Callback onSelect;

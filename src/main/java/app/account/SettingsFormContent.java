@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.CardDialog;
 
@@ -20,7 +20,7 @@ import app.belnotia.ui3.ApkUpdateAction;
 /**
  * Dialog content that builds the confirm action and shows it in a card dialog.
  */
-public final class SettingsFormContent implements SuspendFunction2 {
+public final class SettingsFormContent implements Function2 {
    public final CoroutineScope scope;
    public final AccountSession session;
    public final ActionCallback onConfirm;

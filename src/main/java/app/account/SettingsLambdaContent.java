@@ -7,8 +7,8 @@ import core.Pair;
 import kotlin.Unit;
 
 import functions.Callback;
-import functions.SuspendFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidColor;
 
@@ -53,7 +53,7 @@ import util.RecomposeHelper;
  * Settings content lambdas: kind 0 is the name field's decoration, kind 1 the name field card, and
  * the default the card, divider and daily goal row.
  */
-public final class SettingsLambdaContent implements ThreeArgFunction {
+public final class SettingsLambdaContent implements Function3 {
    public final AppStore store;
    public final int kind;
 
@@ -66,7 +66,7 @@ public final class SettingsLambdaContent implements ThreeArgFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         SuspendFunction2 inner = (SuspendFunction2)receiver;
+         Function2 inner = (Function2)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          // When bits 1 and 2 of changed are clear, the state of inner is looked up: 4 if it

@@ -5,7 +5,7 @@ import common.AccountWidgets;
 import kotlin.Unit;
 
 import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import text.TextStyle;
 /**
  * Restart lambda that calls CodeTextField again with the captured arguments.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
    public final String value;
    public final String placeholder;
    public final int maxLength;

@@ -4,9 +4,9 @@ import L.Composer;
 
 import X.Modifier;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.belnotia.model.Sentence;
 

@@ -4,8 +4,8 @@ import L.Composer;
 
 import X.Modifier;
 
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.belnotia.remote.Announcement;
 

@@ -1,7 +1,7 @@
 package app.announce;
 
-import I3.Function0;
-import I3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import L.MutableState;
 

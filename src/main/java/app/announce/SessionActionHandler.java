@@ -3,7 +3,7 @@ package app.announce;
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.store.ItemKeyLambda;
 
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import L.MutableState;

@@ -3,7 +3,7 @@ package app.graphics;
 import java.util.function.DoubleUnaryOperator;
 
 import colorspace.Curve;
-import jvm.Function;
+import kotlin.Function;
 
 /**
  * Adapts a Curve to DoubleUnaryOperator for the Android RGB constructor. Both branches invoke the

@@ -38,8 +38,8 @@ fun basicTextField(composer: Composer, value: Any?, onValueChange: Any, modifier
         }
     }
 
-/** The inner field a decoration box places: the field node itself stands for it (also the I3.e_2 and functions.SuspendFunction2 Java boxes cast it to). */
-private object InnerTextField : () -> Any?, I3.e_2, functions.SuspendFunction2 {
+/** The inner field a decoration box places: the field node itself stands for it (also the I3.e_2 and Function2 the Java boxes cast it to). */
+private object InnerTextField : () -> Any?, I3.e_2, Function2<Any?, Any?, Any?> {
     override fun invoke(): Any? = Unit
     override fun j(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -3,7 +3,7 @@ package app.avatar.ui;
 import app.belnotia.answers.Tier;
 import app.belnotia.friends.LeagueScreenKt;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 import ui.Modifier2;
@@ -13,7 +13,7 @@ import ui.Modifier2;
  * AvatarMood, and any other kind calls TierBadge with shape as a Tier. A mismatched shape throws
  * ClassCastException.
  */
-public final class AvatarBubbleLambda implements SuspendFunction2 {
+public final class AvatarBubbleLambda implements Function2 {
     public final int kind;
     public final Enum shape;
     public final float size;

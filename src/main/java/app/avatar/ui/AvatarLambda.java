@@ -2,7 +2,7 @@ package app.avatar.ui;
 
 import app.belnotia.model.AvatarConfig;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 import ui.Modifier2;
@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Replays AvatarRenderer.drawAvatar with the captured config, position values, booleans and
  * modifier. Only the composer comes from invoke; p2 is ignored.
  */
-public final class AvatarLambda implements SuspendFunction2 {
+public final class AvatarLambda implements Function2 {
     public final AvatarConfig config;
     public final float x;
     public final float y;

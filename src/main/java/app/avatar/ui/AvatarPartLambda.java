@@ -2,7 +2,7 @@ package app.avatar.ui;
 
 import app.belnotia.answers.TalkCharacter;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 import ui.Modifier2;
@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Replays AvatarRenderer.drawSpeaker for one TalkCharacter with the captured arguments. Only the
  * composer comes from invoke.
  */
-public final class AvatarPartLambda implements SuspendFunction2 {
+public final class AvatarPartLambda implements Function2 {
     public final TalkCharacter part;
     public final float x;
     public final float y;

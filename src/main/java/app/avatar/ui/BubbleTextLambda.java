@@ -1,7 +1,7 @@
 package app.avatar.ui;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerHandle;
 import ui.Modifier2;
@@ -10,7 +10,7 @@ import ui.Modifier2;
  * Replays FaceWithLabel with the captured text, mood, size, modifier and flags. Only the composer
  * comes from invoke; p2 is ignored.
  */
-public final class BubbleTextLambda implements SuspendFunction2 {
+public final class BubbleTextLambda implements Function2 {
     public final String text;
     public final AvatarMood mood;
     public final float size;

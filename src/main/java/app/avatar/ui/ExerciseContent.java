@@ -6,7 +6,7 @@ import app.belnotia.store.AppStore;
 import app.belnotia.store.SwitchLambda;
 import composables.LambdaFactory;
 import functions.ActionCallback;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import layouts.InsetPadding;
 import material.TextViews;
@@ -25,7 +25,7 @@ import text.TextStyling;
  * selection state and content as the text. Other modes animate the current exercise, with owner as
  * a QuizViewModel and content as an AppStore.
  */
-public final class ExerciseContent implements BiCallback {
+public final class ExerciseContent implements Function2 {
     public final int mode;
     public final Object owner;
     public final Object content;

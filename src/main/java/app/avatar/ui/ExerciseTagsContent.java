@@ -9,7 +9,7 @@ import collections.ListAccess;
 import composables.LambdaFactory;
 import functions.ActionCallback;
 import functions.Callback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import interaction.InteractionTracker;
 import lambdas.SwitchingCallback;
@@ -46,7 +46,7 @@ import java.util.Map;
  * FlowRow content with one box per word. Tapping a word toggles its selection and speaks it. A
  * word with a translation also gets a popup showing that translation.
  */
-public final class ExerciseTagsContent implements ThreeArgFunction {
+public final class ExerciseTagsContent implements Function3 {
     public final List items;
     public final AppStore catalog;
     public final String locale;

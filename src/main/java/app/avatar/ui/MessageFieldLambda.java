@@ -2,8 +2,8 @@ package app.avatar.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.SuspendFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import layouts.BoxSupport;
 import layouts.BubbleContentScope;
@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * field's inner content with a placeholder, and any other value shows a button label. p1 changes
  * type with kind.
  */
-public final class MessageFieldLambda implements ThreeArgFunction {
+public final class MessageFieldLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -57,7 +57,7 @@ public final class MessageFieldLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SuspendFunction2 inner = (SuspendFunction2) p1;
+                final Function2 inner = (Function2) p1;
                 final ComposerHandle $composer2 = (ComposerHandle) p2;
                 final int number2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");

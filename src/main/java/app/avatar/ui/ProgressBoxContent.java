@@ -5,7 +5,7 @@ import app.graphics.ColorMath;
 import app.graphics.OutlineShape;
 import app.graphics.SurfaceTokens;
 import clips.ClipModifiers;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import layouts.AlignScope;
 import layouts.BoxLayouts;
@@ -32,7 +32,7 @@ import units.DpDistance;
  * Draws a rounded progress bar with a translucent highlight strip. Nothing is emitted while
  * progress is 0 or below.
  */
-public final class ProgressBoxContent implements ThreeArgFunction {
+public final class ProgressBoxContent implements Function3 {
     public final float maxWidth;
     public final long backgroundColor;
     public final AnnouncementState progress;

@@ -18,7 +18,7 @@ class AccountActionHandler(
 ) : I3.a_2 {
     override fun a(): Any? {
         dialog.value = false
-        (scope as CoroutineScope).launch { UserBlock(userId, ActionCallback { onDone.a() }, error as MutableState<String?>) }
+        (scope as CoroutineScope).launch { UserBlock(userId, { onDone.a() }, error as MutableState<String?>) }
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.belnotia.friends;
 
 import app.belnotia.model.AvatarConfig;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * This re-invokes Avatar with the captured avatar, size and flags when its scope restarts.
  */
-public final class AvatarHeaderContent implements SuspendFunction2 {
+public final class AvatarHeaderContent implements Function2 {
     public final AvatarConfig avatar;
     public final float size;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.belnotia.friends;
 
 import app.belnotia.services.Cheer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * This re-invokes CheerItem with the captured cheer and flags when its scope restarts.
  */
-public final class CheerItemContent implements SuspendFunction2 {
+public final class CheerItemContent implements Function2 {
     public final Cheer cheer;
     public final int changedFlags;
     public final int variant;

@@ -2,7 +2,7 @@ package app.belnotia.friends;
 
 import B3.SuspendLambda;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U3.CoroutineScope;
 

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.ColorUtils;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * A single class serves four static label composables, chosen by kind. 0 gives "Remove friend", 1
  * gives "Block" in coral, 2 gives "Report", and any other value gives the cannot-add note.
  */
-public final class FriendActionLabel implements SuspendFunction2 {
+public final class FriendActionLabel implements Function2 {
     public static final FriendActionLabel removeFriendLabel;
     public static final FriendActionLabel blockLabel;
     public static final FriendActionLabel reportLabel;

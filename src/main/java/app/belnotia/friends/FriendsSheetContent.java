@@ -3,9 +3,9 @@ package app.belnotia.friends;
 import kotlin.jvm.internal.Intrinsics;
 import H.o1_2;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 
 import L.V0_2;

@@ -3,8 +3,8 @@ package app.belnotia.friends;
 import app.belnotia.services.BoardRow;
 import app.belnotia.services.Cheer;
 
-import I3.Function0;
-import I3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.belnotia.friends;
 
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

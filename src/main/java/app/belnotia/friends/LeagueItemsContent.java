@@ -5,7 +5,7 @@ import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 import app.belnotia.services.Person;
 
-import I3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import L.MutableState;
 

@@ -6,7 +6,7 @@ import app.belnotia.remote.FriendsCheers
 import app.belnotia.services.ApiService
 
 internal suspend fun LoadingOperation(
-    action: ActionCallback,
+    action: () -> Any?,
     loadingHolder: MutableState<Boolean>,
     resultHolder: MutableState<String?>,
     tokenHolder: MutableState<String>,
@@ -35,5 +35,5 @@ class LoadingOperation(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        LoadingOperation(action as? ActionCallback ?: ActionCallback { action() }, loadingHolder, resultHolder, tokenHolder)
+        LoadingOperation(action, loadingHolder, resultHolder, tokenHolder)
 }

@@ -19,13 +19,13 @@ class ProfileMenuContent(
     private val error: runtime.MutableState,
     private val showBlock: runtime.MutableState,
     private val showReport: runtime.MutableState,
-) : functions.ThreeArgFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (card.friend) {
             H.s_2.b(ProfileActionComposables.removeFriendAction, {
                 expanded.put(false)
-                scope.launch { SessionRefresh(userId, ActionCallback { onClose.invoke() }, error as MutableState<String?>) }
+                scope.launch { SessionRefresh(userId, { onClose.invoke() }, error as MutableState<String?>) }
             }, null, null, null, true, null, null, null, c, 0, 0)
         }
         H.s_2.b(ProfileActionComposables.blockAction, { expanded.put(false); showBlock.put(true) }, null, null, null, true, null, null, null, c, 0, 0)

@@ -16,7 +16,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import functions.ActionCallback;
-import functions.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 
 
 import coroutines.CoroutineScope;
@@ -84,7 +84,7 @@ import java.util.Iterator;
  * dialogs appear. The MutableState fields are shared holders that the menu, dialogs and buttons
  * write back into.
  */
-public final class ProfileSheetContent implements TileContentSlot {
+public final class ProfileSheetContent implements Function4 {
     public final MutableState showMainSheet;
     public final MutableState showCheerSheet;
     public final MutableState cardState;

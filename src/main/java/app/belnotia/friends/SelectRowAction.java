@@ -3,7 +3,7 @@ package app.belnotia.friends;
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.services.BoardRow;
 
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 import session.SessionState;

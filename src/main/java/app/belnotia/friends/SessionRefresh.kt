@@ -7,7 +7,7 @@ import app.belnotia.services.AccountService
 
 internal suspend fun SessionRefresh(
     sessionToken: String,
-    action: ActionCallback,
+    action: () -> Any?,
     errorHolder: MutableState<String?>,
 ) {
     try {

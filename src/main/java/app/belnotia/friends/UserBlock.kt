@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.belnotia.remote.FriendsCheers
 import app.belnotia.services.AccountService
 
-internal suspend fun UserBlock(userId: String, action: ActionCallback, errorHolder: MutableState<String?>) {
+internal suspend fun UserBlock(userId: String, action: () -> Any?, errorHolder: MutableState<String?>) {
     try {
         AccountService.post(
             path = "v1/users/$userId/block",

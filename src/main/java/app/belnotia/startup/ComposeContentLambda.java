@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.belnotia.ui2.UiComponents;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 
 import keys.RecomposeHelper;
@@ -47,7 +47,7 @@ import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 
 /** Composable content lambdas; {@code kind} selects what is shown. */
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeContentLambda implements Function2 {
 
 	public final int kind;
 	public final Object target;

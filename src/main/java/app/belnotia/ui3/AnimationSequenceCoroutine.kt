@@ -66,7 +66,7 @@ class AnimationSequenceCoroutine(
     private val sources: List<*>, private val mainSource: Any, private val doneSource: Any, private val flashSource: Any,
     private val ringSource: Any, private val progressSource: Any, private val dotSource: Any, private val onFinished: Any,
     completion: Any?,
-) : functions.SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val effectScope = scope as? U3.CoroutineScope
             ?: Z3.c_2((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)

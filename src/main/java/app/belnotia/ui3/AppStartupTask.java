@@ -1,7 +1,7 @@
 package app.belnotia.ui3;
 
 import B3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import U3.CoroutineScope;
 import app.belnotia.BelnotiaApplication;
 import kotlin.ResultKt;

@@ -64,7 +64,7 @@ import collections.ListUtils;
 
 import functions.ActionCallback;
 import functions.Callback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ChunkyButtonScope;
 import layout.SheetScope;
@@ -94,7 +94,7 @@ import java.util.Map;
  * entirely on kind, so a wrong pairing is only caught by a ClassCastException on first use, never
  * at construction.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

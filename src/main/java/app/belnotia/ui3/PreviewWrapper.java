@@ -1,6 +1,6 @@
 package app.belnotia.ui3;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposeUtils;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Recompose wrapper: kind picks which screen is called again with the stored flag.
  */
-public final class PreviewWrapper implements SuspendFunction2 {
+public final class PreviewWrapper implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;
@@ -32,7 +32,7 @@ public final class PreviewWrapper implements SuspendFunction2 {
         this.changed = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) obj;

@@ -14,7 +14,7 @@ import app.belnotia.ui8.HomeSections;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -23,7 +23,7 @@ import runtime.Composer;
  * Re-entry point that calls one screen again with the same content callback. kind picks the screen
  * and idx holds the change flags of the original call.
  */
-public final class RecomposeLambda implements SuspendFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final ActionCallback content;
     public final int idx;

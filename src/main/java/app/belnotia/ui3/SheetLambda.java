@@ -1,8 +1,8 @@
 package app.belnotia.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import I3.Function0;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import L.V_2;
 import L.b0_2;
 import L.d_2;

@@ -19,7 +19,7 @@ import app.livecall.FileUtils;
 import text.TextStyle;
 
 import functions.Callback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import animation.Animatable;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import java.util.List;
  * Body of the splash BoxWithConstraints. It lays out a full-size canvas, then the logo, then a row
  * of five letters below it.
  */
-public final class SplashContent implements ThreeArgFunction {
+public final class SplashContent implements Function3 {
     public final Animatable titleAlpha;
     public final Animatable logoScale;
     public final Animatable logoAlpha;
@@ -67,7 +67,7 @@ public final class SplashContent implements ThreeArgFunction {
         this.letterOffsets = list;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;

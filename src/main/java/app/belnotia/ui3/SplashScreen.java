@@ -25,7 +25,7 @@ import geometry.Rect;
 
 import functions.ActionCallback;
 import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
@@ -161,7 +161,7 @@ public abstract class SplashScreen {
             }
             composer.p(false);
             // The key is the constant Unit, so it never differs between recompositions.
-            ComposeUtils.launchedEffect((SuspendFunction2) objK2, composer, unit);
+            ComposeUtils.launchedEffect((Function2) objK2, composer, unit);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.U(-1163539051);
             boolean zH2 = composer.h(animatable6);

@@ -2,7 +2,7 @@ package app.belnotia.ui4;
 
 import com.google.android.gms.internal.play_billing.f0_2;
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Calls f0_2.h again with the captured border width, colors, modifier and change masks.
  */
-public final class BorderedBoxContent implements TwoArgFunction {
+public final class BorderedBoxContent implements Function2 {
     public final float $borderWidth;
     public final long $color;
     public final Modifier $modifier;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.f0_2;
 import kotlin.Unit;
 import course.CourseUiUtils;
 import functions.ActionCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import app.account.ProfileScreens;
 import runtime.ComposeUtils;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Calls one of three composables again. The constructor chosen fixes the variant and the type held
  * in each field, so fields must be read with that variant's casts.
  */
-public final class ContentInvoker implements TwoArgFunction {
+public final class ContentInvoker implements Function2 {
     public final Object $content;
     public final int $intArg;
     public final int $flags;
@@ -42,7 +42,7 @@ public final class ContentInvoker implements TwoArgFunction {
                 // In variants 0 and 2, $intArg is the change mask with the forced bit set, and
                 // $flags is passed as the second mask.
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$intArg | 1);
-                f0_2.g((ActionCallback) this.$onClick, (String) this.$title, (TwoArgFunction) this.$content, composer, iUpdateChangedFlags, this.$flags);
+                f0_2.g((ActionCallback) this.$onClick, (String) this.$title, (Function2) this.$content, composer, iUpdateChangedFlags, this.$flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -74,7 +74,7 @@ public final class ContentInvoker implements TwoArgFunction {
         this.$flags = i5;
     }
 
-    public ContentInvoker(ActionCallback actionCallback, String str, TwoArgFunction twoArgFunction, int i, int i5) {
+    public ContentInvoker(ActionCallback actionCallback, String str, Function2 twoArgFunction, int i, int i5) {
         this.variant = 0;
         this.$onClick = actionCallback;
         this.$title = str;

@@ -5,7 +5,7 @@ import app.belnotia.ui2.UiComponents;
 import kotlin.Unit;
 import course.CourseUiUtils;
 import app.belnotia.answers.SeasonalEvent;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * other value a course section header from a CourseSection. content must match the variant, or the
  * cast throws.
  */
-public final class DelegatingComposable implements TwoArgFunction {
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import app.belnotia.ui2.UiComponents;
 import kotlin.Unit;
 import app.belnotia.answers.SeasonalEvent;
 import functions.ActionCallback;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import lambdas.ComposableLambda;
 import layout.BubbleScope;
@@ -18,7 +18,7 @@ import runtime.Composer;
  * other value runs the ComposableLambda held in content as tile content and, when enabled, adds a
  * pulsing icon.
  */
-public final class DelegatingSheetContent implements FourArgFunction {
+public final class DelegatingSheetContent implements Function4 {
     public final int variant;
     public final Object content;
     public final boolean enabled;

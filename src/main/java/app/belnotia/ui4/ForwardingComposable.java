@@ -3,7 +3,7 @@ package app.belnotia.ui4;
 import com.google.android.gms.internal.play_billing.f0_2;
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Calls f0_2.b again with the captured click handler, layout flag, footer and change masks.
  */
-public final class ForwardingComposable implements TwoArgFunction {
+public final class ForwardingComposable implements Function2 {
     public final ActionCallback $onClick;
     public final boolean $enableAnchoredLayout;
     public final ComposableLambda $footer;

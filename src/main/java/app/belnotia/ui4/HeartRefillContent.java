@@ -7,7 +7,7 @@ import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;
 import app.avatar.ui.FontWeight;
 import design.TextStyles;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import helpers.RecomposeHelper;
 import layout.Arrangements;
@@ -36,7 +36,7 @@ import ui.VerticalAlignment;
  * title with the price packed after it. Any other value shows a short title with the price pushed
  * to the far end. When highlighted, all text is white.
  */
-public final class HeartRefillContent implements ThreeArgFunction {
+public final class HeartRefillContent implements Function3 {
     public final int variant;
     public final boolean highlighted;
 

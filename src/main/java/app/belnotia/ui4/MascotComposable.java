@@ -3,14 +3,14 @@ package app.belnotia.ui4;
 import kotlin.Unit;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.FaceExpressionKt;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Shared composable bodies. Variant 0 draws a happy face at size 44. Any other variant draws
  * nothing and only honors the skip request.
  */
-public final class MascotComposable implements TwoArgFunction {
+public final class MascotComposable implements Function2 {
     public static final MascotComposable emptyInstance = new MascotComposable(1);
     public static final MascotComposable happyInstance = new MascotComposable(0);
     public final int variant;

@@ -3,14 +3,14 @@ package app.belnotia.ui4;
 import kotlin.Unit;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.FaceExpressionKt;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Two face sizes. Variant 0 is 170 with excited or wave, and any other value is 92 with happy or
  * idle. excited always picks the first mood of each pair.
  */
-public final class MascotIconContent implements TwoArgFunction {
+public final class MascotIconContent implements Function2 {
     public final int variant;
     public final boolean excited;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.avatar.ui.AvatarPalette;
 import functions.ActionCallback;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import app.belnotia.core.AppHelpers;
 import layout.BubbleScope;
@@ -16,7 +16,7 @@ import app.belnotia.ui8.ComposeUtils;
  * One body serves three roles picked by variant. 0 is the jump-to-current-lesson tile icon, 1 the
  * course sheet, and any other value the hearts sheet.
  */
-public final class SheetContentLambda implements FourArgFunction {
+public final class SheetContentLambda implements Function4 {
     public static final SheetContentLambda closeSheetInstance = new SheetContentLambda(1);
     public static final SheetContentLambda sheetInstance = new SheetContentLambda(2);
     public static final SheetContentLambda tileInstance = new SheetContentLambda(0);

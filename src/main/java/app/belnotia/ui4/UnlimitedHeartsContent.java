@@ -5,7 +5,7 @@ import kotlin.Unit;
 import course.CourseUiUtils;
 import app.avatar.ui.FontWeight;
 import design.TextStyles;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import layout.RowScope;
 import layout.SpacerBox;
@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  * Variant 0 is a lazy list item showing the units-coming-soon message. Any other value is the
  * unlimited-hearts button content.
  */
-public final class UnlimitedHeartsContent implements ThreeArgFunction {
+public final class UnlimitedHeartsContent implements Function3 {
     public static final UnlimitedHeartsContent itemInstance = new UnlimitedHeartsContent(0);
     public static final UnlimitedHeartsContent unlimitedButtonInstance = new UnlimitedHeartsContent(1);
     public final int variant;

@@ -14,7 +14,7 @@ suspend fun addIndexAnimation(animatedIndices: HashSet<Int>, index: Int, animati
 
 /** StoryLineItem (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [addIndexAnimation]. */
 class AddIndexAnimation(private val animatedIndices: HashSet<Int>, private val index: Int, private val animation: Any?, completion: Any?) :
-    app.functions.SuspendFunction2 {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { addIndexAnimation(animatedIndices, index, animation as n.d_2) }

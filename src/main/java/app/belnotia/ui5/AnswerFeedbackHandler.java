@@ -17,7 +17,7 @@ import java.util.Set;
  * sound and haptics, and may speak. A wrong answer bumps wrongCount and adds the choice to that
  * line's selection set.
  */
-public final class AnswerFeedbackHandler implements I3.f_2, app.functions.ThreeArgFunction {
+public final class AnswerFeedbackHandler implements I3.f_2, kotlin.jvm.functions.Function3 {
     public final int index;
     public final V.w_2 answerMap;
     public final app.belnotia.model.Story story;

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 import functions.Callback;
-import functions.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 
 import helpers.GroupSlots;
 
@@ -96,7 +96,7 @@ import ui.ViewModifier;
 import widgets.Widgets;
 
 // Animated content body; stateIndex selects which of the two bodies runs and what the Object fields hold.
-public final class LessonContent implements TileContentSlot {
+public final class LessonContent implements Function4 {
     /**
      * What each Object field and StateHolder holds depends on stateIndex. With 0, the Object
      * fields hold the quiz, account, session, launch and store objects, and counterState holds a

@@ -30,7 +30,7 @@ import collections.ListUtils;
 import effects.ExerciseKind;
 import functions.ActionCallback;
 import functions.Callback;
-import functions.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 import helpers.RecomposeHelper;
 import icons.IconSet;
 import layout.BoxLayouts;
@@ -67,11 +67,11 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
- * One TileContentSlot that serves five different tile bodies. $r8$classId picks the body, and f$0
+ * One Function4 that serves five different tile bodies. $r8$classId picks the body, and f$0
  * and f$1 hold that body's two captured values. Their types differ per case, as the casts in each
  * branch show.
  */
-public final class ScreenContentLambda2 implements TileContentSlot {
+public final class ScreenContentLambda2 implements Function4 {
     final /* synthetic */ int $r8$classId;
     final /* synthetic */ Object f$0;
     final /* synthetic */ Object f$1;

@@ -7,7 +7,7 @@ import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
 import app.avatar.ui.Palette;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
 import kotlin.Unit;
 import app.belnotia.answers.TalkCharacter;
@@ -34,7 +34,7 @@ import app.ui.ModifierCompanion;
  * Row content of a speech bubble. When highlighted, it shows the Latvian sentence with a button
  * and tags; otherwise it shows the English sentence.
  */
-public final class SpeechBubbleContent implements ThreeArgFunction {
+public final class SpeechBubbleContent implements Function3 {
     public final boolean highlighted;
     public final Sentence sentence;
     public final String tag;

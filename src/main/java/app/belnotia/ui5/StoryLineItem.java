@@ -10,9 +10,9 @@ import app.collections.EmptySet;
 import app.friends.ToggleSelectionAction;
 import app.functions.ActionCallback;
 import app.functions.Callback;
-import app.functions.SuspendFunction2;
-import app.functions.ThreeArgFunction;
-import app.functions.TileContentSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.helpers.RecomposeHelper;
 import kotlin.Unit;
 import app.belnotia.answers.UnitColor;
@@ -45,7 +45,7 @@ import java.util.Set;
  * Lazy-list item content for one story line. The second invoke argument is the item index. It
  * selects the line and its entries in the sets and maps held here.
  */
-public final class StoryLineItem implements TileContentSlot {
+public final class StoryLineItem implements Function4 {
     public final IdMap flagMap;
     public final String lineKey;
     public final UnitColor lineStyle;
@@ -104,7 +104,7 @@ public final class StoryLineItem implements TileContentSlot {
                 objRememberedValue2 = new AddIndexAnimation(selectedIds, iIntValue, animatable, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SuspendFunction2 effect = (SuspendFunction2) objRememberedValue2;
+            Function2 effect = (Function2) objRememberedValue2;
             composer.end(false);
             // The key passed is the constant Unit.INSTANCE, which is identical on every
             // recomposition.
@@ -173,7 +173,7 @@ public final class StoryLineItem implements TileContentSlot {
                 objRememberedValue6 = new AnswerFeedbackHandler(iIntValue, (V.w_2) idMap, story, (V.w_2) idMap2, (L.f0_2) this.callbacks);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ThreeArgFunction threeArgFunction = (ThreeArgFunction) objRememberedValue6;
+            Function3 threeArgFunction = (Function3) objRememberedValue6;
             composer.end(false);
             // indexFlags passes the index bits on as the callee's changed-flags.
             StoryScenes.StoryLineView(storyLine, iIntValue, this.lineKey, this.lineStyle, zContains, zAreEqual, set, (I3.a_2) actionCallback, (I3.f_2) threeArgFunction, (L.p_2) composer, indexFlags);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.avatar.ui.ColorUtils;
 import app.avatar.ui.FontWeight;
-import app.functions.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import app.helpers.RecomposeHelper;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import app.ui.VerticalAlignment;
  * Slot that draws one of several tile text layouts. kind picks the branch in invoke, and text is
  * the string drawn. Any kind other than 0 to 3, negatives included, takes the default branch.
  */
-public final class TileTextContent implements TileContentSlot {
+public final class TileTextContent implements Function4 {
     public final int kind;
     public final String text;
 

@@ -5,7 +5,7 @@ import backnav.BackHandling;
 import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeContext;
 import runtime.SlotMarker;
@@ -20,7 +20,7 @@ import app.belnotia.store.SessionViewModel;
  * Builds the back handler and the confirm dialog's finish and close actions from the captured view
  * models and holders.
  */
-public final class VisibilityContent implements ThreeArgFunction {
+public final class VisibilityContent implements Function3 {
     public final SessionViewModel navigator;
     public final QuizViewModel screenState;
     public final LessonLaunch lessonState;

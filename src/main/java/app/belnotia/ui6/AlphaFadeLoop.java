@@ -12,7 +12,7 @@ import java.util.Set;
  * Keeps alphas mapping each present id to the elapsed second at which it first appeared, and drops
  * ids that have left.
  */
-public final class AlphaFadeLoop extends B3.SuspendLambda implements I3.Function2 {
+public final class AlphaFadeLoop extends B3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final List ids;
     public final HashMap alphas;
     public final long startTime;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One-shot coroutine that eases a single bar to 1 when active or 0 when not, then bumps the shared
  * frame counter.
  */
-public final class BarActivityLoop extends B3.SuspendLambda implements I3.Function2 {
+public final class BarActivityLoop extends B3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FloatTween bar;
     public final boolean active;
     public final boolean reversed;

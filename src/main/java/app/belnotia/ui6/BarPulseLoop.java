@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One-shot coroutine that starts the three bar tweens toward targets taken from progress and
  * count, then bumps the shared frame counter.
  */
-public final class BarPulseLoop extends B3.SuspendLambda implements I3.Function2 {
+public final class BarPulseLoop extends B3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FloatTween barLeft;
     public final float progress;
     public final boolean reversed;

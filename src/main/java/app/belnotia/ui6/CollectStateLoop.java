@@ -3,7 +3,7 @@ package app.belnotia.ui6;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The effect body that runs CollectStateLoopKt.CollectStateLoop with the captured state. */
-public final class CollectStateLoop extends B3.j_2 implements I3.e_2, I3.Function2 {
+public final class CollectStateLoop extends B3.j_2 implements I3.e_2, kotlin.jvm.functions.Function2 {
     public final boolean isPaused;
     public final L.e0_2 backingState;
     public final long increment;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Re-invokes showLevelCard with the captured arguments each time this scope recomposes.
  */
-public final class LabelContent implements I3.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int width;
     public final int height;

@@ -21,7 +21,7 @@ suspend fun PulseFlash550(
 }
 
 /** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [PulseFlash550]. */
-class PulseFlash550(private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+class PulseFlash550(private val animator: n.Animatable<*, *>, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { PulseFlash550(animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -63,7 +63,7 @@ import P0.TextOverflowType;
 
 import I3.ActionCallback;
 import I3.Callback;
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 
 import X.Alignments;
@@ -227,7 +227,7 @@ public abstract class QuizScreens {
                 objK2 = new ResetFlagAfterDelay(mutableState2, mutableState3, null);
                 composer.e0(objK2);
             }
-            SuspendFunction2 resetEffect = (SuspendFunction2) objK2;
+            Function2 resetEffect = (Function2) objK2;
             composer.p(false);
             // Keyed on the check result, so the effect restarts each time that value changes,
             // including back to null.
@@ -493,7 +493,7 @@ public abstract class QuizScreens {
                     objK5 = new TimedPulseSequence(i6, animatable, null);
                     composer.e0(objK5);
                 }
-                SuspendFunction2 pulseEffect = (SuspendFunction2) objK5;
+                Function2 pulseEffect = (Function2) objK5;
                 composer.p(false);
                 // The key is always Unit, so recomposition never restarts the pulse. It is
                 // recreated only when the tile index or the animatable changes.
@@ -1060,7 +1060,7 @@ public abstract class QuizScreens {
                 objK2 = new PulseFlash300(animatable, null);
                 composer.e0(objK2);
             }
-            SuspendFunction2 flashEffect = (SuspendFunction2) objK2;
+            Function2 flashEffect = (Function2) objK2;
             composer.p(false);
             ComposeUtils.f(flashEffect, composer, unit);
             Modifier2 modifier2E = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f);
@@ -1192,7 +1192,7 @@ public abstract class QuizScreens {
                 objK2 = new PulseFlash550(animatable, null);
                 composer.e0(objK2);
             }
-            SuspendFunction2 flashEffect = (SuspendFunction2) objK2;
+            Function2 flashEffect = (Function2) objK2;
             composer.p(false);
             ComposeUtils.f(flashEffect, composer, unit);
             composer.U(-126761007);
@@ -1414,7 +1414,7 @@ public abstract class QuizScreens {
             objK2 = new RepeatPulseSequence(i, animatable, null);
             composer.e0(objK2);
         }
-        SuspendFunction2 pulseEffect = (SuspendFunction2) objK2;
+        Function2 pulseEffect = (Function2) objK2;
         composer.p(false);
         ComposeUtils.f(pulseEffect, composer, numValueOf);
         composer.p(false);

@@ -22,7 +22,7 @@ suspend fun RepeatPulseSequence(
 }
 
 /** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [RepeatPulseSequence]. */
-class RepeatPulseSequence(private val repeatCount: Int, private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+class RepeatPulseSequence(private val repeatCount: Int, private val animator: n.Animatable<*, *>, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { RepeatPulseSequence(repeatCount, animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -18,7 +18,7 @@ suspend fun ResetFlagAfterDelay(checkState: MutableState<Boolean>, resultState: 
 }
 
 /** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [ResetFlagAfterDelay]. */
-class ResetFlagAfterDelay(private val checkState: MutableState<Boolean>, private val resultState: MutableState<Boolean>, completion: Any?) : I3.SuspendFunction2 {
+class ResetFlagAfterDelay(private val checkState: MutableState<Boolean>, private val resultState: MutableState<Boolean>, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { ResetFlagAfterDelay(checkState, resultState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

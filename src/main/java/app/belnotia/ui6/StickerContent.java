@@ -10,13 +10,13 @@ import app.belnotia.voice.CallComposables;
  * CallComposables.RecentCalls. Both get the stored list, the callback and changed with its lowest
  * bit set.
  */
-public final class StickerContent implements I3.Function2 {
+public final class StickerContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final List stickers;
-    public final I3.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final int changed;
 
-    public StickerContent(List stickers, I3.Function1 onPick, int changed, int classId) {
+    public StickerContent(List stickers, kotlin.jvm.functions.Function1 onPick, int changed, int classId) {
         this.classId = classId;
         this.stickers = stickers;
         this.onPick = onPick;

@@ -396,7 +396,7 @@ public abstract class StoryArt {
                 cachedLoop = new CollectStateLoop(reduceMotion, elapsedState, startNanos, null);
                 composer.e0(cachedLoop);
             }
-            I3.Function2 clockLoop = (I3.Function2) cachedLoop;
+            kotlin.jvm.functions.Function2 clockLoop = (kotlin.jvm.functions.Function2) cachedLoop;
             composer.p(false);
             L.d_2.f(clockLoop, composer, reduceEffects);
             WeatherScene.Companion.getClass();
@@ -492,7 +492,7 @@ public abstract class StoryArt {
                 composer.e0(switchAnimation);
                 cachedSwitch = switchAnimation;
             }
-            I3.Function2 switchEffect = (I3.Function2) cachedSwitch;
+            kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) cachedSwitch;
             composer.p(false);
             L.d_2.f(switchEffect, composer, sceneKey);
             Integer stepKey = step;
@@ -505,7 +505,7 @@ public abstract class StoryArt {
                 composer.e0(pulseLoop);
                 cachedPulse = pulseLoop;
             }
-            I3.Function2 pulseEffect = (I3.Function2) cachedPulse;
+            kotlin.jvm.functions.Function2 pulseEffect = (kotlin.jvm.functions.Function2) cachedPulse;
             composer.p(false);
             L.d_2.f(pulseEffect, composer, stepKey);
             composer.U(727684602);
@@ -516,7 +516,7 @@ public abstract class StoryArt {
                 composer.e0(fadeLoop);
                 cachedFadeLoop = fadeLoop;
             }
-            I3.Function2 fadeEffect = (I3.Function2) cachedFadeLoop;
+            kotlin.jvm.functions.Function2 fadeEffect = (kotlin.jvm.functions.Function2) cachedFadeLoop;
             composer.p(false);
             L.d_2.f(fadeEffect, composer, stickers);
             Boolean activeKey = active;
@@ -529,7 +529,7 @@ public abstract class StoryArt {
                 composer.e0(activityLoop);
                 cachedActivity = activityLoop;
             }
-            I3.Function2 activityEffect = (I3.Function2) cachedActivity;
+            kotlin.jvm.functions.Function2 activityEffect = (kotlin.jvm.functions.Function2) cachedActivity;
             composer.p(false);
             L.d_2.f(activityEffect, composer, activeKey);
             E0.I_2 compositionValues = t4.d_2.Q(composer);
@@ -563,7 +563,7 @@ public abstract class StoryArt {
                 cachedSemantics = new WeatherChip(13);
                 composer.e0(cachedSemantics);
             }
-            I3.Function1 semantics = (I3.Function1) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             AtomicInteger idCounter = C0.k_2.a;
             s.c_2.a(clipped.i(new ClearAndSetSemanticsElement(semantics)), null, false,

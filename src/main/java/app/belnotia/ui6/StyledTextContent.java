@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Re-runs StoryArt.StickerBoard with the eight captured arguments each time this scope recomposes.
  */
-public final class StyledTextContent implements I3.Function2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final AvatarMood style;
     public final List items;

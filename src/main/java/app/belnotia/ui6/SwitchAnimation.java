@@ -3,7 +3,7 @@ package app.belnotia.ui6;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The effect body that runs SwitchAnimationKt.SwitchAnimation with the captured state. */
-public final class SwitchAnimation extends B3.j_2 implements I3.e_2, I3.Function2 {
+public final class SwitchAnimation extends B3.j_2 implements I3.e_2, kotlin.jvm.functions.Function2 {
     public final int target;
     public final FloatTween scaleAnim;
     public final boolean turnOff;

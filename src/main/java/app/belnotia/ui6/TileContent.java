@@ -14,7 +14,7 @@ import java.util.Set;
  * Tile body: the primary text, a secondary line when the tile is highlighted or selected, and an
  * animated progress badge for right replies while the badge flag is on.
  */
-public final class TileContent implements I3.Function4 {
+public final class TileContent implements kotlin.jvm.functions.Function4 {
     public final Reply item;
     public final boolean highlighted;
     public final int tileId;

@@ -21,7 +21,7 @@ suspend fun TimedPulseSequence(
 }
 
 /** QuizScreens (Java) runs this as a LaunchedEffect block: invoke(scope, continuation) runs [TimedPulseSequence]. */
-class TimedPulseSequence(private val optionIndex: Int, private val animator: n.Animatable<*, *>, completion: Any?) : I3.SuspendFunction2 {
+class TimedPulseSequence(private val optionIndex: Int, private val animator: n.Animatable<*, *>, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { TimedPulseSequence(optionIndex, animator as Animatable<Float, AnimationVector1D>) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

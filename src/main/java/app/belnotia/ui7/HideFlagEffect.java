@@ -13,9 +13,9 @@ import kotlin.ResultKt;
 
 import z3.Continuation;
 
-import I3.BiCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class HideFlagEffect extends SuspendLambda implements BiCallback {
+public final class HideFlagEffect extends SuspendLambda implements Function2 {
    public final SessionViewModel viewModel;
    public final MutableState visibleState;
 

@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import B.Strings;
 
-import I3.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 
 
 import k.RecomposeHelper;
@@ -69,7 +69,7 @@ import app.belnotia.ui8.HomeScreens;
  * Tile body: a map preview on top, then a row with the title, badge and subtitle on the left and a
  * PLAY button on the right.
  */
-public final class LatviaTileContent implements TileContentSlot {
+public final class LatviaTileContent implements Function4 {
    public static final LatviaTileContent INSTANCE = new LatviaTileContent();
 
    @Override

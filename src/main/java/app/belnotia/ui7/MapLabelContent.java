@@ -10,12 +10,12 @@ import app.belnotia.ui5.PracticeScreens;
 import kotlin.Unit;
 
 import I3.ActionCallback;
-import I3.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one placeLabel call so it can be called again on recomposition.
  */
-public final class MapLabelContent implements BiCallback {
+public final class MapLabelContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final String caption;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import H.TextKt;
 
 import I3.Callback;
-import I3.TriCallback;
+import kotlin.jvm.functions.Function3;
 
 
 import L.ComposerEmptyObject;
@@ -62,7 +62,7 @@ import x2.Borders;
  * Draws the coastline canvas and one circular emoji marker for each MapData place, scaled to the
  * available box size.
  */
-public final class MapMarkersContent implements TriCallback {
+public final class MapMarkersContent implements Function3 {
    public static final MapMarkersContent INSTANCE = new MapMarkersContent();
 
    /**

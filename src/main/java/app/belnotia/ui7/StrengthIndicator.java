@@ -9,12 +9,12 @@ import app.belnotia.ui5.PracticeScreens;
 
 import kotlin.Unit;
 
-import I3.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one strengthMeter call so it can be called again on recomposition with the same arguments.
  */
-public final class StrengthIndicator implements BiCallback {
+public final class StrengthIndicator implements Function2 {
    public final double strength;
    public final Modifier2 modifier;
    public final int changed;

@@ -10,7 +10,7 @@ private suspend fun awaitSessionReady(sessionStore: AccountManager) {
 }
 
 /** The talk screen (Java) runs this as a LaunchedEffect: [awaitSessionReady] on [accounts]. */
-class AccountRefreshEffect(private val accounts: AccountManager, completion: Any?) : functions.SuspendFunction2 {
+class AccountRefreshEffect(private val accounts: AccountManager, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { awaitSessionReady(accounts) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

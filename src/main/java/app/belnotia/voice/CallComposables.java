@@ -23,7 +23,7 @@ import X.VerticalAlignment;
 
 import I3.ActionCallback;
 import I3.Callback;
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 
 import E0.TextStyle;
@@ -1109,7 +1109,7 @@ public abstract class CallComposables {
                 rememberedEffect = new AccountRefreshEffect(accounts, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendFunction2 refreshEffect = (SuspendFunction2) rememberedEffect;
+            Function2 refreshEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup(false);
             // The effect is keyed on Unit. It starts once when the screen enters composition and
             // is not restarted when a new `accounts` instance rebuilds the remembered lambda.

@@ -2,7 +2,7 @@ package app.belnotia.voice;
 
 import I3.ActionCallback;
 
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Recompose callback for a chip. It re-invokes CourseChip for variant 0 and ThemeChip for any
  * other value, with the captured arguments.
  */
-public final class CardFunction implements SuspendFunction2 {
+public final class CardFunction implements Function2 {
     public final int variant;
     public final Modifier2 modifier;
     public final ActionCallback content;

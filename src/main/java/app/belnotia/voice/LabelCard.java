@@ -1,6 +1,6 @@
 package app.belnotia.voice;
 
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Recompose callback that redraws FloatingBubble from the captured label, size, corner radius and
  * symbol.
  */
-public final class LabelCard implements SuspendFunction2 {
+public final class LabelCard implements Function2 {
     public final float cornerRadius;
     public final int flags;
     public final float height;

@@ -1,6 +1,6 @@
 package app.belnotia.voice;
 
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Recompose callback. Variant 0 re-runs focusView and any other value runs keepScreenOn.
  */
-public final class ScaffoldPreview implements SuspendFunction2 {
+public final class ScaffoldPreview implements Function2 {
     public final int variant;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.belnotia.voice;
 
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Recompose callback that redraws LabelText from the captured label, two long sizes and modifier.
  */
-public final class TimedCard implements SuspendFunction2 {
+public final class TimedCard implements Function2 {
     public final String label;
     public final long width;
     public final long height;

@@ -2,7 +2,7 @@ package app.belnotia.voice;
 
 import I3.ActionCallback;
 
-import I3.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import L.Composer;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Recompose callback for StatusRow.
  */
-public final class TitledCard implements SuspendFunction2 {
+public final class TitledCard implements Function2 {
     public final ActionCallback content;
     public final boolean enabled;
     public final int flags;

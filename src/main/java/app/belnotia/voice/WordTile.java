@@ -3,7 +3,7 @@ package app.belnotia.voice;
 import kotlin.jvm.internal.Intrinsics;
 import H.TextKt;
 
-import I3.TileContentSlot;
+import kotlin.jvm.functions.Function4;
 
 
 import E0.TextStyle;
@@ -101,7 +101,7 @@ import kotlin.Unit;
  * bordered avatar, optional call badge), then a 94-high text column holding the title and either a
  * locked-unit chip or the subtitle.
  */
-public final class WordTile implements TileContentSlot {
+public final class WordTile implements Function4 {
     public final UnitColor colors;
     public final boolean selected;
     public final TalkScenario word;
