@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.Pair;
 import kotlin.Unit;

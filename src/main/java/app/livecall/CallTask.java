@@ -39,7 +39,7 @@ import app.belnotia.concurrency.TaskLambda;
 
 import app.belnotia.startup.MultiLambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import collections.MapUtils;
 
@@ -171,7 +171,7 @@ public final class CallTask implements Runnable {
                                 // param is matched as sent, and the message is matched after
                                 // lowercasing with Locale.ROOT, so the device locale cannot change
                                 // the match.
-                                if (StringUtils.contains(param, "voice", false) || StringUtils.contains(message.toLowerCase(Locale.ROOT), "voice", false)) {
+                                if (StringsKt.contains(param, "voice", false) || StringsKt.contains(message.toLowerCase(Locale.ROOT), "voice", false)) {
                                     // The voice was rejected: reconnect once with only the audio format set.
                                     liveCallClient.reconnecting = true;
                                     JsonObject sessionConfig = liveCallClient.sessionConfig;

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.AnswerChecker;
 import app.belnotia.store.AppStore;
 import app.belnotia.ui2.UiComponents;
-import collections.IndexErrors;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 import composables.LambdaFactory;
 import functions.ActionCallback;
 import functions.Callback;
@@ -82,14 +81,14 @@ public final class ExerciseTagsContent implements Function3 {
                 // The index would wrap negative past Int.MAX_VALUE, so that case fails explicitly
                 // instead.
                 if (i < 0) {
-                    IndexErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
                 Map map = AnswerChecker.replacements;
                 // The lookup key is the first word of the item. An item that yields no words falls
                 // back to the whole string.
-                String str2 = (String) ListAccess.firstOrNull(AnswerChecker.splitWords(str));
+                String str2 = (String) CollectionsKt.firstOrNull(AnswerChecker.splitWords(str));
                 if (str2 == null) {
                     str2 = str;
                 }

@@ -12,10 +12,9 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 
 /**
@@ -39,9 +38,9 @@ public final class ExerciseSupplier implements ActionCallback {
                 while (it.hasNext()) {
                     final Sentence sentence = (Sentence) it.next();
                     Map map = AnswerChecker.replacements;
-                    CollectionUtils.addAll(words, AnswerChecker.splitWords(sentence.latvian));
+                    CollectionsKt.addAll(words, AnswerChecker.splitWords(sentence.latvian));
                 }
-                final ArrayList arrayList = new ArrayList(Sizes.defaultCapacity(words, 10));
+                final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                 final Iterator it2 = words.iterator();
                 while (it2.hasNext()) {
                     // Locale.ROOT keeps lowercasing the same on every device locale, so distinct
@@ -60,7 +59,7 @@ public final class ExerciseSupplier implements ActionCallback {
                 final Iterable units = lessonBuilder.getUnits();
                 final ArrayList otherWords = new ArrayList();
                 for (final Object unit : units) {
-                    CollectionUtils.addAll(otherWords, ((CourseUnit) unit).lessonTitles());
+                    CollectionsKt.addAll(otherWords, ((CourseUnit) unit).lessonTitles());
                 }
                 final ArrayList remaining = ListUtils.minus(unitWords, otherWords);
                 final ArrayList uniqueWords = new ArrayList();
@@ -99,9 +98,9 @@ public final class ExerciseSupplier implements ActionCallback {
                 final ArrayList en = new ArrayList();
                 for (Object obj : sentences) {
                     Map map = AnswerChecker.replacements;
-                    CollectionUtils.addAll(en, AnswerChecker.splitWords(((Sentence) obj).english));
+                    CollectionsKt.addAll(en, AnswerChecker.splitWords(((Sentence) obj).english));
                 }
-                final ArrayList arrayList4 = new ArrayList(Sizes.defaultCapacity(en, 10));
+                final ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(en, 10));
                 for (final Object obj : en) {
                     final String s = (String) obj;
                     if (Intrinsics.areEqual(s, "I")) {

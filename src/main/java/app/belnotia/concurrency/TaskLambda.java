@@ -53,7 +53,7 @@ import app.belnotia.store.SessionViewModel;
 
 import tasks.ScheduledTask;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.DisposeCallback;
 
@@ -259,7 +259,7 @@ public final class TaskLambda implements Callback {
       case 11:
          Intrinsics.checkNotNullParameter((KeyboardActionScope)arg, "$this$KeyboardActions");
          // The action fires only for non-blank text.
-         if (!StringUtils.isBlank((String)first)) {
+         if (!StringsKt.isBlank((String)first)) {
             ((ActionCallback)second).invoke();
          }
 

@@ -16,9 +16,7 @@ import call.LevelUpdate;
 import app.belnotia.call.LiveCallClient;
 
 import collections.CollectionRef;
-import collections.Collections;
-import collections.ListFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.MapRef;
 
 import composables.ComposableLambda;
@@ -222,7 +220,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 				UserProgress userProgress = (UserProgress) obj;
 				Intrinsics.checkNotNullParameter(userProgress, "$this$edit");
 				List list = (ArrayList) captured;
-				ArrayList arrayList = new ArrayList<>(Collections.sizeOrDefault(list, 10));
+				ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 				Iterator it = list.iterator();
 				while (it.hasNext()) {
 					String string = ((CielaOutfit) it.next()).id;
@@ -263,7 +261,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 					colors[0] = new Color(transparent);
 					long opaque = AvatarPalette.background();
 					colors[1] = new Color(opaque);
-					List list = ListFactory.listOf(colors);
+					List list = CollectionsKt.listOf(colors);
 					DrawScope drawScope2 = contentDrawScope.e;
 					long size1 = drawScope2.h();
 					float height = SizeUtils.height(size1);
@@ -281,7 +279,7 @@ public final class MultiLambda implements Callback, I3.c_2 {
 				JsonElement jsonElement = (JsonElement) obj;
 				Intrinsics.checkNotNullParameter(jsonElement, "node");
 				NodeSerializer nodeSerializer = (NodeSerializer) captured;
-				String str = (String) Lists.last(nodeSerializer.nameSource);
+				String str = (String) CollectionsKt.last(nodeSerializer.nameSource);
 				nodeSerializer.putElement(jsonElement, str);
 				return unit;
 			}

@@ -24,7 +24,7 @@ import app.belnotia.voice.CallScreenKt;
 import kotlin.Unit;
 
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import functions.Callback;
 
@@ -99,7 +99,7 @@ public final class CanvasAndPermissionLambda implements Callback {
                     colorArr[0] = new Color(shirtColor);
                     long fadedSkin = Color.withAlpha(0.0f, skinColor);
                     colorArr[1] = new Color(fadedSkin);
-                    DrawScope.drawBrushRect$default(drawScope, BrushFactory.radialGradient(ListFactory.listOf(colorArr), offset, SizeUtils.width(drawScope.getSize()) * 0.8f), 0L, 0L, 0.0f, null, 0, 126);
+                    DrawScope.drawBrushRect$default(drawScope, BrushFactory.radialGradient(CollectionsKt.listOf(colorArr), offset, SizeUtils.width(drawScope.getSize()) * 0.8f), 0L, 0L, 0.0f, null, 0, 126);
                     // 45 degrees per unit of rotation; a value of 2 turns the arc 90 degrees about
                     // the centre.
                     float floatValue = ((Number) ((Animatable) this.first).getValue()).floatValue() * 45.0f;

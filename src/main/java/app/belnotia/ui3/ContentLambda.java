@@ -58,8 +58,7 @@ import kotlin.Unit;
 
 import clip.ClipModifiers;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import functions.ActionCallback;
@@ -316,7 +315,7 @@ public final class ContentLambda implements Function3 {
                     Color[] colorArr = {new Color(amber), new Color(orange)};
                     // The gradient runs from amber to orange. The crimson shadow sits 3 units
                     // straight below the text with zero blur.
-                    Brush linearGradient = BrushFactory.linearGradient(ListFactory.listOf(colorArr), 0.0f, 0.0f, 14);
+                    Brush linearGradient = BrushFactory.linearGradient(CollectionsKt.listOf(colorArr), 0.0f, 0.0f, 14);
                     long crimson = AvatarPalette.paletteCrimson;
                     long offset = OffsetKt.offset(0.0f, ((Clock) extra).toPx(3));
                     Shadow shadow = new Shadow(crimson, offset, 0.0f);
@@ -435,7 +434,7 @@ public final class ContentLambda implements Function3 {
                         // Capacity is the iterable's size, or 10 when that size is not known. The
                         // list keeps the order of voiceIds. For example, ids [a, b] where only a
                         // has a name give [name of a, b].
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String voiceId : iterable) {
                             String name = (String) ((Map) ProfileScreens.voiceNamesById).get(voiceId);
                             if (name != null) {

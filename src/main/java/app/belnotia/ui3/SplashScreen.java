@@ -37,8 +37,7 @@ import animation.TransitionState;
 
 import layout.SpacerBox;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +47,7 @@ public abstract class SplashScreen {
      * Each entry drives one twinkle animation in splashScreen. delayMillis staggers their start,
      * so the stars flicker out of phase.
      */
-    public static final List<StarSpec> stars = ListFactory.listOf(
+    public static final List<StarSpec> stars = CollectionsKt.listOf(
         new StarSpec(-122.0f, -148.0f, 24.0f, 0),
         new StarSpec(134.0f, -116.0f, 15.0f, 300),
         new StarSpec(-152.0f, 44.0f, 13.0f, 500),
@@ -129,14 +128,14 @@ public abstract class SplashScreen {
             TransitionState transitionStateN = AnimationSpecs.rememberInfiniteTransition("splash", composer, 0);
             composer.U(-1163577286);
             Iterable<StarSpec> iterable = stars;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i3 = 0;
             for (StarSpec starSpec : iterable) {
                 int i4 = i3 + 1;
                 // Negative only after int overflow of the counter, which cannot happen with six
                 // stars.
                 if (i3 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int i5 = starSpec.delayMillis;
