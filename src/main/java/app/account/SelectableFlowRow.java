@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Color;
 import graphics.Shapes;
 
-
 import java.util.List;
 
 import layout.BoxLayouts;

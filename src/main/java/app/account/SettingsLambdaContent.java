@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.SolidColor;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -3,7 +3,6 @@ package app.account;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.Color;
 
-
 import strings.Strings;
 
 import util.RecomposeHelper;

@@ -46,7 +46,6 @@ import support.RecomposeHelper;
 
 import t0.E;
 
-
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarMood;
 import app.avatar.ui.AvatarPalette;

@@ -67,7 +67,6 @@ import app.belnotia.store.StoreRepository;
 
 import t0.E;
 
-
 import w0.g0_2;
 
 import app.belnotia.ui5.QuestionComposables;

@@ -5,7 +5,6 @@ import app.belnotia.store.ItemKeyLambda;
 
 import kotlin.jvm.functions.Function1;
 
-
 import L.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;

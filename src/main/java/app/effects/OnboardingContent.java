@@ -41,7 +41,6 @@ import s.w_2;
 
 import t0.E;
 
-
 public final class OnboardingContent implements I3.f_2 {
     public OnboardingContent(final float topOffset, final f0_2 $pagerState, final f0_2 $progressState, final Utterance $feedback, final b0_2 $remindersEnabled, final c0.g_2 $scrollState, final Z3.c_2 $navigator, final b0_2 $dayOptions, final b0_2 $notificationsAllowed, final b0_2 $dailyGoal, final b0_2 $signInState, final b0_2 $nameState, final b0_2 $emailState, final String $userName, final b0_2 $timeState, final b0_2 $alarmState, final boolean $buttonEnabled, final boolean $isSignInHidden, final Context $context, final d.i_2 $reminderScheduler, final AppStore $launcher, final b0_2 $saveState) {
         super();

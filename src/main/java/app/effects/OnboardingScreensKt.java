@@ -70,7 +70,6 @@ import s.w_2;
 
 import t0.E;
 
-
 import w0.g0_2;
 
 public abstract class OnboardingScreensKt {

@@ -8,7 +8,6 @@ import app.belnotia.answers.PlusFeature;
 import app.belnotia.store.StoreRepository;
 import app.belnotia.store.SessionViewModel;
 
-
 /**
  * One-shot check of the session's custom lesson request. l builds a fresh copy per start, and j
  * runs n once with no suspension point.

@@ -10,7 +10,6 @@ import app.belnotia.ui5.PracticeScreens;
 
 import app.belnotia.store.SessionViewModel;
 
-
 import app.belnotia.voice.CallScreenKt;
 
 /**

@@ -22,7 +22,6 @@ import app.belnotia.friends.FriendsScreenKt;
 
 import t0.E;
 
-
 import app.avatar.ui.WhiteColors;
 import app.avatar.ui.AppWidgetsKt;
 import app.avatar.ui.AvatarPalette;

@@ -10,7 +10,6 @@ import app.belnotia.ui8.HomeScreens;
 
 import java.util.List;
 
-
 /**
  * Callback that writes text into state. Kind 0 does only that; any other kind also gives haptic
  * feedback.

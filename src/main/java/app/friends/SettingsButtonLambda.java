@@ -10,7 +10,6 @@ import app.account.SettingsComposables;
 import app.avatar.ui.StateResetAction;
 import app.belnotia.friends.ProfileActionComposables;
 
-
 /** Dialog button lambdas merged into one class; {@code caseIndex} selects the body that runs. */
 public final class SettingsButtonLambda implements I3.e_2 {
     /**

@@ -39,7 +39,6 @@ import s.x_2;
 
 import t0.E;
 
-
 /** Several composable lambdas merged into one class; {@code caseIndex} selects the body that runs. */
 public final class SettingsSectionLambda implements I3.f_2 {
     /**

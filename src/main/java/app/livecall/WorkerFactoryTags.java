@@ -2,7 +2,6 @@ package app.livecall;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * TAG is computed once when the class is first loaded.
  */

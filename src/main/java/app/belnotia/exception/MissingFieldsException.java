@@ -1,6 +1,5 @@
 package app.belnotia.exception;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 

@@ -18,7 +18,6 @@ import runtime.State;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function4;
 
-
 import coroutines.CoroutineScope;
 
 import ui.Alignment;

@@ -5,7 +5,6 @@ import app.belnotia.services.BoardRow;
 
 import kotlin.jvm.functions.Function0;
 
-
 import session.SessionState;
 
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.belnotia.friends;
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.Standing;
 
-
 public final class StandingEntry extends ListEntry {
     public final int rank;
     public final Standing row;

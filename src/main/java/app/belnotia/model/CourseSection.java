@@ -1,6 +1,5 @@
 package app.belnotia.model;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import h4.E;
 import h4.P_2;

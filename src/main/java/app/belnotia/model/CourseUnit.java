@@ -3,7 +3,6 @@ package app.belnotia.model;
 import kotlin.jvm.internal.Intrinsics;
 import B.j_2;
 
-
 import app.belnotia.answers.UnitColor;
 
 import h4.G_2;

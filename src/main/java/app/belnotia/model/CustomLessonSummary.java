@@ -1,6 +1,5 @@
 package app.belnotia.model;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import shared.CustomLevel;
 import app.belnotia.answers.UnitColor;

@@ -1,6 +1,5 @@
 package app.belnotia.model;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.answers.LeagueOutcome;
 import app.belnotia.answers.LeagueTierSerializer;

@@ -3,7 +3,6 @@ package app.belnotia.model;
 import kotlin.jvm.internal.Intrinsics;
 import B.j_2;
 
-
 import L3.a_2;
 
 import app.belnotia.answers.HairStyle;

@@ -1,6 +1,5 @@
 package app.belnotia.services;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.belnotia.model.CustomLessonSummary;
 

@@ -3,7 +3,6 @@ package app.belnotia.services;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
-
 import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializerHelpers;

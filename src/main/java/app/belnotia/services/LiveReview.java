@@ -3,7 +3,6 @@ package app.belnotia.services;
 import kotlin.jvm.internal.Intrinsics;
 import B.Strings;
 
-
 import h4.E;
 import h4.P_2;
 import h4.S_2;

@@ -1,6 +1,5 @@
 package app.belnotia.services;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import h4.P_2;
 import h4.S_2;

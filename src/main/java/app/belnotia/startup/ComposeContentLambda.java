@@ -12,7 +12,6 @@ import app.belnotia.ui2.UiComponents;
 
 import kotlin.jvm.functions.Function2;
 
-
 import keys.RecomposeHelper;
 
 import material.TextKt;

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import functions.Callback;
 
-
 import app.account.ProfileScreens;
 
 import semantics.SemanticsPropertiesKt;

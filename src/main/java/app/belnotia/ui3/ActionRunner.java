@@ -22,7 +22,6 @@ import app.belnotia.ui8.HomeScreens;
 import I3.ActionCallback;
 import I3.Callback;
 
-
 import kotlin.Unit;
 
 /**

@@ -23,7 +23,6 @@ import app.belnotia.voice.CallScreenKt;
 
 import kotlin.Unit;
 
-
 import kotlin.collections.CollectionsKt;
 
 import functions.Callback;

@@ -55,7 +55,6 @@ import app.belnotia.voice.CallComposables;
 
 import kotlin.Unit;
 
-
 import clip.ClipModifiers;
 
 import kotlin.collections.CollectionsKt;

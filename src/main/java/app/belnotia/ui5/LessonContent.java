@@ -6,7 +6,6 @@ import actions.StateSetter;
 
 import app.belnotia.model.CustomLesson;
 
-
 import kotlin.collections.EmptyList;
 
 import core.ValuePair;

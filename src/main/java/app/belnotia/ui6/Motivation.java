@@ -2,7 +2,6 @@ package app.belnotia.ui6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Motivation {
     public final String title;
     public final String shortTitle;

@@ -65,7 +65,6 @@ import I3.ActionCallback;
 import I3.Callback;
 import kotlin.jvm.functions.Function2;
 
-
 import X.Alignments;
 import X.ComposedModifiers;
 import X.HorizontalAlignment;

@@ -31,7 +31,6 @@ import s.u_2;
 
 import t0.E;
 
-
 /**
  * Content for a tile scope: an icon circle, a title and an optional subtitle. $isActive picks
  * between $primaryColor and the muted palette colors.

@@ -46,7 +46,6 @@ import B.Strings;
 
 import kotlin.jvm.functions.Function4;
 
-
 import k.RecomposeHelper;
 
 import v0.ComposeFactory;

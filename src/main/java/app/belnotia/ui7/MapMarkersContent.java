@@ -6,7 +6,6 @@ import H.TextKt;
 import I3.Callback;
 import kotlin.jvm.functions.Function3;
 
-
 import L.ComposerEmptyObject;
 import L.Composer;
 import L.ComposeUtils;

@@ -3,7 +3,6 @@ package app.belnotia.ui7;
 import kotlin.jvm.internal.Intrinsics;
 import B.Strings;
 
-
 import app.belnotia.answers.UnitColor;
 
 import k.RecomposeHelper;

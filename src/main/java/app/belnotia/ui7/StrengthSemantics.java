@@ -6,7 +6,6 @@ import C0.SemanticsScope;
 
 import I3.Callback;
 
-
 import kotlin.Unit;
 
 public final class StrengthSemantics implements Callback {

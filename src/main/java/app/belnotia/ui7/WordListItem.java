@@ -35,7 +35,6 @@ import s.w_2;
 
 import t0.E;
 
-
 import w3.l_2;
 
 /**

@@ -119,7 +119,6 @@ import s.w_2;
 
 import t4.d_2;
 
-
 import kotlin.collections.EmptyList;
 
 /**

@@ -102,7 +102,6 @@ import s.u_2;
 
 import t0.E;
 
-
 import w0.O0_2;
 import w0.g0_2;
 

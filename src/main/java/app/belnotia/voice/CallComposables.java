@@ -25,7 +25,6 @@ import I3.ActionCallback;
 import I3.Callback;
 import kotlin.jvm.functions.Function2;
 
-
 import E0.TextStyle;
 
 import P0.TextAlignment;

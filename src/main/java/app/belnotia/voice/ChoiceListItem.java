@@ -7,7 +7,6 @@ import L.Composer;
 
 import I3.ItemContentSlot;
 
-
 import X.Modifier2;
 
 import app.belnotia.answers.TalkScenario;

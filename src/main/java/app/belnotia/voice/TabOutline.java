@@ -1,6 +1,5 @@
 package app.belnotia.voice;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.GenericOutline;
 

@@ -3,7 +3,6 @@ package app.belnotia.voice;
 import kotlin.jvm.internal.Intrinsics;
 import I3.Callback;
 
-
 import app.graphics.Brush;
 
 import app.graphics.Color;

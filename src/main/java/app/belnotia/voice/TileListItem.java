@@ -9,7 +9,6 @@ import L.ComposerEmptyObject;
 
 import I3.ItemContentSlot;
 
-
 import X.Modifier2;
 
 import app.belnotia.answers.TalkScenario;

@@ -5,7 +5,6 @@ import H.TextKt;
 
 import kotlin.jvm.functions.Function4;
 
-
 import E0.TextStyle;
 
 import L.Composer;

@@ -14,7 +14,6 @@ import internal.GeneratedSerializer;
 import internal.SerializationHelper;
 import internal.StringSerializers;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
