@@ -32,7 +32,7 @@ public final class UvmEntryList extends U2.a_2 {
             for (int i = 0; i < arrayList.size(); i++) {
                 UvmEntry uvmEntry = arrayList.get(i);
                 JSONArray jSONArray2 = new JSONArray();
-                jSONArray2.put(uvmEntry.matcherProtectionType);
+                jSONArray2.put(uvmEntry.userVerificationMethod);
                 jSONArray2.put(uvmEntry.keyProtectionType);
                 jSONArray2.put(uvmEntry.matcherProtectionType);
                 jSONArray.put(i, jSONArray2);

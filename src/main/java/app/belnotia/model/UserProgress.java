@@ -39,7 +39,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Persisted user state with 45 properties, each optional in the stored form. Each default is
+ * Persisted user state with 46 properties, each optional in the stored form. Each default is
  * written in three places that must agree: the settings constructor, the fallbacks in deserialize,
  * and the skip checks in serialize. Adding a property needs all of these at the same index: a
  * descriptor entry, a serializers slot, a childSerializers slot, a decode case with its mask bit,
@@ -111,7 +111,7 @@ public final class UserProgress {
         }
 
         static {
-            // The 45 must equal the number of names registered below. Each name is the key in the
+            // The 46 must equal the number of names registered below. Each name is the key in the
             // stored form. Its position is the index used by childSerializers, the decode switch
             // and the encode calls, so reordering or renaming entries breaks reading of existing
             // data.
@@ -840,7 +840,7 @@ public final class UserProgress {
 
     /**
      * This leaves every field at Java defaults: references null, numbers zero, booleans false.
-     * deserialize assigns all 45 fields after calling it.
+     * deserialize assigns all 46 fields after calling it.
      */
     public UserProgress() {
     }
@@ -910,8 +910,8 @@ public final class UserProgress {
             return false;
         }
         UserProgress stu = (UserProgress)other;
-        // This compares all 45 fields, including joined and heartsUpdatedAt. Two records built at
+        // This compares all 46 fields, including joined and heartsUpdatedAt. Two records built at
         // different milliseconds are therefore unequal even if their other content is identical.
-        return this.onboarded == stu.onboarded && Intrinsics.areEqual(this.name, stu.name) && Intrinsics.areEqual(this.avatar, stu.avatar) && this.joined == stu.joined && Intrinsics.areEqual(this.motivations, stu.motivations) && this.priorLevel == stu.priorLevel && this.dailyGoal == stu.dailyGoal && Intrinsics.areEqual(this.nodeProgress, stu.nodeProgress) && this.totalXP == stu.totalXP && Intrinsics.areEqual(this.xpByDay, stu.xpByDay) && Intrinsics.areEqual(this.secondsByDay, stu.secondsByDay) && this.streak == stu.streak && this.longestStreak == stu.longestStreak && Intrinsics.areEqual(this.lastStreakDay, stu.lastStreakDay) && Intrinsics.areEqual(this.practicedDays, stu.practicedDays) && Intrinsics.areEqual(this.frozenDays, stu.frozenDays) && this.streakFreezes == stu.streakFreezes && Intrinsics.areEqual(this.plusFreezeAt, stu.plusFreezeAt) && this.gems == stu.gems && Intrinsics.areEqual(this.outfit, stu.outfit) && Intrinsics.areEqual(this.ownedOutfits, stu.ownedOutfits) && this.hearts == stu.hearts && this.heartsUpdatedAt == stu.heartsUpdatedAt && Intrinsics.areEqual(this.xpBoostUntil, stu.xpBoostUntil) && this.lessonsCompleted == stu.lessonsCompleted && this.perfectLessons == stu.perfectLessons && this.storiesCompleted == stu.storiesCompleted && this.bestCombo == stu.bestCombo && this.questsClaimed == stu.questsClaimed && this.speakingCorrect == stu.speakingCorrect && Intrinsics.areEqual(this.conversations, stu.conversations) && Intrinsics.areEqual(this.wordStats, stu.wordStats) && Intrinsics.areEqual(this.mistakes, stu.mistakes) && Intrinsics.areEqual(this.quests, stu.quests) && Intrinsics.areEqual(this.monthlyQuestPoints, stu.monthlyQuestPoints) && Intrinsics.areEqual(this.league, stu.league) && Intrinsics.areEqual(this.pendingLeagueResult, stu.pendingLeagueResult) && Intrinsics.areEqual(this.leagueResultWeek, stu.leagueResultWeek) && this.promotions == stu.promotions && this.topThreeFinishes == stu.topThreeFinishes && Intrinsics.areEqual(this.seenAchievementTiers, stu.seenAchievementTiers) && Intrinsics.areEqual(this.listeningPausedUntil, stu.listeningPausedUntil) && Intrinsics.areEqual(this.speakingPausedUntil, stu.speakingPausedUntil) && Intrinsics.areEqual(this.settings, stu.settings) && Intrinsics.areEqual(this.games, stu.games);
+        return this.onboarded == stu.onboarded && Intrinsics.areEqual(this.name, stu.name) && Intrinsics.areEqual(this.avatar, stu.avatar) && this.joined == stu.joined && Intrinsics.areEqual(this.motivations, stu.motivations) && this.priorLevel == stu.priorLevel && this.dailyGoal == stu.dailyGoal && Intrinsics.areEqual(this.nodeProgress, stu.nodeProgress) && this.totalXP == stu.totalXP && Intrinsics.areEqual(this.xpByDay, stu.xpByDay) && Intrinsics.areEqual(this.secondsByDay, stu.secondsByDay) && this.streak == stu.streak && this.longestStreak == stu.longestStreak && Intrinsics.areEqual(this.lastStreakDay, stu.lastStreakDay) && Intrinsics.areEqual(this.practicedDays, stu.practicedDays) && Intrinsics.areEqual(this.frozenDays, stu.frozenDays) && this.streakFreezes == stu.streakFreezes && Intrinsics.areEqual(this.plusFreezeAt, stu.plusFreezeAt) && this.gems == stu.gems && Intrinsics.areEqual(this.outfit, stu.outfit) && Intrinsics.areEqual(this.ownedOutfits, stu.ownedOutfits) && this.hearts == stu.hearts && this.heartsUpdatedAt == stu.heartsUpdatedAt && Intrinsics.areEqual(this.xpBoostUntil, stu.xpBoostUntil) && this.lessonsCompleted == stu.lessonsCompleted && this.perfectLessons == stu.perfectLessons && this.storiesCompleted == stu.storiesCompleted && this.bestCombo == stu.bestCombo && this.questsClaimed == stu.questsClaimed && this.speakingCorrect == stu.speakingCorrect && Intrinsics.areEqual(this.conversations, stu.conversations) && Intrinsics.areEqual(this.wordStats, stu.wordStats) && Intrinsics.areEqual(this.mistakes, stu.mistakes) && Intrinsics.areEqual(this.quests, stu.quests) && Intrinsics.areEqual(this.monthlyQuestPoints, stu.monthlyQuestPoints) && Intrinsics.areEqual(this.league, stu.league) && Intrinsics.areEqual(this.pendingLeagueResult, stu.pendingLeagueResult) && Intrinsics.areEqual(this.leagueResultWeek, stu.leagueResultWeek) && this.promotions == stu.promotions && this.topThreeFinishes == stu.topThreeFinishes && Intrinsics.areEqual(this.seenAchievementTiers, stu.seenAchievementTiers) && Intrinsics.areEqual(this.listeningPausedUntil, stu.listeningPausedUntil) && Intrinsics.areEqual(this.speakingPausedUntil, stu.speakingPausedUntil) && Intrinsics.areEqual(this.settings, stu.settings) && Intrinsics.areEqual(this.games, stu.games) && this.announcementsEnabled == stu.announcementsEnabled;
     }
 }

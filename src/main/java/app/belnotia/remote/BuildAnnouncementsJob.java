@@ -43,9 +43,9 @@ public final class BuildAnnouncementsJob extends B3.j_2 implements I3.e_2 {
             else {
                 voice = "marin";
             }
-            String variant = ClipCache.pickVariant(text, voice, false);
-            AudioCache audioCache = AudioCache.instance;
-            String cachedKey = AudioCache.findCachedKey(text, voice, variant, false);
+            String variant = AudioCache.findCachedKey(text, voice, false);
+            ClipCache clipCache = ClipCache.INSTANCE;
+            String cachedKey = clipCache.lookupClip(text, voice, variant, false);
             v3.o_2 foundClip;
             // A pair is dropped only when a variant was picked and no cached key exists for it.
             // With a null variant the triple is kept, even if cachedKey is null.

@@ -49,9 +49,9 @@ object Analytics {
     var startedAt = 0L
     @Volatile private var retryAfter = 0L
 
-    /** Leading arguments passed to [UsageSender.send] with every batch. */
-    var endpoint = ""
+    /** Leading arguments passed to [AccountService.sendEvents] with every batch. */
     var appVersion = ""
+    var osVersion = ""
     var locale = ""
 
     /** [track] under the name the story screens call. */
@@ -127,7 +127,7 @@ object Analytics {
                 if (batch.isEmpty()) return
 
                 val ok = try {
-                    AccountService.sendEvents(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
+                    AccountService.sendEvents(appVersion, osVersion, locale, JsonArray(batch.map { toPayload(it) }))
                     true
                 } catch (e: CancellationException) {
                     throw e

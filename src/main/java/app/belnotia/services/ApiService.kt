@@ -25,7 +25,7 @@ object ApiService {
     /**
      * The list arrives wrapped in an object, and only its blocked field is returned.
      */
-    suspend fun getBlockedList(): List<Card> =
+    suspend fun getBlockedList(): List<Person> =
         decode(BlockedReply.serializer(), AccountService.send(AccountService.client) { ApiFetch.fetchBlocks() as Request }).blocked
 
     suspend fun getCard(id: String): Card =

@@ -37,7 +37,7 @@ public final class BlockedReply {
      * for Person elements, shared by childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] blockedSerializers;
-    public final List<Card> blocked;
+    public final List<Person> blocked;
 
     @Hidden
     public static final class $serializer implements GeneratedSerializer {
