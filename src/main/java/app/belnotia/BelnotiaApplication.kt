@@ -172,8 +172,8 @@ class BelnotiaApplication : Application() {
     val file = File(applicationContext.filesDir, "analytics-queue.json")
     Analytics.fileRef = file
     // The take calls cap field lengths at 32, 32 and 16 characters.
-    Analytics.appVersion = "1.0.18 (18)".take(32)
-    Analytics.osVersion = Build.VERSION.RELEASE.take(32)
+    Analytics.endpoint = "1.0.18 (18)".take(32)
+    Analytics.appVersion = Build.VERSION.RELEASE.take(32)
     Analytics.locale = Locale.getDefault().toString().take(16)
     synchronized(Analytics.queue) {
       Analytics.queue += try {

@@ -146,7 +146,7 @@ public final class CourseUnit {
         if (!Intrinsics.areEqual(this.description, courseUnit.description)) {
             return false;
         }
-        // color is compared by reference. The other fields go through i_2.a.
+        // color is compared by reference. The other fields go through Intrinsics.areEqual.
         if (this.color != courseUnit.color) {
             return false;
         }

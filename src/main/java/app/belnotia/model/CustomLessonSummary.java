@@ -68,7 +68,8 @@ public final class CustomLessonSummary {
 
   /**
    * Direct constructor with no defaults, so every argument is required, including createdAt. Each
-   * reference argument goes through i_2.e with its name before assignment.
+   * reference argument goes through Intrinsics.checkNotNullParameter with its name before
+   * assignment.
    */
   public CustomLessonSummary(String id, String topic, CustomLevel level, long createdAt, String title, String emoji, UnitColor color, String description) {
     Intrinsics.checkNotNullParameter(id, "id");

@@ -50,8 +50,8 @@ object Analytics {
     @Volatile private var retryAfter = 0L
 
     /** Leading arguments passed to [AccountService.sendEvents] with every batch. */
+    var endpoint = ""
     var appVersion = ""
-    var osVersion = ""
     var locale = ""
 
     /** [track] under the name the story screens call. */
@@ -127,7 +127,7 @@ object Analytics {
                 if (batch.isEmpty()) return
 
                 val ok = try {
-                    AccountService.sendEvents(appVersion, osVersion, locale, JsonArray(batch.map { toPayload(it) }))
+                    AccountService.sendEvents(endpoint, appVersion, locale, JsonArray(batch.map { toPayload(it) }))
                     true
                 } catch (e: CancellationException) {
                     throw e

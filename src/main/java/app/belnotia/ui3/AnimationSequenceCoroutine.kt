@@ -58,7 +58,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
     }
 
 /**
- * The splash screen's LaunchedEffect block (Java casts it to a SuspendFunction2): runs
+ * The splash screen's LaunchedEffect block (Java casts it to a Function2): runs
  * [animationSequence] in the effect's scope with the animatables in the order given.
  */
 @Suppress("UNCHECKED_CAST")
